@@ -1,0 +1,158 @@
+package com.bradavio.core.navigation;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.CloseableKt;
+import unnamed.CompositeDecoder;
+import unnamed.ErrorReporter;
+import unnamed.GeneratedSerializer;
+import unnamed.GroupsIcons;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.PrimitiveKind;
+import unnamed.Route;
+import unnamed.Scopes;
+import unnamed.Serializable;
+import unnamed.SerializerMarker;
+import unnamed.Utils;
+
+/**
+ * Route carrying a chat id. It is encoded as a structure with one required int element, "chatId".
+ */
+@Serializable
+public final class AssistantHistoryRoute implements Route {
+    public static final Companion Companion = new Companion();
+    public final int chatId;
+
+    @SerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
+        private static final SerialDescriptor descriptor;
+        public static final $serializer INSTANCE;
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return Scopes.EMPTY_SERIALIZERS;
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // The serial name is this class's fully qualified name, so moving or renaming the
+            // class changes the encoded form. The 1 is the element count.
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.bradavio.core.navigation.AssistantHistoryRoute", serializer, 1);
+            // false marks chatId as required, so absence is an error, not a default.
+            generatedDescriptor.addElement("chatId", false);
+            descriptor = generatedDescriptor;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{PrimitiveKind.INSTANCE};
+        }
+
+        @Override
+        public final AssistantHistoryRoute deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder composite = decoder.a(desc);
+            boolean reading = true;
+            int seenFields = 0;
+            int chatId = 0;
+
+            while (reading) {
+                int index = composite.decodeElementIndex(desc);
+                // -1 means no elements remain in the structure.
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    chatId = composite.decodeIntElement(desc, 0);
+                    // Sets bit 0 of the seen-fields mask. The AssistantHistoryRoute constructor
+                    // checks this bit.
+                    seenFields = 1;
+                } else {
+                    // Any index other than 0 is reported as an unknown field.
+                    ErrorReporter.throwUnknownField(index);
+                    return null;
+                }
+            }
+            composite.endStructure(desc);
+            // If chatId never appeared, seenFields stays 0 and the constructor throws a
+            // missing-field error.
+            return new AssistantHistoryRoute(seenFields, chatId);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (AssistantHistoryRoute) value);
+        }
+
+        public final void serialize(Encoder encoder, AssistantHistoryRoute value) {
+            encoder.getClass();
+            value.getClass();
+            SerialDescriptor desc = descriptor;
+            CloseableKt composite = encoder.a(desc);
+            composite.encodeIntElement(0, value.chatId, desc);
+            composite.endStructure(desc);
+        }
+    }
+
+    /**
+     * Used by deserialization. For example, seenFields 1 keeps chatId, while seenFields 0 throws,
+     * even though chatId then holds 0.
+     */
+    public AssistantHistoryRoute(int seenFields, int chatId) {
+        // Bit 0 is set when chatId was present in the input.
+        if (1 == (seenFields & 1)) {
+            this.chatId = chatId;
+        } else {
+            GroupsIcons.throwMissingField(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+
+    /**
+     * Direct construction; any int is accepted.
+     */
+    public AssistantHistoryRoute(int chatId) {
+        this.chatId = chatId;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AssistantHistoryRoute)) {
+            return false;
+        }
+        AssistantHistoryRoute assistantHistoryRoute = (AssistantHistoryRoute) other;
+        // Two routes are equal exactly when their chatId values match.
+        return this.chatId == assistantHistoryRoute.chatId;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.chatId);
+    }
+
+    @Override
+    public final String toString() {
+        return Utils.joinStringIntString("AssistantHistoryRoute(chatId=", this.chatId, ")");
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

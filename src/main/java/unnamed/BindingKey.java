@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Two keys are equal only when they hold the very same delegate instance.
+ */
+final class BindingKey extends NodeElementBase {
+   public final UnaryFunction delegate;
+
+   public BindingKey(UnaryFunction delegate) {
+      super();
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof BindingKey)) {
+         return false;
+      } else {
+         UnaryFunction otherDelegate = ((BindingKey)other).delegate;
+         return this.delegate == otherDelegate;
+      }
+   }
+
+   @Override
+   public final ElementNode createState() {
+      ForwardingNode node = new ForwardingNode();
+      node.target = this.delegate;
+      return node;
+   }
+
+   @Override
+   public final int hashCode() {
+      // Identical delegates have equal hashCodes, so this stays consistent with the identity
+      // equals.
+      return this.delegate.hashCode();
+   }
+
+   @Override
+   public final void updateState(ElementNode node) {
+      ((ForwardingNode)node).target = this.delegate;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A disposable handle that also exposes a parent and receives exceptions through handleException.
+ */
+public interface ChildJob extends DisposableHandle {
+    Disposable getParent();
+
+    boolean handleException(final Throwable cause);
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+public final class ClockHandController implements wp5 {
+    public float hourAngle;
+    public final xp5 handState;
+    public final fz3 angleState;
+    public final ie4 clock;
+    public final ck3 minute;
+    public float minuteAngle;
+    public rh rotation;
+
+    public ClockHandController(xp5 hand, ie4 clock) {
+        this.handState = hand;
+        this.clock = clock;
+        // Hour wraps with % 12, so 15 and 3 give the same angle. Hour 3 gives 3 * 0.5236 - 1.5708
+        // = 0 rad; minute 15 gives 15 * 0.1047 - 1.5708 = 0 rad.
+        this.angleState = qk4.l(new ff1(0.0f));
+        // 30 degrees per hour, with 12 o'clock pointing up
+        this.hourAngle = hand.c.h() % 12 * 0.5235988f - 1.5707964f;
+        // 6 degrees per minute, with 0 pointing up
+        this.minuteAngle = hand.d.h() * 0.10471976f - 1.5707964f;
+        this.rotation = iq2.F(this.hourAngle);
+        this.minute = new ck3();
+    }
+
+    /**
+     * Java % keeps the dividend's sign, so negatives are shifted up into [0, 2π). For example,
+     * -π/2 becomes 3π/2.
+     */
+    public static float normalizeAngle(float angle) {
+        double d = angle % 6.283185307179586d;
+        if (d < 0.0d) {
+            d += 6.283185307179586d;
+        }
+        return (float) d;
+    }
+
+    // Returns the angle equivalent to targetAngle that lies closest to the current rotation.
+    public final float closestAngle(float targetAngle) {
+        // Wraps the difference into (-π, π]. With rotation 0.1 and target 6.2, delta goes from
+        // -6.1 to 0.183, and the result is -0.083, which equals 6.2 mod 2π.
+        float delta = ((Number) this.rotation.d()).floatValue() - targetAngle;
+        while (delta > 3.1415927f) {
+            delta -= 6.2831855f;
+        }
+        while (delta <= -3.1415927f) {
+            delta += 6.2831855f;
+        }
+        return ((Number) this.rotation.d()).floatValue() - delta;
+    }
+
+    public final float getAngle() {
+        return ((ff1) this.angleState.getValue()).h;
+    }
+
+    public final void setSelection(int i) {
+        this.handState.b.setValue(new vp5(i));
+    }
+
+    @Override // unnamed.wp5
+    public final boolean c() {
+        return this.handState.a;
+    }
+
+    @Override // unnamed.wp5
+    public final int b() {
+        return this.handState.b();
+    }
+
+    @Override // unnamed.wp5
+    public final void a(int hour) {
+        this.hourAngle = hour % 12 * 0.5235988f - 1.5707964f;
+        this.handState.a(hour);
+        // The rotation only snaps to the new hour while selection 0 is active; otherwise only
+        // hourAngle changes.
+        if (this.handState.b() == 0) {
+            this.rotation = iq2.F(this.hourAngle);
+        }
+    }
+
+    @Override // unnamed.wp5
+    public final int d() {
+        return this.handState.c.h();
+    }
+}

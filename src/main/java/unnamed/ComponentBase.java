@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to AppComposables.
+ */
+public abstract class ComponentBase extends AppComposables {}

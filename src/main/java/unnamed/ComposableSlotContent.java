@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * One Function2 serves two composable lambdas, chosen by variant. Variant 0 renders the dialog
+ * button, and variant 1 shows the closeable dialog.
+ */
+public final class ComposableSlotContent implements Function2 {
+   public final byte variant;
+   public final ComposableContent content;
+   public final DialogController closeHandler;
+   public final DialogButtonState state;
+
+   /**
+    * The int parameter is ignored. This overload only selects variant 1.
+    */
+   public ComposableSlotContent(DialogButtonState state, DialogController closeHandler, ComposableContent content, int unused) {
+      this.variant = 1;
+      this.state = state;
+      this.closeHandler = closeHandler;
+      this.content = content;
+   }
+
+   public ComposableSlotContent(DialogButtonState state, DialogController closeHandler, ComposableContent content) {
+      this.variant = 0;
+      this.state = state;
+      this.closeHandler = closeHandler;
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      Unit unit = Unit.INSTANCE;
+      DialogButtonState state = this.state;
+      switch (this.variant) {
+         case 0: {
+            SlotComposer composer = (SlotComposer) first;
+            int flags = (Integer) second;
+            // Renders unless the changed flags allow the composer to skip this call.
+            if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+               if (state.completed) {
+                  // Each branch has its own group key, so remembered values from one branch are
+                  // never reused by the other.
+                  composer.startGroup(899477956);
+                  DialogController closeHandler = this.closeHandler;
+                  boolean changed = composer.changed(closeHandler);
+                  Object remembered = composer.rememberedValue();
+                  // The close action is rebuilt only when closeHandler changed or nothing was
+                  // remembered yet, so recompositions keep the same instance.
+                  if (changed || remembered == ComposeConstants.EMPTY) {
+                     DispatchAction2 closeAction = new DispatchAction2(0, closeHandler, DialogController.class, "close", "close()V", 0, (byte) 5);
+                     composer.updateRememberedValue(closeAction);
+                     remembered = closeAction;
+                  }
+
+                  CloseableKt.button((ComposableContent) (CallbackWrapper) remembered, null, false, null, null, null, AssistantHistoryScreenHost.closeButtonContent, composer, 805306368, 510);
+                  composer.endGroup(false);
+               } else {
+                  composer.startGroup(899481577);
+                  // The button is disabled while the state is loading.
+                  boolean enabled = !state.loading;
+                  ComposableBlock label = CreationExtrasFactory.composableLambda(903303783, new MultiSlotComposable(state, (byte) 17), composer);
+                  CloseableKt.button(this.content, null, enabled, null, null, null, label, composer, 805306368, 506);
+                  composer.endGroup(false);
+               }
+            } else {
+               composer.skipGroup();
+            }
+            return unit;
+         }
+         default: {
+            SlotComposer composer = (SlotComposer) first;
+            int changedFlags = CreationExtrasFactory.changedFlags(9);
+            AutofillIconHelpers.showCloseableDialog(state, this.closeHandler, this.content, composer, changedFlags);
+            return unit;
+         }
+      }
+   }
+}

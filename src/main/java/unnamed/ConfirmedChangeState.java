@@ -1,0 +1,77 @@
+package unnamed;
+
+public final class ConfirmedChangeState {
+
+    public final boolean busy;
+    public final boolean acknowledged;
+    public final String error;
+
+    public ConfirmedChangeState(boolean busy_, boolean ack_, String err) {
+        this.busy = busy_;
+        this.acknowledged = ack_;
+        this.error = err;
+    }
+
+    /**
+     * A clear bit 1 means busy: mask 0 gives busy=true and mask 1 gives busy=false. acknowledged
+     * is always false and error null.
+     */
+    public ConfirmedChangeState(int mask) {
+
+        this((mask & 1) == 0, false, null);
+    }
+
+    /**
+     * Mask bits keep fields from rec: 1 keeps busy, 2 keeps acknowledged, 4 keeps error. Example:
+     * mask 6 takes only the busy argument.
+     */
+    public static ConfirmedChangeState copy(
+            ConfirmedChangeState rec,
+            boolean busy,
+            boolean bit2,
+            String error, int mask) {
+        if ((mask & 1) != 0) {
+            busy = rec.busy;
+        }
+        if ((mask & 2) != 0) {
+            bit2 = rec.acknowledged;
+        }
+        if ((mask & 4) != 0) {
+            error = rec.error;
+        }
+        // rec must be non-null even when mask is 0, because this check throws on null.
+        rec.getClass();
+        return new ConfirmedChangeState(busy, bit2, error);
+    }
+
+    /**
+     * Active when busy or acknowledged. The error does not affect this.
+     */
+    public final boolean isActive() {
+        return this.busy || this.acknowledged;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (other instanceof ConfirmedChangeState) {
+            ConfirmedChangeState rhs = (ConfirmedChangeState) other;
+            return this.busy == rhs.busy && this.acknowledged == rhs.acknowledged && ObjectUtils.areEqual(this.error, rhs.error);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = HashUtils.hashWithBoolean(Boolean.hashCode(this.busy) * 31, 31, this.acknowledged);
+        String errVal = this.error;
+        return result + (errVal == null ? 0 : errVal.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ConfirmedChangeState(busy=");
+        sb.append(this.busy).append(", acknowledged=").append(this.acknowledged).append(", error=");
+        return IntHashes.appendTwoAndBuild(sb, this.error, ")");
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Holds the arguments of one AppComposables.renderContent call so it can be replayed with only a
+ * Composer.
+ */
+public final class ContentLambda implements Function2
+{
+    public final String firstText;
+    public final String secondText;
+    public final String thirdText;
+    public final String fourthText;
+    public final ComposableContent content;
+    public final Function1 callback;
+    public final short changedFlags;
+    
+    public ContentLambda(final String firstText, final String secondText, final String thirdText, final String fourthText, final ComposableContent content, final Function1 callback, final int changedFlags) {
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+        this.fourthText = fourthText;
+        this.content = content;
+        this.callback = callback;
+        // Narrowed to short, so only the low 16 bits of the flags are kept.
+        this.changedFlags = (short)changedFlags;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        ((Integer)o2).getClass();
+        // The Integer argument is only checked for null. The stored flags, with bit 0 forced on,
+        // are passed instead.
+        AppComposables.renderContent(this.firstText, this.secondText, this.thirdText, this.fourthText, this.content, this.callback, (Composer)o, CreationExtrasFactory.updateChangedFlags(this.changedFlags | 0x1));
+        return Unit.INSTANCE;
+    }
+}

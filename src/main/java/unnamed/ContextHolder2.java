@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Keeps the Context exactly as passed.
+ */
+public final class ContextHolder2 {
+    public final Context context;
+
+    public ContextHolder2(Context context) {
+        this.context = context;
+    }
+}

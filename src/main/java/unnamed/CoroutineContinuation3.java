@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * resumeWith sets the sign bit of resumeState to mark a resumption, then re-enters runSuspend with
+ * this continuation.
+ */
+public final class CoroutineContinuation3 extends BaseContinuation {
+
+    public int resumeState;
+    public Object result;
+    public final SessionJob delegate;
+
+    public SessionJob firstSuspension;
+    public SessionJob secondSuspension;
+
+    public CoroutineContinuation3(SessionJob chatViewModel, BaseContinuation baseContinuation) {
+        super(baseContinuation);
+        delegate = chatViewModel;
+    }
+
+    @Override
+    public final Object resumeWith(Object obj) {
+        result = obj;
+        resumeState = resumeState | 0x80000000;
+        return SessionJob.runSuspend(delegate, this);
+    }
+
+}

@@ -1,0 +1,173 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+
+class DispatchCoroutine(
+    val owner: ChatViewModel,
+    val label: Byte,
+) : suspend (CoroutineScope) -> Any? {
+
+    // The label selects which of the owner's operations this instance runs.
+    // Failed requests become a failed Result; cancellation is always rethrown.
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val repository = owner.repository
+        // Labels are read as signed ints, so any value outside 0..13 falls through to the final
+        // branch.
+        return when (label.toInt()) {
+            0 -> {
+                (ObjectUtils.observe(repository.updates) as ScoreFetcher).collect(OffsetUpdater(owner, 6))
+                Unit
+            }
+
+            1 -> {
+                // CancellationException must be caught before Throwable, or cancelling the scope
+                // would be turned into a failed Result instead of stopping this coroutine.
+                val result = try {
+                    Result.success(repository.submit(ResetRequest(owner.id), true))
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    Result.failure(e)
+                }
+                result.onSuccess {
+                    // A successful reset replaces the whole details state with defaults, dropping
+                    // any title and subtitle shown.
+                    owner.detailsState.value = DetailsState()
+                }.onFailure { e ->
+                    owner.errors.post(repository.toError(e))
+                    // On failure only the loading flag is cleared; previously loaded details stay
+                    // visible.
+                    owner.detailsState.value = owner.detailsState.value.copy(isLoading = false)
+                }
+                Unit
+            }
+
+            2 -> {
+                val result = try {
+                    Result.success(repository.submit(DetailsRequest(owner.id), true).data)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    Result.failure(e)
+                }
+                result.onSuccess { details ->
+                    owner.detailsState.value = DetailsState(details.title, details.subtitle)
+                }.onFailure { e ->
+                    owner.errors.post(repository.toError(e))
+                    owner.detailsState.value = owner.detailsState.value.copy(isLoading = false)
+                }
+                Unit
+            }
+
+            3 -> {
+                // Load errors are swallowed, but cancellation still propagates.
+                try {
+                    owner.loader.load()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    // failures of this load are ignored
+                }
+                Unit
+            }
+
+            4 -> {
+                // coroutineScope returns only after every child started by ScopedTask has
+                // finished.
+                coroutineScope(ScopedTask(owner, null))
+                Unit
+            }
+
+            // Unlike the other queries, this one is not wrapped, so any failure reaches the caller
+            // as an exception.
+            5 -> repository.query(StatusRequest(owner.id)).data
+
+            // This label and those after it, except 12, change no owner state; the caller gets the
+            // Result and handles the error.
+            6 -> try {
+                Result.success(repository.query(InfoRequest(owner.id)).data)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Result.failure(e)
+            }
+
+            7 -> try {
+                Result.success(repository.query(SummaryRequest(owner.id)).data)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Result.failure(e)
+            }
+
+            8 -> try {
+                Result.success(repository.query(ToggleRequest(owner.id, true)).data)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Result.failure(e)
+            }
+
+            9 -> try {
+                Result.success(repository.query(HistoryRequest(owner.id)).data)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Result.failure(e)
+            }
+
+            10 -> try {
+                Result.success(repository.query(UsageRequest(owner.id)).data)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Result.failure(e)
+            }
+
+            11 -> try {
+                Result.success(repository.query(StatsRequest(owner.id)).data)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Result.failure(e)
+            }
+
+            12 -> {
+                // The state holder is captured before the query so the fallback items come from
+                // the same holder that is written.
+                val listState = owner.listState
+                val result = try {
+                    Result.success(repository.query(ListRequest(owner.id)).data)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    Result.failure(e)
+                }
+                result.onFailure { e ->
+                    owner.errors.post(repository.toError(e))
+                }
+                // On failure the current items are kept.
+                listState.value = ListState(result.getOrDefault(listState.value.items), false)
+                Unit
+            }
+
+            13 -> try {
+                Result.success(repository.query(ConfigRequest(owner.id)).data)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Result.failure(e)
+            }
+
+            else -> try {
+                Result.success(repository.query(MetadataRequest(owner.id)).data)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Result.failure(e)
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * <p>An appearance with no brush, an unspecified (NaN) alpha and the
+ * unspecified color.</p>
+ */
+public final class EmptyStyle implements BrushAppearance {
+    public static final EmptyStyle INSTANCE = new EmptyStyle();
+
+    @Override
+    public final FillBrush getShape() {
+        return null;
+    }
+
+    @Override
+    public final float getAlpha() {
+        // NaN marks the alpha as unspecified rather than zero.
+        return Float.NaN;
+    }
+
+    @Override
+    public final long getColor() {
+        int compareto = Black.marker;
+        return Black.unspecified;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.time.Instant;
+
+/**
+ * Equality and hash cover all four fields. title, chatId and archivedAt may be null.
+ */
+public final class Event {
+    public final int id;
+    public final String title;
+    public final Integer chatId;
+    public final Instant archivedAt;
+
+    public Event(int id, String title, Integer chatId, Instant archivedAt) {
+        this.id = id;
+        this.title = title;
+        this.chatId = chatId;
+        this.archivedAt = archivedAt;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Event)) {
+            return false;
+        }
+        Event event = (Event) other;
+        if (this.id != event.id) {
+            return false;
+        }
+        if (!EqualityKt.areEqual(this.title, event.title)) {
+            return false;
+        }
+        if (!EqualityKt.areEqual(this.chatId, event.chatId)) {
+            return false;
+        }
+        if (!EqualityKt.areEqual(this.archivedAt, event.archivedAt)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each field is folded in with a multiplier of 31, and a null adds 0. For id 1 with the
+        // rest null: ((31 + 0) * 31 + 0) * 31 + 0 = 29791.
+        int result = Integer.hashCode(this.id) * 31;
+        result = (result + (this.title == null ? 0 : this.title.hashCode())) * 31;
+        result = (result + (this.chatId == null ? 0 : this.chatId.hashCode())) * 31;
+        return result + (this.archivedAt != null ? this.archivedAt.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return AdapterUtils.beginToString(this.id, "Event(id=", ", title=", this.title, ", chatId=")
+                .append(this.chatId).append(", archivedAt=").append(this.archivedAt).append(")").toString();
+    }
+}

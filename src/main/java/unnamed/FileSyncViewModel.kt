@@ -1,0 +1,156 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class FileSyncViewModel (val itemId: Int, val repository: QueryExecutor, val dataSource: ScoreFetcher?,): ViewModel() {
+
+    private val itemsState = MutableStateFlow<EventResult>(EventResult.Loading)
+    val itemsFlow = itemsState.asStateFlow()
+
+    private val permissionState = MutableStateFlow(GroupPermissions.DEFAULT)
+    val permissionFlow = permissionState.asStateFlow()
+    private val errorState = MutableStateFlow<String?>(null)
+    val errorFlow = errorState.asStateFlow()
+    private val loadingState = MutableStateFlow(false)
+    val loadingFlow = loadingState.asStateFlow()
+
+    private val messageState = MutableStateFlow<String?>(null)
+    val messageFlow = messageState.asStateFlow()
+    private val errorHandler = ErrorHandler2(repository::userMessage)
+    val errorFlowHolder = errorHandler.state
+
+    private val selectionState = MutableStateFlow(emptyList<SelectedItem>())
+    val selectionFlow = selectionState.asStateFlow()
+    private val channel = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    val channelFlow = channel.asSharedFlow()
+
+    var refreshJob: Job? = null
+    var isReady = false
+
+    init {
+        restartRefresh()
+        permissionState.value = GroupPermissions.DEFAULT
+
+        viewModelScope.launch {
+            observePermissions()
+        }
+        viewModelScope.launch {
+            observeSelection()
+        }
+    }
+
+    fun restartRefresh() {
+        val current = errorHandler.state.value
+
+        // Refresh is skipped while the handler state is active. Otherwise the previous job is
+        // cancelled, so one fetch runs at a time.
+        if (current.isActive()) {
+            return
+        }
+
+        refreshJob?.cancel(null)
+        refreshJob = viewModelScope.launch {
+            fetchItems()
+        }
+    }
+
+    fun markLoadingStarted() {
+        // Repeat calls are ignored while loadingState is true.
+        if (loadingState.value) {
+            return
+        }
+
+        loadingState.value = true
+        viewModelScope.launch {
+            applySelection()
+        }
+    }
+
+    suspend fun fetchItems() {
+        // A refresh over loaded data keeps showing it with isLoading true instead of reverting to
+        // Loading.
+        val current = itemsState.value.items
+        itemsState.value =
+            if (current != null) EventResult.Success(items = current, isLoading = true)
+            else EventResult.Loading
+
+        try {
+            val result = repository.executeQuery(ItemsRequest(itemId))
+            // Groups with no entries are dropped.
+            val items = result.entries.filter { it.entries.isNotEmpty() }
+            itemsState.value = EventResult.Success(items = items, isLoading = false)
+            errorState.value = null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val value = repository.userMessage(e)
+            errorState.value = value
+            // On failure, loaded items stay visible and the message goes to errorState. Error is
+            // used only when nothing was loaded. The rethrow makes refreshJob complete
+            // exceptionally.
+            itemsState.value =
+                if (current != null) EventResult.Success(items = current, isLoading = false)
+                else EventResult.Error(value)
+            throw e
+        }
+    }
+
+    fun canSelectId(integer: Int?): Boolean {
+        // A null id, or any unmet condition here, returns false.
+        val sort = canManageStorage() &&
+                isReady
+                && !loadingState.value
+                && messageState.value == null
+
+        if(sort) {
+            for (item in selectionState.value) {
+                val i = item.id.id
+                if (integer != null) {
+                    if (i == integer) {
+                        return true
+                    }
+                }
+            }
+        }
+        return false
+
+    }
+    fun canManageStorage(): Boolean {
+
+        val p1 = permissionState.value
+        // This needs ManageMemory, no error, a finished Success load and an inactive handler.
+        // Loading or Error returns false.
+        val canManage = p1.canManage(GroupPermission.ManageMemory)
+        return canManage
+                && errorState.value == null
+                && (itemsState.value as? EventResult.Success)?.let { !it.isLoading } == true
+                && !errorHandler.state.value.isActive()
+    }
+
+    fun hasItemWithId(id: Int): Boolean {
+        return itemsState.value.items?.any {
+            it.entries.isNotEmpty() && it.entries.any { it.id == id }
+        } ?: false
+    }
+
+    private suspend fun observePermissions() {
+
+    }
+
+    private suspend fun observeSelection() {
+
+    }
+
+    private suspend fun applySelection() {
+
+    }
+
+}

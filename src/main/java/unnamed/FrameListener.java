@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Both callbacks default to no-ops, so implementers override only what they use.
+ */
+public interface FrameListener extends LayoutObserver, NodeElement {
+	@Override
+	default void onTick(long value) {}
+
+	default void onLayerChanged(LayoutHandle layout) {}
+}

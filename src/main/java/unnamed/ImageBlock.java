@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Recompose callback for an image block. The int argument is only checked for null, and its value
+ * is ignored.
+ */
+public final class ImageBlock implements Lambda2 {
+  public final HomeSizedModifier painter;
+  public final float alpha;
+  public final ComposableBlock colorFilter;
+  public final short flags;
+
+  public ImageBlock(HomeSizedModifier painter, float alpha, ComposableBlock colorFilter, int flags) {
+    this.painter = painter;
+    this.alpha = alpha;
+    this.colorFilter = colorFilter;
+    this.flags = (short) flags;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object i) {
+    Composer composer = (Composer) obj;
+
+    ((Integer) i).getClass();
+
+    // Setting bit 0 before updateChangedFlags forces the block to be treated as needing
+    // recomposition.
+    int changed = CreationExtrasFactory.updateChangedFlags(flags | 1);
+
+    ImageComposables.imageBlock(this.painter, this.alpha, this.colorFilter, composer, changed);
+
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Two fitting choices. By ordinal, FILL is 0 and FIT is 1.
+ */
+public enum ImageFitMode {
+    FILL,
+    FIT;
+
+    ImageFitMode() {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.graphics.drawable.ColorDrawable;
+
+/**
+ * A mutable holder. Every field keeps its Java default until assigned.
+ */
+public final class IndicatorStyle {
+    public ColorDrawable background;
+    public float alpha;
+    public float elevation;
+    public float translationY;
+    public int width;
+    public int height;
+    public boolean visible;
+    public IndicatorShape shape;
+    public IndicatorInterpolator interpolator;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class LayoutState {
+    public float weight;
+    public ImageTarget alignment;
+    public final ErrorAdapter density;
+    public long size;
+
+    public LayoutState(ErrorAdapter density) {
+        this.density = density;
+        // size starts as constraints built from four zero values. weight starts at 0 and alignment
+        // at null.
+        this.size = ConstraintsFactory.create(0, 0, 0, 0, 15);
+    }
+}

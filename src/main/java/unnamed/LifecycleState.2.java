@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Declared in order from DESTROYED up to RESUMED; reordering changes every ordinal and compareTo
+ * result.
+ */
+public enum LifecycleState {
+   DESTROYED,
+   INITIALIZED,
+   CREATED,
+   STARTED,
+   RESUMED;
+}

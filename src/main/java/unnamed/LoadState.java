@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Declaration order fixes each constant's ordinal.
+ */
+public enum LoadState {
+    Ready,
+    Low,
+    Critical,
+    Exhausted,
+    Paused,
+    Pending;
+
+    /**
+     * Built once from values().
+     */
+    private static final EnumEntries ENTRIES = CollectionFactory.createEnumEntries(LoadState.values());
+
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+}

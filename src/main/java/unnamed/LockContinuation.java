@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class LockContinuation extends ContinuationImpl {
+    public AsyncLock lock;
+    public Object result;
+    public int label;
+    public final ImageDecodeLoader loader;
+
+    public LockContinuation(ImageDecodeLoader loader, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.loader = loader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set before re-entering load with this same continuation as its
+        // state.
+        this.label |= Integer.MIN_VALUE;
+        return this.loader.load(this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class ModifierExtensions {
+    public static final AtomicInteger idCounter = new AtomicInteger(0);
+
+    /**
+     * Wraps the callback in jf0 and appends it through f. The modifier itself is not altered.
+     */
+    public static final ag3 withCallback(ag3 modifier, q32 callback) {
+        jf0 animationCallbackWrapper = new jf0(callback);
+        return modifier.f(animationCallbackWrapper);
+    }
+
+    public static final ag3 withFlaggedCallback(ag3 modifier, boolean enabled, q32 callback) {
+        return modifier.f(new mn(callback, enabled));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * A name paired with a set of items.
+ */
+public interface NamedSet {
+    Set getItems();
+
+    String getName();
+}

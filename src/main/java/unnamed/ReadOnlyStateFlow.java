@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Read-only view of a mutable flow state that keeps a reference to its owning job. */
+public final class ReadOnlyStateFlow implements ReadableStateFlow, FlowSource, FusibleSource {
+    public final MutableFlowState state;
+    private final JobHandle job;
+
+    public ReadOnlyStateFlow(MutableFlowState state, ChildJob job) {
+        this.state = state;
+        this.job = job;
+    }
+
+    @Override
+    public final FlowSource fuse(TaskContext context, int capacity, OverflowPolicy overflow) {
+        // This flow is returned as is only with DROP_OLDEST and a capacity of 0, 1 or -2. Any
+        // other combination is fused into a new source.
+        return (capacity < 0 || capacity >= 2) && capacity != -2 || overflow != OverflowPolicy.DROP_OLDEST
+                ? StateFlowSupport.fuseStateFlow(this, context, capacity, overflow)
+                : this;
+    }
+
+    @Override
+    public final Object getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public final Object collect(ValueCollector collector, ResumePoint completion) {
+        state.collect(collector, completion);
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Loads the full reflection implementation by name only if it is on the classpath. Any listed
+ * failure leaves the base ReflectionFactory in use.
+ */
+public abstract class Reflection {
+
+    public static final ReflectionFactory factory;
+
+    public static KClassImpl createKClass(Class jClass) {
+        ReflectionFactory factory1 = factory;
+        factory1.getClass();
+        return new KClassImpl(jClass);
+    }
+
+    static {
+        ReflectionFactory impl;
+        try {
+            Object o = Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
+            impl = (ReflectionFactory) o;
+        } catch (ClassCastException | ClassNotFoundException | InstantiationException | IllegalAccessException e) {
+            impl = null;
+        }
+        if (impl == null) {
+            impl = new ReflectionFactory();
+        }
+        factory = impl;
+    }
+}

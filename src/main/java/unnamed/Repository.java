@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond Constraints.
+ */
+public interface Repository extends Constraints {
+}

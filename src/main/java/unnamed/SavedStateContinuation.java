@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Adds nothing beyond passing realSuspendBlock to ContinuationBase.
+ */
+public final class SavedStateContinuation extends ContinuationBase {
+
+    public SavedStateContinuation(Function2 realSuspendBlock) {
+        super(realSuspendBlock);
+    }
+
+}

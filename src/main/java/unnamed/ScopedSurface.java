@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to SurfaceBase.
+ */
+public interface ScopedSurface extends SurfaceBase {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.bradavio.scoring.ScoreState$Companion;
+
+/**
+ * Serialized polymorphically: the scoringMode property in the JSON names the concrete state type.
+ */
+@JsonClassDiscriminator(
+        discriminator = "scoringMode"
+)
+@Serializable
+public interface ScoreState {
+    ScoreState$Companion Companion = ScoreState$Companion.$$INSTANCE;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ScoreSummary {
+   public final long total;
+   public final long best;
+   public final boolean finished;
+
+   public ScoreSummary(long total, long best, boolean finished) {
+      this.total = total;
+      this.best = best;
+      this.finished = finished;
+   }
+
+   public final ScoreSummary combine(ScoreSummary other) {
+      // other must be non-null; best takes the larger value, and finished is true if either side
+      // is.
+      return new ScoreSummary(Saturating.sumSaturated(total, other.total), Math.max(best, other.best), finished || other.finished);
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import com.bradavio.feature.events.scoring.EditableEventType
+import com.bradavio.feature.events.scoring.ScoringDraft
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+internal class ScoringDraftLoader(private val viewModel: EventScoringViewModel) {
+    suspend operator fun invoke(scope: CoroutineScope): ScoringLoadResult {
+        // All three loads start before any is awaited, so they run concurrently; an exception from
+        // any await fails the whole load.
+        val event = scope.async { viewModel.loadEvent() }
+        val draft = scope.async { viewModel.refreshScoringDraft() }
+        val editableTypes = scope.async { viewModel.loadEditableEventTypes() }
+        return ScoringLoadResult(
+            event.await(),
+            ScoringDraft.fromDto(draft.await()),
+            editableTypes.await().map { EditableEventType.fromDto(it) },
+        )
+    }
+}

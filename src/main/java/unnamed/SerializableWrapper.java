@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Serialization goes through SerializableWrapperSerializer for all subclasses.
+ */
+@Serializable(with = SerializableWrapperSerializer.class)
+public abstract class SerializableWrapper {
+    public static final SerializableWrapperCompanion Companion = new SerializableWrapperCompanion();
+}

@@ -1,0 +1,139 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class SessionLoader(
+    val taskId: Int,
+    val repository: QueryExecutor,
+    val source: ChatRepository,
+    val config: ScoreFetcher?,
+    val scope: EventLogger
+) : ViewModel() {
+
+    /**
+     * Collection starts at once, and the cached chat is the value until the first emission. The
+     * value is null when no chat matches taskId.
+     */
+    val stateFlow = source.chats
+        .map { chats -> chats.firstOrNull { it.id == taskId } }
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.Eagerly,
+            initialValue = source.cacheChatOrNull(taskId)
+        )
+
+    private val mutableState = MutableStateFlow(GroupPermissions.DEFAULT)
+    val stateHolder = mutableState.asStateFlow()
+
+    private val resultFlow = MutableStateFlow(
+        ConfirmedChangeState(null, null, null, null, null, null, null, false)
+    )
+    val resultHolder = resultFlow.asStateFlow()
+
+    private val primaryJob = PipelineRunner(repository, viewModelScope, taskId, false)
+    val progressFlow = primaryJob.state
+
+    /**
+     * There is no replay, so events sent with no collector are lost. Up to four wait for slow
+     * collectors.
+     */
+    private val jobChannel = MutableSharedFlow<String>(extraBufferCapacity = 4)
+    val jobEvents = jobChannel.asSharedFlow()
+
+    init {
+        source.setLastChatId(taskId)
+        this.startPipelines()
+        viewModelScope.launch {
+            loadChatIfNeeded()
+        }
+    }
+
+    fun startPipelines() {
+        primaryJob.start()
+
+        viewModelScope.launch {
+            observeChats()
+        }
+        viewModelScope.launch {
+            observeProgress()
+        }
+    }
+
+    private suspend fun loadChatIfNeeded() {
+
+    }
+
+    private suspend fun observeChats() {
+
+    }
+
+    private suspend fun observeProgress() {
+
+    }
+
+    suspend fun runSession() {
+        val chat = source.fetchChat(taskId)
+
+        // The five loads start before the subscription query so they run alongside it. They are
+        // children of viewModelScope, not of the caller, and await rethrows a failure from that
+        // load.
+        val fieldJob = viewModelScope.async { loadPartOne() }
+        val secondJob = viewModelScope.async { loadPartTwo() }
+        val thirdJob = viewModelScope.async { loadPartThree() }
+        val fourthJob = viewModelScope.async { loadPartFour() }
+        val fifthJob = viewModelScope.async { loadPartFive() }
+
+        // A failed subscription query is treated as missing, cancellation still propagates
+        val response = try {
+            repository.executeQuery(SubscriptionRequest(0))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            null
+        }
+
+        // The score load needs the query response, so it can only start after the query returns.
+        val scoreJob = viewModelScope.async { loadScore(chat, response) }
+
+        val subscription = response?.takeIf { it.hasSubscription }?.subscription
+
+        val partOne = fieldJob.await()
+        val partTwo = secondJob.await()
+        val partThree = thirdJob.await()
+        val partFour = fourthJob.await()
+        val partFive = fifthJob.await()
+
+        val value = scoreJob.await()
+
+        // failed is true only when the query threw. A response without a subscription still counts
+        // as success, with subscription left null.
+        resultFlow.value = ConfirmedChangeState(
+            partOne = partOne,
+            partTwo = partTwo,
+            partThree = partThree,
+            partFour = partFour,
+            partFive = partFive,
+            score = value,
+            subscription = subscription,
+            failed = response == null
+        )
+    }
+
+    private suspend fun loadPartOne(): Int? = null
+    private suspend fun loadPartTwo(): Int? = null
+    private suspend fun loadPartThree(): Int? = null
+    private suspend fun loadPartFour(): Int? = null
+    private suspend fun loadPartFive(): Int? = null
+    private suspend fun loadScore(chat: Chat?, response: SubscriptionStatus?): Double? = null
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker type that adds no members to BaseDestination.
+ */
+public interface SettingsDestination extends BaseDestination {
+
+}

@@ -1,0 +1,167 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+internal class SettingsViewModel(
+    private val api: QueryExecutor,
+    private val session: AccountSession,
+    private val prefs: ChatPreferences,
+    private val store: AccountStore,
+    private val config: AppConfig,
+) : ViewModel() {
+    /**
+     * Captured once at creation. Every entry point compares against it so work started under an
+     * earlier session never writes into this state.
+     */
+    val startToken: Long = session.sessionId()
+    private val _state: MutableStateFlow<AuthUiState> = MutableStateFlow(
+        AuthUiState(
+            null, true, false, null, false, 0, session.currentUser(), true, null, false, null, emptyList(),
+            false, false, null, null, 0, null, null, false, false, false,
+        )
+    )
+    val state: StateFlow<AuthUiState> = _state.asStateFlow()
+    
+    val themeOptions = prefs.themeOptions
+    val themeChanges = prefs.themeChanges
+    
+    private val _requests: Channel<String> = Channel(Channel.BUFFERED)
+    val requests: EventChannel<String> = EventChannel(_requests)
+    
+    private val _errors: Channel<String> = Channel(Channel.BUFFERED)
+    val errors: EventChannel<String> = EventChannel(_errors)
+    
+    private var syncJob: Job? = null
+    private var resetJob: Job? = null
+
+    init {
+        ensureSync()
+        startRefresh()
+    }
+
+    // False once the session has changed since this view model was created.
+    fun isSessionValid(): Boolean = session.sessionId() == startToken
+    
+    fun completeLoading() {
+        if (!isSessionValid()) return
+        val current = _state.value
+        // Authentication starts only after accounts loaded without error, are not loading, and
+        // none is linked. Setting linking first keeps a second call from launching another
+        // request.
+        if (!current.linking && current.accountsLoaded && current.accountsError == null &&
+            !current.accountsLoading && !current.hasLinkedAccount()
+        ) {
+            _state.update { it.copy(linking = true) }
+            viewModelScope.launch {
+                try {
+                    // Failures are ignored here. Cancellation is rethrown so cancelling
+                    // viewModelScope still stops the coroutine.
+                    api.execute(AuthenticateRequest)
+                } catch (error: CancellationException) {
+                    throw error
+                } catch (error: Exception) {
+                }
+            }
+        }
+    }
+
+    fun ensureSync() {
+        if (!isSessionValid()) return
+        val job = syncJob
+        // Reuses a running sync. A new one starts only when none exists or the previous one has
+        // finished.
+        if (job == null || !job.isActive) {
+            syncJob = viewModelScope.launch {
+                api.execute(SyncRequest)
+            }
+        }
+    }
+
+    fun startRefresh() {
+        if (!isSessionValid()) return
+        // The status is cleared and fetched again each time the profile is refreshed.
+        stopRefreshing()
+        _state.update { it.copy(profileLoading = true) }
+        viewModelScope.launch {
+            try {
+                api.execute(GetProfileRequest)
+            } finally {
+                // Clears the flag even when the request fails, but only if the session is
+                // unchanged.
+                if (isSessionValid()) _state.update { it.copy(profileLoading = false) }
+            }
+        }
+    }
+
+    fun stopRefreshing() {
+        if (!isSessionValid()) return
+        _state.update { it.copy(statusLoaded = false, status = null) }
+        viewModelScope.launch {
+            val status = api.execute(GetStatusRequest)
+            // The result is dropped if the session changed while the request was running.
+            if (isSessionValid()) _state.update { it.copy(statusLoaded = true, status = status) }
+        }
+    }
+
+    fun reload() {
+        // Cancels the previous reload so only the latest load writes the account list.
+        resetJob?.cancel()
+        _state.update { it.copy(awaitingLink = true) }
+        resetJob = viewModelScope.launch {
+            loadItems()
+        }
+    }
+
+    suspend fun loadItems() {
+        if (!isSessionValid()) return
+        _state.update { it.copy(accountsLoading = true) }
+        try {
+            val response = api.execute(GetAccountsRequest())
+            // Checked again after suspending, because the session may have changed during the
+            // request.
+            if (!isSessionValid()) return
+            val accounts = response.items.map { 
+                // First and last name are joined with one space, e.g. "A" and "B" give "A B".
+                AccountLink(it.id, listOf(it.firstName, it.lastName).joinToString(" "), it.photoUrl) 
+            }
+            _state.update { current ->
+                current.copy(
+                    accounts = accounts,
+                    accountsLoaded = true,
+                    accountsError = null,
+                )
+            }
+            // Pending link data is cleared only once a linked account is present in the new list.
+            if (_state.value.hasLinkedAccount()) {
+                _state.update { it.copy(pendingLink = null, pendingLinkCode = null, awaitingLink = false) }
+            }
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            if (isSessionValid()) {
+                // The error is turned into a display message and kept only for the same session.
+                _state.update { it.copy(accountsError = api.userMessage(error)) }
+            }
+        } finally {
+            if (isSessionValid()) {
+                _state.update { it.copy(accountsLoading = false) }
+            }
+        }
+    }
+
+    fun setTheme(theme: Theme) {
+        // Persists the theme name under "theme", then updates the in-memory state; apply() writes
+        // asynchronously.
+        prefs.sharedPreferences.edit().putString("theme", theme.name).apply()
+        prefs.themeState.value = theme
+    }
+}

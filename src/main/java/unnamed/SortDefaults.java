@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class SortDefaults {
+	/**
+	 * Single shared spec held in a static final field.
+	 */
+	public static final FloatSpec DEFAULT_ORDER = new FloatSpec(SpecSource.INSTANCE, (byte) 0);
+}

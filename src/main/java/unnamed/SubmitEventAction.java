@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.bradavio.feature.events.scoring.EditableEventType;
+import com.bradavio.feature.events.scoring.ScoringDraft;
+
+/**
+ * Submit handler. variant picks what is sent to submit, together with onDone.
+ */
+public final class SubmitEventAction implements Callback0 {
+    public final byte variant;
+    public final Callback2 submit;
+    public final Callback0 onDone;
+    public final MutableValue state;
+
+    public SubmitEventAction(Callback2 submit, Callback0 onDone, MutableValue state, byte variant) {
+        this.variant = variant;
+        this.submit = submit;
+        this.onDone = onDone;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        ReadableValue state = this.state;
+        Callback0 onDone = this.onDone;
+        Callback2 submit = this.submit;
+        switch (variant) {
+            case 0:
+                // Variant 0 sends a copy of the edited event type with label and emoji trimmed.
+                // state is read at each use, so each read sees its current value.
+                submit.invoke(EditableEventType.copy((EditableEventType) state.getValue(), StringUtilsKt.trim(((EditableEventType) state.getValue()).label).toString(), StringUtilsKt.trim(((EditableEventType) state.getValue()).emoji).toString(), 0.0d, false, false, null, false, null, null, 1017), onDone);
+                return unit;
+            default:
+                // Other variants send the scoring draft untouched.
+                submit.invoke((ScoringDraft) state.getValue(), onDone);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public abstract class TypedContinuation extends BaseContinuation implements ArityFunction
+{
+    public final byte kind;
+    
+    public TypedContinuation(final int kind, final StateHolder2 stateHolder2) {
+        super(stateHolder2);
+        this.kind = (byte)kind;
+    }
+    
+    @Override
+    public final int getKind() {
+        return this.kind;
+    }
+    
+    @Override
+    public final String toString() {
+        // Without a completion the lambda is rendered through LambdaRenderer. Otherwise the
+        // inherited toString applies.
+        if (this.completion == null) {
+            ReflectionHolder.INSTANCE.getClass();
+            return LambdaRenderer.render(this);
+        }
+        return super.toString();
+    }
+}

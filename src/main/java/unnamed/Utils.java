@@ -1,0 +1,178 @@
+package unnamed;
+
+import android.content.res.TypedArray;
+import android.media.MediaDrm;
+import android.media.MediaMetadataRetriever;
+
+import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
+
+public abstract class Utils {
+    public static void assertNull(Object obj) {
+        if (obj == null) {
+            return;
+        }
+        Errors.throwUnsupported();
+    }
+
+    public static int hashCombine(int i10, int i11, int i12) {
+        return (Integer.hashCode(i10) + i11) * i12;
+    }
+
+    public static of2 createPathPoint(float f10, float f11) {
+        of2 pathBuilder = new of2((byte) 1);
+        pathBuilder.h(f10, f11);
+        return pathBuilder;
+    }
+
+    public static f94 createWithDuration(long durationMs, zi1 easing) {
+        jh0 value = new jh0(durationMs);
+        return easing.a(value);
+    }
+
+    public static h94 createProvider(ActionRunner component, int id) {
+        return ze1.a(new ServiceFactory(component, id));
+    }
+
+    public static String tryFilterStar(int i10, int i11, String str, String str2) {
+        return new StringBuilder(str).append(i10).append(str2).append(i11).toString();
+    }
+
+    public static String tryFilterStar(int i10, int i11, String str, String str2, String str3) {
+        return new StringBuilder(str).append(i10).append(str2).append(i11).append(str3).toString();
+    }
+
+    public static String tryFilterStar(int i10, String str, String str2, String str3, String str4) {
+        return new StringBuilder(str).append(i10).append(str2).append(str3).append(str4).toString();
+    }
+
+    public static String tryFilterPrefix(long i10, String str) {
+        return new StringBuilder(str).append(i10).toString();
+    }
+
+    public static String filterLinkedViews(u62 obj, int i10, int i11, u62 obj2, boolean z10) {
+        obj.Z(i10);
+        String bundleToString = pk4.z(i11, obj2);
+        obj.q(z10);
+        return bundleToString;
+    }
+
+    public static String tryFilterStar(String str, int i10) {
+        return new StringBuilder(str).append(i10).toString();
+    }
+
+    public static String tryFilterStar(String str, int i10, String str2) {
+        return new StringBuilder(str).append(i10).append(str2).toString();
+    }
+
+    public static String filterStar(String str, String str2) {
+        return new StringBuilder(str).append(str2).toString();
+    }
+
+    public static String btrLength(String str, String str2, String str3) {
+        return new StringBuilder(str).append(str2).append(str3).toString();
+    }
+
+    public static String concat(String str, String str2, String str3, String str4, String str5) {
+        return new StringBuilder(str).append(str2).append(str3).append(str4).append(str5).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb2, String str, String str2) {
+        sb2.append(str);
+        sb2.append(str2);
+        return sb2.toString();
+    }
+
+    public static StringBuilder newBuilderWithCapacity(int i10, int i11, String str, String str2, String str3) {
+        return new StringBuilder(str).append(i10).append(str2).append(i11).append(str3);
+    }
+
+    public static StringBuilder list(long i10, String str, String str2) {
+        return new StringBuilder(str).append(i10).append(str2);
+    }
+
+    public static StringBuilder filter(String str, float f10, String str2, float f11, String str3) {
+        return new StringBuilder(str).append(f10).append(str2).append(f11).append(str3);
+    }
+
+    public static StringBuilder getName(String str, int i10, String str2) {
+        return new StringBuilder(str).append(i10).append(str2);
+    }
+
+    public static StringBuilder concatBuilder(String str, String str2, String str3, String str4, String str5) {
+        return new StringBuilder(str).append(str2).append(str3).append(str4).append(str5);
+    }
+
+    public static ArrayList map(bu2 reader) {
+        reader.f();
+        return new ArrayList();
+    }
+
+    public static void invokeAndEnd(int i10, hk0 lambda, u62 composer, boolean z10) {
+        lambda.e(composer, i10);
+        composer.q(z10);
+    }
+
+    public static void resetCurrentText(int value, u62 composer, int offset, ComposerBlock body) {
+        composer.i0(value);
+        composer.b(body, offset);
+    }
+
+    public static void resetCurrentText(ZoomMover mover, long timeMs) {
+        mover.getSource().reset();
+        mover.seek(timeMs);
+    }
+
+    public static void dispatchFlushTask(of2 pathBuilder, float f11, float f12, float f13, float f14) {
+        pathBuilder.f(f11, f12);
+        pathBuilder.f(f13, f14);
+        pathBuilder.a();
+    }
+
+    public static void closeQuietly(AutoCloseable closeable) {
+        try {
+            if (closeable instanceof AutoCloseable) {
+                closeable.close();
+            } else if (closeable instanceof ExecutorService) {
+                ExecutorService executorService = (ExecutorService) closeable;
+                if (executorService != ForkJoinPool.commonPool()) {
+                    boolean isTerminated = executorService.isTerminated();
+                    if (!isTerminated) {
+                        executorService.shutdown();
+                        boolean currentInterrupted = false;
+                        while (!isTerminated) {
+                            try {
+                                isTerminated = executorService.awaitTermination(1, TimeUnit.DAYS);
+                            } catch (InterruptedException unused) {
+                                if (!currentInterrupted) {
+                                    executorService.shutdownNow();
+                                    currentInterrupted = true;
+                                }
+                            }
+                        }
+                        if (currentInterrupted) {
+                            Thread.currentThread().interrupt();
+                        }
+                    }
+                }
+            } else if (closeable instanceof TypedArray) {
+                ((TypedArray) closeable).recycle();
+            } else if (closeable instanceof MediaMetadataRetriever) {
+                ((MediaMetadataRetriever) closeable).release();
+            } else if (closeable instanceof MediaDrm) {
+                ((MediaDrm) closeable).release();
+            } else {
+                ErrorReporter.report();
+            }
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    // Rethrows a checked throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ValueProvider implements EventCallback {
+    public final byte kind;
+    public final ValuePair source;
+
+    public ValueProvider(ValuePair source, byte kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        ValuePair source = this.source;
+        // Kind 0 provides the secondary value, and any other kind provides the primary one.
+        switch (kind) {
+            case 0:
+                return CompositionLocalUtil.provide(source.secondary);
+            default:
+                return CompositionLocalUtil.provide(source.primary);
+        }
+    }
+}

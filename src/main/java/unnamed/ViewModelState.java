@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ViewModelState extends ViewModel {
+    public final OrganizerJourneyManager repository;
+    public final RefreshController analytics;
+    public final QueryExecutor dispatchers;
+    public final SessionSource sessionSource;
+    public final ReadOnlyStateFlow repositoryFlow;
+    public final MutableStateFlow mutableLoading;
+    public final ReadOnlyStateFlow loading;
+    public final MutableStateFlow mutableError;
+    public final ReadOnlyStateFlow error;
+
+    public ViewModelState(OrganizerJourneyManager repository, RefreshController analytics, QueryExecutor dispatchers, SessionSource sessionSource) {
+        super();
+        // getClass() calls throw NullPointerException on a null dependency.
+        repository.getClass();
+        analytics.getClass();
+        dispatchers.getClass();
+        sessionSource.getClass();
+
+        this.repository = repository;
+        this.analytics = analytics;
+        this.dispatchers = dispatchers;
+        this.sessionSource = sessionSource;
+        // The repository's own flow is exposed directly, not copied.
+        this.repositoryFlow = repository.celebrationsState;
+        // Loading starts false and error starts null. The read-only fields wrap the mutable flows,
+        // which hold the writes.
+        this.mutableLoading = StateFactory.create(Boolean.FALSE);
+        this.loading = CoroutineUtilsKt.asReadOnly(this.mutableLoading);
+        this.mutableError = StateFactory.create(null);
+        this.error = CoroutineUtilsKt.asReadOnly(this.mutableError);
+    }
+}

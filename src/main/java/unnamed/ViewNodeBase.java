@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class ViewNodeBase extends ViewBase {
+}

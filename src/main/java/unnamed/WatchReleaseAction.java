@@ -1,0 +1,93 @@
+package unnamed;
+
+import com.bradavio.feature.watch.WatchRelease;
+
+/**
+ * Bound callback where kind picks the method to call on the receiver. The receiver is cast to a
+ * fixed type per kind, so a mismatched kind throws ClassCastException.
+ */
+public final class WatchReleaseAction extends CallbackWrapper implements Function0 {
+    public final byte kind;
+
+    public WatchReleaseAction(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
+        this.kind = b;
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object obj = this.receiver;
+        switch (i) {
+            case 0:
+                ((ChatListViewModel) obj).refresh();
+                return unit;
+            case 1:
+                ((ChatListViewModel) obj).refresh();
+                return unit;
+            case 2:
+                ((SettingsViewModel) obj).stopRefreshing();
+                return unit;
+            case 3:
+                ((ReleaseViewModel) obj).cancel();
+                return unit;
+            case 4:
+                ReleaseViewModel releaseViewModel = (ReleaseViewModel) obj;
+                StateFlowImpl stateFlowImpl = releaseViewModel.state;
+                WatchSetupState watchSetupState = (WatchSetupState) stateFlowImpl.getValue();
+                // A download starts only in the Ready step with no active job, and only when
+                // release, download info and executor are all present. Otherwise the call does
+                // nothing.
+                if (watchSetupState.step == SetupStep.Ready) {
+                    DeferredTask deferredTask = releaseViewModel.job;
+                    if (deferredTask == null || !deferredTask.isActive()) {
+                        WatchRelease watchRelease = watchSetupState.release;
+                        if (watchRelease != null) {
+                            DownloadInfo downloadInfo = watchSetupState.downloadInfo;
+                            if (downloadInfo != null) {
+                                ExecutorHolder executorHolder = releaseViewModel.executor;
+                                if (executorHolder != null) {
+                                    // The attempt number is read before the state changes and is
+                                    // handed to the job.
+                                    int i2 = releaseViewModel.attempt;
+                                    Object value = stateFlowImpl.getValue();
+                                    // Retries the compare-and-set until no concurrent update
+                                    // intervenes, so Downloading is applied to the latest state.
+                                    while (!stateFlowImpl.compareAndSet(value, WatchSetupState.copy((WatchSetupState) value, SetupStep.Downloading, null, false, false, null, null, false, null, null, 0.0f, null, 1534))) {
+                                        value = stateFlowImpl.getValue();
+                                    }
+                                    // The job is stored, so a repeat call sees it active and does
+                                    // not start a second download.
+                                    releaseViewModel.job = CoroutineBuilders.launch(releaseViewModel.scope, null, new ReleaseInstallJob(downloadInfo, watchRelease, releaseViewModel, i2, executorHolder, null), 3);
+                                }
+                            }
+                        }
+                    }
+                }
+                return unit;
+            case 5:
+                ((ReleaseViewModel) obj).install();
+                return unit;
+            case 6:
+                ((ReleaseViewModel) obj).retry();
+                return unit;
+            case 7:
+                ((ReleaseViewModel) obj).install();
+                return unit;
+            case 8:
+                ((ReleaseViewModel) obj).retry();
+                return unit;
+            case 9:
+                ((ReleaseViewModel) obj).reset();
+                return unit;
+            case 10:
+                ((ReleaseViewModel) obj).reset();
+                return unit;
+            // Kinds 9, 10 and any higher value all reset.
+            default:
+                ((ReleaseViewModel) obj).reset();
+                return unit;
+        }
+    }
+}

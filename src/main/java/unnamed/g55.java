@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum g55 {
+    Short,
+    Long,
+    Indefinite;
+
+    g55() {
+    }
+}

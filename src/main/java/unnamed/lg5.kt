@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class DelayedNotifier(
+    private val delayMillis: Long,
+    private val owner: DensityDelegate
+) {
+    suspend fun invoke(scope: CoroutineScope) {
+        // Waits in two steps that together last delayMillis.
+        DelayScheduler.delayPrefix(delayMillis - 8)
+        DelayScheduler.delayPrefix(8L)
+        // Resumes only when a continuation is set, passing the full delayMillis rather than either
+        // step.
+        owner.onDelayed?.resume(ErrorResult(EventValue(delayMillis)))
+    }
+}
