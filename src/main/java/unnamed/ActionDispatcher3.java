@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * One callable that switches on actionId over nine behaviours for the same owner. Case 6 builds

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * mode selects the body run by invoke: 0, 1, or any other value, which takes the default branch.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback for the archive screen. Variants 0 and 1 both render the primary content; any
  * other variant renders the secondary.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionQueue {
     public final ContextElement2 scope;
     public final Object[] values;

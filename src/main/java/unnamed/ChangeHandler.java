@@ -2,6 +2,8 @@ package unnamed;
 
 import java.time.Duration;
 import java.time.Instant;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends a single setting change for the target id to the view model.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places every child in order. x comes from the child's own arranger if it has one, otherwise from
  * the column alignment, and density is used as the available cross size.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs a disposal step chosen by kind. target is the owner and argument is what is being released
  * or reset.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
 public final class CloseSessionContinuation extends TypedContinuation implements Function3 {
     public final ObjectHolder session;
 

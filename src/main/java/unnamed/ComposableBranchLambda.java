@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 renders PRIMARY_CONTENT and any other kind renders SECONDARY_CONTENT. Apart from that,
  * both branches are the same.

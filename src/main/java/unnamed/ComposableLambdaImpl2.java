@@ -6,6 +6,8 @@ import java.time.Duration;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One callback type holding several composable bodies. The variant picks the body and fixes how

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two composable bodies chosen by kind. Kind 0 shows a message with a button, and any other kind
  * shows the history screen. Both call the view model's load.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 serves two composable lambdas, chosen by variant. Variant 0 renders the dialog
  * button, and variant 1 shows the closeable dialog.

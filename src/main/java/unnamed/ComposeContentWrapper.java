@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable body that wraps ScoreListContent in a remembered lambda and passes it to parentData.
  * Every captured field except parentData is forwarded unchanged.

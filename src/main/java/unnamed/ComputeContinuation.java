@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves two layout calls, chosen by kind. Kind 0 comes from the first constructor and
  * lays out a column; kind 1 comes from the second and lays out a row. first, second and third hold

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalTask implements ComposableContent {
    public final byte kind;
    public final ConfirmedChangeState flag;

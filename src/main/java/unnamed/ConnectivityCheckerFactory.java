@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import kotlin.jvm.functions.Function1;
 
 public final class ConnectivityCheckerFactory
 extends FunctionReferenceImpl

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.translation.ViewTranslationCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Answers system translation requests for a Compose view. Each callback first sets the manager's

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs Animator0.drawContent with the arguments captured at construction, passing in the
  * composer supplied at call time.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the arguments of one AppComposables.renderContent call so it can be replayed with only a
  * Composer.

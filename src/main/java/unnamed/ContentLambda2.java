@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Two composable bodies picked by kind. The first constructor sets kind 1 (list content) and the
  * second sets kind 0 (refresh container). They differ only in parameter order.

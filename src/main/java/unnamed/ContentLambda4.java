@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Column content for a titled row. Variant 0 uses bodyLarge, the theme text colour and 4dp
  * spacing. Any other variant uses the secondary colour, the default text style and the default

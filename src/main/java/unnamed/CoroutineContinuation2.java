@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CoroutineContinuation2 extends BaseContinuation {
    public byte label;
    public final Function2 body;

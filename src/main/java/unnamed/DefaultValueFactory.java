@@ -7,6 +7,7 @@ import com.bradavio.scoring.CountDirection;
 
 import java.lang.annotation.Annotation;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Supplies a default value chosen by id. Any id not listed, negative bytes included, yields Float

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * A zero-argument action whose kind picks the body. The fields are untyped and cast per kind, so

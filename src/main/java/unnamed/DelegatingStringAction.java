@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the stored string to the stored action. Every mode value, including unknown ones, calls
  * the action in the same way.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Callback where every kind calls store.perform() exactly once, so kind does not change behaviour.
  */

@@ -21,6 +21,8 @@ import com.bradavio.core.navigation.SheetsExportRoute;
 import com.bradavio.core.navigation.StatsRoute;
 
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One Callback whose behaviour is chosen by kind. Each case casts target and the argument to its

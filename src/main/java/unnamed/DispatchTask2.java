@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores a step and two states and hands them, in that order, to ComposeHelpers.updateSelectedStep
  * on each invoke.

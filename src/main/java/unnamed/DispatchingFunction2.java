@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 loads a typeface through the holder's font source. Any other kind runs the held

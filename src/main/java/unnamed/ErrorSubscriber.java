@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Completion node that never requests cancellation and only forwards the error to the handler.
  */

@@ -6,6 +6,7 @@ import com.bradavio.feature.events.scoring.EditableEventType;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * mode selects one of eighteen behaviours over the same eventsState. Modes 1, 7 and 10 take plain

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable event record. Equality and hashing cover every field, including serverSequence and
  * cancelled.

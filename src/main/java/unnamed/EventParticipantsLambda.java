@@ -4,6 +4,8 @@ import com.bradavio.app.R;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One slot function with two bodies picked by kind. Kind 0 lays out the lazy list built from the

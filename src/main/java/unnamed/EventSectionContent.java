@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.bradavio.core.navigation.EventSection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of two event layouts; variant is fixed at construction, and every other field is

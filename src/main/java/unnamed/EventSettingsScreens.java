@@ -4,6 +4,9 @@ import com.bradavio.app.R;
 import com.bradavio.feature.events.scoring.EditableEventType;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose screens for editing event settings.

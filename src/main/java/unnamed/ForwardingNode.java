@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Hands every event to `target`. If `target` is unset when an event arrives, a
  * NullPointerException is thrown.

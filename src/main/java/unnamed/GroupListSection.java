@@ -3,6 +3,8 @@ package unnamed;
 import com.bradavio.app.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves three nested composable levels chosen by variant. Level 0 wraps the section,

@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 // Shared holder for several composable content lambdas; "kind" selects which one runs.
 public final class GroupScreenLambda implements v32 {

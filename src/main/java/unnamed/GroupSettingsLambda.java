@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.bradavio.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content. kind 0 draws the group header column. Any other kind wraps that same content

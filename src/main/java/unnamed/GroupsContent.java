@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bradavio.app.R;
+import kotlin.Unit;
 
 /**
  * A composable lambda whose kind picks the body. Kind 0 wraps content in a refresh container, kind

@@ -4,6 +4,9 @@ import com.bradavio.app.R;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies are selected by id. Id 0 wraps a section around a copy of this object with

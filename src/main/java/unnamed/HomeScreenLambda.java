@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * variant 0 draws the refresh box around a list. Any other variant draws the state layout inside

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconContent implements SuspendFunction {
     public final IconColors state;
     public final boolean showIcon;

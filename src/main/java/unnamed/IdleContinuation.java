@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class IdleContinuation extends BaseContinuation {
    public Object value;
    public int state;

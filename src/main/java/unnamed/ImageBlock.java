@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recompose callback for an image block. The int argument is only checked for null, and its value
  * is ignored.

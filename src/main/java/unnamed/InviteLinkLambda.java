@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bradavio.app.R;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws the revoke-link row with a link-off icon in the secondary colour. Any other

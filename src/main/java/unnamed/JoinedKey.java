@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pair key. left must be non-null because equals and hashCode call it directly; right may be null.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.bradavio.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 draws an optional label and a text field in a row, kind 1 draws the avatar for $label,

@@ -4,6 +4,7 @@ import android.graphics.Outline;
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.os.Build;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps one GraphicsLayer and keeps its outline and clip in step with the shape, position and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable block that merges a config modifier into the painter modifier before rendering.
  */

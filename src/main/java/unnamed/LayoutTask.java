@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs one layout step for owner, chosen by type: 0 measures, 1 places the children, and any other
  * value places the node itself.

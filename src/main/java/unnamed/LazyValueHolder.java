@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds at most one ResolvedValue in observable state, creating it on first resolve and reusing it
  * afterwards.

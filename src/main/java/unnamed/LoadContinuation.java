@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bradavio.wearsync.WearAuthPublisher;
+import kotlin.coroutines.Continuation;
 
 public final class LoadContinuation extends BaseContinuation {
     public String firstArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoadContinuation3 extends BaseContinuation {
    public DensityDelegate session;
    public LoadResult result;

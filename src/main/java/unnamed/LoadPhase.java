@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Each constant's rawValue equals its name. UNKNOWN__ is the only constant missing from the list
  * of raw values in the static block.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two composable bodies. Kind 0 shows the loaded list inside a refresh container. Any other kind

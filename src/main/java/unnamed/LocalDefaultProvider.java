@@ -7,6 +7,7 @@ import com.bradavio.core.navigation.RockyHomeRoute;
 import java.lang.annotation.Annotation;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * Returns a fixed default value chosen by kind. Kinds 5, 6 and 8 have no default and throw with

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class LockContinuation extends ContinuationImpl {
     public AsyncLock lock;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equality compares both functions by reference. Pairs built from different function instances are
  * unequal even if they behave the same.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shifts the hour value by 12. Mode 0 moves PM back to AM, and any other mode moves AM forward to
  * PM. A value already on the target side is left unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PairingRequestAction implements EventCallback {
     public final byte mode;
     public final MutableState stateHolder;

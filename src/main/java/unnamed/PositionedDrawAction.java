@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places a measured size during layout. Mode 1 centers it inside a reference box whose width and
  * height are x and y. Any other mode uses x and y as the offset.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.bradavio.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of two top app bar contents, picked by classId: 0 gives the watches bar, any other

@@ -4,6 +4,9 @@ import com.bradavio.app.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 holding several composable bodies chosen by mode. Mode 0 is the server form, 1 the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
+
 /**
  * Loads the full reflection implementation by name only if it is on the classpath. Any listed
  * failure leaves the base ReflectionFactory in use.

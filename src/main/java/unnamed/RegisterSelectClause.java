@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.selects.SelectInstance;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class RegisterSelectClause extends CallbackWrapper implements Function3 {
     /**
      * Shared function reference that registers an OnTimeout clause with a select.

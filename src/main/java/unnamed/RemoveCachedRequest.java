@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RemoveCachedRequest implements EventCallback {
     public final ComponentHolder cache;
     public final String key;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 public final class ResetAndNavigateAction implements Function0 {
     public final byte kind;
     public final Function1 onReset;

@@ -3,6 +3,8 @@ package unnamed;
 import com.bradavio.app.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies chosen by variant. Variant 0 draws promote, demote and transfer icon

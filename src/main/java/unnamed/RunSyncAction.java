@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sets the receiver's custom actions: the main action always, plus up to two extra ones chosen by
  * the flags.

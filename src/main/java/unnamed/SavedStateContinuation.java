@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adds nothing beyond passing realSuspendBlock to ContinuationBase.
  */

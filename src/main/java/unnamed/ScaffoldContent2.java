@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body called as invoke(composer, changed flags). The fields are captured once and
  * reused on every recomposition.

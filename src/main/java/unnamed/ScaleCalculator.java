@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Id 0 stretches the layer vertically toward the drag anchor. Every other id applies the
  * reciprocal scale so its content is not stretched.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 public final class ScopedActionFunction implements Function2<Composer, Integer, Unit> {
     public final byte mode;
     public final boolean flagOne;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.bradavio.scoring.ScoreState$Companion;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonClassDiscriminator;
 
 /**
  * Serialized polymorphically: the scoringMode property in the JSON names the concrete state type.

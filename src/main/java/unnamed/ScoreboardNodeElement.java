@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ScoreboardNodeElement extends fg3 {
     public final us4 colorScheme;
     public final wv3 alignment;

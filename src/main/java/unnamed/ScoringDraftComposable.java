@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.bradavio.feature.events.scoring.ScoringDraft;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class ScoringDraftComposable implements Function2 {
     public final ScoringDraft draft;

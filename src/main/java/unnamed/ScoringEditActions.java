@@ -3,6 +3,8 @@ package unnamed;
 import com.bradavio.feature.events.scoring.ScoringDraft;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the action. 0 and 1 show the confirm and keep-editing dialogs, 2 writes a scoring

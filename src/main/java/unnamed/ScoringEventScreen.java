@@ -5,6 +5,7 @@ import com.bradavio.feature.events.scoring.ScoringDraft;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders the event scoring settings column plus its sheets and dialogs. It reads every

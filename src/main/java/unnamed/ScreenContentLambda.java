@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content slot that first shows the screen with a callback bound to the holder and index. It then
  * renders the chat from the current states.

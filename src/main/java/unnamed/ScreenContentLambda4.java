@@ -4,6 +4,7 @@ import com.bradavio.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Several composable bodies share this class; {@link #caseId} picks which one {@link #d} runs.

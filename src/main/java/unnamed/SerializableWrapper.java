@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serialization goes through SerializableWrapperSerializer for all subclasses.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+
 /**
  * One object for three settings actions: type 0, type 1, or any other value selects which one
  * runs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SourceStateFactory implements Function1 {
     public final byte id;
     public final ViewModelCache source;

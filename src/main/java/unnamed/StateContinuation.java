@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateContinuation extends BaseContinuation {
     public DensityDelegate owner;
     public Object result;

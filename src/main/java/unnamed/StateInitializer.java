@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each kind writes one fixed value into the same state. Kinds 29 and above, and negative bytes,
  * take the default and store false. Cases 11, 12 and 17–19 are the only ones that do not store a

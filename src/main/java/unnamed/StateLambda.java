@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two callbacks in one class. Kind 0 updates Repository.latched from a SessionState, and kind 1
  * drives ViewModelCache from a Long time value.

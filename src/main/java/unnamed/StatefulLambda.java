@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One Function2 that holds several composable bodies, chosen by mode. The types of first and
  * second depend on mode. A mismatched pairing fails with ClassCastException at the casts below.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds every argument of one SurfaceComponents.surface call so the call can be replayed later
  * with only a Composer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Saved state for a suspended handler.awaitFrame call; resume re-enters it with this object.
  */

@@ -8,6 +8,7 @@ import java.time.Instant
 import java.util.Objects
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
 
 /**
  * Several two-argument suspend lambda bodies merged into one class; [stateId] selects the body.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.bradavio.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class for three composable lambdas chosen by kind. 0 builds a highlight modifier, 1 draws

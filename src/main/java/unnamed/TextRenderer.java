@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 renders the text with a click modifier; kind 1 and every other kind render the same plain
  * text with no modifier.

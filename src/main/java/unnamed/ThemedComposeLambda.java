@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class for several composable bodies chosen by id. The payload is cast to a different type
  * per id, so a mismatched id and payload throws ClassCastException.

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.Arrays;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Serves as an int stack, a 1-based heap of LockedPoolItem ordered by time, or a cursor over a

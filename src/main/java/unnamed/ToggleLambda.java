@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Compose lambda that shows a ToggleIndicator while loading, and otherwise runs an effect bound to
  * flowState.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 selects the node. Any other mode runs an ownership transfer through runOperation.
  */

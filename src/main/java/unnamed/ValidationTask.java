@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind 0 sends the trimmed text as an event update. Any other kind starts a guarded block with the
  * untrimmed text.

@@ -8,6 +8,7 @@ import com.bradavio.scoring.TimerConfig;
 
 import java.io.File;
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
 
 public final class ValueSupplier implements Function0 {
     public final byte kind;

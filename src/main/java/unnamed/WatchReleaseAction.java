@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.bradavio.feature.watch.WatchRelease;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound callback where kind picks the method to call on the receiver. The receiver is cast to a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs archiveRow with the captured arguments, taking the composer from the first invoke
  * argument.

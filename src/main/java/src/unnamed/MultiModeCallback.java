@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One Function1 with two bodies chosen by kind. The fields are shared slots whose meaning depends
  * on which constructor filled them, so each cast in invoke must match that constructor.

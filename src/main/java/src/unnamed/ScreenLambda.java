@@ -8,6 +8,9 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two composable bodies chosen by kind. Kind 0 draws the groups archive section, and kind 1 draws

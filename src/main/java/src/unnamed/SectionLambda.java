@@ -4,6 +4,8 @@ import com.bradavio.app.R;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three composable bodies chosen by kind. Kind 0 builds the group merge content, kind 1 forwards

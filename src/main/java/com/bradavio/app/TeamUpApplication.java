@@ -9,7 +9,7 @@ import unnamed.ApplicationComponentManager;
 import unnamed.ApplicationInjector;
 import unnamed.CoroutineBuilders;
 import unnamed.GeneratedComponentManager;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.OperationRequest;
 import unnamed.PublisherTask;
 import unnamed.PushRegistrar;

@@ -5,12 +5,12 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.CollectionFactory;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumSerializerFactory;
 import unnamed.HomeLayoutHelper;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerFactory;
 
 @Serializable

@@ -16,7 +16,7 @@ import unnamed.DoubleSerializers;
 import unnamed.EqualityKt;
 import unnamed.ErrorReporter;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HomeLayoutHelper;
 import unnamed.LazyThreadMode;

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.CollectionFactory;
 import unnamed.ConnectScreenHost;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.HomeLayoutHelper;
 import unnamed.LazyThreadMode;
 import unnamed.LazyValue;

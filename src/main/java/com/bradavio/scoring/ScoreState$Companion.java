@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.Reflection;
 import com.bradavio.scoring.ScoreState;
 import unnamed.SealedClassSerializer;

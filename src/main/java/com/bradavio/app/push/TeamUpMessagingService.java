@@ -13,7 +13,7 @@ import com.bradavio.app.R;
 import unnamed.BigTextStyle;
 import unnamed.ContextCompat;
 import unnamed.GeneratedComponentManager;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MessagingServiceInjector;
 import unnamed.NotificationCompatBuilder;
 import unnamed.NotificationManagerCompat;
@@ -23,7 +23,7 @@ import unnamed.RemoteMessage;
 import unnamed.RemoteMessageNotification;
 import unnamed.ServiceComponentImpl;
 import unnamed.ServiceComponentManager;
-import unnamed.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Shows a system notification for incoming pushes that carry a title or a body (from the

@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.DefaultValueFactory;
 import unnamed.HomeLayoutHelper;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyMode;
 import unnamed.Route;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class AccountDeletionRoute implements Route {

@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CloseableKt;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ErrorReporter;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GroupsIcons;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PrimitiveKind;
 import unnamed.Route;
 import unnamed.Scopes;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
 import unnamed.Utils;
 

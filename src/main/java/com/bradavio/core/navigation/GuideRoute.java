@@ -3,11 +3,11 @@ package com.bradavio.core.navigation;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.HomeLayoutHelper;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Route;
 import unnamed.SerializerFactory;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class GuideRoute implements Route {

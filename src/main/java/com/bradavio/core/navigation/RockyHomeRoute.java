@@ -7,7 +7,7 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.LocalDefaultProvider;
 import unnamed.NavRoute;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class RockyHomeRoute implements NavRoute {

@@ -6,7 +6,7 @@ import unnamed.HomeLayoutHelper;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.NavRoute;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.ValueSupplier;
 
 @Serializable

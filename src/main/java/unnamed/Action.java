@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Alias of kotlin.jvm.functions.Function0 for click and finish callbacks; run and perform invoke it.
+ */
+public interface Action extends Function0 {
+    default void run() {
+        invoke();
+    }
+
+    default void perform() {
+        invoke();
+    }
+}

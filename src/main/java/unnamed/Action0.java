@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Alias of kotlin.jvm.functions.Function0 for no-argument callbacks (dismiss, refresh, clear error).
+ */
+public interface Action0 extends Function0 {
+}

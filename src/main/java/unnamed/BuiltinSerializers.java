@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Holder of kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable under the name its
+ * callers use.
+ */
+public final class BuiltinSerializers {
+
+    /** The nullable form of serializer (BuiltinSerializersKt.getNullable). */
+    public static KSerializer getNullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}

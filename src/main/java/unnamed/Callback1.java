@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Alias of kotlin.jvm.functions.Function1 for a one-argument callback remembered in the year picker.
+ */
+public interface Callback1 extends Function1 {
+}

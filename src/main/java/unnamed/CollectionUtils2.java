@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+/**
+ * Map helpers of kotlin.collections.MapsKt under another name. Pairs come as ValuePair or KeyValue.
+ */
+public final class CollectionUtils2 {
+    private CollectionUtils2() {
+    }
+
+    /** Initial HashMap capacity that holds expectedSize entries without rehashing. */
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** The value for key; throws NoSuchElementException when the map has no such key. */
+    public static Object getValue(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+
+    /** Read-only map of the pairs in order; a later pair with the same key wins. */
+    public static Map mapOf(ValuePair... pairs) {
+        Map map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
+        for (ValuePair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return MapsKt.toMap(map);
+    }
+
+    /** Read-only map of a list of KeyValue pairs in order; a later pair with the same key wins. */
+    public static Map toMap(List pairs) {
+        Map map = new LinkedHashMap(MapsKt.mapCapacity(pairs.size()));
+        for (Object item : pairs) {
+            KeyValue pair = (KeyValue) item;
+            map.put(pair.first, pair.second);
+        }
+        return MapsKt.toMap(map);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Alias of kotlin.jvm.functions.Function0 for no-argument lambdas (onClick, content, suppliers, factories).
+ * Implementations name their body under one of these methods and override exactly that one;
+ * the defaults hand each call on, in a ring, to the one they override.
+ */
+public interface ComposableContent extends Function0 {
+    @Override
+    default Object invoke() {
+        return get();
+    }
+
+    default Object get() {
+        return getValue();
+    }
+
+    default Object getValue() {
+        return create();
+    }
+
+    default Object create() {
+        return run();
+    }
+
+    default Object run() {
+        return call();
+    }
+
+    default Object call() {
+        return invoke();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Alias of kotlin.jvm.functions.Function0 for a node factory.
+ */
+public interface ComposeTextStyle extends Function0 {
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Coroutine helpers R8 merged into one class: read-only views of state flows (asStateFlow),
+ * stateIn and unboxing of job states. Kept open because a shrunk element extends it.
+ */
+public class CoroutineUtilsKt {
+
+    /** Read-only view of a mutable state flow (kotlinx asStateFlow). */
+    public static ReadOnlyStateFlow asStateFlow(MutableStateFlow flow) {
+        return new ReadOnlyStateFlow((MutableFlowState) flow, null);
+    }
+
+    /** Same as asStateFlow. */
+    public static ReadOnlyStateFlow asReadOnly(MutableStateFlow flow) {
+        return asStateFlow(flow);
+    }
+
+    /** Same as asStateFlow. */
+    public static ReadOnlyStateFlow toReadOnly(MutableStateFlow flow) {
+        return asStateFlow(flow);
+    }
+
+    /** Unboxes an incomplete job state (kotlinx unboxState). */
+    public static Object unwrap(Object state) {
+        return JobSupportKt.unboxState(state);
+    }
+
+    /** Shares flow as a state flow in scope (kotlinx stateIn). */
+    public static StateFlow createScaleValue(Flow flow, CoroutineScope scope, SharingStarted started, float initial) {
+        return FlowKt.stateIn(flow, scope, started, initial);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Alias of kotlin.jvm.functions.Function0 for no-argument callbacks (onClick, onBack, onToggle, deferred tasks).
+ * Implementations name their body under one of these methods and override exactly that one;
+ * the defaults hand each call on, in a ring, to the one they override.
+ */
+public interface EventCallback extends Function0 {
+    @Override
+    default Object invoke() {
+        return execute();
+    }
+
+    default Object execute() {
+        return compute();
+    }
+
+    default Object compute() {
+        return collect();
+    }
+
+    default Object collect() {
+        return call();
+    }
+
+    default Object call() {
+        return get();
+    }
+
+    default Object get() {
+        return invoke();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Mutable captured int counter (kotlin.jvm.internal.Ref.IntRef under another name).
+ */
+public class EventFlow implements Serializable {
+    public int count;
+
+    @Override
+    public String toString() {
+        return String.valueOf(count);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.reflect.KFunction;
+
+/**
+ * Alias of kotlin.reflect.KFunction: a function reference seen as a function.
+ */
+public interface FunctionReferenceBase extends KFunction {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * The list a buildList block fills (kotlin.collections.builders.ListBuilder under another name).
+ */
+public final class GrowableList extends ArrayList {
+}

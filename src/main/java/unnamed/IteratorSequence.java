@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Iterator;
+import kotlin.sequences.Sequence;
+
+/**
+ * Sequence over an existing iterator (kotlin.sequences asSequence under another name).
+ */
+public final class IteratorSequence implements Sequence {
+    private final Iterator iterator;
+
+    public IteratorSequence(Iterator iterator) {
+        this.iterator = iterator;
+    }
+
+    public IteratorSequence(Iterator iterator, byte kind) {
+        this.iterator = iterator;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return iterator;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Alias of kotlin.jvm.functions.Function2 for two-argument lambdas.
+ */
+public interface Lambda2 extends Function2 {
+}

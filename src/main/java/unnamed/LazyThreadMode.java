@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Alias of kotlin.LazyThreadSafetyMode for serializer lazies; only the mode callers use.
+ */
+public final class LazyThreadMode {
+    public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
+
+    private LazyThreadMode() {
+    }
+}

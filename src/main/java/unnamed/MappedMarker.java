@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+/**
+ * Alias of kotlin.jvm.internal.markers.KMappedMarker: marks a read-only Kotlin collection type.
+ */
+public interface MappedMarker extends KMappedMarker {
+}

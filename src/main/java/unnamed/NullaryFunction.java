@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Alias of kotlin.jvm.functions.Function0 for a no-argument click callback.
+ */
+public interface NullaryFunction extends Function0 {
+}

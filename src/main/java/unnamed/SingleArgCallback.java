@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Alias of kotlin.jvm.functions.Function1 for a callback invoked with one value.
+ */
+public interface SingleArgCallback extends Function1 {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Alias of kotlin.jvm.functions.Function3 for three-argument composable lambdas (scope, composer, changed).
+ */
+public interface ThreeArgFunction extends Function3 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** Alias of kotlinx.coroutines.CoroutineScope kept under its shrunk name. */
+public interface bt0 extends CoroutineScope {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+
+/**
+ * Shrunk holder of the enum-serializer factory of kotlinx.serialization.internal.EnumsKt, kept under
+ * its shrunk name. The icon statics R8 put under this name belong to another layer.
+ */
+public final class eq {
+
+    /**
+     * Enum serializer whose constants are written under the given names (a null name keeps the
+     * constant's own): kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer.
+     */
+    public static KSerializer z(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
+        return EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
+    }
+}

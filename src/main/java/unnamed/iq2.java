@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Alias of kotlin.jvm.internal.Intrinsics kept under its shrunk name: I is areEqual, M and N compare.
+ */
+public final class iq2 {
+    private iq2() {
+    }
+
+    public static boolean I(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static int M(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static int N(long first, long second) {
+        return Intrinsics.compare(first, second);
+    }
+}

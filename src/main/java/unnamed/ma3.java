@@ -1,0 +1,65 @@
+package unnamed;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.AbstractEncoder;
+
+/**
+ * Alias of kotlinx.serialization.encoding.AbstractEncoder (the encoder and composite encoder of a
+ * structure) kept under its shrunk name, with the shrunk member names generated serializers call.
+ * A double or long element is written as e0 (encodeElement) followed by d or n.
+ */
+public abstract class ma3 extends AbstractEncoder {
+
+    /**
+     * shouldEncodeElementDefault. The shrunk form drops the element index, so index 0 is asked.
+     */
+    public final boolean M0(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    /** encodeElement: marks the element about to be written by d or n. */
+    public final boolean e0(SerialDescriptor descriptor, int index) {
+        return encodeElement(descriptor, index);
+    }
+
+    /** encodeDouble. */
+    public final void d(double value) {
+        encodeDouble(value);
+    }
+
+    /** encodeLong. */
+    public final void n(long value) {
+        encodeLong(value);
+    }
+
+    /** encodeBooleanElement. */
+    public final void d0(SerialDescriptor descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor, index, value);
+    }
+
+    /** encodeIntElement; the shrunk form takes the index and value first. */
+    public final void g0(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    /** encodeStringElement. */
+    public final void j0(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    /** encodeNullableSerializableElement. */
+    public final void h0(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** encodeSerializableElement. */
+    public final void i0(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** endStructure. */
+    public final void k0(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+}

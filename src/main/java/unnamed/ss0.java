@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Alias of kotlin.coroutines.CoroutineContext kept under its shrunk name.
+ */
+public interface ss0 extends CoroutineContext {
+}
