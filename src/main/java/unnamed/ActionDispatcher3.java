@@ -128,9 +128,9 @@ public final class ActionDispatcher3 implements ComposableContent {
                         for (int i = 0; i < bSize; i++) {
                             SelectableEntry item = (SelectableEntry) bbox.get(i);
                             SelectionRange ref2 = (SelectionRange) stp.getSelections().get(item.key);
-                            EntryPair v2;
+                            ValuePair v2;
                             if (ref2 != null) {
-                                v2 = new EntryPair(item, ref2);
+                                v2 = new ValuePair(item, ref2);
                             } else {
                                 v2 = null;
                             }
@@ -156,7 +156,7 @@ public final class ActionDispatcher3 implements ComposableContent {
                                 float right = Float.NEGATIVE_INFINITY;
                                 float down = Float.NEGATIVE_INFINITY;
                                 for (int i = 0; i < l; i++) {
-                                    EntryPair p2 = (EntryPair) sl.get(i);
+                                    ValuePair p2 = (ValuePair) sl.get(i);
                                     SelectableEntry st3 = (SelectableEntry) p2.first;
                                     SelectionRange st4 = (SelectionRange) p2.second;
                                     int ln1 = st4.start.offset;

@@ -52,7 +52,7 @@ public final class BackgroundMeasureTask implements Runnable {
                     List list = this.spans;
                     // Null spans are measured as an empty list.
                     if (list == null) {
-                        list = EmptyItemList.INSTANCE;
+                        list = EmptyItems.INSTANCE;
                     }
                     TextMeasurement textMeasurement = new TextMeasurement(annotatedString, resolve, list, density, snapshotObserver, shortCircuit);
                     textMeasurement.measure();

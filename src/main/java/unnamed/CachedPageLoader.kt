@@ -112,7 +112,7 @@ class CachedPageLoader(
             config.complete(persisted)
             return Loaded(fetched)
         } finally {
-            Cancellable.cancel(lock)
+            Cancellable.clear(lock)
         }
     }
 

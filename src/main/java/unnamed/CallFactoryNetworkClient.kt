@@ -8,13 +8,13 @@ public value class CallFactoryNetworkClient(
 ) {
 
     public suspend fun <T> executeRequest(request: Request, block: suspend (NetworkResponse) -> T): T {
-        val httpRequest = toHttpRequest(request)
-        val call = HttpCall(callFactory, httpRequest, false)
-        val response = suspendCancellableCoroutine<HttpResponse> { continuation ->
+        val httpRequest = request.toHttpRequest()
+        val call = Call(callFactory, httpRequest, false)
+        val response = suspendCancellableCoroutine<ResponseBody> { continuation ->
             continuation.invokeOnCancellation(CancelCallHandler(call, 0))
             call.enqueue(ContinuationCallback(continuation))
         }
         // The response is closed once the block has finished with it.
-        return response.use { block(toNetworkResponse(it)) }
+        return response.use { block(it.toNetworkResponse()) }
     }
 }

@@ -37,7 +37,7 @@ public final class ChildListCollector implements EventCallback {
                 }
                 // The field is reset to EMPTY after collecting, so a second call returns an empty
                 // list.
-                owner.primaryChildren = EmptyItemList.EMPTY;
+                owner.primaryChildren = EmptyItems.INSTANCE;
                 return list;
             default:
                 ChildHolder owner2 = (ChildHolder) this.source;
@@ -51,7 +51,7 @@ public final class ChildListCollector implements EventCallback {
                     CollectionUtils.addAllInto(list2, (List) childHolder2.collect());
                 }
                 // Same reset as the primary branch, applied to secondaryChildren.
-                owner2.secondaryChildren = EmptyItemList.EMPTY;
+                owner2.secondaryChildren = EmptyItems.INSTANCE;
                 return list2;
         }
     }

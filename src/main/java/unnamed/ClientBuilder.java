@@ -10,6 +10,12 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
+import okhttp3.Authenticator;
+import okhttp3.Cache;
+import okhttp3.CookieJar;
+import okhttp3.Dns;
+import okhttp3.EventListener;
+
 /**
  * Mutable HTTP client defaults. The fields are public and are set directly before building.
  */
@@ -20,17 +26,17 @@ public final class ClientBuilder {
   public final ArrayList networkInterceptors;
   public short websocketMinSize;
   public boolean retryOnConnectionFailure;
-  public SerializerKind connectionSpecVersion;
+  public EventListener.Factory connectionSpecVersion;
   public CookieSource cookieHandler;
-  public OperationRequest cookieJar;
-  public SerializerKind defaultProtocol;
+  public CookieJar cookieJar;
+  public Authenticator defaultProtocol;
   public SSLSocketFactory sslSocketFactory;
   public SizedIterable routeDatabase;
   public X509TrustManager trustManager;
-  public PaddingModifier dns;
+  public Dns dns;
   public List connectionSpecs;
   public ProxySelector proxySelector;
-  public OperationRequest cachedRequest;
+  public Cache cachedRequest;
   public SocketFactory socketFactory;
   public List protocols;
   public int pingInterval;
@@ -39,7 +45,7 @@ public final class ClientBuilder {
   public short writeTimeout;
   public boolean followRedirects;
   public boolean followSslRedirects;
-  public SerializerKind protocolVersion;
+  public Authenticator protocolVersion;
   public boolean retryOnFailure;
   public char minWebSocketMessageToCompress;
   public int connectTimeout;
@@ -54,12 +60,12 @@ public final class ClientBuilder {
     this.connectionPool = new ErrorReporter();
     this.followRedirects = true;
     this.followSslRedirects = true;
-    SerializerKind protocolVersion;
+    Authenticator protocolVersion;
     // protocolVersion and defaultProtocol start with the same value.
-    this.protocolVersion = protocolVersion = SerializerKind.STRING_SERIALIZER;
+    this.protocolVersion = protocolVersion = Authenticator.NONE;
     this.retryOnFailure = true;
     this.retryOnConnectionFailure = true;
-    this.connectionSpecVersion = SerializerKind.TIME_SERIALIZER;
+    this.connectionSpecVersion = okhttp3.internal.Util.asFactory(EventListener.NONE);
     this.cookieHandler = DefaultCookieSource.INSTANCE;
     this.defaultProtocol = protocolVersion;
 

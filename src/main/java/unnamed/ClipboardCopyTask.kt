@@ -63,9 +63,9 @@ class ClipboardCopyTask {
         val n = rc.j(scope, null, ChatViewModelLoad(up, null, 13), 3)
         val state = up.uiState
         // failed loads fall back to no info and an empty list
-        val infoResult = (tr.w() as zi4).h
+        val infoResult = (tr.await() as zi4).h
         val info = (if (infoResult is yi4) null else infoResult) as ChatInfo?
-        val listResult = (n.I() as zi4).h
+        val listResult = (n.await() as zi4).h
         val list = (if (listResult is yi4) vk1.h else listResult) as List<*>
         state.j(null, ChatLoadResult(info, list, true))
     }

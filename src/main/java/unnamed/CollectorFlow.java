@@ -46,7 +46,7 @@ public abstract class CollectorFlow extends ChannelFlow {
         // A direct, channel-free collection is tried only with capacity -3. Every other capacity
         // goes through the channel flow.
         if (capacity == -3) {
-            ContextElement2 fusedContext = continuation.getContext();
+            ContextElement2 fusedContext = (ContextElement2) continuation.getContext();
             ContextElement2 newContext;
             // When the fold over this flow's context yields false, the context is simply added
             // onto the caller's. Otherwise the two are merged with foldCopies.

@@ -33,7 +33,7 @@ public abstract class CommonUtils {
      * resume later. Returns Unit when it ran here or had nothing to dispatch through.
      */
     public static final Object awaitUndispatched(BaseContinuation baseContinuation) {
-        ExecutionContext context = baseContinuation.getContext();
+        ExecutionContext context = (ExecutionContext) baseContinuation.getContext();
         // The context is checked before anything is dispatched.
         DelayUtil.ensureActive(context);
         Resumable intercepted = CoroutineUtilsKt.intercepted(baseContinuation);

@@ -37,7 +37,7 @@ class ComponentResourceHolder {
         third = ArrayList<Any?>()
     }
 
-    constructor(loader: uc3, errorMapper: uc3) {
+    constructor(loader: Action1, errorMapper: Action1) {
         first = loader
         second = errorMapper
         val state = bt5.j(EmptyState)

@@ -1644,7 +1644,7 @@ public final class ComposeRenderer implements SlotFunction {
                         // An empty list emits no sections.
                         List abandoned = history.abandoned;
                         // Newest entries first.
-                        Iterator iterator = new ReversedList(abandoned).iterator();
+                        Iterator iterator = new ReversedView(abandoned).iterator();
                         while (true) {
                             // The loop walks the underlying ListIterator backward with hasPrevious
                             // and previous. This cast throws ClassCastException unless the

@@ -85,7 +85,7 @@ public final class ConfigSupplier implements ComposableContent {
       }
       case 11: {
         SetScore.Companion companion = SetScore.Companion;
-        return new MapSerializer(PrimitiveKind.INSTANCE, ValueSerializer.INSTANCE);
+        return new KeyValueMapSerializer(PrimitiveKind.INSTANCE, ValueSerializer.INSTANCE);
       }
       case 12:
         return CompositionLocalUtil.mutableStateOf(Boolean.FALSE);

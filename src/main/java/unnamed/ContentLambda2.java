@@ -74,7 +74,7 @@ public final class ContentLambda2 implements Function3 {
           }
           // The inner content uses the first constructor (kind 1), so the arguments follow that
           // constructor's order, not this one's.
-          RefreshContainerKt.RefreshContainer(loading, (ComposableContent) (FunctionRef) onRefresh, Paddings.padding(LayoutModifiers.BASE, padding), null, null, null,
+          RefreshContainerKt.RefreshContainer(loading, (ComposableContent) onRefresh, Paddings.padding(LayoutModifiers.BASE, padding), null, null, null,
               CreationExtrasFactory.composableLambda(572442511, new ContentLambda2(this.viewModel, this.eventsState, this.timelineState, this.scope, this.mainState, loader, flags), composer),
               composer, 1572864, 56);
         } else {

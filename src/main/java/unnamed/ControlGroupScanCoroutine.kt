@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.sequences.SequenceScope
+
 internal class ControlGroupScanCoroutine(
     private val kind: Int,
     private val receiver: Any
@@ -33,7 +35,7 @@ internal class ControlGroupScanCoroutine(
         }
     }
 
-    suspend fun scan(emitter: Emitter) {
+    suspend fun SequenceScope<Any?>.scan() {
         // Kind 0 emits entries, 1 emits keys, 2 emits set elements, and anything else emits map
         // values.
         when (kind) {
@@ -41,28 +43,28 @@ internal class ControlGroupScanCoroutine(
                 val view = receiver as SlotMapView
                 forEachOccupiedSlot(view.map.metadata) { index ->
                     val map = view.map
-                    emitter.emit(SlotMapEntry(map.keys[index], map.values[index]))
+                    yield(SlotMapEntry(map.keys[index], map.values[index]))
                 }
             }
             1 -> {
                 val map = (receiver as SlotMapView).map
                 val keys = map.keys
                 forEachOccupiedSlot(map.metadata) { index ->
-                    emitter.emit(keys[index])
+                    yield(keys[index])
                 }
             }
             2 -> {
                 val set = (receiver as SlotSetView).set
                 val elements = set.elements
                 forEachOccupiedSlot(set.metadata) { index ->
-                    emitter.emit(elements[index])
+                    yield(elements[index])
                 }
             }
             else -> {
                 val map = (receiver as SlotMapValues).map
                 val values = map.values
                 forEachOccupiedSlot(map.metadata) { index ->
-                    emitter.emit(values[index])
+                    yield(values[index])
                 }
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -15,6 +17,48 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class CoroutineBuilders {
     private CoroutineBuilders() {
+    }
+
+    /**
+     * The view model's own scope: androidx.lifecycle's viewModelScope (SupervisorJob plus
+     * Dispatchers.Main.immediate, cancelled when the view model is cleared), seen under the shrunk
+     * scope names. Its getter lives in the Kotlin file ViewModelKt, so it is looked up by name.
+     */
+    public static ViewModelScope viewModelScope(Object viewModel) {
+        CoroutineScope scope;
+        try {
+            Method getter = Class.forName("androidx.lifecycle.ViewModelKt")
+                    .getMethod("getViewModelScope", androidx.lifecycle.ViewModel.class);
+            scope = (CoroutineScope) getter.invoke(null, viewModel);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return new ViewModelScope(scope.getCoroutineContext());
+    }
+
+    /** Same as viewModelScope. */
+    public static ViewModelScope scopeOf(Object viewModel) {
+        return viewModelScope(viewModel);
+    }
+
+    /** A view model's scope under the names its callers give it. */
+    public static final class ViewModelScope implements LaunchScope, bt0, mg0 {
+        private final CoroutineContext context;
+
+        ViewModelScope(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
     }
 
     public static RefreshJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobSupportKt;
 import kotlinx.coroutines.flow.Flow;
@@ -7,6 +8,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Coroutine helpers R8 merged into one class: read-only views of state flows (asStateFlow),
@@ -37,5 +40,15 @@ public class CoroutineUtilsKt {
     /** Shares flow as a state flow in scope (kotlinx stateIn). */
     public static StateFlow createScaleValue(Flow flow, CoroutineScope scope, SharingStarted started, float initial) {
         return FlowKt.stateIn(flow, scope, started, initial);
+    }
+
+    /** CompositionLocalProvider(values, content), merged here by the shrunk build (see u62.provide). */
+    public static void provideLocals(f94[] values, Object content, Composer composer, int changed) {
+        ((u62) composer).provide(values, content);
+    }
+
+    /** Json { builderAction }: a Json built from the default one with the block's settings. */
+    public static Json createJson(Function1 builderAction) {
+        return JsonKt.Json(Json.Default, builderAction);
     }
 }

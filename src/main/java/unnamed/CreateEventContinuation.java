@@ -14,7 +14,7 @@ public final class CreateEventContinuation extends er0 {
     }
 
     @Override
-    public final Object r(Object obj) throws ResumeException {
+    public final Object r(Object obj) {
         this.result = obj;
         // Setting the sign bit of state marks this as a resumed call, so createEvent continues
         // from its saved state.

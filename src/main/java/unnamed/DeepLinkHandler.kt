@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -32,12 +34,12 @@ class DeepLinkHandler : SuspendTask, BinaryCall {
     /**
      * Used by kinds whose primary is filled in by create after construction.
      */
-    constructor(secondary: Any?, completion: Resumable?, kind: Byte) : super(2, completion) {
+    constructor(secondary: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.secondary = secondary
     }
 
-    constructor(primary: Any?, secondary: Any?, completion: Resumable?, kind: Byte) : super(2, completion) {
+    constructor(primary: Any?, secondary: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.primary = primary
         this.secondary = secondary
@@ -47,7 +49,7 @@ class DeepLinkHandler : SuspendTask, BinaryCall {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val unit = UnitValue.VALUE
         // create builds a fresh instance per call, so resumed is false whenever a block starts.
-        val task = create(completion as Resumable, value) as DeepLinkHandler
+        val task = create(completion as Continuation<Any?>, value) as DeepLinkHandler
         return when (kind.toInt()) {
             // These blocks never complete normally
             4, 6 -> {
@@ -60,7 +62,7 @@ class DeepLinkHandler : SuspendTask, BinaryCall {
         }
     }
 
-    override fun create(completion: Resumable?, value: Any?): Resumable {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val captured = secondary
         return when (kind.toInt()) {
             0, 2, 3, 4, 5, 6, 9 -> DeepLinkHandler(primary, captured, completion, kind)
@@ -188,12 +190,12 @@ class DeepLinkHandler : SuspendTask, BinaryCall {
                         val m1 = when (scheme) {
                             "http", "https" -> DeepLinkParser.parseUrl(data.toString())
                             "bradavio" -> {
-                                if (data.host == "now") RouteRequest(null, NowRoute)
+                                if (data.host == "now") DeepLinkTarget(null, NowRoute.INSTANCE)
                                 else if (data.host == "action" && data.path == "/quick-start") {
                                     // The quick-start flag is set before the NowRoute request is
                                     // pushed.
                                     router.launchState.quickStart.update(null, true)
-                                    RouteRequest(null, NowRoute)
+                                    DeepLinkTarget(null, NowRoute.INSTANCE)
                                 } else {
                                     DeepLinkParser.parseUrl(data.toString())
                                 }
@@ -213,7 +215,7 @@ class DeepLinkHandler : SuspendTask, BinaryCall {
                     // Collecting this flow is expected never to return normally. Reaching the end
                     // after start or resume raises via nothingReturned.
                     ResultChecks.checkResult(result)
-                    val flow: EventFlow = primary as SharedEventFlow
+                    val flow: SharedEventFlow = primary as SharedEventFlow
                     val collector = ForwardingCollector(secondary as Listener, 5)
                     resumed = true
                     if (flow.collect(collector, this) === suspended) return suspended

@@ -89,7 +89,7 @@ public final class DispatchRunnable implements Runnable {
             case 5:
                 {
                     GetCredentialController controller = (GetCredentialController) this.first;
-                    ResultBox box = (ResultBox) this.second;
+                    ObjectHolder box = (ObjectHolder) this.second;
                     ResultCallback callback = controller.callback();
                     Object value = box.value;
                     ((ResultCallbackImpl) callback).onResult(value);
@@ -112,7 +112,7 @@ public final class DispatchRunnable implements Runnable {
             case 8:
                 {
                     CreateCredentialController controller = (CreateCredentialController) this.first;
-                    ResultBox box = (ResultBox) this.second;
+                    ObjectHolder box = (ObjectHolder) this.second;
                     ResultCallback callback = controller.callback();
                     Object value = box.value;
                     ((ResultCallbackImpl) callback).onResult(value);
@@ -134,7 +134,7 @@ public final class DispatchRunnable implements Runnable {
                 }
             case 11:
                 CredentialProviderPlayServicesImpl.$r8$lambda$EfEsA0oxTYc7AqOZZSNy2cLCz_o((ResultCallback) this.first,
-                        (ResultBox) this.second);
+                        (ObjectHolder) this.second);
                 return;
             case 12:
                 CredentialProviderPlayServicesImpl.$r8$lambda$AS0yfz0pVQO1Ewzm5zGeHqWtm6I((ResultCallback) this.first,

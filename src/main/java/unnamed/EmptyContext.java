@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Identity element for ContextElement2: plus returns the other operand, minusKey returns this, get
@@ -8,9 +9,10 @@ import java.io.Serializable;
  */
 public final class EmptyContext implements ContextElement2, Serializable {
     public static final EmptyContext EMPTY = new EmptyContext();
+    public static final EmptyContext INSTANCE = EMPTY;
 
     @Override // unnamed.ContextElement2
-    public final Object fold(FoldOperation operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         return initial;
     }
 

@@ -9,6 +9,11 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class ErrorReporter {
 
+    /** Throws IllegalStateException with message followed by value (Hilt's context check). */
+    public static void fail(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
     public static void throwUnknownField(int index) {
         throw new UnknownFieldException(index);
     }

@@ -17,6 +17,10 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    public static void illegalState(String first, String second, String third) {
+        throw new IllegalStateException(first + second + third);
+    }
+
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
@@ -47,5 +51,10 @@ public final class Errors {
 
     public static void nothingReturned() {
         throw new KotlinNothingValueException();
+    }
+
+    /** A when over a sealed type met a case it has no branch for (NoWhenBranchMatchedException). */
+    public static void failUnexpected() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

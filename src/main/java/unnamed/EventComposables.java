@@ -424,7 +424,7 @@ public abstract class EventComposables {
             composer.startReplaceableGroup(1106210868);
             ListIterator it = items.listIterator(0);
             while (true) {
-                RuleListIterator ruleIterator = (RuleListIterator) it;
+                ListIterator ruleIterator = it;
                 if (!ruleIterator.hasNext()) {
                     break;
                 }

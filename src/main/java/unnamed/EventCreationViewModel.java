@@ -31,7 +31,7 @@ public final class EventCreationViewModel extends BaseViewModel {
    static {
       // Blank preset with GOAL_TIMER scoring, team_vs_team format and no types.
       ScoringDraft draft = new ScoringDraft(2047);
-      EmptyItemList emptyTypes = EmptyItemList.INSTANCE;
+      EmptyItems emptyTypes = EmptyItems.INSTANCE;
       DEFAULT_PLAN = new CreateEventDefaults("", "", "", "", "GOAL_TIMER", "team_vs_team", null, emptyTypes, draft);
    }
 
@@ -139,7 +139,7 @@ public final class EventCreationViewModel extends BaseViewModel {
          if (title == null) {
             title = "";
          }
-      } while(!state.compareAndSet(current, CreateEventState.copy(value, null, null, true, null, title, null, null, draft, EmptyItemList.INSTANCE, null, false, 14561)));
+      } while(!state.compareAndSet(current, CreateEventState.copy(value, null, null, true, null, title, null, null, draft, EmptyItems.INSTANCE, null, false, 14561)));
    }
 
    public final void showPicker() {

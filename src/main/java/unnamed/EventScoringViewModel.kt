@@ -109,10 +109,10 @@ class EventScoringViewModel(
      * Reads the current value of each handler's state instead of collecting it.
      */
     fun isAnyActionRunning(): Boolean {
-        return ((firstAction.state as ReadOnlyStateFlow).source.value as ActionStatus).isRunning()
-            || ((secondAction.state as ReadOnlyStateFlow).source.value as ActionStatus).isRunning()
-            || ((thirdAction.state as ReadOnlyStateFlow).source.value as ActionStatus).isRunning()
-            || ((fourthAction.state as ReadOnlyStateFlow).source.value as ActionStatus).isRunning()
+        return ((firstAction.state as ReadOnlyStateFlow).state.value as ActionStatus).isRunning()
+            || ((secondAction.state as ReadOnlyStateFlow).state.value as ActionStatus).isRunning()
+            || ((thirdAction.state as ReadOnlyStateFlow).state.value as ActionStatus).isRunning()
+            || ((fourthAction.state as ReadOnlyStateFlow).state.value as ActionStatus).isRunning()
     }
 
     fun reload() {

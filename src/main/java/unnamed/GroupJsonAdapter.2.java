@@ -4,6 +4,7 @@ import java.time.Instant;
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.Result.Failure;
 
 /**
  * Fields are written in KEYS order, and fromJson maps selectName results by their position in that

@@ -57,7 +57,7 @@ public final class GroupOverviewContent implements v32 {
             // including the empty branches, so the calls stay balanced. This one closes once all
             // tiles are collected.
             composer.Z(-2035939448);
-            u33 builder = u40.l();
+            MutableListBuilder builder = u40.l();
             // Tiles are added in a fixed order: members, bank, debts, memory, plan, credits,
             // events. A null capability leaves its tile out.
             Number membersCount = caps.membersCount;
@@ -175,7 +175,7 @@ public final class GroupOverviewContent implements v32 {
                 StatsRoute route = new StatsRoute(groupId);
                 builder.add(new Tile("stats", value, R.string.groups_events, icon, route, false));
             }
-            u33 tiles = u40.i(builder);
+            MutableListBuilder tiles = u40.i(builder);
             composer.q(false);
             AppNavController navController = this.navController;
             // The navigation action is recreated only when navController or groupId changed or

@@ -5,11 +5,11 @@ import android.app.Application;
 
 import com.bradavio.app.MainActivity;
 
-public final class HiltActivityComponentManager implements l72 {
+public final class HiltActivityComponentManager implements GeneratedComponentManager {
     public final MainActivity activity;
-    public final r6 activityModule;
+    public final ActivityRetainedComponentManager activityRetainedComponentManager;
 
-    public s12 stateHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
     /**
      * volatile makes a fully built component visible to threads that read it without the lock.
      */
@@ -19,11 +19,11 @@ public final class HiltActivityComponentManager implements l72 {
 
     public HiltActivityComponentManager(MainActivity activity) {
         this.activity = activity;
-        this.activityModule = new r6(this.activity);
+        this.activityRetainedComponentManager = new ActivityRetainedComponentManager(this.activity);
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked locking: the fast path skips the lock, and the second check makes sure
         // only one component is ever created.
         if(component == null) {
@@ -37,17 +37,17 @@ public final class HiltActivityComponentManager implements l72 {
 
     public final ActivityComponentImpl createComponent() {
         Activity activity = this.activity;
-        // The application must implement l72. When it is the plain Application class, the message
-        // points at the manifest name attribute instead.
-        if(!(activity.getApplication() instanceof l72)) {
+        // The application must implement GeneratedComponentManager. When it is the plain
+        // Application class, the message points at the manifest name attribute instead.
+        if(!(activity.getApplication() instanceof GeneratedComponentManager)) {
             throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. "
                     .concat(Application.class.equals(activity.getApplication().getClass())
                     ? "Did you forget to specify your Application's class name in your manifest's <application />'s android:name attribute?"
                     : "Found: " + String.valueOf(activity.getApplication().getClass())));
         }
 
-        ActivityRetainedComponentImpl retainedComponent =
-                (ActivityRetainedComponentImpl) (y5) fm0.w(this.activityModule, y5.class);
+        ContextModule retainedComponent =
+                (ContextModule) EntryPointLookup.getEntryPoint(this.activityRetainedComponentManager, ContextModule.class);
         final AppComponent appComponent = retainedComponent.appComponent;
         return new ActivityComponentImpl(appComponent, retainedComponent.activityRetainedComponent);
     }

@@ -8,6 +8,7 @@ import java.lang.annotation.Annotation;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Returns a fixed default value chosen by kind. Kinds 5, 6 and 8 have no default and throw with

@@ -14,9 +14,9 @@ internal class LockedSuspendCall(
         // The lock is acquired before the try block, so a failed acquire never reaches release.
         lock.acquire()
         try {
-            val result = CoroutineContexts.withContext(
-                AppDispatchers.background, SuspendBlock(BoundAction(this, 7), null, 4)
-            )
+            val result = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+                CoroutineBuilders.withContext(AppDispatchers.background, SuspendBlock(BoundAction(this, 7), null, 4), it)
+            }
             return result as CallResult
         } finally {
             // This runs on success, exception or cancellation, so the mutex is never left held.

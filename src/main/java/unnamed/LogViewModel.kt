@@ -142,7 +142,7 @@ class LogViewModel(
         while (true) {
             // Once the stream ends or fails, a snapshot is republished every 5000 ms until the
             // coroutine is cancelled.
-            jl0.m(5000L)
+            kotlinx.coroutines.delay(5000L)
             publishSnapshot()
         }
     }

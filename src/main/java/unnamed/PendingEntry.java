@@ -9,10 +9,10 @@ import com.bradavio.feature.logger.model.LogRow;
 public final class PendingEntry {
    public final int eventId;
    public final LogRow row;
-   public final Failure failure;
+   public final SyncFailure failure;
    public final int attempts;
 
-   public PendingEntry(int eventId, LogRow row, Failure failure, int attempts) {
+   public PendingEntry(int eventId, LogRow row, SyncFailure failure, int attempts) {
       super();
       // A null row throws NullPointerException; failure may be null.
       row.getClass();
@@ -25,7 +25,7 @@ public final class PendingEntry {
    /**
     * Keeps eventId and row and replaces failure and attempts with the given values.
     */
-   public static PendingEntry copyWithFailure(PendingEntry entry, Failure failure, int attempts) {
+   public static PendingEntry copyWithFailure(PendingEntry entry, SyncFailure failure, int attempts) {
       int eventId = entry.eventId;
       LogRow row = entry.row;
       row.getClass();
@@ -56,7 +56,7 @@ public final class PendingEntry {
    public final int hashCode() {
       int eventHash = Integer.hashCode(this.eventId) * 31;
       LogRow row = this.row;
-      Failure failure = this.failure;
+      SyncFailure failure = this.failure;
       int failureHash;
       // A null failure hashes as 0.
       if (failure == null) {
@@ -72,7 +72,7 @@ public final class PendingEntry {
    public final String toString() {
       int eventId = this.eventId;
       LogRow row = this.row;
-      Failure failure = this.failure;
+      SyncFailure failure = this.failure;
       int attempts = this.attempts;
       return "PendingEntry(eventId=" + eventId + ", row=" + row + ", failure=" + failure + ", attempts=" + attempts + ")";
    }

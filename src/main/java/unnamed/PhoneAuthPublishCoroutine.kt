@@ -13,8 +13,8 @@ internal class PhoneAuthPublishCoroutine(
             return Unit
         } else {
             // Mode 1 runs the mode 0 publish under a 20 second limit. Its result is whatever
-            // runWithTimeout returns.
-            return TimeoutUtil.runWithTimeout(20000L) {
+            // withTimeout returns.
+            return kotlinx.coroutines.withTimeout(20000L) {
                 PhoneAuthPublishCoroutine(0, service, request).run()
             }
         }

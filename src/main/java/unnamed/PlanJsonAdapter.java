@@ -4,6 +4,7 @@ import java.time.Instant;
 import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Result.Failure;
 
 /**
  * Reads and writes a Subscription as the body of a JSON object. The caller opens and closes the

@@ -24,7 +24,7 @@ public final class PropertyValueSupplier implements ComposableContent {
             case 0: {
                 Boolean boolVal = source.flag.current();
                 Boolean enabled = source.isEnabled();
-                return new PropertyPair(boolVal, enabled);
+                return new ValuePair(boolVal, enabled);
             }
             case 1: {
                 return source.flag.current();

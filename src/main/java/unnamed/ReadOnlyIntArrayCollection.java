@@ -36,7 +36,7 @@ public final class ReadOnlyIntArrayCollection implements Collection, ReadOnlyMar
       if (!(element instanceof UIntValue)) {
          return false;
       }
-      int value = ((UIntValue) element).value;
+      int value = ((UIntValue) element).data;
       return ArrayUtils.contains(this.storage, value);
    }
 
@@ -48,7 +48,7 @@ public final class ReadOnlyIntArrayCollection implements Collection, ReadOnlyMar
       if (!((Collection) iterable).isEmpty()) {
          for (Object element : iterable) {
             if (element instanceof UIntValue) {
-               int value = ((UIntValue) element).value;
+               int value = ((UIntValue) element).data;
                if (ArrayUtils.contains(this.storage, value)) {
                   continue;
                }
@@ -87,12 +87,12 @@ public final class ReadOnlyIntArrayCollection implements Collection, ReadOnlyMar
    }
 
    @Override
-   public final boolean removeAll(Collection<?> elements) {
+   public final boolean removeAll(Collection elements) {
       throw new UnsupportedOperationException("Operation is not supported for read-only collection");
    }
 
    @Override
-   public final boolean retainAll(Collection<?> elements) {
+   public final boolean retainAll(Collection elements) {
       throw new UnsupportedOperationException("Operation is not supported for read-only collection");
    }
 

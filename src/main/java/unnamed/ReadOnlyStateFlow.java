@@ -1,11 +1,16 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
 /** Read-only view of a mutable flow state that keeps a reference to its owning job. */
-public final class ReadOnlyStateFlow implements ReadableStateFlow, FlowSource, FusibleSource {
+public final class ReadOnlyStateFlow implements ReadableStateFlow, FlowSource, FusibleSource, StateFlow {
     public final MutableFlowState state;
     private final JobHandle job;
 
-    public ReadOnlyStateFlow(MutableFlowState state, ChildJob job) {
+    public ReadOnlyStateFlow(MutableFlowState state, JobHandle job) {
         this.state = state;
         this.job = job;
     }
@@ -28,5 +33,15 @@ public final class ReadOnlyStateFlow implements ReadableStateFlow, FlowSource, F
     public final Object collect(ValueCollector collector, ResumePoint completion) {
         state.collect(collector, completion);
         return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+
+    @Override
+    public final List getReplayCache() {
+        return state.getReplayCache();
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation completion) {
+        return state.collect(collector, completion);
     }
 }

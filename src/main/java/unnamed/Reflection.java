@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.ReflectionFactory;
 
 /**
@@ -10,10 +11,15 @@ public abstract class Reflection {
 
     public static final ReflectionFactory factory;
 
-    public static KClassImpl createKClass(Class jClass) {
+    /** kotlin.jvm.internal.Reflection.getOrCreateKotlinClass without kotlin-reflect: a ClassReference. */
+    public static ClassReference getOrCreateKotlinClass(Class jClass) {
+        return new ClassReference(jClass);
+    }
+
+    public static ClassReference createKClass(Class jClass) {
         ReflectionFactory factory1 = factory;
         factory1.getClass();
-        return new KClassImpl(jClass);
+        return new ClassReference(jClass);
     }
 
     static {

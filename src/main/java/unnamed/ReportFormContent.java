@@ -66,10 +66,10 @@ public final class ReportFormContent implements BinaryFunction {
                         composer.startGroup(-839249233);
                         // Each pair is a reason key and its label resource. Iteration order is
                         // display order.
-                        Iterator it = ListUtils.of(new Tuple2[]{new Tuple2("unsafe", Integer.valueOf(R.string.assistant_report_unsafe)), new Tuple2("abuse", Integer.valueOf(R.string.assistant_report_abuse)), new Tuple2("privacy", Integer.valueOf(R.string.assistant_report_privacy)), new Tuple2("spam", Integer.valueOf(R.string.assistant_report_spam)), new Tuple2("other", Integer.valueOf(R.string.assistant_report_other))}).iterator();
+                        Iterator it = ListUtils.of(new ValuePair[]{new ValuePair("unsafe", Integer.valueOf(R.string.assistant_report_unsafe)), new ValuePair("abuse", Integer.valueOf(R.string.assistant_report_abuse)), new ValuePair("privacy", Integer.valueOf(R.string.assistant_report_privacy)), new ValuePair("spam", Integer.valueOf(R.string.assistant_report_spam)), new ValuePair("other", Integer.valueOf(R.string.assistant_report_other))}).iterator();
                         ReportViewModel reportViewModel = this.viewModel;
                         while (it.hasNext()) {
-                            Tuple2 entry = (Tuple2) it.next();
+                            ValuePair entry = (ValuePair) it.next();
                             String key = (String) entry.first;
                             int labelRes = ((Number) entry.second).intValue();
                             ModifierBase base = Modifiers.BASE;

@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.util.AbstractList;
+import java.util.Iterator;
 import java.util.List;
+import java.util.ListIterator;
 
 /**
  * Read-only reversed view of a list (kotlin.collections.ReversedListReadOnly, asReversed, under
@@ -26,5 +28,23 @@ public final class ReversedView extends AbstractList {
     @Override
     public int size() {
         return delegate.size();
+    }
+
+    @Override
+    public Iterator iterator() {
+        return new ReversedIterator(delegate, 0);
+    }
+
+    @Override
+    public ListIterator listIterator() {
+        return new ReversedIterator(delegate, 0);
+    }
+
+    @Override
+    public ListIterator listIterator(int index) {
+        if (index < 0 || index > size()) {
+            throw new IndexOutOfBoundsException("Position index " + index + " must be in range [0.." + size() + "].");
+        }
+        return new ReversedIterator(delegate, index);
     }
 }

@@ -31,7 +31,7 @@ class RotateHeadingCoroutine(
                 x.running.value = false
                 val g = x.mutex
                 val t = SnapHandJob(x, angle, false, spec, null)
-                ScopeBuilders.coroutineScope(MutateJob(InputPriority.UserInput, g, t, null, 2.toByte()))
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { ScopeBuilders.coroutineScope(MutateJob(InputPriority.UserInput, g, t, null, 2.toByte()), it) }
                 HomeLayoutHelper.moveHand(rotator.events, rotator.pointerX, rotator.pointerY, rotator.hourPointerAngle, size.value.packedValue)
             }
             else -> {

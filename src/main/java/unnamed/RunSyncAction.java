@@ -66,9 +66,9 @@ public final class RunSyncAction implements Function1 {
             bindings.add(new LabeledAction($thirdKey, property3));
         }
         MutableListBuilder property4 = ArrayUtils2.build(bindings);
-        PropertyRef[] properties = SemanticsDelegates.properties;
+        zu2[] properties = SemanticsDelegates.properties;
         SemanticsKey property5 = SemanticsKeys.customActions;
-        PropertyRef propertyRef = SemanticsDelegates.properties[31];
+        zu2 propertyRef = SemanticsDelegates.properties[31];
         // The built list, not the builder, is what goes under the customActions key.
         receiver.set(property5, property4);
         return Unit.INSTANCE;

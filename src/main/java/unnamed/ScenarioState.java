@@ -51,7 +51,7 @@ public final class ScenarioState {
      * mask 7168 gives null pending, null error and storageFailed false.
      */
     public ScenarioState(ScenarioAttempt attempt, String errorText, int mask) {
-        this((List) EmptyItemList.INSTANCE, (List) EmptyItemList.INSTANCE, (String) null, false, false, false, (String) null, false, false, false, (mask & 1024) != 0 ? null : attempt, (mask & 2048) == 0, (mask & 4096) != 0 ? null : errorText, (String) null);
+        this((List) EmptyItems.INSTANCE, (List) EmptyItems.INSTANCE, (String) null, false, false, false, (String) null, false, false, false, (mask & 1024) != 0 ? null : attempt, (mask & 2048) == 0, (mask & 4096) != 0 ? null : errorText, (String) null);
     }
 
     /**

@@ -272,9 +272,9 @@ public final class ScoreboardLambda extends ContinuationImpl implements FiveArgF
                     if (!listIterator.hasPrevious()) {
                         break;
                     }
-                    EntryPair pair = (EntryPair) listIterator.previous();
-                    LogEntry start = pair.start;
-                    LogEntry end = pair.end;
+                    ValuePair pair = (ValuePair) listIterator.previous();
+                    LogEntry start = (LogEntry) pair.first;
+                    LogEntry end = (LogEntry) pair.second;
                     String startId = start.id;
                     TimelineRow timelineRow = null;
                     if (startId != null) {

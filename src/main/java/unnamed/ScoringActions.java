@@ -3,6 +3,7 @@ package unnamed;
 import com.bradavio.feature.events.scoring.EditableEventType;
 import com.bradavio.feature.events.scoring.ScoringDraft;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -37,7 +38,7 @@ public final class ScoringActions extends f42 implements u32 {
                 cr0 continuation = (cr0) editableEventType;
                 ActionScreenState iq = (ActionScreenState) receiver;
                 iq.getClass();
-                f71 actionState = ud1.a;
+                CoroutineDispatcher actionState = ud1.a;
                 Object dispatchEvent = rc.K(k61.j, new ScreenActionTask(action, iq, null, (byte) 0), continuation);
                 if (dispatchEvent != suspended) {
                     dispatchEvent = unit;

@@ -14,6 +14,7 @@ import com.bradavio.scoring.TeamScore;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Factory keyed by kind. Every stateOf, UUID and client case builds a new object on each create()
@@ -57,7 +58,7 @@ public final class ScoringSerializers implements ComposableContent {
             case 9:
                 return ParticipantFormat.createSerializer();
             case 10:
-                ConfigDefault defaultPrimary = ConfigDefaults2.DEFAULT_PRIMARY;
+                TaskDispatcher defaultPrimary = ConfigDefaults2.DEFAULT_PRIMARY;
                 return IoContext.DEFAULT;
             case 11:
                 // kind 11 yields null rather than a value.
@@ -80,7 +81,7 @@ public final class ScoringSerializers implements ComposableContent {
                 for (int i = 0; i < size; i++) {
                     ((ClientRegistration) sortedRegistrations.get(i)).getClass();
                     LazyProvider provider = new LazyProvider(new ScoringSerializers((byte) 8));
-                    TypeReference clientType = TypeReferences.forClass(NetworkClient.class);
+                    ClassReference clientType = Reflection.createKClass(NetworkClient.class);
                     arrayList.add(new TypedBinding(provider, clientType));
                 }
                 return arrayList;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScrollStopHandler extends BoundFunctionRef implements Callback2 {
+public final class ScrollStopHandler extends f42 implements Callback2 {
     public final byte variant;
 
     public ScrollStopHandler(ScrollNode scrollNode, byte variant) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import java.util.ArrayList
 
 /**
@@ -22,7 +24,7 @@ class SessionActionHandler : SuspendTask, UnaryCall {
     @JvmField
     val primary: Any?
 
-    constructor(secondary: Any?, primary: Any?, completion: Resumable?, kind: Byte) : super(1, completion) {
+    constructor(secondary: Any?, primary: Any?, completion: Continuation<Any?>?, kind: Byte) : super(1, completion) {
         this.kind = kind
         this.secondary = secondary
         this.primary = primary
@@ -32,7 +34,7 @@ class SessionActionHandler : SuspendTask, UnaryCall {
      * The parameter order here is repository then block, and they are stored as primary and
      * secondary. Call site 38 relies on this.
      */
-    constructor(repository: EventRepository, block: BinaryCall, completion: Resumable?) : super(1, completion) {
+    constructor(repository: EventRepository, block: BinaryCall, completion: Continuation<Any?>?) : super(1, completion) {
         this.kind = 1
         this.primary = repository
         this.secondary = block
@@ -40,9 +42,9 @@ class SessionActionHandler : SuspendTask, UnaryCall {
 
     override fun call(value: Any?): Any? {
         val unit = UnitValue.VALUE
-        // The single argument must be a Resumable, which becomes the new instance's completion. A
+        // The single argument must be a continuation, which becomes the new instance's completion. A
         // fresh instance per call means label always starts at 0.
-        val completion = value as Resumable
+        val completion = value as Continuation<Any?>
         return when (kind.toInt()) {
             0 -> SessionActionHandler(secondary, primary, completion, 0).runStep(unit)
             1 -> SessionActionHandler(primary as EventRepository, secondary as BinaryCall, completion).runStep(unit)

@@ -222,7 +222,7 @@ class SignInCache : w10, r44, xx1, rn, b6, c11, de1, f11, ns1, pg4, at3, ts3, qs
         o53.K(result.h, result.i, target as ni5)
     }
 
-    override fun h(receiver: ys4, start: Float, end: Float, callback: u55, continuation: x55): Any? {
+    override fun h(receiver: ys4, start: Float, end: Float, callback: u55, continuation: cr0): Any? {
         val result = o53.i(receiver, start, bt5.e(0.0f, end, 28), target as b51, callback, continuation)
         // A suspended marker is passed through untouched; only a finished result is cast.
         if (result === ct0.COROUTINE_SUSPENDED) {
@@ -430,7 +430,7 @@ class SignInCache : w10, r44, xx1, rn, b6, c11, de1, f11, ns1, pg4, at3, ts3, qs
         return strategy
     }
 
-    suspend fun loadPageFromList(list: ArrayList<IdPair>): Any? {
+    suspend fun loadPageFromList(list: ArrayList<ValuePair>): Any? {
         try {
             val entries = list.map { pair -> PairDto(pair.first, pair.second) }
             val executor = target as QueryExecutor

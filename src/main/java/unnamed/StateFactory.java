@@ -18,14 +18,29 @@ public final class StateFactory {
     }
 
     public static MutableStateFlow createState(Object initial) {
-        return new cc5<>(initial);
+        return new MutableFlowState<>(initial);
     }
 
     public static MutableStateFlow mutableStateFlow(Object initial) {
-        return new cc5<>(initial);
+        return new MutableFlowState<>(initial);
     }
 
     public static MutableStateFlow create(Object initial) {
-        return new cc5<>(initial);
+        return new MutableFlowState<>(initial);
+    }
+
+    /** MutableSharedFlow(extraBufferCapacity = extra) with R8's default mask (see d15.Shared.create). */
+    public static d15.Shared sharedOf(int extraBufferCapacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return d15.Shared.create(extraBufferCapacity, mask, onBufferOverflow);
+    }
+
+    /** Same as sharedOf. */
+    public static d15.Shared mutableSharedFlow(int extraBufferCapacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return d15.Shared.create(extraBufferCapacity, mask, onBufferOverflow);
+    }
+
+    /** Same as sharedOf. */
+    public static d15.Shared createChannel(int extraBufferCapacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return d15.Shared.create(extraBufferCapacity, mask, onBufferOverflow);
     }
 }

@@ -8,7 +8,7 @@ public abstract class StateHolders {
 
     static {
         // defaultState wraps the shared EMPTY list.
-        StateHolder emptyState = new StateHolder(EmptyItemList.EMPTY);
+        StateHolder emptyState = new StateHolder(EmptyItems.INSTANCE);
         defaultState = emptyState;
         int i = 4096;
         // Both caches get capacity 4096, validated before each is built. The pair holds two

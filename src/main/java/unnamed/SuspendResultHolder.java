@@ -7,8 +7,8 @@ public final class SuspendResultHolder extends ContinuationBase {
     public final FutureCompleter owner;
 
     public SuspendResultHolder(FutureCompleter owner, ResumePoint completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

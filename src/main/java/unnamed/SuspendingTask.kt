@@ -701,8 +701,8 @@ class SuspendingTask : hg5, u32 {
                         } else {
                             continuation.y(k0(queue, request, 9))
                             val range = ym0.O(0, requests.j)
-                            val first = range.h
-                            var index = range.i
+                            val first = range.first
+                            var index = range.last
                             // Walk existing requests from the newest; keep overlapping ones, cancel the rest.
                             run enqueued@{
                                 if (first <= index) {

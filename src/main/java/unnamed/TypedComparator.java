@@ -100,10 +100,10 @@ public final class TypedComparator implements Comparator {
                 throw AdapterUtils.unsupported(b);
             }
             case 13 -> {
-                Objects.requireNonNull((RankedItem) b);
+                Objects.requireNonNull((ClientRegistration) b);
                 Comparable rank = 2;
-                Objects.requireNonNull((RankedItem) a);
-                // every item has the same rank
+                Objects.requireNonNull((ClientRegistration) a);
+                // every registration has the same rank
                 return rank.compareTo(rank);
             }
             case 12 -> {

@@ -175,4 +175,37 @@ public abstract class Utils {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** prefix + value + suffix (a one-int data-class toString). */
+    public static String joinStringIntString(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** first + second + third (a one-string data-class toString). */
+    public static String joinThreeStrings(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** prefix + value + suffix. */
+    public static String concatInt(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + value + suffix. */
+    public static String concatString(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Starts a toString with two labelled string fields and the next label. */
+    public static StringBuilder newBuilderFourStrings(String prefix, String first, String separator, String second,
+            String nextSeparator) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).append(nextSeparator);
+    }
+
+    /** Ends a toString: the last value and the closing text. */
+    public static String appendAndFinish(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

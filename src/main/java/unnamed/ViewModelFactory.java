@@ -9,11 +9,25 @@ import com.bradavio.app.MainActivity;
 import java.util.Collections;
 import java.util.Map;
 
+import androidx.lifecycle.ViewModel;
+
 /**
- * The variant decides what the target must be: a MainActivity for 0, a ComponentHolder for any
- * other value.
+ * The variant decides what the target must be: a MainActivity for 0, a ViewModelComponentBuilder
+ * for any other value.
  */
 public final class ViewModelFactory implements ViewModelProviderFactory {
+   /** The keys of both maps below, plain view models first, as the activity component lists them. */
+   public static final String[] VIEW_MODEL_KEYS = {
+      "unnamed.SessionViewModel", "unnamed.RefreshViewModel", "unnamed.AuthViewModel", "unnamed.ChatViewModel",
+      "unnamed.JourneyViewModel", "unnamed.ChatListViewModel", "unnamed.ViewModelState", "unnamed.SettingsViewModel",
+      "unnamed.EventViewModel", "unnamed.ScenarioViewModel", "unnamed.ScenarioEditViewModel", "unnamed.PresenterViewModel",
+      "no", "xs", "mt", "o10",
+      "jo0", "uu0", "w41", "up1",
+      "zr1", "p52", "vb2", "fe2",
+      "zr2", "dc3", "vc3", "d25",
+      "a95", "hd5"
+   };
+
    public final byte variant;
    public final Object target;
 
@@ -23,12 +37,12 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
    }
 
    @Override
-   public final ViewModelInstance create(Class modelClass, ViewModelExtras creationExtras) {
+   public final ViewModel create(Class modelClass, CreationExtras creationExtras) {
       byte b = this.variant;
-      ViewModelInstance viewModelInstance = null;
+      ViewModel viewModelInstance = null;
       switch (b) {
          case 0: {
-            SavedStateHolder savedStateHolder = new SavedStateHolder(creationExtras);
+            SavedStateHandleHolder savedStateHolder = new SavedStateHandleHolder(creationExtras);
             MainActivity mainActivity = (MainActivity) this.target;
             Context applicationContext = mainActivity.getApplicationContext();
             Application application;
@@ -51,61 +65,61 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                application = (Application) applicationContext;
             }
             AppComponent appComponent = ((AppComponent) (HiltEntryPoint) EntryPointLookup.getEntryPoint(application, HiltEntryPoint.class)).appComponent;
-            viewModelInstance = new ViewModelImpl(new ContextModule(appComponent), savedStateHolder);
+            viewModelInstance = new ActivityRetainedComponentViewModel(new ContextModule(appComponent), savedStateHolder);
             return viewModelInstance;
          }
          default: {
             // This tracker is released by the ReleaseCallback registered at the end, once the view
             // model's registry is cleared.
             RetainedLifecycleTracker lifecycleTracker = new RetainedLifecycleTracker();
-            ComponentHolder componentHolder = (ComponentHolder) this.target;
+            ViewModelComponentBuilder componentHolder = (ViewModelComponentBuilder) this.target;
             MapUtils.checkNotNull(creationExtras);
-            ViewModelScopeComponent viewModelComponent = new ViewModelScopeComponent((AppComponent) componentHolder.appComponent, (ContextModule) componentHolder.contextModule);
-            ViewModelScopeComponent viewModelFactoryComponent = (ViewModelScopeComponent) (ViewModelFactoryComponent) EntryPointLookup.getEntryPoint(viewModelComponent, ViewModelFactoryComponent.class);
+            ViewModelComponent viewModelComponent = new ViewModelComponent((AppComponent) componentHolder.appComponent, (ContextModule) componentHolder.contextModule);
+            ViewModelComponent viewModelFactoryComponent = (ViewModelComponent) (ViewModelFactoryComponent) EntryPointLookup.getEntryPoint(viewModelComponent, ViewModelFactoryComponent.class);
             viewModelFactoryComponent.getClass();
             // View model providers keyed by class name
             MapBuilder mapBuilder = new MapBuilder(12);
-            mapBuilder.put(viewModelFactoryComponent.s5Provider, "s5");
-            mapBuilder.put(viewModelFactoryComponent.o8Provider, "o8");
-            mapBuilder.put(viewModelFactoryComponent.vvProvider, "vv");
-            mapBuilder.put(viewModelFactoryComponent.ne2Provider, "ne2");
-            mapBuilder.put(viewModelFactoryComponent.se2Provider, "se2");
-            mapBuilder.put(viewModelFactoryComponent.hh2Provider, "hh2");
-            mapBuilder.put(viewModelFactoryComponent.vv3Provider, "vv3");
-            mapBuilder.put(viewModelFactoryComponent.a84Provider, "a84");
-            mapBuilder.put(viewModelFactoryComponent.eb4Provider, "eb4");
-            mapBuilder.put(viewModelFactoryComponent.cl4Provider, "cl4");
-            mapBuilder.put(viewModelFactoryComponent.gl4Provider, "gl4");
-            mapBuilder.put(viewModelFactoryComponent.i36Provider, "i36");
+            mapBuilder.put("unnamed.SessionViewModel", viewModelFactoryComponent.factory0);
+            mapBuilder.put("unnamed.RefreshViewModel", viewModelFactoryComponent.factory1);
+            mapBuilder.put("unnamed.AuthViewModel", viewModelFactoryComponent.factory2);
+            mapBuilder.put("unnamed.ChatViewModel", viewModelFactoryComponent.factory3);
+            mapBuilder.put("unnamed.JourneyViewModel", viewModelFactoryComponent.factory4);
+            mapBuilder.put("unnamed.ChatListViewModel", viewModelFactoryComponent.factory5);
+            mapBuilder.put("unnamed.ViewModelState", viewModelFactoryComponent.factory6);
+            mapBuilder.put("unnamed.SettingsViewModel", viewModelFactoryComponent.factory7);
+            mapBuilder.put("unnamed.EventViewModel", viewModelFactoryComponent.factory8);
+            mapBuilder.put("unnamed.ScenarioViewModel", viewModelFactoryComponent.factory9);
+            mapBuilder.put("unnamed.ScenarioEditViewModel", viewModelFactoryComponent.factory10);
+            mapBuilder.put("unnamed.PresenterViewModel", viewModelFactoryComponent.factory11);
             Map providers = mapBuilder.map;
             InstanceProvider provider = (InstanceProvider) (providers.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(providers)).get(modelClass.getName());
             // The callback is optional in the extras. Whether it is allowed depends on which map
             // holds the class.
             Callback callback = (Callback) creationExtras.values.get(CreationCallbackKey.CREATION_CALLBACK);
-            ViewModelScopeComponent viewModelFactoryComponent2 = (ViewModelScopeComponent) (ViewModelFactoryComponent) EntryPointLookup.getEntryPoint(viewModelComponent, ViewModelFactoryComponent.class);
+            ViewModelComponent viewModelFactoryComponent2 = (ViewModelComponent) (ViewModelFactoryComponent) EntryPointLookup.getEntryPoint(viewModelComponent, ViewModelFactoryComponent.class);
             viewModelFactoryComponent2.getClass();
             // Assisted factories keyed by class name
             MapBuilder mapBuilder2 = new MapBuilder(18);
             // Every factory provider's get() runs on each create call, even though at most one
             // factory is used.
-            mapBuilder2.put(viewModelFactoryComponent2.noFactoryProvider.get(), "no");
-            mapBuilder2.put(viewModelFactoryComponent2.xsFactoryProvider.get(), "xs");
-            mapBuilder2.put(viewModelFactoryComponent2.mtFactoryProvider.get(), "mt");
-            mapBuilder2.put(viewModelFactoryComponent2.o10FactoryProvider.get(), "o10");
-            mapBuilder2.put(viewModelFactoryComponent2.jo0FactoryProvider.get(), "jo0");
-            mapBuilder2.put(viewModelFactoryComponent2.uu0FactoryProvider.get(), "uu0");
-            mapBuilder2.put(viewModelFactoryComponent2.w41FactoryProvider.get(), "w41");
-            mapBuilder2.put(viewModelFactoryComponent2.chatViewModelFactoryProvider.get(), "up1");
-            mapBuilder2.put(viewModelFactoryComponent2.zr1FactoryProvider.get(), "zr1");
-            mapBuilder2.put(viewModelFactoryComponent2.p52FactoryProvider.get(), "p52");
-            mapBuilder2.put(viewModelFactoryComponent2.vb2FactoryProvider.get(), "vb2");
-            mapBuilder2.put(viewModelFactoryComponent2.fe2FactoryProvider.get(), "fe2");
-            mapBuilder2.put(viewModelFactoryComponent2.zr2FactoryProvider.get(), "zr2");
-            mapBuilder2.put(viewModelFactoryComponent2.dc3FactoryProvider.get(), "dc3");
-            mapBuilder2.put(viewModelFactoryComponent2.vc3FactoryProvider.get(), "vc3");
-            mapBuilder2.put(viewModelFactoryComponent2.d25FactoryProvider.get(), "d25");
-            mapBuilder2.put(viewModelFactoryComponent2.a95FactoryProvider.get(), "a95");
-            mapBuilder2.put(viewModelFactoryComponent2.hd5FactoryProvider.get(), "hd5");
+            mapBuilder2.put("no", viewModelFactoryComponent2.provider12.get());
+            mapBuilder2.put("xs", viewModelFactoryComponent2.provider13.get());
+            mapBuilder2.put("mt", viewModelFactoryComponent2.provider14.get());
+            mapBuilder2.put("o10", viewModelFactoryComponent2.provider15.get());
+            mapBuilder2.put("jo0", viewModelFactoryComponent2.provider16.get());
+            mapBuilder2.put("uu0", viewModelFactoryComponent2.provider17.get());
+            mapBuilder2.put("w41", viewModelFactoryComponent2.provider18.get());
+            mapBuilder2.put("up1", viewModelFactoryComponent2.provider19.get());
+            mapBuilder2.put("zr1", viewModelFactoryComponent2.provider20.get());
+            mapBuilder2.put("p52", viewModelFactoryComponent2.provider21.get());
+            mapBuilder2.put("vb2", viewModelFactoryComponent2.provider22.get());
+            mapBuilder2.put("fe2", viewModelFactoryComponent2.provider23.get());
+            mapBuilder2.put("zr2", viewModelFactoryComponent2.provider24.get());
+            mapBuilder2.put("dc3", viewModelFactoryComponent2.provider25.get());
+            mapBuilder2.put("vc3", viewModelFactoryComponent2.provider26.get());
+            mapBuilder2.put("d25", viewModelFactoryComponent2.provider27.get());
+            mapBuilder2.put("a95", viewModelFactoryComponent2.provider28.get());
+            mapBuilder2.put("hd5", viewModelFactoryComponent2.provider29.get());
             Map factories = mapBuilder2.map;
             Object obj2 = (factories.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(factories)).get(modelClass.getName());
             // A class must be in exactly one map. Plain providers must not get a callback, and
@@ -119,7 +133,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                   Errors.illegalState("Expected the @HiltViewModel-annotated class ", modelClass.getName(), " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                   return viewModelInstance;
                }
-               viewModelInstance = (ViewModelInstance) provider.get();
+               viewModelInstance = (ViewModel) provider.get();
             } else {
                if (provider != null) {
                   // Being present in both maps is treated as an internal inconsistency, so this
@@ -131,7 +145,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                   return viewModelInstance;
                }
                // The callback receives the assisted factory and builds the instance with it.
-               viewModelInstance = (ViewModelInstance) callback.apply(obj2);
+               viewModelInstance = (ViewModel) callback.apply(obj2);
             }
             ReleaseCallback releaseCallback = new ReleaseCallback(lifecycleTracker);
             CloseableRegistry closeableRegistry = viewModelInstance.closeableRegistry;

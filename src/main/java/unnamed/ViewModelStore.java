@@ -4,6 +4,11 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import androidx.lifecycle.ViewModel;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.CharsKt;
+
 public final class ViewModelStore {
     public final LinkedHashMap map = new LinkedHashMap();
 
@@ -13,7 +18,7 @@ public final class ViewModelStore {
      */
     public final void clear() {
         Map keys = this.map;
-        Map snapshot = CollectionUtils2.snapshot(keys);
+        Map snapshot = MapsKt.toMap(keys);
         keys.clear();
 
         for (ViewModel vm : (Collection<ViewModel>) snapshot.values()) {
@@ -30,10 +35,10 @@ public final class ViewModelStore {
         }
 
         int hash = this.hashCode();
-        CommonUtils.checkRadix(16);
+        CharsKt.checkRadix(16);
         // The hash is printed in lowercase hex, so 255 prints as "ff"; a negative hash keeps a
         // minus sign.
         String hashCodeStr = Integer.toString(hash, 16);
-        return name + "@" + hashCodeStr + "(keys=" + CollectionUtils.toSet(this.map.keySet()) + ")";
+        return name + "@" + hashCodeStr + "(keys=" + CollectionsKt.toSet(this.map.keySet()) + ")";
     }
 }

@@ -67,9 +67,9 @@ public abstract class WatchApkVerifier {
                         // versionCode stays null instead of failing.
                         Pattern compile = Pattern.compile("(?m)^\\s*versionCode=(\\d+)\\b");
                         Matcher matcher = compile.matcher(manifestLine);
-                        RegexMatch match = HomeLayoutHelper.findMatch(matcher, 0, manifestLine);
+                        sd1 match = fm0.o(matcher, 0, manifestLine);
                         if (match != null) {
-                            String string = (String) ((MatcherGroupList) match.groupValues()).get(1);
+                            String string = (String) ((ia3) match.r()).get(1);
                             if (string != null) {
                                 versionCode = NumberParsing.toLongOrNull(string);
                             }

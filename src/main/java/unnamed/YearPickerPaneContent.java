@@ -10,14 +10,14 @@ public final class YearPickerPaneContent implements Callback3 {
     public final long color;
     public final ObservableState state;
     public final ContextProvider locale;
-    public final YearRange yearRange;
+    public final IndexRange yearRange;
     public final YearSelectionHandler onYearSelected;
     public final YearClickHandler onYearClick;
     public final YearPickerColors colors;
     public final YearPickerShapes shapes;
     public final YearPickerTypography typography;
 
-    public YearPickerPaneContent(long color, ObservableState observableState, ContextProvider contextProvider, YearRange yearRange, YearSelectionHandler yearSelectionHandler, YearClickHandler yearClickHandler, YearPickerColors yearPickerColors, YearPickerShapes yearPickerShapes, YearPickerTypography yearPickerTypography) {
+    public YearPickerPaneContent(long color, ObservableState observableState, ContextProvider contextProvider, IndexRange yearRange, YearSelectionHandler yearSelectionHandler, YearClickHandler yearClickHandler, YearPickerColors yearPickerColors, YearPickerShapes yearPickerShapes, YearPickerTypography yearPickerTypography) {
         this.color = color;
         this.state = observableState;
         this.locale = contextProvider;
@@ -78,7 +78,7 @@ public final class YearPickerPaneContent implements Callback3 {
         boolean changed2 = composer.changed(mutableState);
         ContextProvider contextProvider = this.locale;
         boolean changedInstance = changed2 | composer.changedInstance(contextProvider);
-        YearRange yearRange = this.yearRange;
+        IndexRange yearRange = this.yearRange;
         boolean changed3 = changedInstance | composer.changed(yearRange);
         YearSelectionHandler yearSelectionHandler = this.onYearSelected;
         boolean changedInstance2 = changed3 | composer.changedInstance(yearSelectionHandler);

@@ -8,8 +8,8 @@ class DelayedNotifier(
 ) {
     suspend fun invoke(scope: CoroutineScope) {
         // Waits in two steps that together last delayMillis.
-        DelayScheduler.delayPrefix(delayMillis - 8)
-        DelayScheduler.delayPrefix(8L)
+        kotlinx.coroutines.delay(delayMillis - 8)
+        kotlinx.coroutines.delay(8L)
         // Resumes only when a continuation is set, passing the full delayMillis rather than either
         // step.
         owner.onDelayed?.resume(ErrorResult(EventValue(delayMillis)))

@@ -62,4 +62,14 @@ public abstract class ma3 extends AbstractEncoder {
     public final void k0(SerialDescriptor descriptor) {
         endStructure(descriptor);
     }
+
+    /** LaunchedEffect(key, block), merged here by the shrunk build (see ComposeEffects). */
+    public static void B(Object block, Composer composer, Object key) {
+        ComposeEffects.launchedEffect(block, composer, key);
+    }
+
+    /** DisposableEffect(key, effect), merged here by the shrunk build (see ComposeEffects). */
+    public static void v(Object key, Object effect, Composer composer) {
+        ComposeEffects.disposableEffect(effect, composer, key);
+    }
 }

@@ -24,7 +24,7 @@ public interface tr2 extends Job {
     }
 
     /** A real job seen through the shrunk job names. */
-    final class Of implements tr2, RefreshJob {
+    final class Of implements tr2, RefreshJob, fb5 {
         private final Job job;
 
         Of(Job job) {

@@ -9,7 +9,6 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.ActivityComponentImpl;
-import unnamed.ActivityComponentManager;
 import unnamed.ActivityEntryPoint;
 import unnamed.ActivityRetainedComponentManager;
 import unnamed.ActivityRetainedComponentViewModel;
@@ -30,6 +29,7 @@ import unnamed.Dispatchers;
 import unnamed.EntryPointAccessors;
 import unnamed.Errors;
 import unnamed.GeneratedComponentManager;
+import unnamed.HiltActivityComponentManager;
 import unnamed.HiltViewModelFactory;
 import unnamed.InitialLoadComposable;
 import unnamed.InjectionContextListener;
@@ -38,8 +38,8 @@ import unnamed.LifecycleRegistry;
 import unnamed.LifecycleUtils;
 import unnamed.MainDispatcherLoader;
 import unnamed.MutableCreationExtras;
-import unnamed.OnboardingRepository;
 import unnamed.OperationRequest;
+import unnamed.OrganizerJourneyManager;
 import unnamed.PushRegistrar;
 import unnamed.Reflection;
 import unnamed.RegisterObserverBlock;
@@ -66,13 +66,13 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
      * Volatile so a manager assigned inside the lock is seen fully built by threads that take the
      * unlocked fast path in getComponentManager.
      */
-    public volatile ActivityComponentManager componentManager;
+    public volatile HiltActivityComponentManager componentManager;
     public final Object componentLock = new Object();
 
     public boolean injected = false;
     public SessionManager sessionManager;
     public ChatPreferences chatPreferences;
-    public OnboardingRepository onboardingRepository;
+    public OrganizerJourneyManager onboardingRepository;
     public PushRegistrar pushRegistrar;
 
     /**
@@ -102,13 +102,13 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     }
 
     /** Lazily creates the component manager (double-checked locking). */
-    public final ActivityComponentManager getComponentManager() {
+    public final HiltActivityComponentManager getComponentManager() {
         // The first check keeps the common path lock-free. The second check, inside the lock,
         // stops two threads from each creating a manager.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentManager(this);
+                    this.componentManager = new HiltActivityComponentManager(this);
                 }
             }
         }
@@ -120,7 +120,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // super.onCreate runs first so the view model store and the saved-state registry exist
         // before the retained view model is fetched.
         super.onCreate(savedInstanceState);
-        ActivityComponentManager componentManager = getComponentManager();
+        HiltActivityComponentManager componentManager = getComponentManager();
         ActivityRetainedComponentManager retainedManager = componentManager.activityRetainedComponentManager;
         ComponentActivity activity = retainedManager.viewModelStoreOwner;
         MainActivity savedStateRegistryOwner = retainedManager.context;

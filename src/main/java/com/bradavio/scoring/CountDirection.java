@@ -11,7 +11,7 @@ import unnamed.HomeLayoutHelper;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerFactory;
+import unnamed.DefaultValueFactory;
 
 @Serializable
 public enum CountDirection {
@@ -28,7 +28,7 @@ public enum CountDirection {
     private static final Lazy $cachedSerializer$delegate;
 
     static {
-        SerializerFactory factory = new SerializerFactory((byte) 21);
+        DefaultValueFactory factory = new DefaultValueFactory((byte) 21);
         $cachedSerializer$delegate = HomeLayoutHelper.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrayUtils2;
-import unnamed.ChildSerializerFactory;
+import unnamed.InitialValueFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassBuilders;
@@ -108,7 +108,7 @@ public final class EventMarker {
         Companion = new EventMarker.Companion();
         // The serializer for "meta" (element 2) is created on first use.
         Lazy[] lazies = new Lazy[3];
-        lazies[2] = HomeLayoutHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 20));
+        lazies[2] = HomeLayoutHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new InitialValueFactory((byte) 20));
         serializers = lazies;
     }
 
@@ -197,11 +197,11 @@ public final class EventMarker {
             Map meta = value.meta;
             String name = value.name;
             output.encodeStringElement(descriptor, 0, kind);
-            if (output.shouldEncodeElementDefault(descriptor) || name != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || name != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || meta != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || meta != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, (KSerializer) lazies[2].getValue(), meta);
             }
 

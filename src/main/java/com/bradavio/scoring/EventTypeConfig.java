@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrayUtils2;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.ChildSerializerFactory;
+import unnamed.InitialValueFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassBuilders;
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.SourceSerializerFactory;
+import unnamed.SerializerFactory;
 import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
@@ -39,9 +39,9 @@ public final class EventTypeConfig {
             null,
             null,
             null,
-            HomeLayoutHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 28)),
-            HomeLayoutHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 29)),
-            HomeLayoutHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new SourceSerializerFactory((byte) 0)),
+            HomeLayoutHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new InitialValueFactory((byte) 28)),
+            HomeLayoutHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new InitialValueFactory((byte) 29)),
+            HomeLayoutHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 0)),
             null
     };
     public final String id;
@@ -365,29 +365,29 @@ public final class EventTypeConfig {
             output.encodeSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, value.scoreDelta);
             output.encodeBooleanElement(descriptor, 3, value.requiresTeam);
             output.encodeBooleanElement(descriptor, 4, value.requiresPlayer);
-            if (output.shouldEncodeElementDefault(descriptor) || emoji != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || emoji != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, emoji);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || color != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || color != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, color);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || timeEffect != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || timeEffect != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, (KSerializer) lazies[7].getValue(),
                         timeEffect);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || scoreTarget != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || scoreTarget != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, (KSerializer) lazies[8].getValue(),
                         scoreTarget);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || source != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || source != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, (KSerializer) lazies[9].getValue(), source);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || marker != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || marker != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, EventMarker.$serializer.INSTANCE, marker);
             }
 

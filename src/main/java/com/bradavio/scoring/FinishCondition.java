@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import unnamed.ActionTemplate;
 import unnamed.ArrayUtils2;
@@ -164,7 +166,7 @@ public final class FinishCondition {
         @Override
         public final FinishCondition deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            DecodeComposite composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             LazyValue[] childSerializers = FinishCondition.$childSerializers;
             int decoding = 1;
             List earlyFinish = null;
@@ -238,32 +240,32 @@ public final class FinishCondition {
         // Null properties are skipped unless the format asks for defaults to be written.
         public final void serialize(Encoder encoder, FinishCondition finishCondition) {
             SerialDescriptor serialDescriptor = descriptor;
-            CloseableKt composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             LazyValue[] childSerializers = FinishCondition.$childSerializers;
             // Elements are written in index order 0..7, and each index must match its position in
             // the descriptor.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || finishCondition.type != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || finishCondition.type != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), finishCondition.type);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || finishCondition.targetScore != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || finishCondition.targetScore != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, PrimitiveKind.INSTANCE, finishCondition.targetScore);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || finishCondition.winByDifference != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || finishCondition.winByDifference != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializers.INSTANCE, finishCondition.winByDifference);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || finishCondition.minDifference != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || finishCondition.minDifference != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, PrimitiveKind.INSTANCE, finishCondition.minDifference);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || finishCondition.timerFallback != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || finishCondition.timerFallback != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, TimerFallback.$serializer.INSTANCE, finishCondition.timerFallback);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || finishCondition.totalRounds != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || finishCondition.totalRounds != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, PrimitiveKind.INSTANCE, finishCondition.totalRounds);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || finishCondition.roundMinutes != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || finishCondition.roundMinutes != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializers.INSTANCE, finishCondition.roundMinutes);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || finishCondition.earlyFinish != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || finishCondition.earlyFinish != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 7, (KSerializer) childSerializers[7].getValue(), finishCondition.earlyFinish);
             }
             composite.endStructure(serialDescriptor);

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ActionTemplate;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -158,12 +159,12 @@ public final class RoundScore {
 
       public final void serialize(final Encoder encoder, final RoundScore value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // All three elements are always written, even a null winnerTeamId, because none of them
          // is optional in the descriptor.
-         output.writeIntElement(0, value.index, descriptor);
-         output.writeNullableElement(descriptor, 1, IntSerializer.INSTANCE, value.winnerTeamId);
-         output.writeBooleanElement(descriptor, 2, value.isCurrent);
+         output.encodeIntElement(descriptor, 0, value.index);
+         output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.winnerTeamId);
+         output.encodeBooleanElement(descriptor, 2, value.isCurrent);
          output.endStructure(descriptor);
       }
 

@@ -5,9 +5,10 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 
 import kotlin.reflect.KClass;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import com.bradavio.scoring.ScoreState;
 import unnamed.SealedClassSerializer;
+import unnamed.SerialAnnotation;
 
 public final class ScoreState$Companion {
     public static final ScoreState$Companion INSTANCE = new ScoreState$Companion();

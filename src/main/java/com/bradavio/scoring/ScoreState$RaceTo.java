@@ -24,6 +24,7 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.MissingFieldErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
+import unnamed.SerialAnnotation;
 import unnamed.Serializer;
 import unnamed.SerializerArrays;
 import unnamed.ScoringSerializers;
@@ -253,10 +254,10 @@ public final class ScoreState$RaceTo implements TeamScoreState {
             Lazy[] serializers = ScoreState$RaceTo.fieldSerializers;
             composite.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), race.teams);
             composite.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), race.score);
-            composite.encodeIntElement(2, race.targetScore, descriptor);
+            composite.encodeIntElement(descriptor, 2, race.targetScore);
             composite.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, race.winnerTeamId);
             composite.encodeBooleanElement(descriptor, 4, race.isFinished);
-            composite.encodeIntElement(5, race.totalEvents, descriptor);
+            composite.encodeIntElement(descriptor, 5, race.totalEvents);
             composite.endStructure(descriptor);
         }
 

@@ -25,6 +25,7 @@ import unnamed.MissingFieldErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import com.bradavio.scoring.ScoreState;
 import kotlinx.serialization.Serializable;
+import unnamed.SerialAnnotation;
 import unnamed.Serializer;
 import unnamed.SerializerArrays;
 import unnamed.ScoringSerializers;
@@ -283,10 +284,10 @@ public final class ScoreState$RoundJudge implements ScoreState {
             composite.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, judge.matchWinnerTeamId);
             composite.encodeBooleanElement(descriptor, 4, judge.isFinished);
             // The optional finish reason is written only when set or when defaults are encoded
-            if (composite.shouldEncodeElementDefault(descriptor) || finishReason != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || finishReason != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, finishReason);
             }
-            composite.encodeIntElement(6, judge.totalEvents, descriptor);
+            composite.encodeIntElement(descriptor, 6, judge.totalEvents);
             composite.endStructure(descriptor);
         }
 

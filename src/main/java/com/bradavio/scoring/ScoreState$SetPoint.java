@@ -24,6 +24,7 @@ import unnamed.MissingFieldErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import com.bradavio.scoring.ScoreState;
 import kotlinx.serialization.Serializable;
+import unnamed.SerialAnnotation;
 import unnamed.Serializer;
 import unnamed.SerializerArrays;
 import unnamed.ScoringSerializers;
@@ -252,7 +253,7 @@ public final class ScoreState$SetPoint implements ScoreState {
             composite.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), point.sets);
             composite.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, point.matchWinnerTeamId);
             composite.encodeBooleanElement(descriptor, 4, point.isFinished);
-            composite.encodeIntElement(5, point.totalEvents, descriptor);
+            composite.encodeIntElement(descriptor, 5, point.totalEvents);
             composite.endStructure(descriptor);
         }
 

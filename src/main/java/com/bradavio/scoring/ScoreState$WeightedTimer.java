@@ -21,6 +21,7 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.MissingFieldErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
+import unnamed.SerialAnnotation;
 import unnamed.Serializer;
 import unnamed.SerializerArrays;
 import unnamed.ScoringSerializers;
@@ -198,7 +199,7 @@ public final class ScoreState$WeightedTimer implements TeamScoreState {
             Lazy[] serializers = ScoreState$WeightedTimer.fieldSerializers;
             composite.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), timer.teams);
             composite.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), timer.score);
-            composite.encodeIntElement(2, timer.totalEvents, descriptor);
+            composite.encodeIntElement(descriptor, 2, timer.totalEvents);
             composite.endStructure(descriptor);
         }
 

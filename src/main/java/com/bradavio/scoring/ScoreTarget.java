@@ -11,7 +11,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerSupplier;
+import unnamed.ConfigSupplier;
 
 /**
  * Encoded as the lowercase names "self" and "opponent", not the constant names.
@@ -29,7 +29,7 @@ public enum ScoreTarget {
 
    static {
       // The serializer is built on first use.
-      SerializerSupplier supplier = new SerializerSupplier((byte) 0);
+      ConfigSupplier supplier = new ConfigSupplier((byte) 0);
       // Under PUBLICATION, threads racing on first use may each build a serializer, but all of
       // them see one shared result.
       $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);

@@ -7,6 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ActionTemplate;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -20,7 +21,7 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.NullableSerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerSupplier;
+import unnamed.ConfigSupplier;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureEncoder;
 import unnamed.SyntheticSerializer;
@@ -200,11 +201,11 @@ public final class ScoringConfig {
    }
 
    static {
-      SerializerSupplier typesSupplier = new SerializerSupplier((byte) 1);
+      ConfigSupplier typesSupplier = new ConfigSupplier((byte) 1);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Slots 0..2 line up with element indexes types, scoringMode and participantFormat. Slots
       // 3..7 stay null because those elements use their serializers directly.
-      $childSerializers = new Lazy[]{LazyKt.lazy(mode, typesSupplier), LazyKt.lazy(mode, new SerializerSupplier((byte) 2)), LazyKt.lazy(mode, new SerializerSupplier((byte) 3)), null, null, null, null, null};
+      $childSerializers = new Lazy[]{LazyKt.lazy(mode, typesSupplier), LazyKt.lazy(mode, new ConfigSupplier((byte) 2)), LazyKt.lazy(mode, new ConfigSupplier((byte) 3)), null, null, null, null, null};
    }
 
    public static final class Companion {
@@ -316,41 +317,41 @@ public final class ScoringConfig {
          ScoringMode scoringMode = value.scoringMode;
          List types = value.types;
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          Lazy[] childSerializers = ScoringConfig.$childSerializers;
          // Unless the encoder asks for defaults, elements equal to their default are left out: an
          // empty types list, or null for the rest. Decoding restores the same values. For example,
          // new ScoringConfig() encodes as an empty structure.
-         if (output.shouldWriteDefaults(descriptor) || !EqualityKt.areEqual(types, EmptyList.INSTANCE)) {
-            output.writeElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), types);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !EqualityKt.areEqual(types, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), types);
          }
 
-         if (output.shouldWriteDefaults(descriptor) || scoringMode != null) {
-            output.writeNullableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), scoringMode);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || scoringMode != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), scoringMode);
          }
 
-         if (output.shouldWriteDefaults(descriptor) || participantFormat != null) {
-            output.writeNullableElement(descriptor, 2, (KSerializer)childSerializers[2].getValue(), participantFormat);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || participantFormat != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, (KSerializer)childSerializers[2].getValue(), participantFormat);
          }
 
-         if (output.shouldWriteDefaults(descriptor) || timerConfig != null) {
-            output.writeNullableElement(descriptor, 3, TimerConfig.$serializer.INSTANCE, timerConfig);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || timerConfig != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, TimerConfig.$serializer.INSTANCE, timerConfig);
          }
 
-         if (output.shouldWriteDefaults(descriptor) || setConfig != null) {
-            output.writeNullableElement(descriptor, 4, SetConfig.$serializer.INSTANCE, setConfig);
+         if (output.shouldEncodeElementDefault(descriptor, 4) || setConfig != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, SetConfig.$serializer.INSTANCE, setConfig);
          }
 
-         if (output.shouldWriteDefaults(descriptor) || finishCondition != null) {
-            output.writeNullableElement(descriptor, 5, FinishCondition.$serializer.INSTANCE, finishCondition);
+         if (output.shouldEncodeElementDefault(descriptor, 5) || finishCondition != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, FinishCondition.$serializer.INSTANCE, finishCondition);
          }
 
-         if (output.shouldWriteDefaults(descriptor) || roundConfig != null) {
-            output.writeNullableElement(descriptor, 6, RoundConfig.$serializer.INSTANCE, roundConfig);
+         if (output.shouldEncodeElementDefault(descriptor, 6) || roundConfig != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, RoundConfig.$serializer.INSTANCE, roundConfig);
          }
 
-         if (output.shouldWriteDefaults(descriptor) || appliedPresetId != null) {
-            output.writeNullableElement(descriptor, 7, StringSerializer.INSTANCE, appliedPresetId);
+         if (output.shouldEncodeElementDefault(descriptor, 7) || appliedPresetId != null) {
+            output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, appliedPresetId);
          }
 
          output.endStructure(descriptor);

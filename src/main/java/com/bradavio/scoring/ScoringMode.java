@@ -9,7 +9,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerSupplier;
+import unnamed.ConfigSupplier;
 
 /**
  * Encoded by constant name, so renaming a constant changes its encoded form and breaks reading
@@ -31,7 +31,7 @@ public enum ScoringMode {
 
    static {
       // The serializer is built on first use.
-      SerializerSupplier supplier = new SerializerSupplier((byte) 4);
+      ConfigSupplier supplier = new ConfigSupplier((byte) 4);
       // The serializer is built lazily. Threads that race on first use may each build one, but all
       // of them see one shared result.
       $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ActionTemplate;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -191,21 +192,21 @@ public final class SetConfig {
 
       public final void serialize(final Encoder encoder, final SetConfig value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          Integer maxPoints = value.maxPoints;
          Integer finalSetPoints = value.finalSetPoints;
          // The required elements are always written, in index order.
-         output.writeIntElement(0, value.setsToWin, descriptor);
-         output.writeIntElement(1, value.pointsToWinSet, descriptor);
-         output.writeIntElement(2, value.minPointDifference, descriptor);
+         output.encodeIntElement(descriptor, 0, value.setsToWin);
+         output.encodeIntElement(descriptor, 1, value.pointsToWinSet);
+         output.encodeIntElement(descriptor, 2, value.minPointDifference);
          // A null optional element is left out unless the encoder asks for defaults. Decoding then
          // yields null again.
-         if (output.shouldWriteDefaults(descriptor) || finalSetPoints != null) {
-            output.writeNullableElement(descriptor, 3, IntSerializer.INSTANCE, finalSetPoints);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || finalSetPoints != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, finalSetPoints);
          }
 
-         if (output.shouldWriteDefaults(descriptor) || maxPoints != null) {
-            output.writeNullableElement(descriptor, 4, IntSerializer.INSTANCE, maxPoints);
+         if (output.shouldEncodeElementDefault(descriptor, 4) || maxPoints != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, maxPoints);
          }
 
          output.endStructure(descriptor);

@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import unnamed.ConfigSupplier;
 import unnamed.ErrorReporter;
@@ -143,7 +145,7 @@ public final class SetScore {
       @Override
       public final SetScore deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = descriptor;
-         om0 input = decoder.a(serialDescriptor);
+         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
          kx2[] serializers = SetScore.fieldSerializers;
          int seenMask = 0;
          boolean reading = true;
@@ -155,25 +157,25 @@ public final class SetScore {
          // Elements may arrive in any order, and -1 ends the loop. A repeated element overwrites
          // the earlier value and sets the same bit again.
          while(reading) {
-            int elementIndex = input.k(serialDescriptor);
+            int elementIndex = input.decodeElementIndex(serialDescriptor);
             switch(elementIndex) {
             case -1:
                reading = false;
                break;
             case 0:
-               index = input.z(serialDescriptor, 0);
+               index = input.decodeIntElement(serialDescriptor, 0);
                seenMask |= 1;
                break;
             case 1:
-               points = (Map)input.v(serialDescriptor, 1, (KSerializer)serializers[1].getValue(), points);
+               points = (Map)input.decodeSerializableElement(serialDescriptor, 1, (KSerializer)serializers[1].getValue(), points);
                seenMask |= 2;
                break;
             case 2:
-               winnerTeamId = input.q(serialDescriptor, 2, ep2.a, winnerTeamId);
+               winnerTeamId = input.decodeNullableSerializableElement(serialDescriptor, 2, ep2.a, winnerTeamId);
                seenMask |= 4;
                break;
             case 3:
-               isCurrent = input.e(serialDescriptor, 3);
+               isCurrent = input.decodeBooleanElement(serialDescriptor, 3);
                seenMask |= 8;
                break;
             default:
@@ -185,7 +187,7 @@ public final class SetScore {
 
          // The structure is closed before construction, so the required-field check runs only
          // after all input for this object is consumed.
-         input.n(serialDescriptor);
+         input.endStructure(serialDescriptor);
          return new SetScore(seenMask, index, points, (Integer)winnerTeamId, isCurrent);
       }
 
@@ -200,13 +202,13 @@ public final class SetScore {
        */
       public final void serialize(Encoder encoder, SetScore value) {
          SerialDescriptor serialDescriptor = descriptor;
-         ma3 output = encoder.a(serialDescriptor);
+         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
          kx2[] serializers = SetScore.fieldSerializers;
-         output.g0(0, value.index, serialDescriptor);
-         output.i0(serialDescriptor, 1, (KSerializer)serializers[1].getValue(), value.points);
-         output.h0(serialDescriptor, 2, ep2.a, value.winnerTeamId);
-         output.d0(serialDescriptor, 3, value.isCurrent);
-         output.k0(serialDescriptor);
+         output.encodeIntElement(serialDescriptor, 0, value.index);
+         output.encodeSerializableElement(serialDescriptor, 1, (KSerializer)serializers[1].getValue(), value.points);
+         output.encodeNullableSerializableElement(serialDescriptor, 2, ep2.a, value.winnerTeamId);
+         output.encodeBooleanElement(serialDescriptor, 3, value.isCurrent);
+         output.endStructure(serialDescriptor);
       }
 
       @Override

@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import unnamed.ErrorReporter;
 import unnamed.ep2;
@@ -106,7 +108,7 @@ public final class Team {
       @Override
       public final Team deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = descriptor;
-         om0 input = decoder.a(serialDescriptor);
+         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
          boolean reading = true;
          int seenMask = 0;
          // 0 is only a placeholder. If the id element never arrives, the mask check rejects the
@@ -115,17 +117,17 @@ public final class Team {
          String name = null;
 
          while(reading) {
-            int elementIndex = input.k(serialDescriptor);
+            int elementIndex = input.decodeElementIndex(serialDescriptor);
             switch(elementIndex) {
             case -1:
                reading = false;
                break;
             case 0:
-               id = input.z(serialDescriptor, 0);
+               id = input.decodeIntElement(serialDescriptor, 0);
                seenMask |= 1;
                break;
             case 1:
-               name = input.g(serialDescriptor, 1);
+               name = input.decodeStringElement(serialDescriptor, 1);
                seenMask |= 2;
                break;
             default:
@@ -134,7 +136,7 @@ public final class Team {
             }
          }
 
-         input.n(serialDescriptor);
+         input.endStructure(serialDescriptor);
          return new Team(seenMask, id, name);
       }
 
@@ -145,10 +147,10 @@ public final class Team {
 
       public final void serialize(Encoder encoder, Team value) {
          SerialDescriptor serialDescriptor = descriptor;
-         ma3 output = encoder.a(serialDescriptor);
-         output.g0(0, value.id, serialDescriptor);
-         output.j0(serialDescriptor, 1, value.name);
-         output.k0(serialDescriptor);
+         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+         output.encodeIntElement(serialDescriptor, 0, value.id);
+         output.encodeStringElement(serialDescriptor, 1, value.name);
+         output.endStructure(serialDescriptor);
       }
 
       @Override

@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import unnamed.ErrorReporter;
 import unnamed.cf1;
@@ -113,7 +115,7 @@ public final class TeamScore {
       @Override
       public final TeamScore deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = descriptor;
-         om0 input = decoder.a(serialDescriptor);
+         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
          int seenMask = 0;
          int teamId = 0;
          String name = null;
@@ -125,7 +127,7 @@ public final class TeamScore {
          // This works like a switch: -1 ends the loop, 0..2 fill fields and set bits 1, 2 and 4,
          // and any other index aborts.
          while(reading) {
-            int elementIndex = input.k(serialDescriptor);
+            int elementIndex = input.decodeElementIndex(serialDescriptor);
             if (elementIndex != -1) {
                if (elementIndex != 0) {
                   if (elementIndex != 1) {
@@ -133,15 +135,15 @@ public final class TeamScore {
                         ErrorReporter.throwUnknownIndex(elementIndex);
                         return null;
                      } else {
-                        score = input.t(serialDescriptor, 2);
+                        score = input.decodeDoubleElement(serialDescriptor, 2);
                         seenMask |= 4;
                      }
                   } else {
-                     name = input.g(serialDescriptor, 1);
+                     name = input.decodeStringElement(serialDescriptor, 1);
                      seenMask |= 2;
                   }
                } else {
-                  teamId = input.z(serialDescriptor, 0);
+                  teamId = input.decodeIntElement(serialDescriptor, 0);
                   seenMask |= 1;
                }
             } else {
@@ -149,7 +151,7 @@ public final class TeamScore {
             }
          }
 
-         input.n(serialDescriptor);
+         input.endStructure(serialDescriptor);
          return new TeamScore(seenMask, teamId, name, score);
       }
 
@@ -163,14 +165,12 @@ public final class TeamScore {
        */
       public final void serialize(Encoder encoder, TeamScore value) {
          SerialDescriptor serialDescriptor = descriptor;
-         ma3 output = encoder.a(serialDescriptor);
-         output.g0(0, value.teamId, serialDescriptor);
-         output.j0(serialDescriptor, 1, value.name);
+         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+         output.encodeIntElement(serialDescriptor, 0, value.teamId);
+         output.encodeStringElement(serialDescriptor, 1, value.name);
          double score = value.score;
-         // Element 2 is opened first, then its double value is written.
-         output.e0(serialDescriptor, 2);
-         output.d(score);
-         output.k0(serialDescriptor);
+         output.encodeDoubleElement(serialDescriptor, 2, score);
+         output.endStructure(serialDescriptor);
       }
 
       @Override

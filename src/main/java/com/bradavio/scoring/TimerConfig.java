@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import unnamed.ErrorReporter;
 import unnamed.ValueSupplier;
@@ -170,7 +172,7 @@ public final class TimerConfig {
       @Override
       public final TimerConfig deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = descriptor;
-         om0 input = decoder.a(serialDescriptor);
+         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
          kx2[] serializers = TimerConfig.fieldSerializers;
          boolean reading = true;
          int seenMask = 0;
@@ -182,7 +184,7 @@ public final class TimerConfig {
          Object countDirection = null;
 
          while(reading) {
-            int elementIndex = input.k(serialDescriptor);
+            int elementIndex = input.decodeElementIndex(serialDescriptor);
             if (elementIndex != -1) {
                if (elementIndex != 0) {
                   if (elementIndex != 1) {
@@ -191,19 +193,19 @@ public final class TimerConfig {
                            ErrorReporter.throwUnknownIndex(elementIndex);
                            return null;
                         } else {
-                           countDirection = input.q(serialDescriptor, 3, (KSerializer)serializers[3].getValue(), countDirection);
+                           countDirection = input.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer)serializers[3].getValue(), countDirection);
                            seenMask |= 8;
                         }
                      } else {
-                        periodMinutes = input.q(serialDescriptor, 2, cf1.a, periodMinutes);
+                        periodMinutes = input.decodeNullableSerializableElement(serialDescriptor, 2, cf1.a, periodMinutes);
                         seenMask |= 4;
                      }
                   } else {
-                     periods = input.q(serialDescriptor, 1, ep2.a, periods);
+                     periods = input.decodeNullableSerializableElement(serialDescriptor, 1, ep2.a, periods);
                      seenMask |= 2;
                   }
                } else {
-                  enabled = input.e(serialDescriptor, 0);
+                  enabled = input.decodeBooleanElement(serialDescriptor, 0);
                   seenMask |= 1;
                }
             } else {
@@ -211,7 +213,7 @@ public final class TimerConfig {
             }
          }
 
-         input.n(serialDescriptor);
+         input.endStructure(serialDescriptor);
          return new TimerConfig(seenMask, enabled, (Integer)periods, (Double)periodMinutes, (CountDirection)countDirection);
       }
 
@@ -222,25 +224,25 @@ public final class TimerConfig {
 
       public final void serialize(Encoder encoder, TimerConfig value) {
          SerialDescriptor serialDescriptor = descriptor;
-         ma3 output = encoder.a(serialDescriptor);
+         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
          kx2[] serializers = TimerConfig.fieldSerializers;
-         output.d0(serialDescriptor, 0, value.enabled);
-         // A null optional field is skipped unless output.M0 returns true. A skipped field decodes
+         output.encodeBooleanElement(serialDescriptor, 0, value.enabled);
+         // A null optional field is skipped unless output.shouldEncodeElementDefault returns true. A skipped field decodes
          // with its bit clear, and the constructor turns that into null, so null round-trips
          // either way.
-         if (output.M0(serialDescriptor) || value.periods != null) {
-            output.h0(serialDescriptor, 1, ep2.a, value.periods);
+         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.periods != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, ep2.a, value.periods);
          }
 
-         if (output.M0(serialDescriptor) || value.periodMinutes != null) {
-            output.h0(serialDescriptor, 2, cf1.a, value.periodMinutes);
+         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.periodMinutes != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, cf1.a, value.periodMinutes);
          }
 
-         if (output.M0(serialDescriptor) || value.countDirection != null) {
-            output.h0(serialDescriptor, 3, (KSerializer)serializers[3].getValue(), value.countDirection);
+         if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.countDirection != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer)serializers[3].getValue(), value.countDirection);
          }
 
-         output.k0(serialDescriptor);
+         output.endStructure(serialDescriptor);
       }
 
       @Override

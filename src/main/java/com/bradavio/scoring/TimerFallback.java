@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import unnamed.ErrorReporter;
 import unnamed.cf1;
@@ -101,7 +103,7 @@ public final class TimerFallback {
       @Override
       public final TimerFallback deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = descriptor;
-         om0 input = decoder.a(serialDescriptor);
+         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
          boolean reading = true;
          int seenMask = 0;
          boolean enabled = false;
@@ -110,18 +112,18 @@ public final class TimerFallback {
          double minutes = 0.0D;
 
          while(reading) {
-            int elementIndex = input.k(serialDescriptor);
+            int elementIndex = input.decodeElementIndex(serialDescriptor);
             if (elementIndex != -1) {
                if (elementIndex != 0) {
                   if (elementIndex != 1) {
                      ErrorReporter.throwUnknownIndex(elementIndex);
                      return null;
                   } else {
-                     minutes = input.t(serialDescriptor, 1);
+                     minutes = input.decodeDoubleElement(serialDescriptor, 1);
                      seenMask |= 2;
                   }
                } else {
-                  enabled = input.e(serialDescriptor, 0);
+                  enabled = input.decodeBooleanElement(serialDescriptor, 0);
                   seenMask |= 1;
                }
             } else {
@@ -129,7 +131,7 @@ public final class TimerFallback {
             }
          }
 
-         input.n(serialDescriptor);
+         input.endStructure(serialDescriptor);
          return new TimerFallback(seenMask, enabled, minutes);
       }
 
@@ -143,13 +145,11 @@ public final class TimerFallback {
        */
       public final void serialize(Encoder encoder, TimerFallback value) {
          SerialDescriptor serialDescriptor = descriptor;
-         ma3 output = encoder.a(serialDescriptor);
-         output.d0(serialDescriptor, 0, value.enabled);
+         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+         output.encodeBooleanElement(serialDescriptor, 0, value.enabled);
          double minutes = value.minutes;
-         // Element 1 is opened first, then its double value is written.
-         output.e0(serialDescriptor, 1);
-         output.d(minutes);
-         output.k0(serialDescriptor);
+         output.encodeDoubleElement(serialDescriptor, 1, minutes);
+         output.endStructure(serialDescriptor);
       }
 
       @Override

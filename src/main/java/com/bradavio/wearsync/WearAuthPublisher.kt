@@ -10,7 +10,7 @@ import unnamed.AccountSession
 import unnamed.AuthStatusPayload
 import unnamed.AuthTokensPayload
 import unnamed.JsonCodec
-import unnamed.SessionStore
+import unnamed.ServerConfig
 import unnamed.WearClients
 import unnamed.awaitTask
 import java.util.concurrent.atomic.AtomicBoolean
@@ -28,9 +28,11 @@ import java.util.concurrent.atomic.AtomicBoolean
 class WearAuthPublisher(
     val wearClient: Context,
     val nodeClient: AccountSession,
-    val dataClient: SessionStore,
+    val dataClient: ServerConfig,
 ) {
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField
     val running = AtomicBoolean(false)
 
     /**

@@ -10,27 +10,31 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.io.CloseableKt;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.StringFormat;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+import okhttp3.MediaType;
 
 import unnamed.AppConfig;
 import unnamed.Call;
 import unnamed.CallFactory;
 import unnamed.ClassKey;
 import unnamed.ClientBuilder;
-import unnamed.ClientException;
-import unnamed.CloseableKt;
 import unnamed.CollectionUtils2;
 import unnamed.Constants;
 import unnamed.CoroutineUtilsKt;
 import unnamed.Failure2;
 import unnamed.HttpBackend;
 import unnamed.HttpException;
-import unnamed.JsonCodec;
 import unnamed.JsonDefaults;
 import unnamed.JsonPrimitiveFactory;
 import unnamed.KeyProviderLambda;
-import unnamed.MediaType;
-import unnamed.ReadOnlyMap;
 import unnamed.RefreshRejected;
 import unnamed.RefreshResult;
 import unnamed.RefreshSuccess;
@@ -38,11 +42,8 @@ import unnamed.RefreshTransientFailure;
 import unnamed.RequestBuilder;
 import unnamed.Response2;
 import unnamed.ResponseBody;
-import unnamed.SerializableWrapper;
-import unnamed.StringFormat;
 import unnamed.Timeouts;
 import unnamed.TokenRefresher;
-import unnamed.TypeRef;
 import unnamed.Util;
 
 /**
@@ -54,7 +55,7 @@ public final class AuthClient implements TokenRefresher {
     public final HttpBackend backend;
     public final AppConfig config;
     public final CallFactory httpClient;
-    public final JsonCodec json;
+    public final Json json;
     public final MediaType jsonMediaType;
 
     /**
@@ -74,7 +75,7 @@ public final class AuthClient implements TokenRefresher {
 
         this.json = CoroutineUtilsKt.createJson(new KeyProviderLambda((byte) 7));
 
-        TypeRef companion = MediaType.Companion;
+        MediaType.Companion companion = MediaType.Companion;
         this.jsonMediaType = Util.toMediaType("application/json");
     }
 
@@ -100,7 +101,7 @@ public final class AuthClient implements TokenRefresher {
                 transformed.put(entry.getKey(), JsonPrimitiveFactory.primitiveOf(v));
             }
 
-            ReadOnlyMap immutable = new ReadOnlyMap(transformed);
+            JsonObject immutable = new JsonObject(transformed);
             // The map's string form is sent as the POST body.
             String json = immutable.toString();
 
@@ -113,7 +114,7 @@ public final class AuthClient implements TokenRefresher {
             try {
                 // The body is read before the status check so that an error response can supply
                 // its own message.
-                String body = resp.body.readString();
+                String body = resp.body.string();
 
                 if (!resp.successful) {
                     String extracted = extractErrorMessage(body);
@@ -127,7 +128,7 @@ public final class AuthClient implements TokenRefresher {
                 }
 
                 response = (AuthResponse) this.json.decodeFromString(
-                    body, (KSerializer) AuthResponse.Companion.serializer());
+                    (KSerializer) AuthResponse.Companion.serializer(), body);
             } catch (Throwable t) {
                 // Closes the response with the failure attached, then lets that same failure
                 // propagate.
@@ -148,7 +149,7 @@ public final class AuthClient implements TokenRefresher {
 
     @Override
     public final RefreshResult refresh(String refreshToken) {
-        String json = new ReadOnlyMap(
+        String json = new JsonObject(
             Objects.requireNonNull(Collections.singletonMap(
                 "refreshToken", JsonPrimitiveFactory.primitiveOf(refreshToken)))
         ).toString();
@@ -160,7 +161,7 @@ public final class AuthClient implements TokenRefresher {
             try {
                 if (resp.successful) {
                     TokenPair pair = (TokenPair) this.json.decodeFromString(
-                        resp.body.readString(), (KSerializer) TokenPair.Companion.serializer());
+                        (KSerializer) TokenPair.Companion.serializer(), resp.body.string());
                     result = new RefreshSuccess(pair.getAccessToken(), pair.getRefreshToken());
                 } else {
                     int status = resp.code;
@@ -177,8 +178,8 @@ public final class AuthClient implements TokenRefresher {
             resp.close();
             return result;
         } catch (Throwable t) {
-            // I/O and client failures count as transient; anything else propagates.
-            if (t instanceof IOException || t instanceof ClientException) {
+            // I/O and decoding failures count as transient; anything else propagates.
+            if (t instanceof IOException || t instanceof SerializationException) {
                 return (RefreshResult) RefreshTransientFailure.INSTANCE;
             }
             throw rethrow(t);
@@ -207,13 +208,13 @@ public final class AuthClient implements TokenRefresher {
         Object result;
         try {
             StringFormat format = this.json;
-            SerializableWrapper parsed = (SerializableWrapper) format.decodeFromString(
-                body, JsonDefaults.ELEMENT_SERIALIZER);
+            JsonElement parsed = (JsonElement) format.decodeFromString(
+                JsonDefaults.ELEMENT_SERIALIZER, body);
             parsed.getClass();
-            ReadOnlyMap map = (ReadOnlyMap) parsed;
-            SerializableWrapper element = (SerializableWrapper) map.get("message");
+            JsonObject map = (JsonObject) parsed;
+            JsonElement element = map.get("message");
             if (element == null) {
-                element = (SerializableWrapper) map.get("error");
+                element = map.get("error");
             }
 
             if (element != null) {

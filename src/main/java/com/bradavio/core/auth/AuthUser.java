@@ -119,16 +119,16 @@ public final class AuthUser {
         public final void serialize(Encoder encoder, AuthUser value) {
             SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-            beginStructure.g0(0, value.id, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 0, value.id);
             // A non-null name field is always written. A null one is written only when the first
             // condition holds.
-            if (beginStructure.M0(descriptor2) || value.firstName != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.firstName != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.firstName);
             }
-            if (beginStructure.M0(descriptor2) || value.lastName != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.lastName != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.lastName);
             }
-            if (beginStructure.M0(descriptor2) || value.username != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.username != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.username);
             }
             beginStructure.endStructure(descriptor2);

@@ -18,11 +18,12 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
+import kotlinx.serialization.json.Json;
+
 import unnamed.CharsetConstants;
 import unnamed.CoroutineUtilsKt;
 import unnamed.Errors;
 import unnamed.Failure2;
-import unnamed.JsonCodec;
 import unnamed.KeyStoreLambda;
 import unnamed.ResultUtils;
 import unnamed.TokenStorage;
@@ -44,7 +45,7 @@ public final class TokenStore implements TokenStorage {
     private static final String KEYSTORE_PROVIDER = "AndroidKeyStore";
 
     public final SharedPreferences prefs;
-    public final JsonCodec lazyStore;
+    public final Json lazyStore;
 
     public volatile String cachedAccessToken;
     public volatile String cachedRefreshToken;

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.CloseableKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -64,7 +65,7 @@ public final class ArchiveRoute implements Route {
         public final ArchiveRoute deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.a(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             boolean reading = true;
             int seenFields = 0;
             int chatId = 0;
@@ -100,8 +101,8 @@ public final class ArchiveRoute implements Route {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            CloseableKt composite = encoder.a(desc);
-            composite.encodeIntElement(0, value.chatId, desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
+            composite.encodeIntElement(desc, 0, value.chatId);
             composite.endStructure(desc);
         }
     }

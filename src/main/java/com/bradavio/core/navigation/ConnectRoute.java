@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import unnamed.Route;
 import unnamed.StringConcat;
@@ -87,14 +89,14 @@ public final class ConnectRoute implements Route {
         @Override
         public final ConnectRoute deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            om0 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             // The 0 is only a placeholder. If the input lacks chatId, seen stays 0 and the
             // constructor rejects it instead of building a route with chatId 0.
             int chatId = 0;
             while (reading) {
-                int decodeElementIndex = beginStructure.k(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 // -1 ends the loop. A repeated index 0 overwrites chatId with the later value.
                 if (decodeElementIndex == -1) {
                     reading = false;
@@ -104,12 +106,12 @@ public final class ConnectRoute implements Route {
                         mi4.c(decodeElementIndex);
                         return null;
                     }
-                    chatId = beginStructure.z(serialDescriptor, 0);
+                    chatId = beginStructure.decodeIntElement(serialDescriptor, 0);
                     seen = 1;
                 }
             }
             // This runs only after the loop has ended, and before the constructor checks seen.
-            beginStructure.n(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new ConnectRoute(seen, chatId);
         }
 
@@ -130,9 +132,9 @@ public final class ConnectRoute implements Route {
 
         public final void serialize(Encoder encoder, ConnectRoute connectRoute) {
             SerialDescriptor serialDescriptor = descriptor;
-            ma3 beginStructure = encoder.a(serialDescriptor);
-            beginStructure.g0(0, connectRoute.chatId, serialDescriptor);
-            beginStructure.k0(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, connectRoute.chatId);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 

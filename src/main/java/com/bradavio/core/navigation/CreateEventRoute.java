@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import unnamed.Route;
 import unnamed.StringConcat;
@@ -70,7 +72,7 @@ public final class CreateEventRoute implements Route {
             // The serial name is a fixed literal, independent of the class's current name. The
             // count 1 must equal the number of l calls that follow.
             r34 generatedDescriptor = new r34("com.bradavio.core.navigation.CreateEventRoute", INSTANCE, 1);
-            // false makes chatId required. It is element 0, matching the index passed to z and g0.
+            // false makes chatId required. It is element 0, matching the index passed to decodeIntElement and encodeIntElement.
             generatedDescriptor.l("chatId", false);
             descriptor = generatedDescriptor;
         }
@@ -86,14 +88,14 @@ public final class CreateEventRoute implements Route {
         @Override
         public final CreateEventRoute deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            om0 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             // This is a placeholder only. A missing chatId leaves seen at 0, so the constructor
             // refuses it rather than yielding chatId 0.
             int chatId = 0;
             while (reading) {
-                int decodeElementIndex = beginStructure.k(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 // -1 stops reading. If index 0 appears twice, the last value wins.
                 if (decodeElementIndex == -1) {
                     reading = false;
@@ -103,13 +105,13 @@ public final class CreateEventRoute implements Route {
                         mi4.c(decodeElementIndex);
                         return null;
                     }
-                    chatId = beginStructure.z(serialDescriptor, 0);
+                    chatId = beginStructure.decodeIntElement(serialDescriptor, 0);
                     seen = 1;
                 }
             }
             // This is reached only once the loop has finished, and before the constructor's seen
             // check.
-            beginStructure.n(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new CreateEventRoute(seen, chatId);
         }
 
@@ -130,9 +132,9 @@ public final class CreateEventRoute implements Route {
 
         public final void serialize(Encoder encoder, CreateEventRoute createEventRoute) {
             SerialDescriptor serialDescriptor = descriptor;
-            ma3 beginStructure = encoder.a(serialDescriptor);
-            beginStructure.g0(0, createEventRoute.chatId, serialDescriptor);
-            beginStructure.k0(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, createEventRoute.chatId);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 

@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import unnamed.Route;
 import unnamed.StringConcat;
@@ -86,14 +88,14 @@ public final class DebtsRoute implements Route {
         @Override
         public final DebtsRoute deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            om0 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             // Placeholder value. If chatId never arrives, seen stays 0 and no route with chatId 0
             // is built.
             int chatId = 0;
             while (reading) {
-                int decodeElementIndex = beginStructure.k(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 // -1 finishes reading. A duplicate index 0 replaces the earlier chatId.
                 if (decodeElementIndex == -1) {
                     reading = false;
@@ -103,12 +105,12 @@ public final class DebtsRoute implements Route {
                         mi4.c(decodeElementIndex);
                         return null;
                     }
-                    chatId = beginStructure.z(serialDescriptor, 0);
+                    chatId = beginStructure.decodeIntElement(serialDescriptor, 0);
                     seen = 1;
                 }
             }
             // This runs after the loop and ahead of the constructor's mask check.
-            beginStructure.n(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new DebtsRoute(seen, chatId);
         }
 
@@ -129,9 +131,9 @@ public final class DebtsRoute implements Route {
 
         public final void serialize(Encoder encoder, DebtsRoute debtsRoute) {
             SerialDescriptor serialDescriptor = descriptor;
-            ma3 beginStructure = encoder.a(serialDescriptor);
-            beginStructure.g0(0, debtsRoute.chatId, serialDescriptor);
-            beginStructure.k0(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, debtsRoute.chatId);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 

@@ -3,7 +3,7 @@ package com.bradavio.core.navigation;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.Route;
-import unnamed.SerializerFactory2;
+import unnamed.InitialValueFactory;
 import unnamed.fm0;
 import unnamed.kx2;
 import unnamed.tx4;
@@ -15,7 +15,7 @@ import unnamed.z03;
 @tx4
 public final class DebugSettingsRoute implements Route {
     public static final DebugSettingsRoute INSTANCE = new DebugSettingsRoute();
-    public static final kx2 $cachedSerializer$delegate = fm0.D(z03.PUBLICATION, new SerializerFactory2((byte) 0));
+    public static final kx2 $cachedSerializer$delegate = fm0.D(z03.PUBLICATION, new InitialValueFactory((byte) 0));
 
     public final boolean equals(Object obj) {
         if (this == obj) {

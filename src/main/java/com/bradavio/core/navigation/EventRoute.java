@@ -4,9 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import unnamed.Route;
-import unnamed.SerializerFactory2;
+import unnamed.InitialValueFactory;
 import unnamed.ep2;
 import unnamed.fm0;
 import unnamed.ib1;
@@ -29,10 +31,10 @@ import unnamed.z03;
 public final class EventRoute implements Route {
     public static final Companion Companion = new Companion();
     /**
-     * Slot 0 is null because eventId goes through z and g0 directly. Only slot 1, the EventSection
+     * Slot 0 is null because eventId goes through decodeIntElement and encodeIntElement directly. Only slot 1, the EventSection
      * serializer, is read through getValue.
      */
-    public static final kx2[] $childSerializers = {null, fm0.D(z03.PUBLICATION, new SerializerFactory2((byte) 21))};
+    public static final kx2[] $childSerializers = {null, fm0.D(z03.PUBLICATION, new InitialValueFactory((byte) 21))};
     public final int eventId;
     public final EventSection section;
 
@@ -108,31 +110,31 @@ public final class EventRoute implements Route {
         @Override
         public final EventRoute deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            om0 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             kx2[] childSerializers = EventRoute.$childSerializers;
             EventSection eventSection = null;
             boolean reading = true;
             int seen = 0;
             int eventId = 0;
             while (reading) {
-                int decodeElementIndex = beginStructure.k(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 // Elements may arrive in either order. Each one ORs in its own bit, so seen
                 // reflects exactly what was present.
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    eventId = beginStructure.z(serialDescriptor, 0);
+                    eventId = beginStructure.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                 } else {
                     if (decodeElementIndex != 1) {
                         mi4.c(decodeElementIndex);
                         return null;
                     }
-                    eventSection = (EventSection) beginStructure.q(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), eventSection);
+                    eventSection = (EventSection) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), eventSection);
                     seen |= 2;
                 }
             }
-            beginStructure.n(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new EventRoute(seen, eventId, eventSection);
         }
 
@@ -153,15 +155,15 @@ public final class EventRoute implements Route {
 
         public final void serialize(Encoder encoder, EventRoute eventRoute) {
             SerialDescriptor serialDescriptor = descriptor;
-            ma3 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             kx2[] childSerializers = EventRoute.$childSerializers;
-            beginStructure.g0(0, eventRoute.eventId, serialDescriptor);
-            // A null section is left out unless M0 returns true. When omitted, bit 1 stays unset
+            beginStructure.encodeIntElement(serialDescriptor, 0, eventRoute.eventId);
+            // A null section is left out unless shouldEncodeElementDefault returns true. When omitted, bit 1 stays unset
             // on reading, and the constructor restores null, so the round trip still holds.
-            if (beginStructure.M0(serialDescriptor) || eventRoute.section != null) {
-                beginStructure.h0(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), eventRoute.section);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || eventRoute.section != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), eventRoute.section);
             }
-            beginStructure.k0(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 

@@ -2,7 +2,7 @@ package com.bradavio.core.navigation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.SerializerFactory2;
+import unnamed.InitialValueFactory;
 import unnamed.fm0;
 import unnamed.kx2;
 import unnamed.tx4;
@@ -29,7 +29,7 @@ public enum EventSection {
      */
     private static final xm1 $ENTRIES = ym0.A(values());
     public static final Companion Companion = new Companion();
-    private static final kx2 $cachedSerializer$delegate = fm0.D(z03.PUBLICATION, new SerializerFactory2((byte) 22));
+    private static final kx2 $cachedSerializer$delegate = fm0.D(z03.PUBLICATION, new InitialValueFactory((byte) 22));
     private final String slug;
 
     EventSection(String slug) {

@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import unnamed.Route;
 import unnamed.StringConcat;
@@ -87,14 +89,14 @@ public final class EventSettingsRoute implements Route {
         @Override
         public final EventSettingsRoute deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            om0 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             // Only a placeholder. If eventId is absent, seen stays 0 and the constructor rejects
             // the input instead of producing eventId 0.
             int eventId = 0;
             while (reading) {
-                int decodeElementIndex = beginStructure.k(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 // -1 ends the loop. A second index 0 overwrites eventId with the newer value.
                 if (decodeElementIndex == -1) {
                     reading = false;
@@ -104,12 +106,12 @@ public final class EventSettingsRoute implements Route {
                         mi4.c(decodeElementIndex);
                         return null;
                     }
-                    eventId = beginStructure.z(serialDescriptor, 0);
+                    eventId = beginStructure.decodeIntElement(serialDescriptor, 0);
                     seen = 1;
                 }
             }
             // Runs only after the loop ends and before the seen check in the constructor.
-            beginStructure.n(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new EventSettingsRoute(seen, eventId);
         }
 
@@ -130,9 +132,9 @@ public final class EventSettingsRoute implements Route {
 
         public final void serialize(Encoder encoder, EventSettingsRoute eventSettingsRoute) {
             SerialDescriptor serialDescriptor = descriptor;
-            ma3 beginStructure = encoder.a(serialDescriptor);
-            beginStructure.g0(0, eventSettingsRoute.eventId, serialDescriptor);
-            beginStructure.k0(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, eventSettingsRoute.eventId);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 

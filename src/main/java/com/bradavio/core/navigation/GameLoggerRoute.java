@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import unnamed.Route;
 import unnamed.StringConcat;
@@ -95,7 +97,7 @@ public final class GameLoggerRoute implements Route {
         @Override
         public final GameLoggerRoute deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            om0 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             int eventId = 0;
@@ -103,22 +105,22 @@ public final class GameLoggerRoute implements Route {
             // constructor rejects any missing field.
             int gameId = 0;
             while (reading) {
-                int decodeElementIndex = beginStructure.k(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    eventId = beginStructure.z(serialDescriptor, 0);
+                    eventId = beginStructure.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                 } else {
                     if (decodeElementIndex != 1) {
                         mi4.c(decodeElementIndex);
                         return null;
                     }
-                    gameId = beginStructure.z(serialDescriptor, 1);
+                    gameId = beginStructure.decodeIntElement(serialDescriptor, 1);
                     seen |= 2;
                 }
             }
-            beginStructure.n(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new GameLoggerRoute(seen, eventId, gameId);
         }
 
@@ -139,11 +141,11 @@ public final class GameLoggerRoute implements Route {
 
         public final void serialize(Encoder encoder, GameLoggerRoute gameLoggerRoute) {
             SerialDescriptor serialDescriptor = descriptor;
-            ma3 beginStructure = encoder.a(serialDescriptor);
-            beginStructure.g0(0, gameLoggerRoute.eventId, serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, gameLoggerRoute.eventId);
             // Both fields are always written, since neither is optional.
-            beginStructure.g0(1, gameLoggerRoute.gameId, serialDescriptor);
-            beginStructure.k0(serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 1, gameLoggerRoute.gameId);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 

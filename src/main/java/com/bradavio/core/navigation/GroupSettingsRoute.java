@@ -112,7 +112,7 @@ public final class GroupSettingsRoute implements Route {
             value.getClass();
             SerialDescriptor desc = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(desc);
-            beginStructure.g0(0, value.chatId, desc);
+            beginStructure.encodeIntElement(desc, 0, value.chatId);
             beginStructure.endStructure(desc);
         }
 

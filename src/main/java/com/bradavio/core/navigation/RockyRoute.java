@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.AdapterUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -171,17 +172,17 @@ public final class RockyRoute implements NavRoute {
 
       public final void serialize(Encoder encoder, RockyRoute value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          int chatId = value.chatId;
          Integer eventId = value.eventId;
          String draft = value.draft;
-         output.writeIntElement(0, chatId, descriptor);
-         if(output.shouldEncodeDefaults(descriptor) || draft != null) {
-            output.writeNullableElement(descriptor, 1, StringSerial.INSTANCE, draft);
+         output.encodeIntElement(descriptor, 0, chatId);
+         if(output.shouldEncodeElementDefault(descriptor, 1) || draft != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerial.INSTANCE, draft);
          }
 
-         if(output.shouldEncodeDefaults(descriptor) || eventId != null) {
-            output.writeNullableElement(descriptor, 2, IntSerial.INSTANCE, eventId);
+         if(output.shouldEncodeElementDefault(descriptor, 2) || eventId != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, IntSerial.INSTANCE, eventId);
          }
 
          output.endStructure(descriptor);

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ActionTemplate;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -131,8 +132,8 @@ public final class SheetsExportRoute implements NavRoute {
 
       public final void serialize(Encoder encoder, SheetsExportRoute value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureEncoder output = encoder.beginStructure(descriptor);
-         output.writeIntElement(0, value.chatId, descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         output.encodeIntElement(descriptor, 0, value.chatId);
          output.endStructure(descriptor);
       }
    }

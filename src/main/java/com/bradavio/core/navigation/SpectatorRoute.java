@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ActionTemplate;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -132,8 +133,8 @@ public final class SpectatorRoute implements NavRoute {
 
       public final void serialize(Encoder encoder, SpectatorRoute value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureEncoder output = encoder.beginStructure(descriptor);
-         output.writeStringElement(descriptor, 0, value.slug);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         output.encodeStringElement(descriptor, 0, value.slug);
          output.endStructure(descriptor);
       }
    }

@@ -7,6 +7,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import unnamed.ConfigSupplier;
 import unnamed.ErrorReporter;
@@ -218,7 +220,7 @@ public final class SignupLinkAttempt {
 
         public SignupLinkAttempt deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            om0 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             kx2[] childSerializers = SignupLinkAttempt.serializers;
             int reading = 1;
             int version = 0;
@@ -232,33 +234,33 @@ public final class SignupLinkAttempt {
             // Reads until index -1. Each field sets its seen1 bit so the constructor can tell
             // absent from default. Any other index makes deserialize return null.
             while (reading != 0) {
-                int index = input.k(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = 0;
                         break;
                     case 0:
-                        version = input.z(desc, 0);
+                        version = input.decodeIntElement(desc, 0);
                         seen1 |= 1;
                         break;
                     case 1:
-                        attemptId = input.g(desc, 1);
+                        attemptId = input.decodeStringElement(desc, 1);
                         seen1 |= 2;
                         break;
                     case 2:
-                        userId = input.z(desc, 2);
+                        userId = input.decodeIntElement(desc, 2);
                         seen1 |= 4;
                         break;
                     case 3:
-                        eventId = input.z(desc, 3);
+                        eventId = input.decodeIntElement(desc, 3);
                         seen1 |= 8;
                         break;
                     case 4:
-                        knownIds = (List) input.v(desc, 4, (KSerializer) childSerializers[4].getValue(), knownIds);
+                        knownIds = (List) input.decodeSerializableElement(desc, 4, (KSerializer) childSerializers[4].getValue(), knownIds);
                         seen1 |= 16;
                         break;
                     case 5:
-                        confirmedId = (Integer) input.q(desc, 5, ep2.a, confirmedId);
+                        confirmedId = (Integer) input.decodeNullableSerializableElement(desc, 5, ep2.a, confirmedId);
                         seen1 |= 32;
                         break;
                     default:
@@ -267,7 +269,7 @@ public final class SignupLinkAttempt {
                 }
             }
 
-            input.n(desc);
+            input.endStructure(desc);
             return new SignupLinkAttempt(
                     seen1, version, attemptId, userId, eventId, knownIds, confirmedId
             );
@@ -279,29 +281,29 @@ public final class SignupLinkAttempt {
 
         public void serialize(Encoder encoder, SignupLinkAttempt value) {
             SerialDescriptor desc = descriptor;
-            ma3 output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             kx2[] childSerializers = SignupLinkAttempt.serializers;
 
             // Defaults are written only when the format asks for them.
-            if (output.M0(desc) || value.version != 1)
-                output.g0(0, value.version, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.version != 1)
+                output.encodeIntElement(desc, 0, value.version);
 
-            if (output.M0(desc)
+            if (output.shouldEncodeElementDefault(desc, 1)
                     || !iq2.I(
                             value.attemptId,
                             UUID.randomUUID().toString()))
-                output.j0(desc, 1, value.attemptId);
+                output.encodeStringElement(desc, 1, value.attemptId);
 
             // userId, eventId and knownIds are always written, because the reader rejects input
             // without them.
-            output.g0(2, value.userId, desc);
-            output.g0(3, value.eventId, desc);
-            output.i0(desc, 4, (KSerializer) childSerializers[4].getValue(), value.knownIds);
+            output.encodeIntElement(desc, 2, value.userId);
+            output.encodeIntElement(desc, 3, value.eventId);
+            output.encodeSerializableElement(desc, 4, (KSerializer) childSerializers[4].getValue(), value.knownIds);
 
-            if (output.M0(desc) || value.confirmedId != null)
-                output.h0(desc, 5, ep2.a, value.confirmedId);
+            if (output.shouldEncodeElementDefault(desc, 5) || value.confirmedId != null)
+                output.encodeNullableSerializableElement(desc, 5, ep2.a, value.confirmedId);
 
-            output.k0(desc);
+            output.endStructure(desc);
         }
 
         public KSerializer[] typeParametersSerializers() {

@@ -15,7 +15,7 @@ import unnamed.Generated;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
 import kotlinx.serialization.Serializable;
@@ -232,15 +232,12 @@ public final class WatchRelease {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.file);
             output.encodeStringElement(descriptor, 1, value.versionName);
-            // Long elements are written as an element marker followed by the raw value.
             long versionCode = value.versionCode;
-            output.encodeElement(descriptor, 2);
-            output.encodeLong(versionCode);
+            output.encodeLongElement(descriptor, 2, versionCode);
             output.encodeStringElement(descriptor, 3, value.packageId);
-            output.encodeIntElement(4, value.minSdk, descriptor);
+            output.encodeIntElement(descriptor, 4, value.minSdk);
             long bytes = value.bytes;
-            output.encodeElement(descriptor, 5);
-            output.encodeLong(bytes);
+            output.encodeLongElement(descriptor, 5, bytes);
             output.encodeStringElement(descriptor, 6, value.sha256);
             output.encodeStringElement(descriptor, 7, value.signingCertificateSha256);
             output.endStructure(descriptor);

@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import unnamed.ErrorReporter;
 import unnamed.IntHashes;
@@ -116,22 +118,22 @@ public final class ComposerDraft$Value {
 
         public ComposerDraft$Value deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            om0 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String text = null;
             String suggestionId = null;
             int i = 1;
             int j = 0;
             // Loops until index -1. An unknown index makes deserialize return null.
             while (i != 0) {
-                int index = input.k(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case 0: {
-                        text = input.g(desc, 0);
+                        text = input.decodeStringElement(desc, 0);
                         j |= 1;
                         break;
                     }
                     case 1: {
-                        suggestionId = (String) input.q(desc, 1, vd5.a, suggestionId);
+                        suggestionId = (String) input.decodeNullableSerializableElement(desc, 1, vd5.a, suggestionId);
                         j |= 2;
                         break;
                     }
@@ -143,7 +145,7 @@ public final class ComposerDraft$Value {
                         return null;
                 }
             }
-            input.n(desc);
+            input.endStructure(desc);
             return new ComposerDraft$Value(text, j, suggestionId);
         }
 
@@ -152,16 +154,16 @@ public final class ComposerDraft$Value {
         public KSerializer[] typeParametersSerializers() { return Scopes.EMPTY_SERIALIZERS; }
 
         public void serialize(Encoder encoder, ComposerDraft$Value value) {
-            ma3 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Leaving out "" text or a null suggestionId relies on the reader restoring them when
             // bits 0 and 1 are unset.
-            if (output.M0(descriptor) || !iq2.I(value.text, "")) {
-                output.j0(descriptor, 0, value.text);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !iq2.I(value.text, "")) {
+                output.encodeStringElement(descriptor, 0, value.text);
             }
-            if (output.M0(descriptor) || value.suggestionId != null) {
-                output.h0(descriptor, 1, vd5.a, value.suggestionId);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.suggestionId != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, vd5.a, value.suggestionId);
             }
-            output.k0(descriptor);
+            output.endStructure(descriptor);
         }
     }
 }

@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import unnamed.ErrorReporter;
 import unnamed.HashUtils;
@@ -187,7 +189,7 @@ public final class SendAttempt {
 
         public SendAttempt deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            om0 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             int seen = 0;
             boolean accepted = false;
@@ -200,38 +202,38 @@ public final class SendAttempt {
             // Each field sets its seen bit so the constructor can check required fields and apply
             // defaults. An unknown index makes deserialize return null.
             while (reading) {
-                int index = input.k(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.g(desc, 0);
+                        id = input.decodeStringElement(desc, 0);
                         seen |= 1;
 
                         break;
                     case 1:
-                        text = input.g(desc, 1);
+                        text = input.decodeStringElement(desc, 1);
                         seen |= 2;
 
                         break;
                     case 2:
-                        eventId = (Integer) input.q(desc, 2, ep2.a, eventId);
+                        eventId = (Integer) input.decodeNullableSerializableElement(desc, 2, ep2.a, eventId);
                         seen |= 4;
 
                         break;
                     case 3:
-                        startedAt = input.l(desc, 3);
+                        startedAt = input.decodeLongElement(desc, 3);
                         seen |= 8;
 
                         break;
                     case 4:
-                        accepted = input.e(desc, 4);
+                        accepted = input.decodeBooleanElement(desc, 4);
                         seen |= 16;
 
                         break;
                     case 5:
-                        suggestionId = (String) input.q(desc, 5, vd5.a, suggestionId);
+                        suggestionId = (String) input.decodeNullableSerializableElement(desc, 5, vd5.a, suggestionId);
                         seen |= 32;
 
                         break;
@@ -241,7 +243,7 @@ public final class SendAttempt {
                 }
             }
 
-            input.n(desc);
+            input.endStructure(desc);
             return new SendAttempt(
                     seen, id, text, eventId, startedAt, accepted, suggestionId
             );
@@ -253,27 +255,26 @@ public final class SendAttempt {
 
         public void serialize(Encoder encoder, SendAttempt value) {
             SerialDescriptor desc = descriptor;
-            ma3 output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             String id = value.id;
             String suggestionId = value.suggestionId;
             boolean accepted = value.accepted;
             // Fields 0 to 3 are always written, since the reader requires them. eventId goes
             // through the nullable serializer, so null is written too.
-            output.j0(desc, 0, id);
-            output.j0(desc, 1, value.text);
-            output.h0(desc, 2, ep2.a, value.eventId);
+            output.encodeStringElement(desc, 0, id);
+            output.encodeStringElement(desc, 1, value.text);
+            output.encodeNullableSerializableElement(desc, 2, ep2.a, value.eventId);
             long startedAt = value.startedAt;
-            output.e0(desc, 3);
-            output.n(startedAt);
+            output.encodeLongElement(desc, 3, startedAt);
 
             // Leaving out false and null relies on the reader restoring them when bits 16 and 32
             // are unset.
-            if (output.M0(desc) || accepted) output.d0(desc, 4, accepted);
+            if (output.shouldEncodeElementDefault(desc, 5) || accepted) output.encodeBooleanElement(desc, 4, accepted);
 
-            if (output.M0(desc) || suggestionId != null)
-                output.h0(desc, 5, vd5.a, suggestionId);
+            if (output.shouldEncodeElementDefault(desc, 5) || suggestionId != null)
+                output.encodeNullableSerializableElement(desc, 5, vd5.a, suggestionId);
 
-            output.k0(desc);
+            output.endStructure(desc);
         }
 
         public KSerializer[] typeParametersSerializers() {

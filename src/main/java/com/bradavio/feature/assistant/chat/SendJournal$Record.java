@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import unnamed.fm0;
 import unnamed.ib1;
@@ -21,7 +23,7 @@ import unnamed.u40;
 import unnamed.uo0;
 import unnamed.vk1;
 import unnamed.z03;
-import unnamed.zq4;
+import unnamed.ConfigSupplier;
 
 @tx4
 public final class SendJournal$Record {
@@ -35,7 +37,7 @@ public final class SendJournal$Record {
    public final List history;
 
    static {
-      zq4 historySerializerFactory = new zq4((byte) 8);
+      ConfigSupplier historySerializerFactory = new ConfigSupplier((byte) 8);
       serializers = new kx2[]{null, fm0.D(z03.PUBLICATION, historySerializerFactory)};
    }
 
@@ -148,7 +150,7 @@ public final class SendJournal$Record {
       @Override
       public final SendJournal$Record deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         om0 input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          kx2[] serializerDelegates = SendJournal$Record.serializers;
          int reading = 1;
          int presentMask = 0;
@@ -157,11 +159,11 @@ public final class SendJournal$Record {
          // This reads element indices until -1. Each field read sets its bit in presentMask, which
          // the constructor uses to choose between the decoded value and the fallback.
          while (reading != 0) {
-            int index = input.k(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   if (index == 1) {
-                     history = (List) input.v(descriptor, 1, (KSerializer) serializerDelegates[1].getValue(), history);
+                     history = (List) input.decodeSerializableElement(descriptor, 1, (KSerializer) serializerDelegates[1].getValue(), history);
                      presentMask |= 2;
                      continue;
                   }
@@ -169,13 +171,13 @@ public final class SendJournal$Record {
                   mi4.c(index);
                   return null;
                }
-               active = (SendAttempt) input.q(descriptor, 0, SendAttempt.$serializer.INSTANCE, active);
+               active = (SendAttempt) input.decodeNullableSerializableElement(descriptor, 0, SendAttempt.$serializer.INSTANCE, active);
                presentMask |= 1;
                continue;
             }
             reading = 0;
          }
-         input.n(descriptor);
+         input.endStructure(descriptor);
          return new SendJournal$Record(presentMask, active, history);
       }
 
@@ -188,19 +190,19 @@ public final class SendJournal$Record {
          List history = record.history;
          SendAttempt active = record.active;
          SerialDescriptor descriptor = $serializer.descriptor;
-         ma3 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          kx2[] serializerDelegates = SendJournal$Record.serializers;
-         // A null active is skipped unless M0 reports true. When skipped, decoding restores it as
+         // A null active is skipped unless shouldEncodeElementDefault reports true. When skipped, decoding restores it as
          // null.
-         if (output.M0(descriptor) || active != null) {
-            output.h0(descriptor, 0, SendAttempt.$serializer.INSTANCE, active);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || active != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, SendAttempt.$serializer.INSTANCE, active);
          }
-         // A history equal to vk1.h is skipped unless M0 reports true. When skipped, decoding
+         // A history equal to vk1.h is skipped unless shouldEncodeElementDefault reports true. When skipped, decoding
          // restores vk1.h, so the round trip keeps the same value.
-         if (output.M0(descriptor) || !iq2.I(history, vk1.h)) {
-            output.i0(descriptor, 1, (KSerializer) serializerDelegates[1].getValue(), history);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !iq2.I(history, vk1.h)) {
+            output.encodeSerializableElement(descriptor, 1, (KSerializer) serializerDelegates[1].getValue(), history);
          }
-         output.k0(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override

@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import unnamed.ep2;
 import unnamed.g6;
@@ -147,7 +149,7 @@ public final class ScenarioAttempt {
       @Override
       public final ScenarioAttempt deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         om0 input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          int reading = 1;
          int presentMask = 0;
          // The 0 here never reaches an instance if revision is absent, because bit 4 stays clear
@@ -158,39 +160,39 @@ public final class ScenarioAttempt {
          String actionId = null;
          String text = null;
          while (reading != 0) {
-            int index = input.k(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
                      if (index != 2) {
                         if (index != 3) {
                            if (index == 4) {
-                              text = (String) input.q(descriptor, 4, vd5.a, text);
+                              text = (String) input.decodeNullableSerializableElement(descriptor, 4, vd5.a, text);
                               presentMask |= 0x10;
                               continue;
                            }
                            mi4.c(index);
                            return null;
                         }
-                        actionId = (String) input.q(descriptor, 3, vd5.a, actionId);
+                        actionId = (String) input.decodeNullableSerializableElement(descriptor, 3, vd5.a, actionId);
                         presentMask |= 8;
                         continue;
                      }
-                     revision = input.z(descriptor, 2);
+                     revision = input.decodeIntElement(descriptor, 2);
                      presentMask |= 4;
                      continue;
                   }
-                  runId = input.g(descriptor, 1);
+                  runId = input.decodeStringElement(descriptor, 1);
                   presentMask |= 2;
                   continue;
                }
-               requestId = input.g(descriptor, 0);
+               requestId = input.decodeStringElement(descriptor, 0);
                presentMask |= 1;
                continue;
             }
             reading = 0;
          }
-         input.n(descriptor);
+         input.endStructure(descriptor);
          // A missing required field is detected here, in the constructor, not during the loop.
          return new ScenarioAttempt(presentMask, requestId, runId, revision, actionId, text);
       }
@@ -202,23 +204,23 @@ public final class ScenarioAttempt {
 
       public final void serialize(Encoder encoder, ScenarioAttempt attempt) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         ma3 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          String requestId = attempt.requestId;
          String text = attempt.text;
          String actionId = attempt.actionId;
          // Required fields are always written, even when empty.
-         output.j0(descriptor, 0, requestId);
-         output.j0(descriptor, 1, attempt.runId);
-         output.g0(2, attempt.revision, descriptor);
-         // Null optional fields are omitted unless M0 reports true. Decoding turns an omitted
+         output.encodeStringElement(descriptor, 0, requestId);
+         output.encodeStringElement(descriptor, 1, attempt.runId);
+         output.encodeIntElement(descriptor, 2, attempt.revision);
+         // Null optional fields are omitted unless shouldEncodeElementDefault reports true. Decoding turns an omitted
          // field back into null.
-         if (output.M0(descriptor) || actionId != null) {
-            output.h0(descriptor, 3, vd5.a, actionId);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || actionId != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, vd5.a, actionId);
          }
-         if (output.M0(descriptor) || text != null) {
-            output.h0(descriptor, 4, vd5.a, text);
+         if (output.shouldEncodeElementDefault(descriptor, 4) || text != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, vd5.a, text);
          }
-         output.k0(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override

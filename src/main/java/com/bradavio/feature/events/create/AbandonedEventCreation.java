@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import unnamed.ib1;
 import unnamed.iq2;
@@ -112,30 +114,30 @@ public final class AbandonedEventCreation {
       @Override
       public final AbandonedEventCreation deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         om0 input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          int reading = 1;
          int presentMask = 0;
          EventCreationRecord record = null;
          String abandonedAt = null;
          while (reading != 0) {
-            int index = input.k(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   if (index == 1) {
-                     abandonedAt = input.g(descriptor, 1);
+                     abandonedAt = input.decodeStringElement(descriptor, 1);
                      presentMask |= 2;
                      continue;
                   }
                   mi4.c(index);
                   return null;
                }
-               record = (EventCreationRecord) input.v(descriptor, 0, EventCreationRecord.$serializer.INSTANCE, record);
+               record = (EventCreationRecord) input.decodeSerializableElement(descriptor, 0, EventCreationRecord.$serializer.INSTANCE, record);
                presentMask |= 1;
                continue;
             }
             reading = 0;
          }
-         input.n(descriptor);
+         input.endStructure(descriptor);
          return new AbandonedEventCreation(presentMask, record, abandonedAt);
       }
 
@@ -146,24 +148,24 @@ public final class AbandonedEventCreation {
 
       public final void serialize(Encoder encoder, AbandonedEventCreation creation) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         ma3 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          EventCreationRecord.$serializer recordSerializer = EventCreationRecord.$serializer.INSTANCE;
          EventCreationRecord record = creation.record;
          String abandonedAt = creation.abandonedAt;
-         output.i0(descriptor, 0, recordSerializer, record);
+         output.encodeSerializableElement(descriptor, 0, recordSerializer, record);
          // The comparison is against a fresh Instant.now(), so a timestamp captured earlier almost
          // always differs and is written. If it is omitted, a later decode substitutes its own
          // current time.
-         if (!output.M0(descriptor)) {
+         if (!output.shouldEncodeElementDefault(descriptor, 1)) {
             // The timestamp is only written when it differs from the default value.
             String now = Instant.now().toString();
             if (!iq2.I(abandonedAt, now)) {
-               output.j0(descriptor, 1, abandonedAt);
+               output.encodeStringElement(descriptor, 1, abandonedAt);
             }
          } else {
-            output.j0(descriptor, 1, abandonedAt);
+            output.encodeStringElement(descriptor, 1, abandonedAt);
          }
-         output.k0(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override

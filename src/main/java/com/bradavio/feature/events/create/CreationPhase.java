@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.fm0;
 import unnamed.kx2;
-import unnamed.s4;
+import unnamed.DefaultValueFactory;
 import unnamed.tx4;
 import unnamed.xm1;
 import unnamed.ym0;
@@ -27,7 +27,7 @@ public enum CreationPhase {
    private static final kx2 cachedSerializer;
 
    static {
-      s4 serializerFactory = new s4((byte) 24);
+      DefaultValueFactory serializerFactory = new DefaultValueFactory((byte) 24);
       // The serializer is created through fm0.D and kept here. Companion.serializer always returns
       // this one.
       cachedSerializer = fm0.D(z03.PUBLICATION, serializerFactory);

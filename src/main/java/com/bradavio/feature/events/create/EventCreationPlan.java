@@ -8,10 +8,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import unnamed.ErrorReporter;
 import unnamed.HashCombiner;
-import unnamed.SerializerFactory2;
+import unnamed.InitialValueFactory;
 import unnamed.Utils;
 import unnamed.fm0;
 import unnamed.h40;
@@ -42,7 +44,7 @@ public final class EventCreationPlan {
      * and must not be read through getValue.
      */
     public static final kx2[] $childSerializers = new kx2[] { null, null,
-            null, null, fm0.D(z03.PUBLICATION, new SerializerFactory2((byte)13)), null, null
+            null, null, fm0.D(z03.PUBLICATION, new InitialValueFactory((byte)13)), null, null
     };
     public final String date;
     public final ScoringDraft draft;
@@ -195,7 +197,7 @@ public final class EventCreationPlan {
         public final EventCreationPlan deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            om0 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             kx2[] typeHandler = $childSerializers;
 
             String title = null;
@@ -211,37 +213,37 @@ public final class EventCreationPlan {
             boolean notDone = true;
             int index = 0;
             while (notDone) {
-                int decodedElement = beginStructure.k(serialDescriptor);
+                int decodedElement = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (decodedElement) {
                     case -1:
                         notDone = false;
                         break;
                     case 0:
-                        title = beginStructure.g(serialDescriptor, 0);
+                        title = beginStructure.decodeStringElement(serialDescriptor, 0);
                         index = index | 0x00000001;
                         break;
                     case 1:
-                        date = beginStructure.g(serialDescriptor, 1);
+                        date = beginStructure.decodeStringElement(serialDescriptor, 1);
                         index = index | 0x00000002;
                         break;
                     case 2:
-                        presetId = (String)beginStructure.q(serialDescriptor, 2, vd5.a, presetId);
+                        presetId = (String)beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, vd5.a, presetId);
                         index = index | 0x00000004;
                         break;
                     case 3:
-                        draft = (ScoringDraft)beginStructure.v(serialDescriptor, 3, ScoringDraft.$serializer.INSTANCE, draft);
+                        draft = (ScoringDraft)beginStructure.decodeSerializableElement(serialDescriptor, 3, ScoringDraft.$serializer.INSTANCE, draft);
                         index = index | 0x00000008;
                         break;
                     case 4:
-                        types = (List)beginStructure.v(serialDescriptor, 4, (KSerializer) typeHandler[4].getValue(), types);
+                        types = (List)beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) typeHandler[4].getValue(), types);
                         index = index | 0x00000010;
                         break;
                     case 5:
-                        quickDemo = (Boolean)beginStructure.q(serialDescriptor, 5, h40.a, quickDemo);
+                        quickDemo = (Boolean)beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, h40.a, quickDemo);
                         index = index | 0x00000020;
                         break;
                     case 6:
-                        description = (String)beginStructure.q(serialDescriptor, 6, vd5.a, description);
+                        description = (String)beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, vd5.a, description);
                         index = index | 0x00000040;
                         break;
                     // Indices outside 0 to 6 go to ErrorReporter.onUnknownIndex; if that call
@@ -252,7 +254,7 @@ public final class EventCreationPlan {
                 }
             }
 
-            beginStructure.n(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new EventCreationPlan(index, title, date, presetId, draft, types, quickDemo, description);
         }
 
@@ -271,32 +273,32 @@ public final class EventCreationPlan {
             eventCreationPlan.getClass();
 
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ma3 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             kx2[] typeHandler = $childSerializers;
             String title = eventCreationPlan.title;
             String description = eventCreationPlan.description;
             Boolean quickDemo = eventCreationPlan.quickDemo;
 
-            composite.j0(serialDescriptor, 0, title);
-            composite.j0(serialDescriptor, 1, eventCreationPlan.date);
+            composite.encodeStringElement(serialDescriptor, 0, title);
+            composite.encodeStringElement(serialDescriptor, 1, eventCreationPlan.date);
 
             vd5 stringSerializer = vd5.a;
-            composite.h0(serialDescriptor, 2, stringSerializer, eventCreationPlan.presetId);
-            composite.i0(serialDescriptor, 3, ScoringDraft.$serializer.INSTANCE, eventCreationPlan.draft);
-            composite.i0(serialDescriptor, 4, (KSerializer) typeHandler[4].getValue(), eventCreationPlan.types);
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, eventCreationPlan.presetId);
+            composite.encodeSerializableElement(serialDescriptor, 3, ScoringDraft.$serializer.INSTANCE, eventCreationPlan.draft);
+            composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer) typeHandler[4].getValue(), eventCreationPlan.types);
 
-            // quickDemo and description are written only when non-null, or when composite.M0
+            // quickDemo and description are written only when non-null, or when composite.shouldEncodeElementDefault
             // returns true for this descriptor. The five required properties are always written, a
             // null presetId included.
-            if (composite.M0(serialDescriptor) || quickDemo != null) {
-                composite.h0(serialDescriptor, 5, h40.a, quickDemo);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || quickDemo != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 5, h40.a, quickDemo);
             }
 
-            if (composite.M0(serialDescriptor) || description != null) {
-                composite.h0(serialDescriptor, 6, stringSerializer, description);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || description != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, description);
             }
 
-            composite.k0(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

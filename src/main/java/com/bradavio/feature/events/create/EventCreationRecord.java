@@ -8,11 +8,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import unnamed.ErrorReporter;
 import unnamed.ExceptionFactory;
 import unnamed.HashCombiner;
-import unnamed.SerializerFactory2;
+import unnamed.InitialValueFactory;
 import unnamed.Utils;
 import unnamed.al1;
 import unnamed.ep2;
@@ -45,8 +47,8 @@ public final class EventCreationRecord {
      * the null slots must not be read through getValue.
      */
     public static final kx2[] $childSerializers = new kx2[] { null, null, null,
-            null, null, fm0.D(z03.PUBLICATION, new SerializerFactory2((byte)14)), null,
-            fm0.D(z03.PUBLICATION, new SerializerFactory2((byte)15)), null, null
+            null, null, fm0.D(z03.PUBLICATION, new InitialValueFactory((byte)14)), null,
+            fm0.D(z03.PUBLICATION, new InitialValueFactory((byte)15)), null, null
     };
     public final Integer chatId;
     public final Integer eventId;
@@ -77,7 +79,7 @@ public final class EventCreationRecord {
      * A new attempt starts at version 1 with a random attemptId and phase Draft. It has no
      * eventId, completed set to al1.h, and no pending or quickResult. Apart from attemptId, these
      * equal the values serialize treats as defaults, so they are left out of the output unless
-     * composite.M0 returns true.
+     * composite.shouldEncodeElementDefault returns true.
      */
     public EventCreationRecord(int userId, Integer chatId, EventCreationPlan eventCreationPlan) {
         this(1, UUID.randomUUID().toString(), userId, chatId, eventCreationPlan, CreationPhase.Draft, null, al1.h, null, null);
@@ -327,7 +329,7 @@ public final class EventCreationRecord {
             decoder.getClass();
 
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            om0 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             kx2[] typeHandler = $childSerializers;
 
             CreationPhase phase = null;
@@ -348,49 +350,49 @@ public final class EventCreationRecord {
             // Keys may arrive in any order. Each index sets its own bit whether or not the decoded
             // value is null.
             while (notDone) {
-                int decodedElement = beginStructure.k(serialDescriptor);
+                int decodedElement = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (decodedElement) {
                     case -1:
                         notDone = false;
                         break;
                     case 0:
-                        version = beginStructure.z(serialDescriptor, 0);
+                        version = beginStructure.decodeIntElement(serialDescriptor, 0);
                         mask = mask | 0x00000001;
                         break;
                     case 1:
-                        attemptId = beginStructure.g(serialDescriptor, 1);
+                        attemptId = beginStructure.decodeStringElement(serialDescriptor, 1);
                         mask = mask | 0x00000002;
                         break;
                     case 2:
-                        userId = beginStructure.z(serialDescriptor, 2);
+                        userId = beginStructure.decodeIntElement(serialDescriptor, 2);
                         mask = mask | 0x4;
                         break;
                     case 3:
-                        chatId = (Integer)beginStructure.q(serialDescriptor, 3, ep2.a, chatId);
+                        chatId = (Integer)beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, ep2.a, chatId);
                         mask |= 8;
                         break;
                     case 4:
-                        plan = (EventCreationPlan)beginStructure.v(serialDescriptor, 4, EventCreationPlan.$serializer.INSTANCE, plan);
+                        plan = (EventCreationPlan)beginStructure.decodeSerializableElement(serialDescriptor, 4, EventCreationPlan.$serializer.INSTANCE, plan);
                         mask |= 16;
                         break;
                     case 5:
-                        phase = (CreationPhase)beginStructure.v(serialDescriptor, 5, (KSerializer) typeHandler[5].getValue(), phase);
+                        phase = (CreationPhase)beginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) typeHandler[5].getValue(), phase);
                         mask |= 32;
                         break;
                     case 6:
-                        eventId = (Integer)beginStructure.q(serialDescriptor, 6, ep2.a, eventId);
+                        eventId = (Integer)beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, ep2.a, eventId);
                         mask |= 64;
                         break;
                     case 7:
-                        set = (Set)beginStructure.v(serialDescriptor, 7, (KSerializer) typeHandler[7].getValue(), set);
+                        set = (Set)beginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) typeHandler[7].getValue(), set);
                         mask |= 128;
                         break;
                     case 8:
-                        pending = (String)beginStructure.q(serialDescriptor, 8, vd5.a, pending);
+                        pending = (String)beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, vd5.a, pending);
                         mask |= 256;
                         break;
                     case 9:
-                        quickResult = (QuickCreationResult)beginStructure.q(serialDescriptor, 9, QuickCreationResult.$serializer.INSTANCE, quickResult);
+                        quickResult = (QuickCreationResult)beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, QuickCreationResult.$serializer.INSTANCE, quickResult);
                         mask |= 512;
                         break;
                     // Indices outside 0 to 9 go to ErrorReporter.onUnknownIndex; if that call
@@ -401,7 +403,7 @@ public final class EventCreationRecord {
                 }
             }
 
-            beginStructure.n(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new EventCreationRecord(mask, version, attemptId, userId, chatId, plan, phase, eventId, set, pending, quickResult);
         }
 
@@ -422,18 +424,18 @@ public final class EventCreationRecord {
 
             int version = eventCreationRecord.version;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ma3 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             kx2[] typeHandler = $childSerializers;
 
             // Optional properties are written only when they differ from the values the decoding
-            // constructor restores for an absent key, or when composite.M0 returns true.
-            if (composite.M0(serialDescriptor) || version != 1) {
-                composite.g0(0, version, serialDescriptor);
+            // constructor restores for an absent key, or when composite.shouldEncodeElementDefault returns true.
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || version != 1) {
+                composite.encodeIntElement(serialDescriptor, 0, version);
             }
 
             // The default attemptId is a fresh random UUID, so the comparison runs against a new one.
-            if (composite.M0(serialDescriptor) || !iq2.I(attemptId, UUID.randomUUID().toString())) {
-                composite.j0(serialDescriptor, 1, attemptId);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !iq2.I(attemptId, UUID.randomUUID().toString())) {
+                composite.encodeStringElement(serialDescriptor, 1, attemptId);
             }
 
             CreationPhase phase = eventCreationRecord.phase;
@@ -444,36 +446,36 @@ public final class EventCreationRecord {
 
             // userId, chatId and plan are always written, a null chatId included, because decoding
             // rejects a payload missing any of them.
-            composite.g0(2, eventCreationRecord.userId, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 2, eventCreationRecord.userId);
 
             Integer chatId = eventCreationRecord.chatId;
             ep2 intSerializer = ep2.a;
-            composite.h0(serialDescriptor, 3, intSerializer, chatId);
-            composite.i0(serialDescriptor, 4, EventCreationPlan.$serializer.INSTANCE, eventCreationRecord.plan);
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, intSerializer, chatId);
+            composite.encodeSerializableElement(serialDescriptor, 4, EventCreationPlan.$serializer.INSTANCE, eventCreationRecord.plan);
 
-            if (composite.M0(serialDescriptor) || phase != CreationPhase.Draft) {
-                composite.i0(serialDescriptor, 5, (KSerializer) typeHandler[5].getValue(), phase);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || phase != CreationPhase.Draft) {
+                composite.encodeSerializableElement(serialDescriptor, 5, (KSerializer) typeHandler[5].getValue(), phase);
             }
 
-            if (composite.M0(serialDescriptor) || eventId != null) {
-                composite.h0(serialDescriptor, 6, intSerializer, eventId);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || eventId != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 6, intSerializer, eventId);
             }
 
             // completed is left out when iq2.I finds it matches al1.h, the value the decoding
             // constructor restores when the key is absent.
-            if (composite.M0(serialDescriptor) || !iq2.I(completed, al1.h)) {
-                composite.i0(serialDescriptor, 7, (KSerializer) typeHandler[7].getValue(), completed);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || !iq2.I(completed, al1.h)) {
+                composite.encodeSerializableElement(serialDescriptor, 7, (KSerializer) typeHandler[7].getValue(), completed);
             }
 
-            if (composite.M0(serialDescriptor) || pending != null) {
-                composite.h0(serialDescriptor, 8, vd5.a, pending);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || pending != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 8, vd5.a, pending);
             }
 
-            if (composite.M0(serialDescriptor) || quickResult != null) {
-                composite.h0(serialDescriptor, 9, QuickCreationResult.$serializer.INSTANCE, quickResult);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || quickResult != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 9, QuickCreationResult.$serializer.INSTANCE, quickResult);
             }
 
-            composite.k0(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

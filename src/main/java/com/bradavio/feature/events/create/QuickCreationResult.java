@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import unnamed.ArrayUtils2;
 import unnamed.BooleanKind;
@@ -70,7 +72,7 @@ public final class QuickCreationResult {
         public final QuickCreationResult deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            om0 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Object activeGameId = null;
             boolean created = false;
             int eventId = 0;
@@ -79,14 +81,14 @@ public final class QuickCreationResult {
             // four-argument constructor requires.
             int presentMask = 0;
             while (reading) {
-                int index = compositeDecoder.k(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    eventId = compositeDecoder.z(serialDescriptor, 0);
+                    eventId = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                     presentMask |= 1;
                 } else if (index == 1) {
-                    activeGameId = compositeDecoder.q(serialDescriptor, 1, ep2.a, activeGameId);
+                    activeGameId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ep2.a, activeGameId);
                     presentMask |= 2;
                 } else {
                     if (index != 2) {
@@ -95,11 +97,11 @@ public final class QuickCreationResult {
                         ErrorReporter.reportUnknownIndex(index);
                         return null;
                     }
-                    created = compositeDecoder.e(serialDescriptor, 2);
+                    created = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
                     presentMask |= 4;
                 }
             }
-            compositeDecoder.n(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Fields absent from the input keep the defaults above, but the constructor then
             // rejects the incomplete mask.
             return new QuickCreationResult(presentMask, eventId, (Integer) activeGameId, created);
@@ -116,11 +118,11 @@ public final class QuickCreationResult {
             // must be non-null.
             quickCreationResult.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ma3 compositeEncoder = encoder.a(serialDescriptor);
-            compositeEncoder.g0(0, quickCreationResult.eventId, serialDescriptor);
-            compositeEncoder.h0(serialDescriptor, 1, ep2.a, quickCreationResult.activeGameId);
-            compositeEncoder.d0(serialDescriptor, 2, quickCreationResult.created);
-            compositeEncoder.k0(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, quickCreationResult.eventId);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, ep2.a, quickCreationResult.activeGameId);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 2, quickCreationResult.created);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -4,11 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import unnamed.ArrayUtils2;
 import unnamed.ActionTemplate;
 import unnamed.BooleanKind;
-import unnamed.CoroutineUtilsKt;
 import unnamed.DoubleKind;
 import unnamed.ErrorReporter;
 import unnamed.EqualityKt;
@@ -18,10 +19,11 @@ import unnamed.EventTypes;
 import unnamed.GroupsIcons;
 import unnamed.HashCombiner;
 import unnamed.InternalUtils;
-import unnamed.NoOpCoroutineElement;
+import unnamed.OptionalValue;
+import unnamed.OptionalValues;
+import unnamed.PresentValue;
 import unnamed.StringKind;
 import unnamed.StringUtilsKt;
-import unnamed.TextValue;
 import unnamed.Utils;
 import unnamed.ib1;
 import unnamed.ma3;
@@ -64,7 +66,7 @@ public final class EditableEventType {
             String timeEffectOrEmpty = timeEffect != null ? timeEffect : "";
             String source = eventType.source;
             // Without a source, fall back to the known preset ids.
-            boolean isFromPreset = source != null ? source.equals("preset") : EventTypes.PRESET_IDS.contains(id);
+            boolean isFromPreset = source != null ? source.equals("preset") : EventTypes.VALID_TYPES.contains(id);
             String scoreTarget = eventType.scoreTarget;
             String color = eventType.color;
             return new EditableEventType(id, label, emoji, scoreDelta, requiresTeam, requiresPlayer, timeEffectOrEmpty, isFromPreset, scoreTarget, color);
@@ -120,7 +122,7 @@ public final class EditableEventType {
         public final EditableEventType deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            om0 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             // Example masks: all eight required fields give 255, adding scoreTarget gives 511, and
             // adding color as well gives 1023.
@@ -136,49 +138,49 @@ public final class EditableEventType {
             boolean requiresPlayer = false;
             boolean isFromPreset = false;
             while (reading) {
-                int index = compositeDecoder.k(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = compositeDecoder.g(serialDescriptor, 0);
+                        id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         presentMask |= 1;
                         break;
                     case 1:
-                        label = compositeDecoder.g(serialDescriptor, 1);
+                        label = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         presentMask |= 2;
                         break;
                     case 2:
-                        emoji = compositeDecoder.g(serialDescriptor, 2);
+                        emoji = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         presentMask |= 4;
                         break;
                     case 3:
-                        scoreDelta = compositeDecoder.t(serialDescriptor, 3);
+                        scoreDelta = compositeDecoder.decodeDoubleElement(serialDescriptor, 3);
                         presentMask |= 8;
                         break;
                     case 4:
-                        requiresTeam = compositeDecoder.e(serialDescriptor, 4);
+                        requiresTeam = compositeDecoder.decodeBooleanElement(serialDescriptor, 4);
                         presentMask |= 16;
                         break;
                     case 5:
-                        requiresPlayer = compositeDecoder.e(serialDescriptor, 5);
+                        requiresPlayer = compositeDecoder.decodeBooleanElement(serialDescriptor, 5);
                         presentMask |= 32;
                         break;
                     case 6:
-                        timeEffect = compositeDecoder.g(serialDescriptor, 6);
+                        timeEffect = compositeDecoder.decodeStringElement(serialDescriptor, 6);
                         presentMask |= 64;
                         break;
                     case 7:
-                        isFromPreset = compositeDecoder.e(serialDescriptor, 7);
+                        isFromPreset = compositeDecoder.decodeBooleanElement(serialDescriptor, 7);
                         presentMask |= 128;
                         break;
                     case 8:
-                        scoreTarget = compositeDecoder.q(serialDescriptor, 8, StringKind.INSTANCE, scoreTarget);
+                        scoreTarget = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringKind.INSTANCE, scoreTarget);
                         presentMask |= 256;
                         break;
                     case 9:
-                        color = compositeDecoder.q(serialDescriptor, 9, StringKind.INSTANCE, color);
+                        color = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringKind.INSTANCE, color);
                         presentMask |= 512;
                         break;
                     default:
@@ -188,7 +190,7 @@ public final class EditableEventType {
                         return null;
                 }
             }
-            compositeDecoder.n(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Absent optional fields stay null here. Absent required fields make the constructor
             // reject the mask.
             return new EditableEventType(presentMask, id, label, emoji, scoreDelta, requiresTeam, requiresPlayer, timeEffect, isFromPreset, (String) scoreTarget, (String) color);
@@ -203,28 +205,27 @@ public final class EditableEventType {
             encoder.getClass();
             editableEventType.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ma3 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             String id = editableEventType.id;
             String color = editableEventType.color;
             String scoreTarget = editableEventType.scoreTarget;
-            compositeEncoder.j0(serialDescriptor, 0, id);
-            compositeEncoder.j0(serialDescriptor, 1, editableEventType.label);
-            compositeEncoder.j0(serialDescriptor, 2, editableEventType.emoji);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, editableEventType.label);
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, editableEventType.emoji);
             double scoreDelta = editableEventType.scoreDelta;
-            compositeEncoder.e0(serialDescriptor, 3);
-            compositeEncoder.d(scoreDelta);
-            compositeEncoder.d0(serialDescriptor, 4, editableEventType.requiresTeam);
-            compositeEncoder.d0(serialDescriptor, 5, editableEventType.requiresPlayer);
-            compositeEncoder.j0(serialDescriptor, 6, editableEventType.timeEffect);
-            compositeEncoder.d0(serialDescriptor, 7, editableEventType.isFromPreset);
+            compositeEncoder.encodeDoubleElement(serialDescriptor, 3, scoreDelta);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 4, editableEventType.requiresTeam);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 5, editableEventType.requiresPlayer);
+            compositeEncoder.encodeStringElement(serialDescriptor, 6, editableEventType.timeEffect);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 7, editableEventType.isFromPreset);
             // Optional fields are written only when set or when defaults must be encoded.
-            if (compositeEncoder.M0(serialDescriptor) || scoreTarget != null) {
-                compositeEncoder.h0(serialDescriptor, 8, StringKind.INSTANCE, scoreTarget);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || scoreTarget != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringKind.INSTANCE, scoreTarget);
             }
-            if (compositeEncoder.M0(serialDescriptor) || color != null) {
-                compositeEncoder.h0(serialDescriptor, 9, StringKind.INSTANCE, color);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || color != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringKind.INSTANCE, color);
             }
-            compositeEncoder.k0(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -329,28 +330,28 @@ public final class EditableEventType {
 
     /**
      * Emoji and label are trimmed, and an emoji that trims to empty becomes a null text value. A
-     * null color or scoreTarget maps to NoOpCoroutineElement.INSTANCE instead of a TextValue.
+     * null color or scoreTarget maps to OptionalValues.absent instead of a PresentValue.
      * isFromPreset is not carried over.
      */
     public final EventTypeModel toDomainModel() {
-        CoroutineUtilsKt colorValue;
-        CoroutineUtilsKt scoreTargetValue;
+        OptionalValue colorValue;
+        OptionalValue scoreTargetValue;
         if (this.color == null) {
-            colorValue = NoOpCoroutineElement.INSTANCE;
+            colorValue = OptionalValues.absent;
         } else {
-            colorValue = new TextValue(this.color);
+            colorValue = new PresentValue(this.color);
         }
         String trimmedEmoji = StringUtilsKt.trim(this.emoji).toString();
-        TextValue emojiValue = new TextValue(trimmedEmoji.length() == 0 ? null : trimmedEmoji);
+        PresentValue emojiValue = new PresentValue(trimmedEmoji.length() == 0 ? null : trimmedEmoji);
         String trimmedLabel = StringUtilsKt.trim(this.label).toString();
         if (this.scoreTarget == null) {
-            scoreTargetValue = NoOpCoroutineElement.INSTANCE;
+            scoreTargetValue = OptionalValues.absent;
         } else {
-            scoreTargetValue = new TextValue(this.scoreTarget);
+            scoreTargetValue = new PresentValue(this.scoreTarget);
         }
         // timeEffect is not trimmed, so only an exactly empty string becomes null, while " " is
         // kept.
-        TextValue timeEffectValue = new TextValue(this.timeEffect.length() != 0 ? this.timeEffect : null);
+        PresentValue timeEffectValue = new PresentValue(this.timeEffect.length() != 0 ? this.timeEffect : null);
         return new EventTypeModel(colorValue, emojiValue, this.id, trimmedLabel, this.requiresPlayer, this.requiresTeam, this.scoreDelta, scoreTargetValue, timeEffectValue);
     }
 

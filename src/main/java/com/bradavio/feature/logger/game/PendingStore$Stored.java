@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import unnamed.ep2;
 import unnamed.ib1;
@@ -117,7 +119,7 @@ public final class PendingStore$Stored {
         public final PendingStore$Stored deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            om0 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Fields may arrive in any order. The loop runs until index -1, and seen records which
             // fields were present.
             int decoding = 1;
@@ -125,25 +127,25 @@ public final class PendingStore$Stored {
             int eventId = 0;
             LogRow row = null;
             while (decoding != 0) {
-                int index = input.k(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
-                            row = (LogRow) input.v(descriptor, 1, LogRow.$serializer.INSTANCE, row);
+                            row = (LogRow) input.decodeSerializableElement(descriptor, 1, LogRow.$serializer.INSTANCE, row);
                             seen |= 2;
                         } else {
                             mi4.c(index);
                             return null;
                         }
                     } else {
-                        eventId = input.z(descriptor, 0);
+                        eventId = input.decodeIntElement(descriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     decoding = 0;
                 }
             }
-            input.n(descriptor);
+            input.endStructure(descriptor);
             // A missing field is not caught here. The seen constructor rejects it.
             return new PendingStore$Stored(seen, eventId, row);
         }
@@ -157,11 +159,11 @@ public final class PendingStore$Stored {
             encoder.getClass();
             stored.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ma3 composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Write indexes follow the descriptor order, eventId first and then row.
-            composite.g0(0, stored.eventId, descriptor);
-            composite.i0(descriptor, 1, LogRow.$serializer.INSTANCE, stored.row);
-            composite.k0(descriptor);
+            composite.encodeIntElement(descriptor, 0, stored.eventId);
+            composite.encodeSerializableElement(descriptor, 1, LogRow.$serializer.INSTANCE, stored.row);
+            composite.endStructure(descriptor);
         }
 
         @Override

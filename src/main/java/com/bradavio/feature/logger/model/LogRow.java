@@ -7,13 +7,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import unnamed.EventPayload;
 import unnamed.HashCombiner;
 import unnamed.InternalUtils;
-import unnamed.bv3;
+import unnamed.OptionalValue;
+import unnamed.OptionalValues;
 import unnamed.cf1;
-import unnamed.cv3;
+import unnamed.PresentValue;
 import unnamed.ep2;
 import unnamed.h40;
 import unnamed.ib1;
@@ -28,7 +31,6 @@ import unnamed.tx4;
 import unnamed.u40;
 import unnamed.uo0;
 import unnamed.vd5;
-import unnamed.xi0;
 
 /** 클라 로컬 큐 row. */
 @tx4
@@ -170,23 +172,23 @@ public final class LogRow {
         return new LogEntry(this.eventId, this.gameId, this.serverSequence, this.typeId, this.localId, this.occurredAt, this.teamId, this.userId, this.scoreDelta, timeEffectParse, (str2 == null || str2.length() <= 0) ? null : str2, this.cancelled, 1032);
     }
 
-    /** null 값은 JSON null 로 채운다. */
+    /** A null value becomes an absent optional, so its field is left out of the payload. */
     public final EventPayload toPayload(int clientSequence) {
         // clientSequence comes from the caller and is not stored in the row. eventId,
         // serverSequence and gameId are left out of the payload.
-        xi0 jsonNull = bv3.d;
-        cv3 cancelledValue = new cv3(Boolean.valueOf(this.cancelled));
-        cv3 clientSequenceValue = new cv3(Integer.valueOf(clientSequence));
-        cv3 occurredAtValue = new cv3(this.occurredAt);
+        OptionalValue jsonNull = OptionalValues.absent;
+        PresentValue cancelledValue = new PresentValue(Boolean.valueOf(this.cancelled));
+        PresentValue clientSequenceValue = new PresentValue(Integer.valueOf(clientSequence));
+        PresentValue occurredAtValue = new PresentValue(this.occurredAt);
         String str = this.refLocalId;
-        xi0 refLocalIdValue = str == null ? jsonNull : new cv3(str);
-        cv3 scoreDeltaValue = new cv3(Double.valueOf(this.scoreDelta));
+        OptionalValue refLocalIdValue = str == null ? jsonNull : new PresentValue(str);
+        PresentValue scoreDeltaValue = new PresentValue(Double.valueOf(this.scoreDelta));
         Integer num = this.teamId;
-        xi0 teamIdValue = num == null ? jsonNull : new cv3(num);
+        OptionalValue teamIdValue = num == null ? jsonNull : new PresentValue(num);
         String str2 = this.timeEffect;
-        xi0 timeEffectValue = str2 == null ? jsonNull : new cv3(str2);
+        OptionalValue timeEffectValue = str2 == null ? jsonNull : new PresentValue(str2);
         Integer num2 = this.userId;
-        xi0 userIdValue = num2 != null ? new cv3(num2) : jsonNull;
+        OptionalValue userIdValue = num2 != null ? new PresentValue(num2) : jsonNull;
         return new EventPayload(cancelledValue, clientSequenceValue, this.label, this.localId, occurredAtValue, refLocalIdValue, scoreDeltaValue, teamIdValue, timeEffectValue, this.typeId, userIdValue);
     }
 
@@ -279,7 +281,7 @@ public final class LogRow {
         sb2.append(", typeId=");
         sb2.append(this.typeId);
         sb2.append(", label=");
-        InternalUtils.q(sb2, this.label, ", occurredAt=", this.occurredAt, ", scoreDelta=");
+        InternalUtils.appendFour(sb2, this.label, ", occurredAt=", this.occurredAt, ", scoreDelta=");
         sb2.append(this.scoreDelta);
         sb2.append(", teamId=");
         sb2.append(this.teamId);
@@ -287,7 +289,7 @@ public final class LogRow {
         sb2.append(this.userId);
         sb2.append(", gameId=");
         sb2.append(this.gameId);
-        InternalUtils.q(sb2, ", timeEffect=", this.timeEffect, ", refLocalId=", this.refLocalId);
+        InternalUtils.appendFour(sb2, ", timeEffect=", this.timeEffect, ", refLocalId=", this.refLocalId);
         sb2.append(", cancelled=");
         return sb2.append(this.cancelled).append(")").toString();
     }
@@ -354,7 +356,7 @@ public final class LogRow {
         public final LogRow deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            om0 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int decoding = 1;
             String localId = null;
             Integer eventId = null;
@@ -372,61 +374,61 @@ public final class LogRow {
             int seen = 0;
             // Each field read sets its bit in seen. If a field repeats, the later value wins.
             while (decoding != 0) {
-                int index = input.k(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         decoding = 0;
                         break;
                     case 0:
-                        localId = input.g(descriptor, 0);
+                        localId = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        eventId = (Integer) input.q(descriptor, 1, ep2.a, eventId);
+                        eventId = (Integer) input.decodeNullableSerializableElement(descriptor, 1, ep2.a, eventId);
                         seen |= 2;
                         break;
                     case 2:
-                        serverSequence = (Integer) input.q(descriptor, 2, ep2.a, serverSequence);
+                        serverSequence = (Integer) input.decodeNullableSerializableElement(descriptor, 2, ep2.a, serverSequence);
                         seen |= 4;
                         break;
                     case 3:
-                        typeId = input.g(descriptor, 3);
+                        typeId = input.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        label = input.g(descriptor, 4);
+                        label = input.decodeStringElement(descriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        occurredAt = input.g(descriptor, 5);
+                        occurredAt = input.decodeStringElement(descriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        scoreDelta = input.t(descriptor, 6);
+                        scoreDelta = input.decodeDoubleElement(descriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        teamId = (Integer) input.q(descriptor, 7, ep2.a, teamId);
+                        teamId = (Integer) input.decodeNullableSerializableElement(descriptor, 7, ep2.a, teamId);
                         seen |= 128;
                         break;
                     case 8:
-                        userId = (Integer) input.q(descriptor, 8, ep2.a, userId);
+                        userId = (Integer) input.decodeNullableSerializableElement(descriptor, 8, ep2.a, userId);
                         seen |= 256;
                         break;
                     case 9:
-                        gameId = (Integer) input.q(descriptor, 9, ep2.a, gameId);
+                        gameId = (Integer) input.decodeNullableSerializableElement(descriptor, 9, ep2.a, gameId);
                         seen |= 512;
                         break;
                     case 10:
-                        timeEffect = (String) input.q(descriptor, 10, vd5.a, timeEffect);
+                        timeEffect = (String) input.decodeNullableSerializableElement(descriptor, 10, vd5.a, timeEffect);
                         seen |= 1024;
                         break;
                     case 11:
-                        refLocalId = (String) input.q(descriptor, 11, vd5.a, refLocalId);
+                        refLocalId = (String) input.decodeNullableSerializableElement(descriptor, 11, vd5.a, refLocalId);
                         seen |= 2048;
                         break;
                     case 12:
-                        cancelled = input.e(descriptor, 12);
+                        cancelled = input.decodeBooleanElement(descriptor, 12);
                         seen |= 4096;
                         break;
                     default:
@@ -434,7 +436,7 @@ public final class LogRow {
                         return null;
                 }
             }
-            input.n(descriptor);
+            input.endStructure(descriptor);
             // Required fields are checked, and defaults applied, in the seen constructor.
             return new LogRow(seen, localId, eventId, serverSequence, typeId, label, occurredAt, scoreDelta, teamId, userId, gameId, timeEffect, refLocalId, cancelled);
         }
@@ -448,46 +450,45 @@ public final class LogRow {
             encoder.getClass();
             logRow.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ma3 composite = encoder.a(descriptor);
-            composite.j0(descriptor, 0, logRow.localId);
-            // An optional field equal to its default is skipped unless M0 returns true. Reading it
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeStringElement(descriptor, 0, logRow.localId);
+            // An optional field equal to its default is skipped unless shouldEncodeElementDefault returns true. Reading it
             // back restores the same default, so the value survives the round trip.
-            if (composite.M0(descriptor) || logRow.eventId != null) {
-                composite.h0(descriptor, 1, ep2.a, logRow.eventId);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || logRow.eventId != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, ep2.a, logRow.eventId);
             }
-            if (composite.M0(descriptor) || logRow.serverSequence != null) {
-                composite.h0(descriptor, 2, ep2.a, logRow.serverSequence);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || logRow.serverSequence != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, ep2.a, logRow.serverSequence);
             }
-            composite.j0(descriptor, 3, logRow.typeId);
-            composite.j0(descriptor, 4, logRow.label);
-            composite.j0(descriptor, 5, logRow.occurredAt);
+            composite.encodeStringElement(descriptor, 3, logRow.typeId);
+            composite.encodeStringElement(descriptor, 4, logRow.label);
+            composite.encodeStringElement(descriptor, 5, logRow.occurredAt);
             // Double.compare against 0.0 means -0.0 is still written. A skipped 0.0 reads back as
             // 0.0.
-            if (composite.M0(descriptor) || Double.compare(logRow.scoreDelta, 0.0d) != 0) {
-                composite.e0(descriptor, 6);
-                composite.d(logRow.scoreDelta);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || Double.compare(logRow.scoreDelta, 0.0d) != 0) {
+                composite.encodeDoubleElement(descriptor, 6, logRow.scoreDelta);
             }
-            if (composite.M0(descriptor) || logRow.teamId != null) {
-                composite.h0(descriptor, 7, ep2.a, logRow.teamId);
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || logRow.teamId != null) {
+                composite.encodeNullableSerializableElement(descriptor, 7, ep2.a, logRow.teamId);
             }
-            if (composite.M0(descriptor) || logRow.userId != null) {
-                composite.h0(descriptor, 8, ep2.a, logRow.userId);
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || logRow.userId != null) {
+                composite.encodeNullableSerializableElement(descriptor, 8, ep2.a, logRow.userId);
             }
-            if (composite.M0(descriptor) || logRow.gameId != null) {
-                composite.h0(descriptor, 9, ep2.a, logRow.gameId);
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || logRow.gameId != null) {
+                composite.encodeNullableSerializableElement(descriptor, 9, ep2.a, logRow.gameId);
             }
-            if (composite.M0(descriptor) || logRow.timeEffect != null) {
-                composite.h0(descriptor, 10, vd5.a, logRow.timeEffect);
+            if (composite.shouldEncodeElementDefault(descriptor, 10) || logRow.timeEffect != null) {
+                composite.encodeNullableSerializableElement(descriptor, 10, vd5.a, logRow.timeEffect);
             }
-            if (composite.M0(descriptor) || logRow.refLocalId != null) {
-                composite.h0(descriptor, 11, vd5.a, logRow.refLocalId);
+            if (composite.shouldEncodeElementDefault(descriptor, 11) || logRow.refLocalId != null) {
+                composite.encodeNullableSerializableElement(descriptor, 11, vd5.a, logRow.refLocalId);
             }
-            // cancelled is written only when it is true or M0 returns true. When absent, it reads
+            // cancelled is written only when it is true or shouldEncodeElementDefault returns true. When absent, it reads
             // back as false.
-            if (composite.M0(descriptor) || logRow.cancelled) {
-                composite.d0(descriptor, 12, logRow.cancelled);
+            if (composite.shouldEncodeElementDefault(descriptor, 12) || logRow.cancelled) {
+                composite.encodeBooleanElement(descriptor, 12, logRow.cancelled);
             }
-            composite.k0(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

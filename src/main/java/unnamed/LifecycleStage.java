@@ -4,7 +4,7 @@ package unnamed;
  * Declared in order from DESTROYED up to RESUMED; reordering changes every ordinal and compareTo
  * result.
  */
-public enum LifecycleState {
+public enum LifecycleStage {
    DESTROYED,
    INITIALIZED,
    CREATED,

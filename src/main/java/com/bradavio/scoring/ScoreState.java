@@ -1,6 +1,5 @@
-package unnamed;
+package com.bradavio.scoring;
 
-import com.bradavio.scoring.ScoreState$Companion;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.JsonClassDiscriminator;
 
@@ -12,5 +11,5 @@ import kotlinx.serialization.json.JsonClassDiscriminator;
 )
 @Serializable
 public interface ScoreState {
-    ScoreState$Companion Companion = ScoreState$Companion.$$INSTANCE;
+    ScoreState$Companion Companion = ScoreState$Companion.INSTANCE;
 }

@@ -1,0 +1,96 @@
+package unnamed;
+
+/**
+ * The app's singleton component. Every application-wide object is created once, on first get(),
+ * by ServiceFactory under the id noted beside its provider; some bindings are read by callers under
+ * two names and share one provider. The activity-retained and activity components hang off it.
+ */
+public final class AppComponent implements ApplicationInjector, HiltEntryPoint {
+    public final AppComponent appComponent = this;
+    public final ApplicationContextModule contextModule;
+    /** The same module under the name ServiceFactory reads. */
+    public final ApplicationContextModule contextHolder;
+
+    public final Provider wearAuthPublisherProvider;
+    public final Provider session;
+    public final Provider accountSessionProvider;
+    public final Provider sessionManagerProvider;
+    public final Provider sessionStore;
+    public final Provider sessionConfig;
+    public final Provider authClientProvider;
+    public final Provider serverConfig;
+    public final Provider httpClientFactory;
+    public final Provider settingsRepositoryProvider;
+    public final Provider executorProvider;
+    public final Provider queryExecutorProvider;
+    public final Provider apolloClientProvider;
+    public final Provider callFactoryProvider;
+    public final Provider chatPreferencesProvider;
+    public final Provider chatSessionLoaderProvider;
+    public final Provider authStoreProvider;
+    public final Provider eventLoggerProvider;
+    public final Provider clockProvider;
+    public final Provider refreshControllerProvider;
+    public final Provider chatRepositoryProvider;
+    public final Provider organizerJourneyManagerProvider;
+    public final Provider onboardingRepositoryProvider;
+    public final Provider feedRepositoryProvider;
+    public final Provider leaderboardRepositoryProvider;
+    public final Provider locationProvider;
+    public final Provider scenarioRepositoryProvider;
+    public final Provider debtsRepositoryProvider;
+    public final Provider deviceInfoProvider;
+    public final Provider notificationChannelsProvider;
+    public final Provider contextHolderProvider;
+    public final Provider pendingLogSyncProvider;
+    public final Provider pendingStoreProvider;
+    public final Provider wearSyncPublisherProvider;
+    public final Provider pushRegistrarProvider;
+
+    public AppComponent(ApplicationContextModule contextModule) {
+        this.contextModule = contextModule;
+        this.contextHolder = contextModule;
+        this.wearAuthPublisherProvider = scoped(0);
+        this.session = scoped(1);
+        this.accountSessionProvider = this.session;
+        // The session manager is the account session seen through its session-state side.
+        this.sessionManagerProvider = this.session;
+        this.sessionStore = scoped(2);
+        this.sessionConfig = scoped(3);
+        this.authClientProvider = this.sessionConfig;
+        this.serverConfig = scoped(4);
+        this.httpClientFactory = scoped(5);
+        this.settingsRepositoryProvider = scoped(6);
+        this.executorProvider = scoped(7);
+        this.queryExecutorProvider = this.executorProvider;
+        this.apolloClientProvider = scoped(8);
+        this.callFactoryProvider = scoped(9);
+        this.chatPreferencesProvider = scoped(10);
+        this.chatSessionLoaderProvider = scoped(11);
+        this.authStoreProvider = scoped(12);
+        this.eventLoggerProvider = scoped(13);
+        this.clockProvider = scoped(14);
+        this.refreshControllerProvider = scoped(15);
+        this.chatRepositoryProvider = scoped(16);
+        this.organizerJourneyManagerProvider = scoped(17);
+        // MainActivity's onboarding repository is the organizer journey manager.
+        this.onboardingRepositoryProvider = this.organizerJourneyManagerProvider;
+        this.feedRepositoryProvider = scoped(18);
+        this.leaderboardRepositoryProvider = scoped(19);
+        this.locationProvider = scoped(20);
+        this.scenarioRepositoryProvider = scoped(21);
+        this.debtsRepositoryProvider = scoped(22);
+        this.deviceInfoProvider = scoped(23);
+        this.notificationChannelsProvider = scoped(24);
+        this.contextHolderProvider = scoped(25);
+        this.pendingLogSyncProvider = scoped(26);
+        this.pendingStoreProvider = scoped(27);
+        this.wearSyncPublisherProvider = scoped(28);
+        this.pushRegistrarProvider = DoubleCheckProvider.of(() -> new PushRegistrar(contextModule.context));
+    }
+
+    /** A singleton binding: ServiceFactory builds the object for id once, on first get(). */
+    private Provider scoped(int id) {
+        return DoubleCheckProvider.of(new ServiceFactory(this, id));
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Merged static helpers; fromActivity is Hilt's EntryPointAccessors.fromActivity (the entry
+ * point of the activity's component).
+ */
+public final class EntryPointAccessors {
+    private EntryPointAccessors() {
+    }
+
+    public static Object fromActivity(Activity activity, Class entryPoint) {
+        return EntryPointLookup.getEntryPoint(activity, entryPoint);
+    }
+}

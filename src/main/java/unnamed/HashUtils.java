@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Data-class hashCode steps R8 outlined into one class: each adds one field's hash to the running
+ * hash and multiplies by the factor (31). A null field adds 0.
+ */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /** (hash + value.hashCode()) * factor. */
+    public static int hashString(int hash, int factor, String value) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    /** (hash + value.hashCode()) * factor. */
+    public static int hashObject(Object value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    /** (hash + Boolean.hashCode(value)) * factor. */
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * kotlinx.serialization.json's JsonPrimitive(String) and JsonElement.jsonPrimitive under the names
+ * the auth client uses.
+ */
+public final class JsonPrimitiveFactory {
+
+    private JsonPrimitiveFactory() {
+    }
+
+    /** A JSON string, or JSON null for null. */
+    public static JsonPrimitive primitiveOf(String value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    /** The element as a primitive; throws IllegalArgumentException for an object or array. */
+    public static JsonPrimitive asPrimitive(JsonElement element) {
+        return JsonElementKt.getJsonPrimitive(element);
+    }
+}

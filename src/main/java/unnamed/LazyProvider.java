@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A value built once, on first use, by its initializer, and kept: a kotlin.Lazy made by
+ * kotlin.LazyKt.lazy (synchronized).
+ */
+public final class LazyProvider implements Lazy {
+    public final Lazy delegate;
+
+    public LazyProvider(Function0 initializer) {
+        this.delegate = LazyKt.lazy(initializer);
+    }
+
+    @Override
+    public Object getValue() {
+        return delegate.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return delegate.isInitialized();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.KotlinNothingValueException;
+import kotlin.ResultKt;
+
+/**
+ * R8-merged static helpers kept under their shrunk name. The Kotlin-runtime one is here: e ends a
+ * coroutine whose body never returns once it is resumed.
+ */
+public final class i54 {
+    private i54() {
+    }
+
+    /**
+     * Rethrows the failure held in a resumed result; otherwise gives the KotlinNothingValueException
+     * that a call returning Nothing throws when it returns after all.
+     */
+    public static Throwable e(Object result) {
+        ResultKt.throwOnFailure(result);
+        return new KotlinNothingValueException();
+    }
+}

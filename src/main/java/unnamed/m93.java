@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/** Merged statics; the coroutine members are flowOn (n) and buffer (h) of kotlinx.coroutines.flow.FlowKt. */
+public final class m93 {
+    private m93() {
+    }
+
+    /** flow run in context (flowOn). */
+    public static xx1 n(Flow flow, CoroutineContext context) {
+        return xx1.of(FlowKt.flowOn(xx1.real(flow), context));
+    }
+
+    /** flow with a buffer of capacity (buffer); Int.MAX_VALUE is unlimited. */
+    public static xx1 h(Flow flow, int capacity) {
+        return xx1.of(FlowKt.buffer(xx1.real(flow), capacity, BufferOverflow.SUSPEND));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds Composer.Empty (gm0.a) under the name some callers read it by. */
+public final class ComposeSentinels {
+    /** Composer.Empty. */
+    public static final gm0.Empty empty = gm0.a;
+
+    private ComposeSentinels() {
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Merged statics under the name some screens use; the composable-lambda members are those of
+ * androidx.compose.runtime.internal.ComposableLambdaKt (see ik0): K, composableLambda and
+ * rememberLambda and composableLambdaInstance are rememberComposableLambda, and P,
+ * updateChangedFlags, updateFlags, changedFlags, createKey and encode are
+ * updateChangedFlags.
+ */
+public final class CreationExtrasFactory {
+    private CreationExtrasFactory() {
+    }
+
+    /** rememberComposableLambda(key, block, composer). */
+    public static KeyedLambda K(int key, Object block, Composer composer) {
+        return ik0.K(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, block, composer). */
+    public static KeyedLambda composableLambda(int key, Object block, Composer composer) {
+        return ik0.K(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, block, composer). */
+    public static KeyedLambda rememberLambda(int key, Object block, Composer composer) {
+        return ik0.K(key, block, composer);
+    }
+
+    /** composableLambda(composer, key, block): as rememberComposableLambda. */
+    public static KeyedLambda composableLambdaInstance(int key, Object block, Composer composer) {
+        return ik0.K(key, block, composer);
+    }
+
+    /** updateChangedFlags. */
+    public static int P(int flags) {
+        return ik0.P(flags);
+    }
+
+    /** updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return ik0.P(flags);
+    }
+
+    /** updateChangedFlags. */
+    public static int updateFlags(int flags) {
+        return ik0.P(flags);
+    }
+
+    /** updateChangedFlags. */
+    public static int changedFlags(int flags) {
+        return ik0.P(flags);
+    }
+
+    /** updateChangedFlags. */
+    public static int createKey(int flags) {
+        return ik0.P(flags);
+    }
+
+    /** updateChangedFlags. */
+    public static int encode(int flags) {
+        return ik0.P(flags);
+    }
+}

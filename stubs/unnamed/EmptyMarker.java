@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Type under which some callers hold the composer's Empty sentinel (see gm0). */
+public interface EmptyMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Type under which some callers hold a composition local (see CompositionLocal). */
+public interface LocalKey {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.runtime.Composer under the name some node-emitting callers cast to;
+ * a link in the
+ * chain of composer names that ends in u62, with no members of its own.
+ */
+public abstract class NodeComposer extends SlotComposer {
+    protected NodeComposer() {
+    }
+}
