@@ -10,4 +10,14 @@ public final class ComposeConstants {
 
     private ComposeConstants() {
     }
+
+    /** Updater.set(setter, value) of the node pattern (see NodeUpdates). */
+    public static void setNodeProperty(Object setter, Composer composer, Object value) {
+        NodeUpdates.apply(setter, composer, value);
+    }
+
+    /** The key-hash reconcile after the node setters (nothing left to do in the stand-in). */
+    public static void applyNodeUpdates(Composer composer) {
+        NodeUpdates.reconcileHash(composer);
+    }
 }

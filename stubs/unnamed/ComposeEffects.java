@@ -189,4 +189,11 @@ public final class ComposeEffects {
             onForgotten();
         }
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+        Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        MaterialWidgets.button(MaterialWidgets.TEXT, onClick, modifier, enabled || MaterialWidgets.isDefault(defaults,
+                2), colors, content, composer);
+    }
 }

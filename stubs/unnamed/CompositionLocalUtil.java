@@ -12,4 +12,108 @@ public final class CompositionLocalUtil {
     public static SnapshotMutableStateImpl stateOf(Object value) {
         return new SnapshotMutableStateImpl(value);
     }
+
+    /** mutableStateOf(value) with structural equality, under the name most callers use. */
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return stateOf(value);
+    }
+
+    // ---- the node pattern (Updater.set and the key-hash reconcile), added by the layout stand-in ----
+
+    /**
+     * Updater.set(setter, value): runs setter(node, value) when the node is new or value changed.
+     */
+    public static void set(Object setter, Composer composer, Object value) {
+        NodeUpdates.apply(setter, composer, value);
+    }
+
+    /** Updater.set under its shrunk name. */
+    public static void q(Object setter, Composer composer, Object value) {
+        NodeUpdates.apply(setter, composer, value);
+    }
+
+    /** Updater.set under another name. */
+    public static void update(Object setter, Composer composer, Object value) {
+        NodeUpdates.apply(setter, composer, value);
+    }
+
+    /** Updater.set under another name. */
+    public static void applyUpdate(Object setter, Composer composer, Object value) {
+        NodeUpdates.apply(setter, composer, value);
+    }
+
+    /** Updater.set under another name. */
+    public static void provide(Object setter, Composer composer, Object value) {
+        NodeUpdates.apply(setter, composer, value);
+    }
+
+    /** The key-hash reconcile after the node setters (nothing left to do in the stand-in). */
+    public static void m(Composer composer) {
+        NodeUpdates.reconcileHash(composer);
+    }
+
+    /** As m. */
+    public static void markKeyHash(Composer composer) {
+        NodeUpdates.reconcileHash(composer);
+    }
+
+    /** As m. */
+    public static void markUpdated(Composer composer) {
+        NodeUpdates.reconcileHash(composer);
+    }
+
+    /** As m. */
+    public static void updateKeyHash(Composer composer) {
+        NodeUpdates.reconcileHash(composer);
+    }
+
+    /** As m. */
+    public static void syncKeyHash(Composer composer) {
+        NodeUpdates.reconcileHash(composer);
+    }
+
+    /** As m. */
+    public static void flushKeyHash(Composer composer) {
+        NodeUpdates.reconcileHash(composer);
+    }
+
+    /** As m. */
+    public static void finishHashUpdate(Composer composer) {
+        NodeUpdates.reconcileHash(composer);
+    }
+
+    /** As m. */
+    public static void applyKeyHash(Composer composer) {
+        NodeUpdates.reconcileHash(composer);
+    }
+
+    /** As m. */
+    public static void applyPending(Composer composer) {
+        NodeUpdates.reconcileHash(composer);
+    }
+
+    /** As m. */
+    public static void commitUpdates(Composer composer) {
+        NodeUpdates.reconcileHash(composer);
+    }
+
+    /** As m. */
+    public static void endUpdate(Composer composer) {
+        NodeUpdates.reconcileHash(composer);
+    }
+
+    /** As m (callers place it between the key-hash and modifier setters). */
+    public static void endNode(Composer composer) {
+        NodeUpdates.reconcileHash(composer);
+    }
+
+    /** As m. */
+    public static void refresh(Composer composer) {
+        NodeUpdates.reconcileHash(composer);
+    }
+
+    /** As m. */
+    public static void endComposition(Composer composer) {
+        NodeUpdates.reconcileHash(composer);
+    }
 }

@@ -184,7 +184,7 @@ class AccountSyncTask : hg5, u32 {
         }
         // Compare-and-set loop: the new state is rebuilt from the latest value until `g` accepts
         // it, so concurrent changes are not overwritten.
-        val stateFlow: cc5 = viewModel.sessionState
+        val stateFlow: cc5<Any?> = viewModel.sessionState
         var updated: ChatSessionState?
         var current: Any?
         do {
@@ -294,7 +294,7 @@ class AccountSyncTask : hg5, u32 {
       3 -> {
         val viewModel: SettingsViewModel = input as SettingsViewModel
         val api: QueryExecutor = viewModel.api
-        val stateFlow: cc5 = viewModel.stateFlow
+        val stateFlow: cc5<Any?> = viewModel.stateFlow
         val resumed: Boolean = invoked
         if (resumed) {
           if (!resumed) {

@@ -46,7 +46,7 @@ public final class ActionFunction implements Function2<Composer, Integer, Unit> 
                 mask = p2;
                 canProbe = p1.Q(mask & 1, (mask & 3) != 2);
                 if (canProbe) {
-                    ColumnMeasurePolicy policy = ColumnPolicyFactory.a(
+                    ColumnPolicy policy = ColumnPolicyFactory.a(
                             ArrangementDefaults.c,
                             SerializerKind.VERTICAL_TOP,
                             p1,

@@ -25,6 +25,7 @@ public final class ActivityComponentImpl implements ActivityEntryPoint {
         activity.chatPreferences = (ChatPreferences) appComponent.chatPreferencesProvider.get();
         activity.onboardingRepository = (OrganizerJourneyManager) appComponent.onboardingRepositoryProvider.get();
         activity.pushRegistrar = (PushRegistrar) appComponent.pushRegistrarProvider.get();
+        activity.router = (ContextHolder) appComponent.navigatorProvider.get();
     }
 
     @Override

@@ -23,6 +23,8 @@ public final class AppComponent implements ApplicationInjector, HiltEntryPoint {
     public final Provider settingsRepositoryProvider;
     public final Provider executorProvider;
     public final Provider queryExecutorProvider;
+    /** The query executor again, under the name the view-model side reads. */
+    public final Provider analyticsProvider;
     public final Provider apolloClientProvider;
     public final Provider callFactoryProvider;
     public final Provider chatPreferencesProvider;
@@ -46,6 +48,12 @@ public final class AppComponent implements ApplicationInjector, HiltEntryPoint {
     public final Provider pendingStoreProvider;
     public final Provider wearSyncPublisherProvider;
     public final Provider pushRegistrarProvider;
+    /** The app's navigator (ContextHolder), MainActivity's router. */
+    public final Provider navigatorProvider;
+    /** The backend's address settings again, under the name the view models' factories read. */
+    public final Provider userStoreProvider;
+    /** The client settings (AppConfig) again, under the name the view models' factories read. */
+    public final Provider settingsStoreProvider;
 
     public AppComponent(ApplicationContextModule contextModule) {
         this.contextModule = contextModule;
@@ -63,6 +71,7 @@ public final class AppComponent implements ApplicationInjector, HiltEntryPoint {
         this.settingsRepositoryProvider = scoped(6);
         this.executorProvider = scoped(7);
         this.queryExecutorProvider = this.executorProvider;
+        this.analyticsProvider = this.executorProvider;
         this.apolloClientProvider = scoped(8);
         this.callFactoryProvider = scoped(9);
         this.chatPreferencesProvider = scoped(10);
@@ -87,6 +96,9 @@ public final class AppComponent implements ApplicationInjector, HiltEntryPoint {
         this.pendingStoreProvider = scoped(27);
         this.wearSyncPublisherProvider = scoped(28);
         this.pushRegistrarProvider = DoubleCheckProvider.of(() -> new PushRegistrar(contextModule.context));
+        this.navigatorProvider = DoubleCheckProvider.of(() -> new ContextHolder(contextModule.context));
+        this.userStoreProvider = this.serverConfig;
+        this.settingsStoreProvider = this.httpClientFactory;
     }
 
     /** A singleton binding: ServiceFactory builds the object for id once, on first get(). */

@@ -1485,4 +1485,19 @@ public abstract class AppComposables {
     public abstract void setTypeface(Typeface typeface);
 
     public abstract void setStyleIndex(int index);
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+        Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
+        int defaults) {
+        MaterialWidgets.button(MaterialWidgets.FILLED, onClick, modifier,
+                enabled || MaterialWidgets.isDefault(defaults, 2), colors, content, composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+        Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        MaterialWidgets.button(MaterialWidgets.TEXT, onClick, modifier, enabled || MaterialWidgets.isDefault(defaults,
+                2), colors, content, composer);
+    }
 }

@@ -18,10 +18,18 @@ public final class ApplicationComponentManager implements GeneratedComponentMana
         if (this.component == null) {
             synchronized (this.componentLock) {
                 if (this.component == null) {
-                    this.component = this.componentCreator.get();
+                    this.component = create(this.componentCreator);
                 }
             }
         }
         return this.component;
+    }
+
+    /** Kind 14 holds the Application: the app's singleton component is built for it. */
+    private static Object create(OperationRequest creator) {
+        if (creator.kind == 14) {
+            return new AppComponent(new ApplicationContextModule((android.content.Context) creator.reference));
+        }
+        return creator.get();
     }
 }

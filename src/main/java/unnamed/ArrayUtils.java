@@ -15,4 +15,55 @@ public final class ArrayUtils {
     public static Set setOf(Object[] elements) {
         return SetsKt.setOf(elements);
     }
+
+    /** The Compose colour of an ARGB int (Color(0xAARRGGBB)). */
+    public static long color(int argb) {
+        return MaterialViews.color(argb);
+    }
+
+    /** testTag(tag). */
+    public static ModifierHolder tagged(Modifier modifier, String tag) {
+        return Modifiers.testTag(modifier, tag);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierHolder padding(Modifier modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with a default mask. */
+    public static ModifierHolder padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Modifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom) with a default mask. */
+    public static ModifierHolder padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(start, top, end, bottom) with a default mask. */
+    public static ModifierHolder paddingSides(Modifier modifier, float start, float top, float end, float bottom,
+            int mask) {
+        return Modifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(all). */
+    public static ModifierHolder paddingAll(Modifier modifier, float all) {
+        return Modifiers.padding(modifier, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierHolder paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with a default mask. */
+    public static ModifierHolder paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Modifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(paddingValues). */
+    public static ModifierHolder paddingValues(Modifier modifier, fx3 padding) {
+        return Modifiers.padding(modifier, padding);
+    }
 }

@@ -3,16 +3,24 @@ package unnamed;
 import java.time.ZoneId;
 import java.util.UUID;
 
-public final class AuthInterceptor implements op2 {
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * The app's OkHttp interceptor: adds the surface, time zone, attempt and analytics headers and the
+ * session's bearer token to every request, and retries once with a refreshed token on a 401.
+ */
+public final class AuthInterceptor implements Interceptor {
     public final AccountSession tokenStore;
-    public final ClientConfig config;
+    public final AppConfig config;
     public final ChatPreferences featureFlags;
 
     /**
      * Each getClass() call throws NullPointerException on a null argument, so no field can be
      * null.
      */
-    public AuthInterceptor(AccountSession tokenStore, ClientConfig config, ChatPreferences featureFlags) {
+    public AuthInterceptor(AccountSession tokenStore, AppConfig config, ChatPreferences featureFlags) {
         tokenStore.getClass();
         config.getClass();
         featureFlags.getClass();
@@ -22,37 +30,37 @@ public final class AuthInterceptor implements op2 {
     }
 
     @Override
-    public final pi4 a(mc4 chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         // The surface, timezone, attempt and analytics headers are added to every request, whether
         // or not a token exists.
-        py builder = chain.e.a();
+        Request.Builder builder = chain.request().newBuilder();
         this.config.getClass();
-        builder.m("x-teamup-surface", "android");
+        builder.header("x-teamup-surface", "android");
         String zoneId = ZoneId.systemDefault().getId();
         zoneId.getClass();
-        builder.m("x-teamup-timezone", zoneId);
+        builder.header("x-teamup-timezone", zoneId);
         // A new UUID is generated on each call to a(), so separate calls never share an attempt
         // value.
         String uuid = UUID.randomUUID().toString();
         uuid.getClass();
-        builder.m("x-teamup-attempt", uuid);
-        builder.m("x-teamup-analytics", ((Boolean) this.featureFlags.settings.analyticsEnabled.getValue()).booleanValue() ? "on" : "off");
+        builder.header("x-teamup-attempt", uuid);
+        builder.header("x-teamup-analytics", ((Boolean) this.featureFlags.analyticsState.getValue()).booleanValue() ? "on" : "off");
         AccountSession session = this.tokenStore;
         String token = AccountSession.currentToken(session);
         if (token != null) {
-            builder.m("Authorization", "Bearer ".concat(token));
+            builder.header("Authorization", "Bearer ".concat(token));
         }
 
-        th4 request = new th4(builder);
-        pi4 response = chain.b(request);
+        Request request = builder.build();
+        Response response = chain.proceed(request);
         // On 401, retry once with a refreshed token.
-        if (response.k == 401 && token != null) {
+        if (response.code() == 401 && token != null) {
             String refreshed = session.refreshToken(token);
             if (refreshed != null) {
                 response.close();
-                py retry = request.a();
-                retry.m("Authorization", "Bearer ".concat(refreshed));
-                return chain.b(new th4(retry));
+                Request.Builder retry = request.newBuilder();
+                retry.header("Authorization", "Bearer ".concat(refreshed));
+                return chain.proceed(retry.build());
             }
         }
 

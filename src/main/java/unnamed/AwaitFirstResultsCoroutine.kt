@@ -21,7 +21,7 @@ class AwaitFirstResultsCoroutine(
         // The sentinel marks sources that have produced nothing yet, which keeps them apart from a
         // real null value.
         results.fill(StateFactory.UNINITIALIZED, 0, total)
-        val updates = Channel<IndexedValue<Any?>>(total)
+        val updates = Channel<IndexedValue>(total)
         val remaining = AtomicInteger(total)
 
         for (index in 0 until total) {

@@ -274,7 +274,7 @@ public final class ButtonContentLambda implements SlotFunction {
                     if (composer16.shouldExecute(intValue16 & 1, z)) {
                         ColorPalette baseModifier = ColorPalette.DEFAULT;
                         HomeSizedModifier paddedModifier = ModifierSpacing.withPadding(baseModifier, 16.0f);
-                        ColumnMeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(new ArrangementSpec(8.0f, true, new Errors((byte) 0)), InstantAdapter.VERTICAL_TOP, composer16, 6);
+                        ColumnPolicy columnPolicy = Layouts.columnMeasurePolicy(new ArrangementSpec(8.0f, true, new Errors((byte) 0)), InstantAdapter.VERTICAL_TOP, composer16, 6);
                         int compoundKeyHash = Long.hashCode(composer16.compositionKey);
                         RecompositionScope recompositionScope = composer16.getRecomposeScope();
                         HomeSizedModifier columnModifier = ModifierMaterializer.withModifier(composer16, paddedModifier);

@@ -37,10 +37,9 @@ class CachedPageLoader(
             if (!accountCheck()) throw IllegalStateException("Account changed")
             val list = loadExisting() as List<Any?>
             if (!accountCheck()) throw IllegalStateException("Account changed")
-            val attempt = CoroutineBuilders.withContext(
+            val attempt = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { CoroutineBuilders.withContext(
                 IoContext.instance,
-                CacheLoader(config, config.storageKey, config.storageFormat, null, 1)
-            ) as SignupLinkAttempt?
+                CacheLoader(config, config.storageKey, config.storageFormat, null, 1), it) } as SignupLinkAttempt?
             if (!accountCheck()) throw IllegalStateException("Account changed")
 
             if (attempt != null) {
@@ -89,10 +88,9 @@ class CachedPageLoader(
                 list.map { mapper(it) },
                 null
             )
-            CoroutineBuilders.withContext(
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { CoroutineBuilders.withContext(
                 IoContext.instance,
-                SignupLinkAttemptWriter(config, file, persisted, null)
-            )
+                SignupLinkAttemptWriter(config, file, persisted, null), it) }
 
             if (!accountCheck()) throw IllegalStateException("Account changed")
             val fetched = create()
@@ -105,10 +103,9 @@ class CachedPageLoader(
                 persisted.knownIds,
                 mapper(fetched) as Int?
             )
-            CoroutineBuilders.withContext(
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { CoroutineBuilders.withContext(
                 IoContext.instance,
-                SignupLinkAttemptWriter(config, file, confirmed, null)
-            )
+                SignupLinkAttemptWriter(config, file, confirmed, null), it) }
             config.complete(persisted)
             return Loaded(fetched)
         } finally {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 @JvmInline
 public value class CallFactoryNetworkClient(
     public val callFactory: CallFactory,
-) {
+) : NetworkClient {
 
     public suspend fun <T> executeRequest(request: Request, block: suspend (NetworkResponse) -> T): T {
         val httpRequest = request.toHttpRequest()
@@ -16,5 +16,11 @@ public value class CallFactoryNetworkClient(
         }
         // The response is closed once the block has finished with it.
         return response.use { block(it.toNetworkResponse()) }
+    }
+
+    public companion object {
+        /** A boxed client on callFactory, for Java callers, which cannot call a value class's constructor. */
+        @JvmStatic
+        public fun create(callFactory: CallFactory): NetworkClient = CallFactoryNetworkClient(callFactory)
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ChatAssistantConversationSerializer implements JsonAdapter {
     public static final ChatAssistantConversationSerializer INSTANCE = new ChatAssistantConversationSerializer();

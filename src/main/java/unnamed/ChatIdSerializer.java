@@ -54,7 +54,7 @@ public final class ChatIdSerializer implements JsonFieldAdapter {
         // All three fields are always written in this fixed order; name is written even when it is
         // null.
         writer.writeName("chatId");
-        PolicyVariant intAdapter = CommonAdapters.INT;
+        JsonAdapter intAdapter = CommonAdapters.INT;
         int chatIdValue = chatId.chatId;
         Integer boxedChatId = Integer.valueOf(chatIdValue);
         intAdapter.serialize(writer, context, boxedChatId);

@@ -13,7 +13,7 @@ public final class ChatMemoriesQuery implements GraphQLQuery
     @Override
     public final OperationRequest adapter() {
         ChatMemoriesAdapter adapter = ChatMemoriesAdapter.INSTANCE;
-        PolicyVariant variant = CommonAdapters.intVariant;
+        JsonAdapter variant = CommonAdapters.intVariant;
         return new OperationRequest(adapter);
     }
 
@@ -21,7 +21,7 @@ public final class ChatMemoriesQuery implements GraphQLQuery
     public final void serializeVariables(JsonWriter2 jsonWriter, DecodeContext decodeContext, boolean needsHeader) {
         decodeContext.getClass();
         jsonWriter.name("chatId");
-        PolicyVariant variant = CommonAdapters.stringVariant;
+        JsonAdapter variant = CommonAdapters.stringVariant;
         AdapterUtils.writeField(this.chatId, variant, jsonWriter, decodeContext, "userId");
         CommonAdapters.nullableVariant.getClass();
         // userId is always written as null

@@ -24,7 +24,7 @@ public final class ChatStateJsonAdapter implements JsonAdapter {
          switch(index) {
          case 0: {
             JsonAdapter chatAdapter = ChatJsonAdapter.INSTANCE;
-            PolicyVariant stringAdapter = FieldSet.STRING;
+            JsonAdapter stringAdapter = FieldSet.STRING;
             // Elements are read until hasNext is false. An empty array gives an empty but non-null
             // list, which passes the required check.
             myChats = ReaderUtils.beginList(reader);
@@ -42,7 +42,7 @@ public final class ChatStateJsonAdapter implements JsonAdapter {
          }
          case 1: {
             JsonAdapter capabilitiesAdapter = ChatCapabilitiesJsonAdapter.INSTANCE;
-            PolicyVariant stringAdapter = FieldSet.STRING;
+            JsonAdapter stringAdapter = FieldSet.STRING;
             reader.beginObject();
             Object capabilities = capabilitiesAdapter.read(reader, decode);
             reader.endObject();
@@ -51,7 +51,7 @@ public final class ChatStateJsonAdapter implements JsonAdapter {
          }
          case 2: {
             JsonAdapter eventAdapter = EventJsonAdapter2.INSTANCE;
-            PolicyVariant stringAdapter = FieldSet.STRING;
+            JsonAdapter stringAdapter = FieldSet.STRING;
             chatEvents = ReaderUtils.beginList(reader);
             while(reader.hasNext()) {
                reader.beginObject();
@@ -103,7 +103,7 @@ public final class ChatStateJsonAdapter implements JsonAdapter {
       ChatState state = (ChatState)value;
       encode.name("myChats");
       JsonAdapter chatAdapter = ChatJsonAdapter.INSTANCE;
-      PolicyVariant stringAdapter = FieldSet.STRING;
+      JsonAdapter stringAdapter = FieldSet.STRING;
       ArrayList myChats = state.myChats;
       encode.beginArray();
       int size = myChats.size();

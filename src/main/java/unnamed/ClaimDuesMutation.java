@@ -12,7 +12,7 @@ public final class ClaimDuesMutation implements GraphQLOperation
     @Override
     public final OperationRequest adapter() {
         ClaimDuesAdapter adapter = ClaimDuesAdapter.INSTANCE;
-        PolicyVariant variant = CommonAdapters.intVariant;
+        JsonAdapter variant = CommonAdapters.intVariant;
         return new OperationRequest(adapter);
     }
 

@@ -10,6 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
  * under this name belong to other layers.
  */
 public abstract class CloseableKt extends AbstractEncoder {
+    // Layout constants merged into this class (layout stand-in).
+    public static final LayoutArrangement TOP_ARRANGEMENT = LayoutArrangement.Top;
+
 
     /** encodeIntElement with the index and value first. */
     public final void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
@@ -24,5 +27,27 @@ public abstract class CloseableKt extends AbstractEncoder {
     /** encodeInlineElement: the encoder for one inline element. */
     public final Encoder elementEncoder(SerialDescriptor descriptor, int index) {
         return encodeInlineElement(descriptor, index);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+        Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        MaterialWidgets.button(MaterialWidgets.FILLED, onClick, modifier,
+                enabled || MaterialWidgets.isDefault(defaults, 2), colors, content, composer);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+        Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
+        int defaults) {
+        MaterialWidgets.button(MaterialWidgets.FILLED, onClick, modifier,
+                enabled || MaterialWidgets.isDefault(defaults, 2), colors, content, composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+        Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        MaterialWidgets.button(MaterialWidgets.TEXT, onClick, modifier, enabled || MaterialWidgets.isDefault(defaults,
+                2), colors, content, composer);
     }
 }

@@ -40,4 +40,26 @@ public final class CollectionUtils2 {
         }
         return MapsKt.toMap(map);
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, reverseLayout, overscrollEffect, content, composer, changed, defaults): every
+     * item composed into a scrolling vertical LinearLayout (see Layouts.lazyColumn).
+     */
+    public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
+            Object content, Composer composer, int changed, int defaults) {
+        Layouts.lazyColumn(composer, modifier, contentPadding, verticalArrangement, horizontalAlignment, content);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, reverseLayout, overscrollEffect, content, composer, changed, defaults): every
+     * item composed into a scrolling vertical LinearLayout (see Layouts.lazyColumn).
+     */
+    public static void OptionList(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
+            Object content, Composer composer, int changed, int defaults) {
+        Layouts.lazyColumn(composer, modifier, contentPadding, verticalArrangement, horizontalAlignment, content);
+    }
 }

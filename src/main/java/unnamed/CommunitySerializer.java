@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * JSON adapter for Community. Field order in FIELD_NAMES must match the case numbers in decode.
  */
-public final class CommunitySerializer implements JsonAdapter {
+public final class CommunitySerializer implements JsonAdapter, JsonFieldAdapter {
 
     public static final CommunitySerializer INSTANCE = new CommunitySerializer();
 
@@ -61,7 +61,7 @@ public final class CommunitySerializer implements JsonAdapter {
                         parsed = new Failure2(e);
                     }
                     // Falls back to an offset date-time when the text is not a plain instant.
-                    if (Result.exceptionOrNull(parsed) != null) {
+                    if (ResultUtils.exceptionOrNull(parsed) != null) {
                         // If this parse also fails, its exception propagates out of decode.
                         parsed = OffsetDateTime.parse(text).toInstant();
                     }
@@ -72,7 +72,7 @@ public final class CommunitySerializer implements JsonAdapter {
                 }
                 case 6: {
                     JsonAdapter settingsAdapter = EventSettingsSerializer.INSTANCE;
-                    PolicyVariant stringAdapter = FieldSet.stringAdapter;
+                    JsonAdapter stringAdapter = FieldSet.stringAdapter;
                     // The calls around the settings decode mirror those in encode, so change both
                     // together.
                     reader.beginObject();
@@ -123,16 +123,16 @@ public final class CommunitySerializer implements JsonAdapter {
         decodeContext.getClass();
         community.getClass();
         writer.name("id");
-        PolicyVariant intAdapter = FieldSet.intAdapter;
+        JsonAdapter intAdapter = FieldSet.intAdapter;
         // The name "slug" is passed to this call, and no separate name call for slug follows, so
         // this call must write it.
         ExceptionFactory.writeField(community.id, intAdapter, writer, decodeContext, "slug");
-        PolicyVariant stringAdapter = FieldSet.stringAdapter;
+        JsonAdapter stringAdapter = FieldSet.stringAdapter;
         stringAdapter.writeValue(writer, decodeContext, community.slug);
         writer.name("url");
         stringAdapter.writeValue(writer, decodeContext, community.url);
         writer.name("label");
-        PolicyVariant nullableStringAdapter = FieldSet.nullableStringAdapter;
+        JsonAdapter nullableStringAdapter = FieldSet.nullableStringAdapter;
         nullableStringAdapter.writeValue(writer, decodeContext, community.label);
         writer.name("signupsCount");
         // As with slug, "createdAt" comes in through this call, not through its own name call.

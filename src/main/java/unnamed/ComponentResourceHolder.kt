@@ -150,7 +150,7 @@ class ComponentResourceHolder {
      * The flag blocks overlapping refreshes; a second call while one runs returns at once.
      */
     suspend fun refresh() {
-        val state = third as cc5
+        val state = third as cc5<Any?>
         if (flag) {
             return
         }

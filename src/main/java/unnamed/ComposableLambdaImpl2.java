@@ -154,7 +154,7 @@ public final class ComposableLambdaImpl2 implements BiCallback {
         if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
           Modifier paddedModifier = PaddingKt.padding(EmptyModifier.INSTANCE, 16.0f);
           // The column uses 16 padding and 8 spacing between its children.
-          ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 0)), LayoutConstants.START, composer4, 6);
+          ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 0)), LayoutConstants.START, composer4, 6);
           int compoundKeyHash = Long.hashCode(composer4.compoundKeyHash);
           CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
           Modifier materialized = ModifierMaterializer.materialize(composer4, paddedModifier);
@@ -427,7 +427,7 @@ public final class ComposableLambdaImpl2 implements BiCallback {
         if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
           // Width is limited to at most 420, with no minimum.
           Modifier widthLimited = UtilsKt.widthIn(EmptyModifier.INSTANCE, 0.0f, 420.0f, 1);
-          ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, LayoutConstants.START, composer9, 0);
+          ColumnPolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, LayoutConstants.START, composer9, 0);
           int compoundKeyHash3 = Long.hashCode(composer9.compoundKeyHash);
           CompositionLocalMap localMap3 = composer9.currentCompositionLocalMap();
           Modifier materialized3 = ModifierMaterializer.materialize(composer9, widthLimited);

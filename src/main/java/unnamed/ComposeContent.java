@@ -136,7 +136,7 @@ public final class ComposeContent implements SlotFunction {
       // Bit 0, and bits 0 and 4 together, of the mask decide whether the body runs. When
       // shouldExecute declines, skipToGroupEnd keeps the previous output in place.
       if (composer.shouldExecute((i & 1), ((i & 17) != 16))) {
-        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0f, true, new AlignmentFunction((byte)0)), LayoutKeys.COLUMN_ALIGNMENT, composer, 6);
+        ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0f, true, new AlignmentFunction((byte)0)), LayoutKeys.COLUMN_ALIGNMENT, composer, 6);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
@@ -199,7 +199,7 @@ public final class ComposeContent implements SlotFunction {
       int i = (int)((Integer)arg3).intValue();
       sectionScope.getClass();
       if (composer.shouldExecute((i & 1), ((i & 17) != 16))) {
-        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(MaterialElements.TOP_ARRANGEMENT, LayoutKeys.COLUMN_ALIGNMENT, composer, 0);
+        ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(MaterialElements.TOP_ARRANGEMENT, LayoutKeys.COLUMN_ALIGNMENT, composer, 0);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;

@@ -149,7 +149,7 @@ public final class ComposeRenderer implements SlotFunction {
         // changed = 16 gives (16 & 0x11) == 16 and makes it false, while 17 or 0 make it true.
         // When skipping is chosen, skipToGroupEnd keeps what the previous pass emitted.
         if (composer.skipping(changed & 1, (changed & 0x11) != 16)) {
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(
+            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 0)), LayoutConstants.start, composer,
                     6);
             // Long.hashCode folds the 64-bit key to an int as high half XOR low half. For example,
@@ -270,7 +270,7 @@ public final class ComposeRenderer implements SlotFunction {
         int changed = (Integer) changedArg;
         if (composer.skipping(changed & 1, (changed & 0x11) != 16)) {
             Modifier modifier = Paddings.all(EmptyModifier.INSTANCE, 16.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(
+            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)), LayoutConstants.start, composer,
                     6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -367,7 +367,7 @@ public final class ComposeRenderer implements SlotFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.skipping(changed & 1, (changed & 0x11) != 16)) {
-            long background = ((ColorPalette) composer.consume(ThemeColorMapper.LocalColors)).surface;
+            long background = ((ColorPalette) composer.consume(ThemeColorMapper.LocalColors)).surfaceColor;
             Surfaces.surface(null, ((ShapeSet) composer.consume(ShapeLocals.LocalShapes)).medium, background, 0L, 0.0F,
                     0.0F, null, ComposableLambdas.remember(-738084467,
                             new ScrollContent(items, selectedIndex, onSelect, onRemove), composer),
@@ -393,7 +393,7 @@ public final class ComposeRenderer implements SlotFunction {
                     Strings.get(R.string.events_done, composer), onDone, false, null, null, composer, 48, 112);
             Modifier modifier = Paddings.only(ScrollHelpers.verticalScroll(EmptyModifier.INSTANCE,
                     ScrollHelpers.rememberScroll(composer), true), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(
+            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 0)), LayoutConstants.start, composer,
                     6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -450,7 +450,7 @@ public final class ComposeRenderer implements SlotFunction {
         int changed = (Integer) changedArg;
         if (composer.skipping(changed & 1, (changed & 0x11) != 16)) {
             Modifier modifier = Paddings.all(EmptyModifier.INSTANCE, 16.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(
+            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)), LayoutConstants.start, composer,
                     6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -923,7 +923,7 @@ public final class ComposeRenderer implements SlotFunction {
         if (composer.skipping(changed & 1, (changed & 0x13) != 18)) {
             Modifier modifier = Paddings.testTag(ScrollHelpers.verticalScroll(Paddings.inner(Sizes.fillMaxSize, padding),
                     ScrollHelpers.rememberScroll(composer), true), "watch.screen");
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Buttons.topArrangement,
+            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Buttons.topArrangement,
                     LayoutConstants.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1536,7 +1536,7 @@ public final class ComposeRenderer implements SlotFunction {
                         Modifier modifier = Paddings.symmetric(ScrollHelpers.verticalScroll(
                                 Paddings.inner(Sizes.fillMaxSize, padding), ScrollHelpers.rememberScroll(composer),
                                 true), 0.0F, 12.0F, 1);
-                        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Buttons.topArrangement,
+                        ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Buttons.topArrangement,
                                 LayoutConstants.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
@@ -1620,7 +1620,7 @@ public final class ComposeRenderer implements SlotFunction {
                                 432, 120);
                         Modifier modifier = Paddings.only(ScrollHelpers.verticalScroll(Sizes.fillMaxWidth,
                                 ScrollHelpers.rememberScroll(composer), true), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(
+                        ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(
                                 new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 0)),
                                 LayoutConstants.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1730,7 +1730,7 @@ public final class ComposeRenderer implements SlotFunction {
                             ComposeSupport.set(LayoutConstants.setCompositeKeyHash, composer, hash);
                             ComposeSupport.applyCompositeKey(composer);
                             ComposeSupport.set(LayoutConstants.setModifier, composer, materialized);
-                            long surfaceColor = ((ColorPalette) composer.consume(ThemeColorMapper.LocalColors)).surface;
+                            long surfaceColor = ((ColorPalette) composer.consume(ThemeColorMapper.LocalColors)).surfaceColor;
                             Shape shape = ((ShapeSet) composer.consume(ShapeLocals.LocalShapes)).large;
                             // The card width is capped at 480 and then fills the available width.
                             Surfaces.surface(Sizes.widthIn(emptyModifier, 0.0F, 480.0F, 1).then(Sizes.fillMaxWidth),

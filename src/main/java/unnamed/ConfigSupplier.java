@@ -69,7 +69,7 @@ public final class ConfigSupplier implements ComposableContent {
           throw new ServiceConfigurationError(th.getMessage(), th);
         }
         it.getClass();
-        Parsing parsing = new Parsing(it, (byte) 2);
+        IteratorSequence parsing = new IteratorSequence(it, (byte) 2);
         return SharedFunctions.single(SequenceUtils.toList(new IteratorSequence(parsing)));
       }
       case 10: {
@@ -80,7 +80,7 @@ public final class ConfigSupplier implements ComposableContent {
           throw new ServiceConfigurationError(th2.getMessage(), th2);
         }
         it2.getClass();
-        Parsing parsing2 = new Parsing(it2, (byte) 2);
+        IteratorSequence parsing2 = new IteratorSequence(it2, (byte) 2);
         return SharedFunctions.single(SequenceUtils.toList(new IteratorSequence(parsing2)));
       }
       case 11: {

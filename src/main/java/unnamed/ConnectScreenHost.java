@@ -21,4 +21,19 @@ public final class ConnectScreenHost {
             Annotation[][] entryAnnotations) {
         return EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
     }
+
+    /** Apollo's Assertions.missingField: fails the read, the required field name is missing or null. */
+    public static Void missingField(JsonReader reader, String name) {
+        return com.apollographql.apollo.api.Assertions.missingField(JsonReaderBridge.unwrap(reader), name);
+    }
+
+    /** missingField under another name. */
+    public static Void failMissing(JsonReader reader, String name) {
+        return missingField(reader, name);
+    }
+
+    /** missingField under another name. */
+    public static Void throwMissingField(JsonReader reader, String name) {
+        return missingField(reader, name);
+    }
 }

@@ -25,7 +25,7 @@ public final class ContentLambda4 implements SlotFunction {
     public final Object invoke(Object scope, Object composer, Object changed) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        LocalDefaultProvider nodeFactory = ComposerInsertion.NODE_FACTORY;
+        et2 nodeFactory = ComposerInsertion.NODE_FACTORY;
         ColorPalette emptyModifier = ColorPalette.EMPTY;
 
         switch (variant) {
@@ -38,7 +38,7 @@ public final class ContentLambda4 implements SlotFunction {
                 // example, 16 gives false, while 0 or 17 gives true. Bit 0 is passed on as the
                 // first argument.
                 if (c.shouldSkip(intValue & 1, (intValue & 0x11) != 16)) {
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.create(new SpacingArrangement(4.0F, true, new Errors((byte) 0)), InstantAdapter.VERTICAL_TOP, c, 6);
+                    ColumnPolicy columnPolicy = ColumnPolicyFactory.create(new SpacingArrangement(4.0F, true, new Errors((byte) 0)), InstantAdapter.VERTICAL_TOP, c, 6);
                     int hashCode = Long.hashCode(c.compositeKeyHash);
                     RecompositionScope recomposeScope = c.currentRecomposeScope();
                     HomeSizedModifier modifier = EntryPointAccessors.materialize(c, emptyModifier);
@@ -82,7 +82,7 @@ public final class ContentLambda4 implements SlotFunction {
                 if (c.shouldSkip(intValue & 1, (intValue & 0x11) != 16)) {
                     // Uses ContentUtils2.TOP with no extra spacing, so the flags passed here are 0
                     // rather than 6 as in variant 0.
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.create(ContentUtils2.TOP, InstantAdapter.VERTICAL_TOP, c, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicyFactory.create(ContentUtils2.TOP, InstantAdapter.VERTICAL_TOP, c, 0);
                     int hashCode = Long.hashCode(c.compositeKeyHash);
                     RecompositionScope recomposeScope = c.currentRecomposeScope();
                     HomeSizedModifier modifier = EntryPointAccessors.materialize(c, emptyModifier);

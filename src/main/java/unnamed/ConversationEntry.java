@@ -67,11 +67,11 @@ public final class ConversationEntry {
         // before the next multiply by 31.
         int result = id.hashCode() * 31;
         Integer messageId = this.messageId;
-        int hash = HashMix.mixString(HashObjects.mix(
-                HashMix.mixString((result + (messageId == null ? 0 : messageId.hashCode())) * 31, 31, this.kind), 31,
+        int hash = HashCombiner.combineObject(HashCombiner.combineObject(
+                HashCombiner.combineObject((result + (messageId == null ? 0 : messageId.hashCode())) * 31, 31, this.kind), 31,
                 at), 31, text);
         String userName = this.userName;
-        int withOwn = HashMix.mixBoolean((hash + (userName == null ? 0 : userName.hashCode())) * 31, 31, isOwn);
+        int withOwn = HashCombiner.combineBoolean((hash + (userName == null ? 0 : userName.hashCode())) * 31, 31, isOwn);
         String method = this.method;
         int withMethod = (withOwn + (method == null ? 0 : method.hashCode())) * 31;
         String requestId = this.requestId;

@@ -69,7 +69,7 @@ public final class DashboardJsonAdapter implements JsonAdapter {
     dashboard.getClass();
     // All five names are always written. dues and ledger go through the nullable adapter.
     writer.name("events");
-    Companion adapter = CommonAdapters.ADAPTER;
+    JsonAdapter adapter = CommonAdapters.ADAPTER;
     adapter.write(writer, decodeContext, dashboard.events);
     writer.name("attendance");
     adapter.write(writer, decodeContext, dashboard.attendance);

@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on deleteAccount. A null deleteAccount makes equals and hashCode
  * throw.
  */
-public final class DeleteAccountData implements EventData
+public final class DeleteAccountData implements Payload
 {
     public final DeletedGroupsResult deleteAccount;
     

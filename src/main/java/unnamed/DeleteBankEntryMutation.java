@@ -15,7 +15,7 @@ public final class DeleteBankEntryMutation implements GraphQLOperation {
     @Override
     public final OperationRequest toRequest() {
         NoVariables variables = NoVariables.INSTANCE;
-        PolicyVariant booleanValueAdapter = CommonAdapters.booleanValueAdapter;
+        JsonAdapter booleanValueAdapter = CommonAdapters.booleanValueAdapter;
         return new OperationRequest(variables);
     }
 
@@ -26,7 +26,7 @@ public final class DeleteBankEntryMutation implements GraphQLOperation {
         // chatId's value together with the next name, entryId, whose value is written on the
         // following line.
         jsonWriter2.name("chatId");
-        PolicyVariant intAdapter = CommonAdapters.intAdapter;
+        JsonAdapter intAdapter = CommonAdapters.intAdapter;
         ExceptionFactory.writeField(this.chatId, intAdapter, jsonWriter2, decodeContext, "entryId");
         intAdapter.writeValue(jsonWriter2, decodeContext, this.entryId);
     }

@@ -15,7 +15,7 @@ public final class DeleteMemoryMutation implements GraphQLOperation {
         // The request wraps the shared VariableSet. The id reaches the server only through
         // writeVariables.
         VariableSet variables = VariableSet.INSTANCE;
-        PolicyVariant stringAdapter = FieldSet.STRING_ADAPTER;
+        JsonAdapter stringAdapter = FieldSet.STRING_ADAPTER;
         return new OperationRequest(variables);
     }
 

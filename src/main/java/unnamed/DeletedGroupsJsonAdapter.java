@@ -83,7 +83,7 @@ public final class DeletedGroupsJsonAdapter implements JsonAdapter {
                         }
                     } else {
                         JsonAdapter jsonAdapter = GroupIdAdapter.INSTANCE;
-                        PolicyVariant policyVariant = FieldSet.stringAdapter;
+                        JsonAdapter policyVariant = FieldSet.stringAdapter;
                         ArrayList groupList = JsonLists.beginList(reader);
                         while (reader.hasNext()) {
                             reader.beginObject();
@@ -95,7 +95,7 @@ public final class DeletedGroupsJsonAdapter implements JsonAdapter {
                         reader.endObject();
                     }
                 } else {
-                    PolicyVariant idAdapter = FieldSet.valueAdapter;
+                    JsonAdapter idAdapter = FieldSet.valueAdapter;
                     ArrayList idList = JsonLists.beginList(reader);
                     while (reader.hasNext()) {
                         idList.add(idAdapter.readValue(reader, context));
@@ -116,10 +116,10 @@ public final class DeletedGroupsJsonAdapter implements JsonAdapter {
         context.getClass();
         deletedGroupsResult.getClass();
         writer.name("deleted");
-        PolicyVariant stringAdapter = FieldSet.stringAdapter;
+        JsonAdapter stringAdapter = FieldSet.stringAdapter;
         writer.booleanValue(deletedGroupsResult.deleted);
         writer.name("deletedGroupIds");
-        PolicyVariant policyVariant = FieldSet.valueAdapter;
+        JsonAdapter policyVariant = FieldSet.valueAdapter;
         ArrayList groupIds = deletedGroupsResult.deletedGroupIds;
         writer.beginArray();
         Iterator it = groupIds.iterator();

@@ -196,7 +196,7 @@ public final class DialogContentLambda implements v32 {
                         path.a();
                         ImageVectorBuilder.addPath(builder, path.a, solidColorBrush);
                         labelStyle = builder.build();
-                        AutofillIconHelpers.cachedIcon1 = labelStyle;
+                        AutofillIconHelpers.cachedIcon1 = (dl2) labelStyle;
                     }
                     // The rows are emitted in call order: step1, step2, then step3. Each row's
                     // icon is built from the vector whose name matches its step number.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Event payload holding one group number. Equality and hash depend only on that number.
  */
-public final class DisconnectGroupData implements EventData {
+public final class DisconnectGroupData implements Payload {
     public final int disconnectGroup;
 
     public DisconnectGroupData(int disconnectGroup) {

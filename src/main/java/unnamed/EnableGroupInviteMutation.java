@@ -14,7 +14,7 @@ public final class EnableGroupInviteMutation implements GraphQLOperation {
     @Override
     public final OperationRequest getAdapter() {
         EnableGroupInviteAdapter enableGroupInviteAdapter = EnableGroupInviteAdapter.INSTANCE;
-        PolicyVariant policyVariant = FieldSet.DEFAULT;
+        JsonAdapter policyVariant = FieldSet.DEFAULT;
         return new OperationRequest(enableGroupInviteAdapter);
     }
 

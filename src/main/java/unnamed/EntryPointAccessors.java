@@ -13,4 +13,9 @@ public final class EntryPointAccessors {
     public static Object fromActivity(Activity activity, Class entryPoint) {
         return EntryPointLookup.getEntryPoint(activity, entryPoint);
     }
+
+    /** materializeModifier(composer, modifier) (see ModifierMaterializer). */
+    public static ModifierHolder materialize(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -160,7 +160,7 @@ public final class ErrorSnackbarContent implements v32 {
                     // The style comes from composer.j(st5.a) and the colour from the theme's
                     // primaryColor. Both are read on every draw and are not stored in this object.
                     co5 textStyle = ((qt5) composer9.j(st5.a)).textStyle;
-                    HomeText.show(string, null, ((Theme) composer9.j(unnamed.LocalTheme)).primaryColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer9, 0, 0, 131066);
+                    HomeText.show(string, null, ((Theme) composer9.j(unnamed.LocalTheme.current)).primaryColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer9, 0, 0, 131066);
                 } else {
                     composer9.T();
                 }
@@ -177,7 +177,7 @@ public final class ErrorSnackbarContent implements v32 {
                     // capital.
                     String upperCase = StringResources.getString(R.string.logger_live_feed, composer10).toUpperCase(Locale.ROOT);
                     co5 textStyle2 = ((qt5) composer10.j(st5.a)).textStyle;
-                    long j = ((Theme) composer10.j(unnamed.LocalTheme)).primaryColor;
+                    long j = ((Theme) composer10.j(unnamed.LocalTheme.current)).primaryColor;
                     // This call passes padding, colour and style together, so its 48 and 131064
                     // differ from case 8, which passes colour and style without padding.
                     HomeText.show(upperCase, PaddingModifier.padding(colorPalette, 16.0f, 12.0f, 0.0f, 0.0f, 12), j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer10, 48, 0, 131064);
@@ -288,7 +288,7 @@ public final class ErrorSnackbarContent implements v32 {
                     // The theme is read twice from this local. The icon and the label both take
                     // secondaryColor, so changing one colour without the other makes them
                     // disagree.
-                    zi1 themeLocal = unnamed.LocalTheme;
+                    zi1 themeLocal = unnamed.LocalTheme.current;
                     HomeRowHost.show(432, 0, ((Theme) composer18.j(themeLocal)).secondaryColor, composer18, createLabel, o45.paddingOf(colorPalette, 18.0f), null);
                     dl4.draw(composer18, o45.insetsOf(colorPalette, 6.0f));
                     HomeText.show(StringResources.getString(R.string.events_delete_team, composer18), null, ((Theme) composer18.j(themeLocal)).secondaryColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262138);

@@ -6,6 +6,17 @@ import kotlin.KotlinNothingValueException;
  * Kotlin's throw helpers (error, check, require) kept under their merged name.
  */
 public final class Errors {
+    /**
+     * The variant when an Errors instance stands for the merged alignment lambda callers hand to
+     * Arrangement.spacedBy (new Errors((byte) 0)); the layout stand-in packs children at the start.
+     */
+    public byte kind;
+
+    /** The merged alignment lambda of Arrangement.spacedBy, variant kind. */
+    public Errors(byte kind) {
+        this.kind = kind;
+    }
+
     private Errors() {
     }
 
@@ -56,5 +67,12 @@ public final class Errors {
     /** A when over a sealed type met a case it has no branch for (NoWhenBranchMatchedException). */
     public static void failUnexpected() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, content) in its nine-argument form. */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object colors,
+        Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        MaterialWidgets.button(MaterialWidgets.OUTLINED, onClick, modifier,
+                enabled || MaterialWidgets.isDefault(defaults, 2), colors, content, composer);
     }
 }

@@ -10,12 +10,36 @@ public final class Event {
     public final String title;
     public final Integer chatId;
     public final Instant archivedAt;
+    // Set by the constructors EventJsonAdapter and EventJsonAdapter2 use (the shrunk build gave
+    // their shapes this name too).
+    public Instant finishedAt;
+    public Instant date;
+    public Instant createdAt;
 
     public Event(int id, String title, Integer chatId, Instant archivedAt) {
         this.id = id;
         this.title = title;
         this.chatId = chatId;
         this.archivedAt = archivedAt;
+    }
+
+    public Event(int id, String title, Instant date, Instant finishedAt, Instant archivedAt) {
+        this.chatId = null;
+        this.id = id;
+        this.title = title;
+        this.date = date;
+        this.finishedAt = finishedAt;
+        this.archivedAt = archivedAt;
+    }
+
+    public Event(int id, String title, Instant finishedAt, Instant archivedAt, Instant date, Instant createdAt) {
+        this.chatId = null;
+        this.id = id;
+        this.title = title;
+        this.finishedAt = finishedAt;
+        this.archivedAt = archivedAt;
+        this.date = date;
+        this.createdAt = createdAt;
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class EventAdapter implements ModelAdapter {
       // from whatever was read.
       while(true) {
          int index = reader.selectName(NAMES);
-         TokenKind nullToken = TokenKind.NULL;
+         JsonToken nullToken = JsonToken.NULL;
          switch(index) {
          case 0:
             id = (Integer)CommonAdapters.idAdapter.readValue(reader, context);
@@ -55,7 +55,7 @@ public final class EventAdapter implements ModelAdapter {
                parsed = new ResultFailure(e);
             }
 
-            if (Results.exceptionOrNull(parsed) != null) {
+            if (ResultUtils.exceptionOrNull(parsed) != null) {
                parsed = OffsetDateTime.parse(text).toInstant();
             }
 

@@ -22,7 +22,7 @@ public final class EventAdapter2 implements JsonAdapter {
         // the last one wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
             JsonAdapter adapter = LinkDescriptorSerializer.INSTANCE;
-            PolicyVariant policy = FieldSet.DEFAULT;
+            JsonAdapter policy = FieldSet.DEFAULT;
 
             reader.beginObject();
             Object value = adapter.readValue(reader, context);
@@ -54,7 +54,7 @@ public final class EventAdapter2 implements JsonAdapter {
         writer.name("event");
 
         JsonAdapter adapter = LinkDescriptorSerializer.INSTANCE;
-        PolicyVariant policy = FieldSet.DEFAULT;
+        JsonAdapter policy = FieldSet.DEFAULT;
 
         EventRequestAction field0 = input.event;
         writer.beginObject();

@@ -30,6 +30,10 @@ public interface EventCallback extends Function0 {
     }
 
     default Object get() {
+        return next();
+    }
+
+    default Object next() {
         return invoke();
     }
 }

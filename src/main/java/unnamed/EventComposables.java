@@ -402,7 +402,7 @@ public abstract class EventComposables {
         // 18 is 0x12, so the body is skipped only when the items slot reads "same" and bit 0 is
         // clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasure(
+            ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasure(
                     new SpacingSpec(4.0F, true, new SpacingAnchor((byte) 0)), LayoutSetters.COLUMN_ALIGNMENT, composer, 6);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             RecompositionScope currentRecomposeScope = composer.currentRecomposeScope();

@@ -132,7 +132,7 @@ public final class EventDetailContent implements v32 {
             }
             PaymentTotals paymentTotals = new PaymentTotals(received, stillDue, awaiting);
             oo alignment = new oo((byte) 0);
-            ColumnMeasurePolicy policy = zh0.a(new to(6.0f, true, alignment), i9.u, composer, 6);
+            ColumnPolicy policy = zh0.a(new to(6.0f, true, alignment), i9.u, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             b14 locals = composer.l();
             ag3 modifier = fm0.F(composer, xf3.b);

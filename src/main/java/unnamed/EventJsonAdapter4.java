@@ -64,7 +64,7 @@ public final class EventJsonAdapter4 implements JsonAdapter {
                     // value.
                     SerializerKind serializerKind = SerializerKind.OPTIONAL_SERIALIZER;
 
-                    PolicyVariant osAdapter = FieldSet.STRING_ADAPTER;
+                    JsonAdapter osAdapter = FieldSet.STRING_ADAPTER;
                     Object value;
                     JsonToken token = reader.peek();
                     JsonToken nullToken = JsonToken.NULL;
@@ -81,7 +81,7 @@ public final class EventJsonAdapter4 implements JsonAdapter {
                     continue;
                 case 5:
                     JsonAdapter teamAdapter = TeamJsonAdapter.INSTANCE;
-                    PolicyVariant osAdapter2 = FieldSet.STRING_ADAPTER;
+                    JsonAdapter osAdapter2 = FieldSet.STRING_ADAPTER;
 
                     // Each element is an object whose braces are opened and closed here, so the
                     // element adapter reads only its fields.
@@ -99,7 +99,7 @@ public final class EventJsonAdapter4 implements JsonAdapter {
                     continue;
                 case 6:
                     JsonAdapter gameAdapter = GameJsonAdapter.INSTANCE;
-                    PolicyVariant osAdapter3 = FieldSet.STRING_ADAPTER;
+                    JsonAdapter osAdapter3 = FieldSet.STRING_ADAPTER;
 
                     ArrayList output2 = Utils.readEmptyList(reader);
                     while (reader.hasNext()) {
@@ -115,7 +115,7 @@ public final class EventJsonAdapter4 implements JsonAdapter {
                     continue;
                 case 7:
                     JsonAdapter eventTypeAdapter = EventTypeJsonAdapter.INSTANCE;
-                    PolicyVariant osAdapter4 = FieldSet.STRING_ADAPTER;
+                    JsonAdapter osAdapter4 = FieldSet.STRING_ADAPTER;
                     ArrayList output3 = Utils.readEmptyList(reader);
                     while (reader.hasNext()) {
                         reader.beginObject();
@@ -131,7 +131,7 @@ public final class EventJsonAdapter4 implements JsonAdapter {
                     continue;
                 case 8:
                     GameSettingsAdapter scoringAdapter = GameSettingsAdapter.INSTANCE;
-                    PolicyVariant osAdapter5 = FieldSet.STRING_ADAPTER;
+                    JsonAdapter osAdapter5 = FieldSet.STRING_ADAPTER;
                     OperationRequest scoringSerializer = new OperationRequest(scoringAdapter);
 
                     JsonToken scoringToken = reader.peek();
@@ -204,7 +204,7 @@ public final class EventJsonAdapter4 implements JsonAdapter {
         String name = "eventId";
         writer.name(name);
 
-        PolicyVariant serializer = FieldSet.INT_ADAPTER;
+        JsonAdapter serializer = FieldSet.INT_ADAPTER;
         // The "eventTitle" name goes to writeField, and no writer.name call precedes the title
         // value below.
         ExceptionFactory.writeField(event.eventId, serializer, writer, context, "eventTitle");

@@ -18,7 +18,7 @@ public final class EventListSerializer implements JsonAdapter {
       // replaces the earlier ones.
       while (reader.selectName(FIELD_NAMES) == 0) {
          JsonAdapter adapter = EventSerializer.INSTANCE;
-         PolicyVariant marker = AdapterDefaults.MARKER;
+         JsonAdapter marker = AdapterDefaults.MARKER;
          events = Utils.beginList(reader);
          while (reader.hasNext()) {
             reader.beginObject();
@@ -42,7 +42,7 @@ public final class EventListSerializer implements JsonAdapter {
       EventList eventList = (EventList) value;
       writer.name("myEvents");
       JsonAdapter adapter = EventSerializer.INSTANCE;
-      PolicyVariant marker = AdapterDefaults.MARKER;
+      JsonAdapter marker = AdapterDefaults.MARKER;
       ArrayList events = eventList.events;
       writer.beginArray();
       int size = events.size();

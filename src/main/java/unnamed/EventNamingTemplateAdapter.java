@@ -20,7 +20,7 @@ public final class EventNamingTemplateAdapter implements JsonAdapter {
         // A repeated key overwrites the earlier value, so the last one wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
             JsonAdapter adapter = EventNamingTemplateFieldsAdapter.INSTANCE;
-            PolicyVariant policy = FieldSet.DEFAULT;
+            JsonAdapter policy = FieldSet.DEFAULT;
 
             reader.beginObject();
             Object value = adapter.readValue(reader, context);
@@ -51,7 +51,7 @@ public final class EventNamingTemplateAdapter implements JsonAdapter {
         writer.name("eventNamingTemplate");
 
         JsonAdapter adapter = EventNamingTemplateFieldsAdapter.INSTANCE;
-        PolicyVariant policy = FieldSet.DEFAULT;
+        JsonAdapter policy = FieldSet.DEFAULT;
 
         EventNamingTemplate field0 = input.eventNamingTemplate;
         writer.beginObject();

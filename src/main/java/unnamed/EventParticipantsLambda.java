@@ -137,7 +137,7 @@ public final class EventParticipantsLambda implements SlotFunction {
                 WeightedAlignElement base = PaddingValues.FILL_WIDTH;
                 // The sheet fills the width and 0.92 of the height.
                 HomeSizedModifier sheetModifier = PaddingValues.fillHeight(base, 0.92f);
-                FadeInFadeOutAnimationItem measurePolicy = BiasAligner.columnMeasurePolicy(CloseableKt.TOP_ARRANGEMENT, InstantAdapter.ALIGN_START, composer, 0);
+                LayoutPolicy measurePolicy = BiasAligner.columnMeasurePolicy(CloseableKt.TOP_ARRANGEMENT, InstantAdapter.ALIGN_START, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 RecompositionScope localMap = composer.currentLocalMap();
                 HomeSizedModifier materialized = HomeLayoutHelper.materializeModifier(composer, sheetModifier);

@@ -37,7 +37,7 @@ public final class EventStatsJsonAdapter implements JsonAdapter {
          // just as with continue.
          switch (reader.selectName(fieldNames)) {
             case 0: {
-               JsonAdapter userAdapter = UserJsonAdapter.instance;
+               JsonAdapter userAdapter = UserJsonAdapter.INSTANCE;
                // This adapter opens and closes the user object itself. The nested adapter reads
                // only its fields.
                reader.beginObject();
@@ -115,7 +115,7 @@ public final class EventStatsJsonAdapter implements JsonAdapter {
                   parsed = new Failure2(e);
                }
                // Fall back to offset date-times when the text is not a plain instant.
-               if (Result.exceptionOrNull(parsed) != null) {
+               if (ResultUtils.exceptionOrNull(parsed) != null) {
                   // If this second parse also fails, its exception propagates out of fromJson.
                   parsed = OffsetDateTime.parse(text).toInstant();
                }
@@ -173,7 +173,7 @@ public final class EventStatsJsonAdapter implements JsonAdapter {
    public final void toJson(JsonWriter2 writer, DecodeContext context, Object value) {
       EventStats stats = (EventStats) value;
       writer.name("user");
-      JsonAdapter userAdapter = UserJsonAdapter.instance;
+      JsonAdapter userAdapter = UserJsonAdapter.INSTANCE;
       StatsUser user = stats.user;
       writer.beginObject();
       userAdapter.toJson(writer, context, user);
@@ -183,7 +183,7 @@ public final class EventStatsJsonAdapter implements JsonAdapter {
       writer.name("role");
       FieldSet.NULLABLE_STRING.writeValue(writer, context, stats.role);
       writer.name("eventsRegistered");
-      PolicyVariant intAdapter = FieldSet.INT;
+      JsonAdapter intAdapter = FieldSet.INT;
       // writeThenName writes the value, then the name of the next field. The four calls chain
       // through the count fields this way.
       ExceptionFactory.writeThenName(stats.eventsRegistered, intAdapter, writer, context, "eventsAttended");

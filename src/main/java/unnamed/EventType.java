@@ -91,7 +91,7 @@ public final class EventType {
     sb.append(", label=");
     sb.append(this.label);
     sb.append(", emoji=");
-    InternalUtils.appendFour(sb, this.emoji, ", color=", this.color, ", scoreDelta=");
+    TextBuilders.appendFour(sb, this.emoji, ", color=", this.color, ", scoreDelta=");
     sb.append(this.scoreDelta);
     sb.append(", requiresTeam=");
     sb.append(this.requiresTeam);
@@ -99,7 +99,7 @@ public final class EventType {
     sb.append(this.requiresPlayer);
     sb.append(", timeEffect=");
     sb.append(this.timeEffect);
-    InternalUtils.appendFour(sb, ", scoreTarget=", this.scoreTarget, ", source=", this.source);
+    TextBuilders.appendFour(sb, ", scoreTarget=", this.scoreTarget, ", source=", this.source);
     sb.append(")");
     return sb.toString();
   }

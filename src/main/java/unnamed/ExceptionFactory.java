@@ -12,4 +12,93 @@ public final class ExceptionFactory {
             String nextSeparator) {
         return new StringBuilder(prefix).append(value).append(separator).append(second).append(nextSeparator);
     }
+
+    /** Ends a toString: the last field and the closing text. */
+    public static String i(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** Writes value with adapter, then the name of the next field. */
+    public static void n(Object value, Object adapter, JsonWriter2 writer, qy0 context, String nextName) {
+        ((JsonAdapter) adapter).toJson(writer, context, value);
+        writer.name(nextName);
+    }
+
+    /** Writes value with adapter, then the name of the next field. */
+    public static void writeAndName(Object value, Object adapter, JsonWriter2 writer, qy0 context, String nextName) {
+        ((JsonAdapter) adapter).toJson(writer, context, value);
+        writer.name(nextName);
+    }
+
+    /** Writes value with adapter, then the name of the next field. */
+    public static void writeField(Object value, Object adapter, JsonWriter2 writer, qy0 context, String nextName) {
+        ((JsonAdapter) adapter).toJson(writer, context, value);
+        writer.name(nextName);
+    }
+
+    /** Writes value with adapter, then the name of the next field. */
+    public static void writeFieldThenName(Object value, Object adapter, JsonWriter2 writer, qy0 context, String nextName) {
+        ((JsonAdapter) adapter).toJson(writer, context, value);
+        writer.name(nextName);
+    }
+
+    /** Writes value with adapter, then the name of the next field. */
+    public static void writeIntField(Object value, Object adapter, JsonWriter2 writer, qy0 context, String nextName) {
+        ((JsonAdapter) adapter).toJson(writer, context, value);
+        writer.name(nextName);
+    }
+
+    /** Writes value with adapter, then the name of the next field. */
+    public static void writeIntThenName(Object value, Object adapter, JsonWriter2 writer, qy0 context, String nextName) {
+        ((JsonAdapter) adapter).toJson(writer, context, value);
+        writer.name(nextName);
+    }
+
+    /** Writes value with adapter, then the name of the next field. */
+    public static void writeNamed(Object value, Object adapter, JsonWriter2 writer, qy0 context, String nextName) {
+        ((JsonAdapter) adapter).toJson(writer, context, value);
+        writer.name(nextName);
+    }
+
+    /** Writes value with adapter, then the name of the next field. */
+    public static void writeThenName(Object value, Object adapter, JsonWriter2 writer, qy0 context, String nextName) {
+        ((JsonAdapter) adapter).toJson(writer, context, value);
+        writer.name(nextName);
+    }
+
+    /** Writes value with adapter, then the name of the next field. */
+    public static void writeValueThenName(Object value, Object adapter, JsonWriter2 writer, qy0 context, String nextName) {
+        ((JsonAdapter) adapter).toJson(writer, context, value);
+        writer.name(nextName);
+    }
+
+    /** A builder holding first + value + second + text + third, for a data class toString. */
+    public static StringBuilder beginToString(int value, String first, String second, Object text, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(value);
+        builder.append(second);
+        builder.append(text);
+        builder.append(third);
+        return builder;
+    }
+
+    /** Appends a, b, c and d to builder and returns the text, for a data class toString. */
+    public static String endToString(StringBuilder builder, Object a, String b, Object c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        return builder.toString();
+    }
+
+    /** Writes value with adapter, then the name of the next field. */
+    public static void writeNamedValue(Object value, Object adapter, JsonWriter2 writer, qy0 context, String nextName) {
+        ((JsonAdapter) adapter).toJson(writer, context, value);
+        writer.name(nextName);
+    }
+
+    /** Sets the composite key hash on the current node through setter when new or changed. */
+    public static void m(int hash, Composer composer, Object setter, Composer sameComposer) {
+        NodeUpdates.updateKeyHash(hash, composer, setter, sameComposer);
+    }
 }

@@ -56,7 +56,7 @@ public final class FeedItem {
     public final int hashCode() {
         String str = this.team;
         // A null team or clockSeconds adds 0, matching equals treating two nulls as equal.
-        int hashCode = HashCodes.hashCode(HashCodes.hashCode(HashCodes.hashCode(this.feedItemId.hashCode() * 31, 31, this.text), 31, this.timestamp), 31, this.isCommentary) + (str == null ? 0 : str.hashCode());
+        int hashCode = HashCombiner.combineBoolean(HashCombiner.combineObject(HashCombiner.combineObject(this.feedItemId.hashCode() * 31, 31, this.text), 31, this.timestamp), 31, this.isCommentary) + (str == null ? 0 : str.hashCode());
         Long l = this.clockSeconds;
         return (hashCode * 31) + (l != null ? l.hashCode() : 0);
     }

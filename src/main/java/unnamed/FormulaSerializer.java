@@ -24,7 +24,7 @@ public final class FormulaSerializer implements JsonAdapter {
       switch (reader.selectName(fieldNames)) {
         case 0:
           JsonAdapter adapter0 = DashboardJsonAdapter.INSTANCE;
-          PolicyVariant instance = CommonAdapters.STRING;
+          JsonAdapter instance = CommonAdapters.STRING;
           // feeds is read as a nested object between beginObject and endObject.
           reader.beginObject();
           dashboard = (Dashboard) adapter0.read(reader, decodeContext);
@@ -73,7 +73,7 @@ public final class FormulaSerializer implements JsonAdapter {
     link.getClass();
     writer.name("feeds");
     JsonAdapter adapter = DashboardJsonAdapter.INSTANCE;
-    PolicyVariant stringAdapter = CommonAdapters.STRING;
+    JsonAdapter stringAdapter = CommonAdapters.STRING;
     Dashboard feeds = link.feeds;
     writer.beginObject();
     adapter.write(writer, decodeContext, feeds);

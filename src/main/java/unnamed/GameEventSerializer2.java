@@ -133,7 +133,7 @@ public final class GameEventSerializer2 implements ValueAdapter
         final OptionalValueAdapter nullableIntAdapter = CommonAdapters.nullableIntAdapter;
         nullableIntAdapter.serialize(jsonWriter2, decodeContext, gameEvent.serverSequence);
         jsonWriter2.name("localId");
-        final PolicyVariant stringAdapter = CommonAdapters.stringAdapter;
+        final JsonAdapter stringAdapter = CommonAdapters.stringAdapter;
         stringAdapter.serialize(jsonWriter2, decodeContext, gameEvent.localId);
         jsonWriter2.name("typeId");
         stringAdapter.serialize(jsonWriter2, decodeContext, gameEvent.typeId);

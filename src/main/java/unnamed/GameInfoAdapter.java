@@ -60,7 +60,7 @@ public final class GameInfoAdapter implements JsonAdapter {
                     break;
                 case 7:
                     JsonAdapter adapter = EventTypeAdapter.INSTANCE;
-                    PolicyVariant variant = CommonAdapters.STRING;
+                    JsonAdapter variant = CommonAdapters.STRING;
                     // A repeated key starts a fresh list and discards the elements read earlier.
                     eventTypes = Utils.readEmptyList(reader);
                     while (reader.hasNext()) {
@@ -73,7 +73,7 @@ public final class GameInfoAdapter implements JsonAdapter {
                     break;
                 case 8:
                     JsonAdapter adapter2 = DefaultTeamAdapter.INSTANCE;
-                    PolicyVariant variant2 = CommonAdapters.STRING;
+                    JsonAdapter variant2 = CommonAdapters.STRING;
                     defaultTeams = Utils.readEmptyList(reader);
                     while (reader.hasNext()) {
                         reader.beginObject();

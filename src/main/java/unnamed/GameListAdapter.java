@@ -19,7 +19,7 @@ public final class GameListAdapter implements JsonAdapter {
         // earlier list.
         while (reader.selectName(FIELD_NAMES) == 0) {
             JsonAdapter adapter = EventJsonAdapter.INSTANCE;
-            PolicyVariant variant = CommonAdapters.STRING;
+            JsonAdapter variant = CommonAdapters.STRING;
             games = Utils.readEmptyList(reader);
             while (reader.hasNext()) {
                 reader.beginObject();
@@ -46,7 +46,7 @@ public final class GameListAdapter implements JsonAdapter {
         gameList.getClass();
         writer.name("games");
         JsonAdapter adapter = EventJsonAdapter.INSTANCE;
-        PolicyVariant variant = CommonAdapters.STRING;
+        JsonAdapter variant = CommonAdapters.STRING;
         List games = gameList.games;
         writer.beginArray();
         for (Object game : games) {

@@ -73,14 +73,14 @@ public final class GameRequestSerializer implements JsonAdapter {
         decodeContext.getClass();
         gameRequest.getClass();
         writer.name("chatId");
-        PolicyVariant intAdapter = FieldSet.intAdapter;
+        JsonAdapter intAdapter = FieldSet.intAdapter;
         // The next field name "chatName" is passed to this call, and no separate name call
         // follows.
         ExceptionFactory.writeField(gameRequest.chatId, intAdapter, writer, decodeContext, "chatName");
-        PolicyVariant nullableStringAdapter = FieldSet.nullableStringAdapter;
+        JsonAdapter nullableStringAdapter = FieldSet.nullableStringAdapter;
         nullableStringAdapter.writeValue(writer, decodeContext, gameRequest.chatName);
         writer.name("currency");
-        PolicyVariant stringAdapter = FieldSet.stringAdapter;
+        JsonAdapter stringAdapter = FieldSet.stringAdapter;
         stringAdapter.writeValue(writer, decodeContext, gameRequest.currency);
         writer.name("amount");
         // "games" is passed in the same way, and its value is then written directly.

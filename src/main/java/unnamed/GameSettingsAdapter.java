@@ -41,7 +41,7 @@ public final class GameSettingsAdapter implements v6 {
                     setConfig = (SetConfig2) adapter.e(reader, customScalarAdapters);
                 }
             } else if (index == 4) {
-                t6 adapter = new t6(GameSettingsSerializer.instance);
+                t6 adapter = new t6(GameSettingsSerializer.INSTANCE);
                 if (reader.peek() == au2.NULL) {
                     reader.l();
                     finishCondition = null;
@@ -89,7 +89,7 @@ public final class GameSettingsAdapter implements v6 {
             setConfigAdapter.h(writer, customScalarAdapters, setConfig);
         }
         writer.Q("finishCondition");
-        t6 finishConditionAdapter = new t6(GameSettingsSerializer.instance);
+        t6 finishConditionAdapter = new t6(GameSettingsSerializer.INSTANCE);
         FinishCondition finishCondition = scoring.finishCondition;
         if (finishCondition == null) {
             writer.K();

@@ -42,7 +42,7 @@ public final class GameSettingsAdapter2 implements ObjectJsonAdapter {
         GameSettings gameSettings = (GameSettings) obj;
         // All four names are written every time, in FIELD_NAMES order.
         jsonWriter.name("enabled");
-        PolicyVariant booleanValueAdapter = CommonAdapters.booleanValueAdapter;
+        JsonAdapter booleanValueAdapter = CommonAdapters.booleanValueAdapter;
         jsonWriter.value(gameSettings.enabled);
         jsonWriter.name("periods");
         CommonAdapters.integerAdapter.writeValue(jsonWriter, decodeContext, gameSettings.periods);

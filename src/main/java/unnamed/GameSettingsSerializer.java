@@ -58,11 +58,11 @@ public final class GameSettingsSerializer implements ValueAdapter
                     continue;
                 }
                 case 6: {
-                    final PolicyVariant stringAdapter = CommonAdapters.stringAdapter;
+                    final JsonAdapter stringAdapter = CommonAdapters.stringAdapter;
                     // earlyFinish may be null. Otherwise the list is read through ClassKey.
                     final ClassKey classKey = new ClassKey();
                     Object read;
-                    if (jsonReader.peek() == JsonTokenKind.NULL) {
+                    if (jsonReader.peek() == JsonToken.NULL) {
                         jsonReader.endObject();
                         read = null;
                     }

@@ -13,7 +13,7 @@ public final class GroupDebtsTotalQuery implements GraphQLQuery {
     @Override
     public final OperationRequest adapter() {
         GroupDebtsTotalAdapter adapter = GroupDebtsTotalAdapter.INSTANCE;
-        PolicyVariant stringAdapter = FieldSet.STRING_ADAPTER;
+        JsonAdapter stringAdapter = FieldSet.STRING_ADAPTER;
         return new OperationRequest(adapter);
     }
 

@@ -57,7 +57,7 @@ public final class GroupJsonAdapter implements JsonAdapter {
                     }
 
                     // Falls back to offset-aware parsing when the plain instant form fails.
-                    if (Result.exceptionOrNull(instant) != null) {
+                    if (ResultUtils.exceptionOrNull(instant) != null) {
                         // If this second parse also fails, its DateTimeParseException propagates
                         // out of read.
                         instant = OffsetDateTime.parse(input).toInstant();
@@ -68,7 +68,7 @@ public final class GroupJsonAdapter implements JsonAdapter {
                     break;
                 case 6:
                     JsonAdapter settingsAdapter = EventSettingsJsonAdapter.INSTANCE;
-                    PolicyVariant stringAdapter = FieldSet.STRING;
+                    JsonAdapter stringAdapter = FieldSet.STRING;
                     // The settings adapter reads only the fields, while this adapter consumes the
                     // enclosing braces.
                     reader.beginObject();
@@ -123,11 +123,11 @@ public final class GroupJsonAdapter implements JsonAdapter {
         value.getClass();
         Group group = (Group)value;
         encode.name("id");
-        PolicyVariant intAdapter = FieldSet.INT;
+        JsonAdapter intAdapter = FieldSet.INT;
         // Writes the int value, then the name of the next field.
         ExceptionFactory.writeThenName(group.id, intAdapter, encode, decode, "slug");
         // The "slug" name was already emitted by writeThenName.
-        PolicyVariant stringAdapter = FieldSet.STRING;
+        JsonAdapter stringAdapter = FieldSet.STRING;
         stringAdapter.write(encode, decode, group.slug);
         encode.name("url");
         stringAdapter.write(encode, decode, group.url);

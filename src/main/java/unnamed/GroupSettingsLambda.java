@@ -50,7 +50,7 @@ public final class GroupSettingsLambda implements Function3 {
                 // kept.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     ComposeModifier composeModifierN = PaddingModifier.padding(PaddingValues.DEFAULT, 16.0f, 12.0f);
-                    ColumnMeasurePolicy columnMeasurePolicyA = ColumnLayouts.measurePolicy(new SpacingSpec(8.0f, true, new Errors((byte) 0)), SerializerKind.HORIZONTAL_CENTER, composer, 54);
+                    ColumnPolicy columnMeasurePolicyA = ColumnLayouts.measurePolicy(new SpacingSpec(8.0f, true, new Errors((byte) 0)), SerializerKind.HORIZONTAL_CENTER, composer, 54);
                     int hashCode = Long.hashCode(composer.compositionKey);
                     RecompositionScope recompositionScopeCurrentRecomposeScope = composer.currentRecomposeScope();
                     ComposeModifier composeModifierResolveModifier = HomeLayoutHelper.resolveModifier(composer, composeModifierN);
@@ -73,7 +73,7 @@ public final class GroupSettingsLambda implements Function3 {
                         str = str2;
                     }
                     TextStyle2 textStyle2 = ((Typography) composer.consume(ThemeColorMapper.THEME_CONTEXT_KEY)).titleStyle;
-                    HomeText.text(str, new TextSpec(1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131068);
+                    HomeText.text(str, new WeightModifier(1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131068);
                     String str3;
                     // When $connected is true, the subtitle is the groups_no_chat_connected string
                     // in the muted colour. Otherwise it is the group's name in onSurface, or empty

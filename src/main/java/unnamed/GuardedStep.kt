@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * The kind is chosen by constructor argument order: predicate first gives kind 0, collector first
  * gives kind 1.
  */
-class GuardedStep : FlowCollector<Any?> {
+class GuardedStep : FlowOwner {
     val kind: Byte
     val first: suspend (Any?) -> Any?
     val second: FlowCollector<Any?>

@@ -24,7 +24,7 @@ public final class GuestReusableSerializer implements JsonAdapter
         // result other than 0 ends the loop.
         while (jsonReader.selectName(GuestReusableSerializer.RESPONSE_NAMES) == 0) {
             final JsonAdapter adapter = RegisterGuestReusableSerializer.INSTANCE;
-            final PolicyVariant variant = FieldSet.DEFAULT;
+            final JsonAdapter variant = FieldSet.DEFAULT;
             jsonReader.beginObject();
             final Object value = adapter.read(jsonReader, decodeContext);
             jsonReader.endObject();
@@ -47,7 +47,7 @@ public final class GuestReusableSerializer implements JsonAdapter
         data.getClass();
         jsonWriter2.name("registerGuestReusable");
         final JsonAdapter adapter = RegisterGuestReusableSerializer.INSTANCE;
-        final PolicyVariant variant = FieldSet.DEFAULT;
+        final JsonAdapter variant = FieldSet.DEFAULT;
         final RegisterGuestReusable registration = data.registerGuestReusable;
         // The nested object is wrapped in beginObject/endObject here, as in read, so the inner
         // adapter handles only the field values.

@@ -83,4 +83,24 @@ public final class HashCombiner {
     public static int combineString(int hash, int factor, String value) {
         return (hash + Objects.hashCode(value)) * factor;
     }
+
+    /** (hash + Double.hashCode(value)) * factor, one step of a data class hashCode. */
+    public static int combine(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+
+    /** (hash + value.hashCode()) * factor, one step of a data class hashCode. */
+    public static int combine(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** (hash + list.hashCode()) * factor, one step of a data class hashCode. */
+    public static int d(java.util.List list, int hash, int factor) {
+        return (hash + list.hashCode()) * factor;
+    }
+
+    /** (hash + Boolean.hashCode(value)) * factor, one step of a data class hashCode. */
+    public static int withBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -24,4 +24,21 @@ public final class HashUtils {
     public static int hashBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** (hash + Boolean.hashCode(value)) * factor, one step of a data class hashCode. */
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Appends value and end to builder and returns the text, for a data class toString. */
+    public static String finish(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** (hash + value.hashCode()) * factor, one step of a data class hashCode. */
+    public static int combine(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

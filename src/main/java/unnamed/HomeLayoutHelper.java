@@ -42,4 +42,44 @@ public final class HomeLayoutHelper {
             return lazy.toString();
         }
     }
+
+    /** materializeModifier(composer, modifier) (see ModifierMaterializer). */
+    public static ModifierHolder materializeModifier(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** materializeModifier under another name. */
+    public static ModifierHolder materialize(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** materializeModifier under another name. */
+    public static ModifierHolder resolveModifier(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** materializeModifier under another name. */
+    public static ModifierHolder applyLayout(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** materializeModifier under another name. */
+    public static ModifierHolder applyModifier(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** materializeModifier under its shrunk name. */
+    public static ModifierHolder F(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierHolder padding(Modifier modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** PaddingValues with its arguments folded into the mask: no padding. */
+    public static ContentPadding paddingValues(int mask) {
+        return Modifiers.paddingValues(mask);
+    }
 }

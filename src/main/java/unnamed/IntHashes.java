@@ -16,4 +16,40 @@ public final class IntHashes {
     public static String joinFiveStrings(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    /** Begins the JSON array about to be read and returns the list its items go into. */
+    public static java.util.ArrayList readEmptyList(JsonReader reader) {
+        reader.beginArray();
+        return new java.util.ArrayList();
+    }
+
+    /** prefix + value + suffix. */
+    public static String joinStringIntString(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** first + a + second + b + third. */
+    public static String joinTwoIntsThreeStrings(int a, int b, String first, String second, String third) {
+        return first + a + second + b + third;
+    }
+
+    /** (hash + Integer.hashCode(value)) * factor, one step of a data class hashCode. */
+    public static int hashCombine(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** a + b + c. */
+    public static String joinThreeStrings(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    /** A builder holding first + a + second + b + third, for a data class toString. */
+    public static StringBuilder appendTwoInts(int a, int b, String first, String second, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(a);
+        builder.append(second);
+        builder.append(b);
+        builder.append(third);
+        return builder;
+    }
 }

@@ -17,6 +17,11 @@ public final class IteratorSequence implements Sequence {
         this.iterator = iterator;
     }
 
+    /** The sequence's elements once over (constrainOnce of a sequence). */
+    public IteratorSequence(Sequence sequence) {
+        this.iterator = sequence.iterator();
+    }
+
     @Override
     public Iterator iterator() {
         return iterator;

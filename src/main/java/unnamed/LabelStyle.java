@@ -4,7 +4,7 @@ package unnamed;
  * serialId is left out of equals and hashCode, so two equal styles normally carry different
  * serialIds.
  */
-public final class LabelStyle {
+public class LabelStyle implements IconImage {
     public static final zf2 LOCK = new zf2((byte) 3);
     public static int instanceCount;
     public final long color;
@@ -37,6 +37,12 @@ public final class LabelStyle {
         this.flags = i;
         this.enabled = z;
         this.serialId = i2;
+    }
+
+    /** The icon's name (ImageVector.name). */
+    @Override
+    public String getName() {
+        return label;
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class LinkDescriptorSerializer implements JsonAdapter {
 
         writer.name("scheme");
         // label goes through labelAdapter. The other three fields share stringAdapter.
-        PolicyVariant stringAdapter = FieldSet.stringAdapter;
+        JsonAdapter stringAdapter = FieldSet.stringAdapter;
         stringAdapter.writeValue(writer, context, descriptor.scheme);
 
         writer.name("label");

@@ -15,6 +15,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * the message that names the missing local.
  */
 public final class LocalDefaultProvider implements ComposableContent {
+    /** The LayoutNode constructor (rw2.W), which some callers read from here. */
+    public static final et2 nodeFactory = rw2.W;
+
     public final byte kind;
 
     public LocalDefaultProvider(byte kind) {

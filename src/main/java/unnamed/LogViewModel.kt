@@ -21,14 +21,14 @@ class LogViewModel(
 
     val sessionId: Int = savedState.eventId
 
-    val _logsSnapshot: cc5 = bt5.j(UiStateLoading.INSTANCE)
+    val _logsSnapshot: cc5<Any?> = bt5.j(UiStateLoading.INSTANCE)
 
-    val selectionState: cc5 = bt5.j(savedState.initialSelection)
+    val selectionState: cc5<Any?> = bt5.j(savedState.initialSelection)
 
-    val _pagingData: cc5 = bt5.j(ScoreSummary.EMPTY)
+    val _pagingData: cc5<Any?> = bt5.j(ScoreSummary.EMPTY)
     val pagingData: ub4 = xi0.g(_pagingData)
 
-    val _summary: cc5 = bt5.j(false)
+    val _summary: cc5<Any?> = bt5.j(false)
     val summary: ub4 = xi0.g(_summary)
 
     val _events: d15 = bt5.i(4, 5, null)

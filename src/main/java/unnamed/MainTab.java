@@ -21,9 +21,9 @@ public enum MainTab {
     * Built once from values(), so it keeps the declaration order.
     */
    private static final EntryList $ENTRIES = CollectionFactory.entriesOf(values());
-   private final NavRoot root;
+   private final NavRoute root;
 
-   private MainTab(NavRoot root) {
+   private MainTab(NavRoute root) {
       this.root = root;
    }
 
@@ -31,7 +31,7 @@ public enum MainTab {
       return $ENTRIES;
    }
 
-   public final NavRoot getRoot() {
+   public final NavRoute getRoot() {
       return this.root;
    }
 }

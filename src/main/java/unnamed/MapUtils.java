@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Merged static helpers; checkNotNull is Dagger's Preconditions.checkNotNull.
+ * Merged static helpers; checkNotNull is Dagger's Preconditions.checkNotNull, compareNullable is
+ * kotlin.comparisons.compareValues.
  */
 public final class MapUtils {
     private MapUtils() {
@@ -12,5 +13,10 @@ public final class MapUtils {
             throw new NullPointerException();
         }
         return reference;
+    }
+
+    /** kotlin.comparisons.compareValues: compares two nullable values, a null sorting first. */
+    public static int compareNullable(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

@@ -46,7 +46,7 @@ public final class MessageAdapter implements JsonFieldAdapter {
                     // When Instant.parse failed, the same text is parsed as an offset date-time
                     // and converted to an Instant. A failure there is not caught and leaves
                     // fromJson.
-                    if (ResultSupport.exceptionOrNull(parsed) != null) {
+                    if (ResultUtils.exceptionOrNull(parsed) != null) {
                         parsed = OffsetDateTime.parse(nextString).toInstant();
                     }
                     instant = (Instant) parsed;

@@ -65,7 +65,7 @@ public final class MessageJsonAdapter implements v6 {
                     break;
                 case 9:
                     v6 actionAdapter = ActionJsonAdapter.INSTANCE;
-                    PolicyVariant elementAdapter = FieldSet.stringAdapter;
+                    JsonAdapter elementAdapter = FieldSet.stringAdapter;
                     actions = Utils.readEmptyList(jsonReader);
                     while (true) {
                         if (!jsonReader.hasNext()) {
@@ -117,7 +117,7 @@ public final class MessageJsonAdapter implements v6 {
         decodeContext.getClass();
         message.getClass();
         jsonWriter.name("id");
-        PolicyVariant elementAdapter = FieldSet.stringAdapter;
+        JsonAdapter elementAdapter = FieldSet.stringAdapter;
         elementAdapter.writeValue(jsonWriter, decodeContext, message.id);
         jsonWriter.name("runId");
         elementAdapter.writeValue(jsonWriter, decodeContext, message.runId);

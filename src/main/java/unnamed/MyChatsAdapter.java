@@ -14,7 +14,7 @@ public final class MyChatsAdapter implements v6 {
         // one is kept.
         while (jsonReader.C(MY_CHATS_FIELD_NAMES) == 0) {
             IntegrationJsonAdapter integrationJsonAdapter = IntegrationJsonAdapter.INSTANCE;
-            PolicyVariant policyVariant = FieldSet.DEFAULT;
+            JsonAdapter policyVariant = FieldSet.DEFAULT;
             arrayList = Utils.readEmptyList(jsonReader);
             while (jsonReader.hasNext()) {
                 jsonReader.c();
@@ -40,7 +40,7 @@ public final class MyChatsAdapter implements v6 {
         ChatListResponse chatListResponse = (ChatListResponse) obj;
         jsonWriter.Q("myChats");
         IntegrationJsonAdapter integrationJsonAdapter = IntegrationJsonAdapter.INSTANCE;
-        PolicyVariant policyVariant = FieldSet.DEFAULT;
+        JsonAdapter policyVariant = FieldSet.DEFAULT;
         ArrayList arrayList = chatListResponse.chats;
         // Mirrors e: the list is written in index order, with each element between a c call and a
         // g call.

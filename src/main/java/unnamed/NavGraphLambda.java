@@ -147,7 +147,7 @@ public final class NavGraphLambda implements Lambda2 {
                         // The remembered callback is attached to the incoming modifier before the
                         // modifier is materialized for the node.
                         HomeSizedModifier boxModifier = ModifierUtils.withCallback(modifier, (Lambda1) callback);
-                        ClassifierInput measurePolicy = HomeStateFactory.boxMeasurePolicy(SerializerKind.boxAlignment, true);
+                        LayoutPolicy measurePolicy = HomeStateFactory.boxMeasurePolicy(SerializerKind.boxAlignment, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
                         HomeSizedModifier materialized = HomeLayoutHelper.materializeModifier(composer, boxModifier);
@@ -358,7 +358,7 @@ public final class NavGraphLambda implements Lambda2 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         HomeSizedModifier modifier = AssistantHistoryScreenHost.scrollable(ColorPalette.base,
                                 AssistantHistoryScreenHost.rememberScrollState(composer), true);
-                        ColorStateBox measurePolicy = ZeroHelper.columnMeasurePolicy(ComposeHelpers.verticalArrangement,
+                        LayoutPolicy measurePolicy = ZeroHelper.columnMeasurePolicy(ComposeHelpers.verticalArrangement,
                                 SerializerKind.columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();

@@ -2,10 +2,22 @@ package unnamed;
 
 /**
  * Shrunk class shared by several callers, told apart by a kind byte. Kind 0 fills the dispatcher
- * slot of ClientBuilder; CallFactory leaves that slot to OkHttp's own default dispatcher.
+ * slot of ClientBuilder; CallFactory leaves that slot to OkHttp's own default dispatcher. Kind 1
+ * (the no-argument form) is the GraphQL subscription socket's protocol settings (graphql-ws): the
+ * connection payload block, the ping interval (-1: no pings), the connection ack timeout in ms and
+ * the frame type.
  */
 public final class NavigationEventDispatcher {
     public final byte kind;
+    public Object connectionPayload;
+    public long pingInterval;
+    public long ackTimeout;
+    /** A FrameType. */
+    public Object frameType;
+
+    public NavigationEventDispatcher() {
+        this.kind = 1;
+    }
 
     public NavigationEventDispatcher(byte kind) {
         this.kind = kind;

@@ -1,14 +1,13 @@
 package unnamed;
 
-import android.content.Context;
-
 /**
  * One small holder class shared by several callers: it keeps one reference and a kind. Kind 14 is
- * the application's component supplier (get() builds the singleton component for the Application
- * held in reference); the one-argument form just holds its value (the lifecycle's scope slot
- * holds an AtomicReference this way).
+ * the application's component supplier (its reference is the Application; ApplicationComponentManager
+ * builds the singleton component for it, so this class needs none of the graph); the one-argument
+ * form just holds its value (the lifecycle's scope slot holds an AtomicReference this way). Holding an adapter, it is Apollo's object adapter around it
+ * (an operation's data adapter, a nested object's adapter).
  */
-public final class OperationRequest {
+public final class OperationRequest implements JsonAdapter {
     public final Object reference;
     public final byte kind;
 
@@ -23,11 +22,16 @@ public final class OperationRequest {
     }
 
     public final Object get() {
-        switch (this.kind) {
-            case 14:
-                return new AppComponent(new ApplicationContextModule((Context) this.reference));
-            default:
-                return this.reference;
-        }
+        return this.reference;
+    }
+
+    @Override
+    public Object fromJson(JsonReader reader, qy0 context) {
+        return new ObjectAdapter((JsonAdapter) this.reference).fromJson(reader, context);
+    }
+
+    @Override
+    public void toJson(JsonWriter2 writer, qy0 context, Object value) {
+        new ObjectAdapter((JsonAdapter) this.reference).toJson(writer, context, value);
     }
 }

@@ -10,6 +10,6 @@ class PageLoader(
 ) {
     suspend fun load() {
         // The query result is discarded; only the call itself happens.
-        owner.repository.executeQuery(MergeChatMemberMutation(owner.accountId, page, pageSize), forceRefresh = false)
+        owner.repository.executeQuery(MergeChatMemberMutation(owner.accountId, page, pageSize), false)
     }
 }

@@ -22,7 +22,7 @@ public final class PagedListAdapter implements JsonAdapter {
             int selectName = jsonReader.selectName(KEYS);
             if (selectName == 0) {
                 JsonAdapter messageAdapter = ChatEventAdapter.INSTANCE;
-                PolicyVariant defaultPolicyVariant = FieldSet.DEFAULT;
+                JsonAdapter defaultPolicyVariant = FieldSet.DEFAULT;
                 // A repeated "items" key replaces the earlier list rather than appending to it.
                 arrayList = Utils.readEmptyList(jsonReader);
                 while (jsonReader.hasNext()) {
@@ -59,7 +59,7 @@ public final class PagedListAdapter implements JsonAdapter {
         // as is.
         jsonWriter2.name("items");
         JsonAdapter messageAdapter = ChatEventAdapter.INSTANCE;
-        PolicyVariant defaultPolicyVariant = FieldSet.DEFAULT;
+        JsonAdapter defaultPolicyVariant = FieldSet.DEFAULT;
         jsonWriter2.beginArray();
         for (Object obj2 : page.items) {
             jsonWriter2.beginObject();

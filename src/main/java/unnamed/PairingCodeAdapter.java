@@ -48,7 +48,7 @@ public final class PairingCodeAdapter implements JsonFieldAdapter {
                     // When Instant.parse failed, the same text is parsed as an offset date-time
                     // and converted to an Instant. A failure there is not caught and leaves
                     // fromJson.
-                    if (ResultSupport.exceptionOrNull(parsed) != null) {
+                    if (ResultUtils.exceptionOrNull(parsed) != null) {
                         parsed = OffsetDateTime.parse(nextString).toInstant();
                     }
                     instant = (Instant) parsed;

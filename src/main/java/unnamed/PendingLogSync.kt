@@ -64,7 +64,7 @@ class PendingLogSync(
     init {
         // removeSynced returns early once an event has no entries left, so the same batch reaching
         // this and the startSync collector does nothing extra.
-        scope.launch(IoContext) {
+        scope.launch(IoContext.DEFAULT) {
             syncRequests.collect { batch ->
                 removeSynced(batch.eventId, batch.rows)
             }

@@ -47,7 +47,7 @@ public final class PersonNameAdapter implements JsonAdapter {
   public void write(JsonWriter2 jsonWriter, DecodeContext context, Object value) {
     PersonName it = (PersonName)value;
     jsonWriter.name("id");
-    PolicyVariant intAdapter = FieldSet.INT_ADAPTER;
+    JsonAdapter intAdapter = FieldSet.INT_ADAPTER;
     // The name "firstName" is passed in here rather than written with name().
     ExceptionFactory.writeField(it.id, intAdapter, jsonWriter, context, "firstName");
     NullableAdapter stringAdapter = FieldSet.NULLABLE_STRING_ADAPTER;

@@ -11,7 +11,7 @@ import kotlin.Result.Failure;
  * enclosing object, as the modelOptions loop does for each element. Fields may arrive in any
  * order, and every field except subsidyResetsAt is required.
  */
-public final class PlanJsonAdapter implements JsonAdapter {
+public final class PlanJsonAdapter implements JsonAdapter, v6 {
     public static final PlanJsonAdapter INSTANCE = new PlanJsonAdapter();
     /**
      * The position of each name is the case index in deserialize. Reordering or inserting names
@@ -60,7 +60,7 @@ public final class PlanJsonAdapter implements JsonAdapter {
                         value = new Failure(th);
                     }
                     // Falls back to an offset date-time when the plain instant form does not parse
-                    parsed = (Instant) (Results.exceptionOrNull(value) != null ? OffsetDateTime.parse(text).toInstant() : value);
+                    parsed = (Instant) (ResultUtils.exceptionOrNull(value) != null ? OffsetDateTime.parse(text).toInstant() : value);
                     parsed.getClass();
                     renewsAt = parsed;
                     continue;

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * An OptionalValue that is sent: it holds the value, which may itself be null (an explicit null).
  */
-public final class PresentValue extends OptionalValue {
+public final class PresentValue extends OptionalValue implements cv3 {
     public final Object value;
 
     public PresentValue(Object value) {

@@ -65,19 +65,19 @@ public abstract class ProfileDeleteUi {
     public static final RememberedLambda lambdaMinus1203929230;
     public static final RememberedLambda lambda501203437;
     public static final ColorRole dialogActionLabelColor;
-    public static final TypeStyle dialogActionLabelFont;
+    public static final rt5 dialogActionLabelFont;
     public static final ColorRole dialogContainerColor;
-    public static final CornerSize dialogContainerShape;
+    public static final ShapeScale dialogContainerShape;
     public static final ColorRole dialogHeadlineColor;
-    public static final TypeStyle dialogHeadlineFont;
+    public static final rt5 dialogHeadlineFont;
     public static final ColorRole dialogSupportingTextColor;
-    public static final TypeStyle dialogSupportingTextFont;
+    public static final rt5 dialogSupportingTextFont;
     public static final ColorRole dialogIconColor;
     public static final AppHelpers appHelpers;
     public static final ScoreFetcher scoreFetcher;
     public static final FontNormalizer fontNormalizer;
     public static final TintHolder tintHolder;
-    public static final CornerSize smallContainerShape;
+    public static final ShapeScale smallContainerShape;
     public static final ColorRole disabledContentColor;
     public static final float disabledContentOpacity;
     public static final float elevation;
@@ -86,7 +86,7 @@ public abstract class ProfileDeleteUi {
     public static final ColorRole outlineColor;
     public static final float outlineWidth;
     public static final ColorRole labelTextColor;
-    public static final TypeStyle labelTextFont;
+    public static final rt5 labelTextFont;
     public static final ColorRole disabledIconColor;
     public static final float disabledIconOpacity;
     public static final ColorRole selectedIconColor;
@@ -148,19 +148,19 @@ public abstract class ProfileDeleteUi {
         lambdaMinus1203929230 = new RememberedLambda(-1203929230, false, new ComposablePartTable((byte) 29));
         lambda501203437 = new RememberedLambda(501203437, false, new ComposableBlockTable((byte) 14));
         dialogActionLabelColor = ColorRole.Primary;
-        dialogActionLabelFont = TypeStyle.LabelLarge;
+        dialogActionLabelFont = rt5.LabelLarge;
         dialogContainerColor = ColorRole.SurfaceContainerHigh;
-        dialogContainerShape = CornerSize.CornerExtraLarge;
+        dialogContainerShape = ShapeScale.CornerExtraLarge;
         dialogHeadlineColor = ColorRole.OnSurface;
-        dialogHeadlineFont = TypeStyle.HeadlineSmall;
+        dialogHeadlineFont = rt5.HeadlineSmall;
         dialogSupportingTextColor = ColorRole.OnSurfaceVariant;
-        dialogSupportingTextFont = TypeStyle.BodyMedium;
+        dialogSupportingTextFont = rt5.BodyMedium;
         dialogIconColor = ColorRole.Secondary;
         appHelpers = new AppHelpers((byte) 0);
         scoreFetcher = new ScoreFetcher(new AppHelpers((byte) 5), (byte) 12);
         fontNormalizer = new FontNormalizer((byte) 5);
         tintHolder = new TintHolder((byte) 2);
-        smallContainerShape = CornerSize.CornerSmall;
+        smallContainerShape = ShapeScale.CornerSmall;
         // These aliases copy the values assigned above. disabledContentColor,
         // disabledContainerColor and disabledIconColor all end up OnSurface, labelTextColor is
         // OnSurfaceVariant, labelTextFont is LabelLarge and selectedIconColor is Primary. Changing

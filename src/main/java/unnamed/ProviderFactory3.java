@@ -5,17 +5,22 @@ import android.content.Context;
 /** Creates the instance selected by {@code caseId} from the component's providers. */
 public final class ProviderFactory3 implements InstanceProvider {
     public final AppComponent componentGraph;
-    public final RouteComponent parentScope;
+    public final ViewModelComponent parentScope;
     public final byte caseId;
+    /** The two components again, under the names the assisted factories' callers read. */
+    public final AppComponent appComponent;
+    public final ViewModelComponent viewModelComponent;
 
     /**
      * caseId is narrowed to a byte, so 130 becomes -126 and falls to the AssertionError. Only 0 to
      * 29 build anything.
      */
-    public ProviderFactory3(AppComponent componentGraph, RouteComponent parentScope, int caseId) {
+    public ProviderFactory3(AppComponent componentGraph, ViewModelComponent parentScope, int caseId) {
         this.componentGraph = componentGraph;
         this.parentScope = parentScope;
         this.caseId = (byte) caseId;
+        this.appComponent = componentGraph;
+        this.viewModelComponent = parentScope;
     }
 
     /**
@@ -24,7 +29,7 @@ public final class ProviderFactory3 implements InstanceProvider {
      */
     @Override
     public final Object get() {
-        RouteComponent parentScope = this.parentScope;
+        ViewModelComponent parentScope = this.parentScope;
         AppComponent appComponent = componentGraph;
         byte caseId = this.caseId;
         switch (caseId) {
@@ -66,7 +71,7 @@ public final class ProviderFactory3 implements InstanceProvider {
                 {
                     Context context;
                     // The same Context is passed to all three helpers.
-                    return new PresenterViewModel(new ErrorHandler2(context = parentScope.component.contextModule.a, new ContextResources(context), new ErrorHandler2(context, (byte) 22), (byte) 23));
+                    return new PresenterViewModel(new ErrorHandler2(context = parentScope.component.contextModule.context, new ContextResources(context), new ErrorHandler2(context, (byte) 22), (byte) 23));
                 }
             case 12:
                 return new AssistedFactory12(this);

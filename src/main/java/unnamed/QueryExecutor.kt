@@ -21,7 +21,7 @@ class QueryExecutor(
 
     suspend fun executeQuery(
         operation: wj3,
-        shouldRefresh: Boolean
+        shouldRefresh: Boolean = false
     ): vj3 {
         val call = t6(client, operation)
         val prepared = (call.i as t6).c()

@@ -17,7 +17,7 @@ public final class RegisterExistingAdapter implements JsonAdapter
         // the earlier list.
         while (reader.selectName(RegisterExistingAdapter.FIELD_NAMES) == 0) {
             JsonAdapter elementAdapter = ElementAdapters.INSTANCE;
-            PolicyVariant variant = CommonAdapters.intVariant;
+            JsonAdapter variant = CommonAdapters.intVariant;
             items = Utils.readEmptyList(reader);
             while (reader.hasNext()) {
                 // Each element is read from inside its own JSON object.
@@ -46,7 +46,7 @@ public final class RegisterExistingAdapter implements JsonAdapter
         registered.getClass();
         jsonWriter.name("registerExisting");
         JsonAdapter elementAdapter = ElementAdapters.INSTANCE;
-        PolicyVariant variant = CommonAdapters.intVariant;
+        JsonAdapter variant = CommonAdapters.intVariant;
         ArrayList items = registered.items;
         jsonWriter.beginArray();
         // Each element is written inside its own object, mirroring read.

@@ -50,7 +50,7 @@ class ReleaseInstallJob(
 
     suspend fun setup(endpoint: WatchEndpoint, appLabel: String) {
         try {
-            val client = withContext<WearNodeClient>(IoContext) { RetryXmlNode() }
+            val client = withContext<WearNodeClient>(IoContext.DEFAULT) { RetryXmlNode() }
             // A stale attempt closes its own client before it is ever assigned to owner.
             if (attempt != owner.currentAttempt) {
                 client.close()

@@ -13,7 +13,7 @@ internal class RetryDelayCoroutine(
             // Refreshes every 10 seconds until cancelled
             while (true) {
                 // The first refresh comes only after the first 10 second wait.
-                DelayUtil.delay(10000L)
+                kotlinx.coroutines.delay(10000L)
                 owner.ready.await()
                 owner.refresh()
             }

@@ -7,7 +7,7 @@ import java.util.List;
  * Reads and writes RunState as a JSON object. The position of each name in fieldNames is the case
  * number that handles it in read.
  */
-public final class RunStateAdapter implements JsonAdapter {
+public final class RunStateAdapter implements JsonAdapter, FieldAdapter {
 
     public static final RunStateAdapter INSTANCE = new RunStateAdapter();
 

@@ -14,7 +14,7 @@ public final class ScenarioConversationQuery implements Operation {
   @Override
   public final Adapter responseAdapter() {
     ScenarioConversationSerializer serializer = ScenarioConversationSerializer.INSTANCE;
-    return new Adapter(serializer);
+    return new ObjectAdapter(serializer);
   }
 
   @Override

@@ -41,7 +41,7 @@ public abstract class ScoreCardKt {
             // Keeps content's two dirty bits shifted up by 3. For example, 256 becomes 2048, which
             // contentFlags below turns into 32.
             int shiftedDirty = dirty << 3 & 0x1c00;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.create(ContentUtils2.TOP, InstantAdapter.VERTICAL_TOP, c, 0);
+            ColumnPolicy columnPolicy = ColumnPolicyFactory.create(ContentUtils2.TOP, InstantAdapter.VERTICAL_TOP, c, 0);
             int hashCode = Long.hashCode(c.compositeKeyHash);
             RecompositionScope recomposeScope = c.currentRecomposeScope();
             HomeSizedModifier modifier2 = EntryPointAccessors.materialize(c, scrollModifier);

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Reads and writes ScoreEvent objects field by field, using the names in FIELD_NAMES.
  */
-public final class ScoreEventAdapter implements v6 {
+public final class ScoreEventAdapter implements v6, FieldAdapter {
     public static final ScoreEventAdapter INSTANCE = new ScoreEventAdapter();
     /**
      * reader.C returns an index into this list, and that index selects the case below. Reordering

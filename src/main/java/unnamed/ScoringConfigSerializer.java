@@ -23,7 +23,7 @@ public final class ScoringConfigSerializer implements JsonAdapter {
         // result. Fields that never appeared stay null.
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
-            JsonTokenType nullToken = JsonTokenType.NULL;
+            JsonToken nullToken = JsonToken.NULL;
             switch (index) {
                 case 0:
                     // If a name appears more than once, the later value overwrites the earlier

@@ -72,7 +72,7 @@ public final class ScoringRulesJsonAdapter implements JsonAdapter {
         context.getClass();
         scoringRules.getClass();
         writer.name("setsToWin");
-        PolicyVariant policyVariant = FieldSet.valueAdapter;
+        JsonAdapter policyVariant = FieldSet.valueAdapter;
         // Each call writes the value and then the next key, so the chain produces keys in
         // FIELD_NAMES order with one name per value.
         ExceptionFactory.writeValueThenName(scoringRules.setsToWin, policyVariant, writer, context, "pointsToWinSet");

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import kotlin.jvm.internal.ClassReference;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Factory keyed by kind. Every stateOf, UUID and client case builds a new object on each create()
@@ -54,11 +55,11 @@ public final class ScoringSerializers implements ComposableContent {
             case 8:
                 // Builds a separate client with its own ClientBuilder on every call.
                 CallFactory callFactory = new CallFactory(new ClientBuilder());
-                return new CallFactoryNetworkClient(callFactory);
+                return CallFactoryNetworkClient.create(callFactory);
             case 9:
                 return ParticipantFormat.createSerializer();
             case 10:
-                TaskDispatcher defaultPrimary = ConfigDefaults2.DEFAULT_PRIMARY;
+                CoroutineDispatcher defaultPrimary = ConfigDefaults2.DEFAULT_PRIMARY;
                 return IoContext.DEFAULT;
             case 11:
                 // kind 11 yields null rather than a value.

@@ -79,7 +79,7 @@ public final class ScreenContentLambda2 implements v32 {
     @Override
     public final Object d(Object receiver, Object composerObj, Object changedObj) {
         byte variant = this.variant;
-        LocalDefaultProvider nodeFactory = ComposerInsertion.W;
+        et2 nodeFactory = ComposerInsertion.W;
         ColorPalette baseModifier = ColorPalette.b;
         boolean expanded = this.expanded;
         hv5 unit = hv5.a;
@@ -107,7 +107,7 @@ public final class ScreenContentLambda2 implements v32 {
                     // is not emitted and composer.T() runs instead.
                     if (composer.Q(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         HomeSizedModifier paddedModifier = PaddingModifier.M(baseModifier, 16.0F);
-                        ColumnMeasurePolicy measurePolicy = ColumnPolicyFactory.a(new SpacedArrangement(12.0F, true, new Errors((byte) 0)), SerializerKind.VERTICAL_TOP, composer, 6);
+                        ColumnPolicy measurePolicy = ColumnPolicyFactory.a(new SpacedArrangement(12.0F, true, new Errors((byte) 0)), SerializerKind.VERTICAL_TOP, composer, 6);
                         int compositionKey = Long.hashCode(composer.T);
                         RecompositionScope scope = composer.l();
                         HomeSizedModifier composedModifier = HomeLayoutHelper.F(composer, paddedModifier);
@@ -238,7 +238,7 @@ public final class ScreenContentLambda2 implements v32 {
                     columnScope.getClass();
                     if (composer.Q(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         HomeSizedModifier paddedModifier = PaddingModifier.M(baseModifier, 16.0F);
-                        ColumnMeasurePolicy measurePolicy = ColumnPolicyFactory.a(new SpacedArrangement(12.0F, true, new Errors((byte) 0)), SerializerKind.VERTICAL_TOP, composer, 6);
+                        ColumnPolicy measurePolicy = ColumnPolicyFactory.a(new SpacedArrangement(12.0F, true, new Errors((byte) 0)), SerializerKind.VERTICAL_TOP, composer, 6);
                         int compositionKey = Long.hashCode(composer.T);
                         RecompositionScope scope = composer.l();
                         HomeSizedModifier composedModifier = HomeLayoutHelper.F(composer, paddedModifier);
@@ -466,7 +466,7 @@ public final class ScreenContentLambda2 implements v32 {
                         }
                         ArchiveScreenHost.G(title, backAction, saveLabel, (ComposableContent) saveCallback, saveEnabled, null, null, composer, 0, 96);
                         HomeSizedModifier padded = PaddingModifier.Q(AssistantHistoryScreenHost.x(baseModifier, AssistantHistoryScreenHost.w(composer), true), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                        ColumnMeasurePolicy measurePolicy = ColumnPolicyFactory.a(ma3.c, SerializerKind.VERTICAL_TOP, composer, 0);
+                        ColumnPolicy measurePolicy = ColumnPolicyFactory.a(ma3.c, SerializerKind.VERTICAL_TOP, composer, 0);
                         int compositionKey = Long.hashCode(composer.T);
                         RecompositionScope scope = composer.l();
                         HomeSizedModifier composedModifier = HomeLayoutHelper.F(composer, padded);

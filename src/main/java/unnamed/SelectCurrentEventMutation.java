@@ -15,7 +15,7 @@ public final class SelectCurrentEventMutation implements GraphQLOperation {
     @Override
     public final OperationRequest createOperation() {
         MutationSchema mutationSchema = MutationSchema.INSTANCE;
-        PolicyVariant adapter = FieldSet.ADAPTER;
+        JsonAdapter adapter = FieldSet.ADAPTER;
         return new OperationRequest(mutationSchema);
     }
 
@@ -23,7 +23,7 @@ public final class SelectCurrentEventMutation implements GraphQLOperation {
     public final void writeVariables(JsonWriter2 jsonWriter2, DecodeContext decodeContext, boolean z) {
         decodeContext.getClass();
         jsonWriter2.name("chatId");
-        PolicyVariant intAdapter = FieldSet.INT_ADAPTER;
+        JsonAdapter intAdapter = FieldSet.INT_ADAPTER;
         FormatHelpers.writeIntAndName(this.chatId, intAdapter, jsonWriter2, decodeContext, "eventId");
         intAdapter.writeValue(jsonWriter2, decodeContext, this.eventId);
     }

@@ -8,6 +8,8 @@ import com.bradavio.scoring.LogEntry;
 import com.bradavio.scoring.ScoreTarget;
 import com.bradavio.scoring.TimeEffect;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Lazy value factory whose variant selects what create returns. Each mutableStateOf case makes a
  * fresh state on every call, so callers never share one.
@@ -52,11 +54,12 @@ public final class SerializerFactory implements ComposableContent {
             case 11:
                 return CompositionLocalUtil.mutableStateOf(Boolean.FALSE);
             case 12:
-                TaskDispatcher dispatcher = ConfigDefaults2.DEFAULT_PRIMARY;
-                return MainDispatcherHolder.dispatcher.immediate;
+                CoroutineDispatcher dispatcher = ConfigDefaults2.DEFAULT_PRIMARY;
+                return MainDispatcherLoader.dispatcher.immediate;
             case 13:
-                // Reads the shared holder instead of creating one per call.
-                return (ConnectionHolder) SharedInstances.connectionHolder.getValue();
+                // Reads the shared holder instead of creating one per call: the one disk cache of
+                // images (fc4), built lazily by ValueSupplier kind 2.
+                return (fc4) SharedInstances.connectionHolder.getValue();
             case 14:
                 return CompositionLocalUtil.mutableStateOf(Boolean.FALSE);
             case 15:

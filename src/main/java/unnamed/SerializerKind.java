@@ -13,6 +13,45 @@ import java.util.concurrent.CancellationException;
  * default branch. Several interface methods ignore kind entirely.
  */
 public final class SerializerKind implements ContextKey, FallbackProvider, EquivalenceChecker, JsonValueAdapter, LayoutDirectionProvider, SlotClearer {
+    // Layout members merged into this class: ComposeUiNode setters (LayoutNodeSetter) and Alignment
+    // constants.
+    public static final LayoutNodeSetter setModifier = LayoutNodeSetter.SET_MODIFIER;
+    public static final LayoutNodeSetter SET_MODIFIER = LayoutNodeSetter.SET_MODIFIER;
+    public static final LayoutNodeSetter MODIFIER = LayoutNodeSetter.SET_MODIFIER;
+    public static final LayoutNodeSetter A = LayoutNodeSetter.SET_MODIFIER;
+    public static final LayoutNodeSetter setLocals = LayoutNodeSetter.SET_LOCALS;
+    public static final LayoutNodeSetter setLocalMap = LayoutNodeSetter.SET_LOCALS;
+    public static final LayoutNodeSetter SET_LOCALS = LayoutNodeSetter.SET_LOCALS;
+    public static final LayoutNodeSetter RECOMPOSE_SCOPE = LayoutNodeSetter.SET_LOCALS;
+    public static final LayoutNodeSetter B = LayoutNodeSetter.SET_LOCALS;
+    public static final LayoutNodeSetter setMeasurePolicy = LayoutNodeSetter.SET_MEASURE_POLICY;
+    public static final LayoutNodeSetter SET_MEASURE_POLICY = LayoutNodeSetter.SET_MEASURE_POLICY;
+    public static final LayoutNodeSetter MEASURE_POLICY = LayoutNodeSetter.SET_MEASURE_POLICY;
+    public static final LayoutNodeSetter SET_POLICY = LayoutNodeSetter.SET_MEASURE_POLICY;
+    public static final LayoutNodeSetter C = LayoutNodeSetter.SET_MEASURE_POLICY;
+    public static final LayoutNodeSetter setKeyHash = LayoutNodeSetter.SET_COMPOSITE_KEY_HASH;
+    public static final LayoutNodeSetter setCompositeKeyHash = LayoutNodeSetter.SET_COMPOSITE_KEY_HASH;
+    public static final LayoutNodeSetter SET_HASH = LayoutNodeSetter.SET_COMPOSITE_KEY_HASH;
+    public static final LayoutNodeSetter KEY_HASH = LayoutNodeSetter.SET_COMPOSITE_KEY_HASH;
+    public static final LayoutNodeSetter SET_KEY_HASH = LayoutNodeSetter.SET_COMPOSITE_KEY_HASH;
+    public static final LayoutNodeSetter D = LayoutNodeSetter.SET_COMPOSITE_KEY_HASH;
+    public static final Alignment VERTICAL_TOP = Alignment.Start;
+    public static final Alignment start = Alignment.Start;
+    public static final Alignment COLUMN_ALIGNMENT = Alignment.Start;
+    public static final Alignment columnAlignment = Alignment.Start;
+    public static final Alignment HORIZONTAL_CENTER = Alignment.CenterVertically;
+    public static final Alignment HORIZONTAL_START = Alignment.Top;
+    public static final Alignment centerVertically = Alignment.CenterVertically;
+    public static final Alignment rowAlignment = Alignment.CenterVertically;
+    public static final Alignment VERTICAL_CENTER = Alignment.CenterVertically;
+    public static final Alignment ROW_ALIGNMENT = Alignment.CenterVertically;
+    public static final Alignment HEADER_ROW_ALIGNMENT = Alignment.CenterVertically;
+    public static final Alignment EVENT_ROW_ALIGNMENT = Alignment.CenterVertically;
+    public static final Alignment TOP_START = Alignment.TopStart;
+    public static final Alignment topStart = Alignment.TopStart;
+    public static final Alignment boxAlignment = Alignment.TopStart;
+    public static final Alignment BOX_ALIGNMENT = Alignment.TopStart;
+
     public static final BiasPoint TopStart = new BiasPoint(-1.0f, -1.0f);
     public static final BiasPoint TopCenter = new BiasPoint(0.0f, -1.0f);
     public static final BiasPoint TopEnd = new BiasPoint(1.0f, -1.0f);
@@ -227,7 +266,7 @@ public final class SerializerKind implements ContextKey, FallbackProvider, Equiv
                     FieldSet.presentAdapter(FieldSet.NULLABLE_TEXT).writePresent(writer, context, (PresentValue) exposureId);
                 }
                 writer.name("id");
-                PolicyVariant stringAdapter = FieldSet.STRING_ADAPTER;
+                JsonAdapter stringAdapter = FieldSet.STRING_ADAPTER;
                 stringAdapter.writeValue(writer, context, eventInput.id);
                 writer.name("name");
                 stringAdapter.writeValue(writer, context, eventInput.name);

@@ -15,6 +15,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Interceptor;
+
 /**
  * Builds one dependency per id on each get() call; ids 0 to 28 are handled and any other id throws
  * AssertionError.
@@ -41,13 +43,13 @@ public final class ServiceFactory implements Provider {
 				return new WearAuthPublisher(container.contextHolder.context, (AccountSession) container.session.get(), (ServerConfig) container.serverConfig.get());
 			}
 			case 1: {
-				return new AccountSession((SessionStore) container.sessionStore.get(), (SessionConfig) container.sessionConfig.get());
+				return new AccountSession((TokenStore) container.sessionStore.get(), (AuthClient) container.sessionConfig.get());
 			}
 			case 2: {
 				return new TokenStore(container.contextHolder.context);
 			}
 			case 3: {
-				return new AuthClient((ServerConfig) container.serverConfig.get(), (HttpClientFactory) container.httpClientFactory.get());
+				return new AuthClient((ServerConfig) container.serverConfig.get(), (AppConfig) container.httpClientFactory.get());
 			}
 			case 4: {
 				Context context = container.contextHolder.context;
@@ -57,7 +59,7 @@ public final class ServiceFactory implements Provider {
 				return serverConfig;
 			}
 			case 5: {
-				return new HttpClientFactory();
+				return new AppConfig();
 			}
 			case 6: {
 				Context context = container.contextHolder.context;
@@ -70,7 +72,7 @@ public final class ServiceFactory implements Provider {
 				return new SettingsRepository(context, session, lazyExecutor);
 			}
 			case 7: {
-				return new QueryExecutor((GraphqlClient) container.apolloClientProvider.get(), container.contextHolder.context);
+				return new QueryExecutor((ApolloClient) container.apolloClientProvider.get(), container.contextHolder.context);
 			}
 			case 8: {
 				CallFactory callFactory = (CallFactory) container.callFactoryProvider.get();
@@ -88,7 +90,7 @@ public final class ServiceFactory implements Provider {
 						.concat("/graphql/subscription");
 				// Reads the static field; the value is not used.
 				ExecutionContext defaultContext = ExecutionContexts.DEFAULT;
-				CallTransport httpTransport = new CallTransport(callFactory);
+				ClientHttpEngine httpTransport = new ClientHttpEngine(callFactory);
 				OperationRequest webSocketEngine = new OperationRequest(callFactory);
 				ConnectionPayloadProvider connectionPayload = new ConnectionPayloadProvider(session, null);
 				NavigationEventDispatcher protocol = new NavigationEventDispatcher();
@@ -101,7 +103,7 @@ public final class ServiceFactory implements Provider {
 				RetryPolicy reconnectPolicy = new RetryPolicy(3, null);
 				// The session interceptor is the only entry added to the interceptor list.
 				interceptors.add(sessionInterceptor);
-				GraphqlClientBuilder builder = new GraphqlClientBuilder();
+				ApolloBuilder builder = new ApolloBuilder();
 				// Reads the static field; the value is not used.
 				Object defaults = ExecutionDefaults.EMPTY;
 				LinkedHashMap adapters = builder.scalarAdapters.adapters;
@@ -129,26 +131,26 @@ public final class ServiceFactory implements Provider {
 				// subscriptionListeners.
 				builderSubscriptionListeners.clear();
 				builderSubscriptionListeners.addAll(subscriptionListeners);
-				return new GraphqlClient(builder);
+				return new ApolloClient(builder);
 			}
 			case 9: {
 				AccountSession session = (AccountSession) container.session.get();
-				HttpClientFactory httpClientFactory = (HttpClientFactory) container.httpClientFactory.get();
+				AppConfig httpClientFactory = (AppConfig) container.httpClientFactory.get();
 				ChatPreferences chatPreferences = (ChatPreferences) container.chatPreferencesProvider.get();
 				AuthInterceptor authInterceptor = new AuthInterceptor(session, httpClientFactory, chatPreferences);
-				HttpClientFactory factory = (HttpClientFactory) container.httpClientFactory.get();
-				Set<RequestInterceptor> extraInterceptors = Collections.EMPTY_SET;
-				CallFactoryBuilder builder = new CallFactoryBuilder();
+				AppConfig factory = (AppConfig) container.httpClientFactory.get();
+				Set<Interceptor> extraInterceptors = Collections.EMPTY_SET;
+				ClientBuilder builder = new ClientBuilder();
 				TimeUnit unit = TimeUnit.SECONDS;
 				// Timeouts of 15 s to connect and 30 s to read, plus a 20 s interval, each passed
 				// through checkDuration before it is stored.
-				builder.connectTimeout = DurationUtils.checkDuration("timeout", 15L, unit);
-				builder.readTimeout = DurationUtils.checkDuration("timeout", 30L, unit);
-				builder.pingInterval = DurationUtils.checkDuration("interval", 20L, unit);
+				builder.connectTimeout = Timeouts.durationMillis("timeout", 15L, unit);
+				builder.readTimeout = Timeouts.durationMillis("timeout", 30L, unit);
+				builder.pingInterval = Timeouts.durationMillis("interval", 20L, unit);
 				ArrayList interceptors = builder.interceptors;
 				// The extra interceptors go in first and the auth interceptor is always appended
 				// last.
-				for (RequestInterceptor interceptor : extraInterceptors) {
+				for (Interceptor interceptor : extraInterceptors) {
 					interceptors.add(interceptor);
 				}
 				interceptors.add(authInterceptor);
@@ -166,7 +168,7 @@ public final class ServiceFactory implements Provider {
 				return new AuthStore(container.contextHolder.context, (ServerConfig) container.serverConfig.get(), (AuthClient) container.sessionConfig.get(), (AccountSession) container.session.get(), (TokenStore) container.sessionStore.get(), (EventLogger) container.eventLoggerProvider.get());
 			}
 			case 13: {
-				return new EventLogger(new OperationRequest((HttpClientFactory) container.httpClientFactory.get()), (ChatPreferences) container.chatPreferencesProvider.get(), (HttpClientFactory) container.httpClientFactory.get());
+				return new EventLogger(new OperationRequest((AppConfig) container.httpClientFactory.get()), (ChatPreferences) container.chatPreferencesProvider.get(), (AppConfig) container.httpClientFactory.get());
 			}
 			case 14: {
 				return new ClockProvider();
@@ -183,7 +185,7 @@ public final class ServiceFactory implements Provider {
 				return new OrganizerJourneyManager((QueryExecutor) container.executorProvider.get(), (AccountSession) container.session.get(), (RefreshController) container.refreshControllerProvider.get(), container.contextHolder.context);
 			}
 			case 18: {
-				return new FeedRepository((QueryExecutor) container.executorProvider.get(), (ChatPreferences) container.chatPreferencesProvider.get(), (HttpClientFactory) container.httpClientFactory.get(), (AccountSession) container.session.get());
+				return new FeedRepository((QueryExecutor) container.executorProvider.get(), (ChatPreferences) container.chatPreferencesProvider.get(), (AppConfig) container.httpClientFactory.get(), (AccountSession) container.session.get());
 			}
 			case 19: {
 				return new LeaderboardRepository((QueryExecutor) container.executorProvider.get());
@@ -204,7 +206,7 @@ public final class ServiceFactory implements Provider {
 				return new NotificationChannels(container.contextHolder.context);
 			}
 			case 25: {
-				return new ContextHolder(container.contextHolder.context);
+				return new ContextHolder2(container.contextHolder.context);
 			}
 			case 26: {
 				return new PendingLogSync((QueryExecutor) container.executorProvider.get(), (EventLogger) container.eventLoggerProvider.get(), (PendingStore) container.pendingStoreProvider.get());

@@ -25,12 +25,12 @@ class SessionLoader(
      * Collection starts at once, and the cached chat is the value until the first emission. The
      * value is null when no chat matches taskId.
      */
-    val stateFlow = source.chats
-        .map { chats -> chats.firstOrNull { it.id == taskId } }
+    val stateFlow = source.chatsFlow
+        .map { chats -> chats[taskId] }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
-            initialValue = source.cacheChatOrNull(taskId)
+            initialValue = source.getCachedChat(taskId)
         )
 
     private val mutableState = MutableStateFlow(GroupPermissions.DEFAULT)

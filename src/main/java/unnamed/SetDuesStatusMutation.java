@@ -18,7 +18,7 @@ public final class SetDuesStatusMutation implements GraphQLOperation {
     @Override
     public final OperationRequest adapter() {
         SetDuesStatusAdapter h = SetDuesStatusAdapter.h;
-        PolicyVariant adapter = FieldSet.a;
+        JsonAdapter adapter = FieldSet.a;
         return new OperationRequest(h);
     }
 
@@ -27,8 +27,8 @@ public final class SetDuesStatusMutation implements GraphQLOperation {
         // This throws NullPointerException when dc is null, before anything is written.
         dc.getClass();
         writer.Q("eventId");
-        PolicyVariant serializer = FieldSet.b;
-        PolicyVariant policy = serializer;
+        JsonAdapter serializer = FieldSet.b;
+        JsonAdapter policy = serializer;
         int eventId = this.eventId;
         // The key "userIds" is handed to this helper rather than written with writer.Q. The array
         // opened below holds its values.

@@ -235,7 +235,7 @@ class SignInCache : w10, r44, xx1, rn, b6, c11, de1, f11, ns1, pg4, at3, ts3, qs
         return target as pc4
     }
 
-    override suspend fun k(collector: yx1) {
+    override suspend fun k(collector: yx1<Any?>) {
         (target as lb).k(yr(collector, 2))
     }
 

@@ -21,7 +21,7 @@ public final class SignupLinksSerializer implements JsonFieldAdapter {
             // and otherwise the Community is built.
             if (reader.selectName(REQUIRED_KEYS) == 0) {
                 JsonFieldAdapter factory = CommunitySerializer.INSTANCE;
-                PolicyVariant stringAdapter = CommonAdapters.STRING;
+                JsonAdapter stringAdapter = CommonAdapters.STRING;
                 arrayList = Utils.readEmptyList(reader);
                 while (reader.hasNext()) {
                     reader.beginObject();
@@ -50,7 +50,7 @@ public final class SignupLinksSerializer implements JsonFieldAdapter {
         value.getClass();
         writer.writeName("signupLinks");
         JsonFieldAdapter factory = CommunitySerializer.INSTANCE;
-        PolicyVariant stringAdapter = CommonAdapters.STRING;
+        JsonAdapter stringAdapter = CommonAdapters.STRING;
         // Elements are written in list order, each wrapped in its own object.
         ArrayList values = value.signupLinks;
         writer.beginArray();

@@ -17,8 +17,8 @@ public final class SpectatorLogSerializer implements JsonAdapter {
         // Loops while the next name is spectatorLog (index 0). A repeated key starts a new list,
         // so the last occurrence wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            JsonAdapter eventAdapter = GameEventSerializer2.instance;
-            PolicyVariant policy = FieldSet.ANY;
+            JsonAdapter eventAdapter = GameEventSerializer2.INSTANCE;
+            JsonAdapter policy = FieldSet.ANY;
             spectatorLog = Utils.readEmptyList(reader);
 
             // Each array element is read as one object by the game event adapter.
@@ -49,8 +49,8 @@ public final class SpectatorLogSerializer implements JsonAdapter {
         context.getClass();
         t.getClass();
         writer.name("spectatorLog");
-        JsonAdapter eventAdapter = GameEventSerializer2.instance;
-        PolicyVariant policy = FieldSet.ANY;
+        JsonAdapter eventAdapter = GameEventSerializer2.INSTANCE;
+        JsonAdapter policy = FieldSet.ANY;
         ArrayList events = t.events;
         writer.beginArray();
         // The size is read once, before the loop.

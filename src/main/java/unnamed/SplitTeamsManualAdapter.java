@@ -14,7 +14,7 @@ public final class SplitTeamsManualAdapter implements JsonValueAdapter {
         ArrayList teams = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
             JsonValueAdapter teamAdapter = TeamAdapter.INSTANCE;
-            PolicyVariant stringAdapter = FieldSet.STRING_ADAPTER;
+            JsonAdapter stringAdapter = FieldSet.STRING_ADAPTER;
             teams = Utils.readEmptyList(reader);
             while (reader.hasNext()) {
                 reader.beginObject();
@@ -39,7 +39,7 @@ public final class SplitTeamsManualAdapter implements JsonValueAdapter {
         SplitTeamsManual splitTeamsManual = (SplitTeamsManual) value;
         writer.name("splitTeamsManual");
         JsonValueAdapter teamAdapter = TeamAdapter.INSTANCE;
-        PolicyVariant stringAdapter = FieldSet.STRING_ADAPTER;
+        JsonAdapter stringAdapter = FieldSet.STRING_ADAPTER;
         ArrayList teams = splitTeamsManual.teams;
         writer.beginArray();
         for (Object team : teams) {

@@ -13,7 +13,7 @@ public final class StartGameMutation implements GraphQLOperation {
   @Override
   public ObjectAdapter adapter() {
     StartGameDataAdapter dataAdapter = StartGameDataAdapter.INSTANCE;
-    PolicyVariant stringAdapter = FieldSet.STRING_ADAPTER;
+    JsonAdapter stringAdapter = FieldSet.STRING_ADAPTER;
     return new ObjectAdapter(dataAdapter);
   }
 

@@ -17,4 +17,9 @@ public interface StateFlowImpl extends kotlinx.coroutines.flow.MutableStateFlow 
         }
         return compareAndSet(expect, update);
     }
+
+    /** updateState under the shorter name some callers use. */
+    default boolean update(Object expect, Object update) {
+        return updateState(expect, update);
+    }
 }

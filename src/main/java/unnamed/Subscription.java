@@ -13,11 +13,34 @@ public final class Subscription {
     public final Instant paidUntil;
 
     public final boolean autoRenew;
+    // Set by the constructor of PlanJsonAdapter (the shrunk build gave its shape this name too).
+    public int remainingPercent;
+    public int reservedPercent;
+    public Instant renewsAt;
+    public boolean available;
+    public Instant subsidyResetsAt;
+    public String organizerModel;
+    public String memberModel;
+    public java.util.ArrayList modelOptions;
 
     public Subscription(String plan, Instant paidUntil, boolean autoRenew) {
         this.plan = plan;
         this.paidUntil = paidUntil;
         this.autoRenew = autoRenew;
+    }
+
+    public Subscription(String plan, int remainingPercent, int reservedPercent, Instant renewsAt, boolean available, Instant subsidyResetsAt, boolean autoRenew, String organizerModel, String memberModel, java.util.ArrayList modelOptions) {
+        this.paidUntil = null;
+        this.plan = plan;
+        this.remainingPercent = remainingPercent;
+        this.reservedPercent = reservedPercent;
+        this.renewsAt = renewsAt;
+        this.available = available;
+        this.subsidyResetsAt = subsidyResetsAt;
+        this.autoRenew = autoRenew;
+        this.organizerModel = organizerModel;
+        this.memberModel = memberModel;
+        this.modelOptions = modelOptions;
     }
 
     public final boolean equals(Object obj) {

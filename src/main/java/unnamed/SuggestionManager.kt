@@ -10,8 +10,8 @@ class SuggestionManager(
 	private val source: SuggestionSource,
 	private val handler: UserRequestContinuation,
 ) {
-	private val clock: () -> Instant = EventCallback.INSTANCE
-	private val stateFlow = MutableStateFlow(SuggestionState(TokenValue.EMPTY, false, false))
+	private val clock: () -> Instant = { Instant.now() }
+	private val stateFlow = MutableStateFlow(SuggestionState(emptyList(), false, false))
 	val suggestionsState: StateFlow<SuggestionState> = stateFlow.asStateFlow()
 	private val dismissedKeys = HashSet<String>()
 	private val shownKeys = HashSet<String>()
@@ -95,7 +95,7 @@ class SuggestionManager(
 			val current = stateFlow.value
 			// A language change clears items at once, so suggestions for the previous language are
 			// not kept.
-			val nextItems = if (languageChanged) TokenValue.EMPTY else filterActive(current.items)
+			val nextItems = if (languageChanged) emptyList() else filterActive(current.items)
 			val updated = current.copy(items = nextItems)
 			if (stateFlow.compareAndSet(current, updated)) break
 		}
@@ -128,7 +128,7 @@ class SuggestionManager(
 		} catch (e: Exception) {
 			while (true) {
 				val latest = stateFlow.value
-				val updated = latest.copy(items = TokenValue.EMPTY, stale = true)
+				val updated = latest.copy(items = emptyList(), stale = true)
 				if (stateFlow.compareAndSet(latest, updated)) break
 			}
 		} finally {

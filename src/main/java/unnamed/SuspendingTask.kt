@@ -175,7 +175,7 @@ class SuspendingTask : hg5, u32 {
             bj4.z(input)
             val scope = subject as bt0
             val flow = firstArg as gy1
-            val collector = secondArg as yx1
+            val collector = secondArg as yx1<Any?>
             subject = null
             resumed = true
             val result = flow.d(scope, collector, this)
@@ -192,7 +192,7 @@ class SuspendingTask : hg5, u32 {
         val abort: i0
         if (!m) {
             bj4.z(input)
-            val collector = subject as yx1
+            val collector = subject as yx1<Any?>
             val flow = firstArg as o43
             val predicate = secondArg as d46
             owner = nz1(predicate, collector)
@@ -353,7 +353,7 @@ class SuspendingTask : hg5, u32 {
             20 -> return (p(o1 as cr0, o as bt0) as SuspendingTask).r(unit)
             21 -> return (p(o1 as cr0, o as bt0) as SuspendingTask).r(unit)
             22 -> return (p(o1 as cr0, o as bt0) as SuspendingTask).r(unit)
-            23 -> return (p(o1 as cr0, o as yx1) as SuspendingTask).r(unit)
+            23 -> return (p(o1 as cr0, o as yx1<Any?>) as SuspendingTask).r(unit)
             24 -> return (p(o1 as cr0, o as bt0) as SuspendingTask).r(unit)
             25 -> return (p(o1 as cr0, o as bt0) as SuspendingTask).r(unit)
             26 -> return (p(o1 as cr0, o as bt0) as SuspendingTask).r(unit)
@@ -362,7 +362,7 @@ class SuspendingTask : hg5, u32 {
                 (p(o1 as cr0, o as bt0) as SuspendingTask).r(unit)
                 return suspended
             }
-            else -> return (p(o1 as cr0, o as yx1) as SuspendingTask).r(unit)
+            else -> return (p(o1 as cr0, o as yx1<Any?>) as SuspendingTask).r(unit)
         }
     }
 
@@ -416,7 +416,7 @@ class SuspendingTask : hg5, u32 {
             20 -> return SuspendingTask(subject as ScoringViewModel, firstArg as TimeChangeCallback, captured as Instant, completion, 20)
             21 -> return SuspendingTask(subject as ScoringViewModel, firstArg as q32, captured as f32, completion, 21)
             22 -> {
-                val task = SuspendingTask(firstArg as gy1, captured as yx1, completion, 22)
+                val task = SuspendingTask(firstArg as gy1, captured as yx1<Any?>, completion, 22)
                 task.subject = value
                 return task
             }
@@ -1186,17 +1186,17 @@ class SuspendingTask : hg5, u32 {
                 val body = captured as oj2
                 val readerRef = firstArg as he4
                 val m = resumed
-                val collector: yx1
+                val collector: yx1<Any?>
                 if (m) {
                     if (!m) {
                         oo.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    collector = subject as yx1
+                    collector = subject as yx1<Any?>
                     bj4.z(result)
                 } else {
                     bj4.z(result)
-                    collector = subject as yx1
+                    collector = subject as yx1<Any?>
                     val source = body.c
                     val contentType = fm0.L(body.b)
                     val boundary: String?

@@ -19,7 +19,7 @@ public final class SyncedLogSerializer implements FieldAdapter {
                 num = (Integer) FieldSet.INT_ADAPTER.deserialize(reader, ctx);
             } else if (index == 1) {
                 FieldAdapter adapter = ScoreEventAdapter.INSTANCE;
-                PolicyVariant policyVariant = FieldSet.DEFAULT_ADAPTER;
+                JsonAdapter policyVariant = FieldSet.DEFAULT_ADAPTER;
                 // Each log entry is wrapped in beginObject and endObject around the adapter call.
                 // serialize writes entries the same way.
                 list = Utils.readEmptyList(reader);
@@ -54,7 +54,7 @@ public final class SyncedLogSerializer implements FieldAdapter {
         syncedLog.getClass();
         // Writes "synced" first and then the log entries, each wrapped as an object.
         writer.name("synced");
-        PolicyVariant policyVariant = FieldSet.INT_ADAPTER;
+        JsonAdapter policyVariant = FieldSet.INT_ADAPTER;
         ExceptionFactory.writeField(Integer.valueOf(syncedLog.synced), policyVariant, writer, ctx, "log");
         FieldAdapter adapter = ScoreEventAdapter.INSTANCE;
         ArrayList list = syncedLog.entries;

@@ -303,7 +303,7 @@ public abstract class TeamEventsUi {
 
   public static final float itemWidth = 40.0F;
 
-  public static final TypeScale bodyLargeStyle = TypeScale.BodyLarge;
+  public static final rt5 bodyLargeStyle = rt5.BodyLarge;
 
   public static final ColorRole primaryColor = ColorRole.Primary;
 
@@ -326,11 +326,11 @@ public abstract class TeamEventsUi {
 
   public static final ColorRole onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
 
-  public static final TypeScale headlineLargeStyle = TypeScale.HeadlineLarge;
+  public static final rt5 headlineLargeStyle = rt5.HeadlineLarge;
 
   public static final ColorRole supportingTextColor = onSurfaceVariantColor;
 
-  public static final TypeScale labelLargeStyle = TypeScale.LabelLarge;
+  public static final rt5 labelLargeStyle = rt5.LabelLarge;
 
   public static final ColorRole secondaryContainerColor = ColorRole.SecondaryContainer;
 
@@ -340,13 +340,13 @@ public abstract class TeamEventsUi {
 
   public static final ColorRole onSurfaceTextColor = onSurfaceColor;
 
-  public static final TypeScale bodyTextStyle = bodyLargeStyle;
+  public static final rt5 bodyTextStyle = bodyLargeStyle;
 
   public static final float smallSize = 36.0F;
 
   public static final float largeSize = 72.0F;
 
-  public static final TypeScale itemTextStyle = bodyTextStyle;
+  public static final rt5 itemTextStyle = bodyTextStyle;
 
   public static final ColorRole selectedColor = primaryTextColor;
 
@@ -365,7 +365,7 @@ public abstract class TeamEventsUi {
 
   public static final float disabledContainerAlpha = 0.12F;
 
-  public static final TypeScale buttonLabelStyle = TypeScale.LabelLarge;
+  public static final rt5 buttonLabelStyle = rt5.LabelLarge;
 
   public static final ColorRole outlineColor = ColorRole.Outline;
 

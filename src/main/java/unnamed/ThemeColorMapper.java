@@ -7,6 +7,20 @@ public abstract class ThemeColorMapper {
      */
     public static final zi1 THEME_CONTEXT_KEY;
 
+    /** The app's colour-set local (ColorLocals.LOCAL_COLORS). */
+    public static final FloatSpec LocalColors = ColorLocals.LOCAL_COLORS;
+
+    /** LocalTypography (st5.a) under the names some screens read it by. */
+    public static final FloatSpec typography = st5.a;
+    public static final FloatSpec TYPOGRAPHY = st5.a;
+    public static final FloatSpec LOCAL_TYPOGRAPHY = st5.a;
+
+    /** The text style the local key holds at the composer's position (TextStyle.Default if none). */
+    public static final TextStyle2 resolveTextStyle(Object key, Composer composer) {
+        Object value = composer.consume(key);
+        return value instanceof TextStyle2 ? (TextStyle2) value : TextStyle2.DEFAULT;
+    }
+
     public static final co5 colorOf(rt5 role, u62 composer) {
         qt5 theme = (qt5) composer.j(THEME_CONTEXT_KEY);
         // The table is keyed by rt5 ordinal, not field order: 0 gives j, 3 gives a and 15 gives y.

@@ -34,7 +34,7 @@ public final class ThemedComposeLambda implements Function3 {
                     if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
                         SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new Errors((byte) 0));
                         ChatSuggestion chatSuggestion = (ChatSuggestion) obj4;
-                        ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement,
+                        ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement,
                                 SerializerKind.VERTICAL_TOP, composer, 6);
                         int iHashCode = Long.hashCode(composer.compoundKeyHash);
                         RecompositionScope recompositionScope = composer.currentCompositionLocalMap();

@@ -55,7 +55,7 @@ public final class TransactionJsonAdapter implements JsonAdapter {
                   parsed = new Failure2(e);
                }
                // Fall back to offset date-times when the text is not a plain instant.
-               if (Result.exceptionOrNull(parsed) != null) {
+               if (ResultUtils.exceptionOrNull(parsed) != null) {
                   parsed = OffsetDateTime.parse(text).toInstant();
                }
                occurredAt = (Instant) parsed;
@@ -103,12 +103,12 @@ public final class TransactionJsonAdapter implements JsonAdapter {
    public final void toJson(JsonWriter2 writer, DecodeContext context, Object value) {
       Transaction transaction = (Transaction) value;
       writer.name("id");
-      PolicyVariant intAdapter = FieldSet.INT;
+      JsonAdapter intAdapter = FieldSet.INT;
       // writeThenName writes the int value, then the next field's name, so the name written here
       // belongs to the field after this value.
       ExceptionFactory.writeThenName(transaction.id, intAdapter, writer, context, "amount");
       ExceptionFactory.writeThenName(transaction.amount, intAdapter, writer, context, "kind");
-      PolicyVariant stringAdapter = FieldSet.STRING;
+      JsonAdapter stringAdapter = FieldSet.STRING;
       stringAdapter.writeValue(writer, context, transaction.kind);
       writer.name("label");
       stringAdapter.writeValue(writer, context, transaction.label);

@@ -16,7 +16,7 @@ public final class TransferOwnershipMutation implements GraphQLOperation {
     @Override
     public OperationRequest adapter() {
         TransferOwnershipSerializer adapter = TransferOwnershipSerializer.INSTANCE;
-        PolicyVariant policy = FieldSet.DEFAULT;
+        JsonAdapter policy = FieldSet.DEFAULT;
         return new OperationRequest(adapter);
     }
 
@@ -25,7 +25,7 @@ public final class TransferOwnershipMutation implements GraphQLOperation {
         context.getClass();
 
         writer.name("chatId");
-        PolicyVariant policy0 = FieldSet.INT;
+        JsonAdapter policy0 = FieldSet.INT;
         // Writes chatId's value and then the name newOwnerUserId, so the next line supplies only
         // that value.
         ExceptionFactory.writeIntThenName(this.chatId, policy0, writer, context, "newOwnerUserId");

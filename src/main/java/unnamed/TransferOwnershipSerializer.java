@@ -33,7 +33,7 @@ public final class TransferOwnershipSerializer implements JsonAdapter {
         context.getClass();
         data.getClass();
         writer.name("transferOwnership");
-        PolicyVariant stringAdapter = FieldSet.stringAdapter;
+        JsonAdapter stringAdapter = FieldSet.stringAdapter;
         // The boolean is written directly, not through booleanAdapter.
         writer.value(data.transferOwnership);
     }

@@ -125,8 +125,8 @@ public final class TypedComparator implements Comparator {
                 return scoreB.compareTo(scoreA);
             }
             case 10 -> {
-                long aa = ((TimedEntry) a).time;
-                long bb = ((TimedEntry) b).time;
+                long aa = ((TimedItem) a).time;
+                long bb = ((TimedItem) b).time;
                 // Yields 1 when a is later, -1 when earlier and 0 when equal, with no subtraction
                 // that could overflow.
                 return Boolean.compare(aa > bb, aa < bb);

@@ -127,7 +127,7 @@ public final class UsageStatsAdapter implements JsonAdapter {
     jsonWriter.name("credits");
     FieldSet.DOUBLE_ADAPTER.write(jsonWriter, context, it.credits);
     jsonWriter.name("agentTurns");
-    PolicyVariant intAdapter = FieldSet.INT_ADAPTER;
+    JsonAdapter intAdapter = FieldSet.INT_ADAPTER;
     // Each writeField call gets the name of the field that follows it. voiceTurns is written last,
     // with no name after it.
     ExceptionFactory.writeField(it.agentTurns, intAdapter, jsonWriter, context, "apiChangeTurns");

@@ -49,7 +49,7 @@ public final class UserAdapter implements JsonAdapter {
                     break;
                 case 6: {
                     SerializerKind instantAdapter = SerializerKind.INSTANT;
-                    PolicyVariant policy = FieldSet.DEFAULT;
+                    JsonAdapter policy = FieldSet.DEFAULT;
                     Object instant;
                     // A JSON null is skipped here rather than passed to the instant adapter, which
                     // leaves lastEventDate null.
@@ -97,7 +97,7 @@ public final class UserAdapter implements JsonAdapter {
 
         writer.name("id");
         
-        PolicyVariant intAdapter = FieldSet.INT;
+        JsonAdapter intAdapter = FieldSet.INT;
         // Writes the id value and then the name "firstName", so the next call supplies only the
         // value.
         ExceptionFactory.writeIntThenName(contact.id, intAdapter, writer, context, "firstName");
@@ -111,7 +111,7 @@ public final class UserAdapter implements JsonAdapter {
         stringAdapter.writeValue(writer, context, contact.username);
 
         writer.name("isVirtual");
-        PolicyVariant policy = FieldSet.DEFAULT;
+        JsonAdapter policy = FieldSet.DEFAULT;
         writer.value(contact.isVirtual);
 
         writer.name("eventsCount");

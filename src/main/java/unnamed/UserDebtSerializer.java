@@ -40,7 +40,7 @@ public final class UserDebtSerializer implements JsonAdapter {
             } else if (index == 5) {
                 debt = (Integer) FieldSet.INT.readValue(reader, decodeContext);
             } else if (index == 6) {
-                PolicyVariant stringAdapter = FieldSet.STRING;
+                JsonAdapter stringAdapter = FieldSet.STRING;
                 // An explicit JSON null is consumed here, so OPTIONAL_SERIALIZER only ever sees a
                 // present value. An absent property also leaves claimedAt null.
                 if (reader.peek() == JsonToken.NULL) {
@@ -82,7 +82,7 @@ public final class UserDebtSerializer implements JsonAdapter {
                 ErrorHelper.missingField(reader, "debt");
                 throw null;
             } else {
-                PolicyVariant stringAdapter = FieldSet.STRING;
+                JsonAdapter stringAdapter = FieldSet.STRING;
                 if (reader.peek() == JsonToken.NULL) {
                     reader.nextNull();
                     confirmedAt = null;
@@ -97,11 +97,11 @@ public final class UserDebtSerializer implements JsonAdapter {
     public final void serialize(JsonWriter2 jsonWriter, DecodeContext decodeContext, Object value) {
         UserDebt userDebt = (UserDebt) value;
         jsonWriter.name("userId");
-        PolicyVariant intAdapter = FieldSet.INT;
+        JsonAdapter intAdapter = FieldSet.INT;
         // writeValueThenName writes a value and then the next property's name. After this call,
         // "name" is already open for the string written below.
         ExceptionFactory.writeValueThenName(userDebt.userId, intAdapter, jsonWriter, decodeContext, "name");
-        PolicyVariant stringAdapter = FieldSet.STRING;
+        JsonAdapter stringAdapter = FieldSet.STRING;
         stringAdapter.writeValue(jsonWriter, decodeContext, userDebt.name);
         jsonWriter.name("status");
         stringAdapter.writeValue(jsonWriter, decodeContext, userDebt.status);

@@ -208,4 +208,75 @@ public abstract class Utils {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Begins the JSON array about to be read and returns the list its items go into. */
+    public static java.util.ArrayList readEmptyList(JsonReader reader) {
+        reader.beginArray();
+        return new java.util.ArrayList();
+    }
+
+    /** Begins the JSON array about to be read and returns the list its items go into. */
+    public static java.util.ArrayList beginList(JsonReader reader) {
+        reader.beginArray();
+        return new java.util.ArrayList();
+    }
+
+    /** first + a + second + b + third. */
+    public static String joinTwoIntsThreeStrings(int a, int b, String first, String second, String third) {
+        return first + a + second + b + third;
+    }
+
+    /** Appends value and end to builder and returns the text, for a data class toString. */
+    public static String appendClose(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** A builder holding first + a + second + b + third, for a data class toString. */
+    public static StringBuilder newBuilderWithInts(int a, int b, String first, String second, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(a);
+        builder.append(second);
+        builder.append(b);
+        builder.append(third);
+        return builder;
+    }
+
+    /** A builder holding first + a + second + b + third, for a data class toString. */
+    public static StringBuilder startBuilder(String first, Object a, String second, Object b, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(a);
+        builder.append(second);
+        builder.append(b);
+        builder.append(third);
+        return builder;
+    }
+
+    /** A builder holding first + a + second + b + third, for a data class toString. */
+    public static StringBuilder startStringBuilder(String first, Object a, String second, Object b, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(a);
+        builder.append(second);
+        builder.append(b);
+        builder.append(third);
+        return builder;
+    }
+
+    /** (hash + Integer.hashCode(value)) * factor, one step of a data class hashCode. */
+    public static int withInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** a + b + c. */
+    public static String concat(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    /** Appends value and end to builder and returns the text, for a data class toString. */
+    public static String appendTail(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -9,6 +9,8 @@ import com.bradavio.scoring.TimerConfig;
 import java.io.File;
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
+import okio.FileSystem;
+import okio.Path;
 
 public final class ValueSupplier implements Function0 {
     public final byte kind;
@@ -26,9 +28,9 @@ public final class ValueSupplier implements Function0 {
             case 1:
                 return Boolean.TRUE;
             case 2:
-                ou2 systemFileSystem = xv1.h;
-                ou2 fileSystem = systemFileSystem;
-                sz3 diskCacheDir = xv1.i.e("coil3_disk_cache");
+                FileSystem systemFileSystem = FileSystem.SYSTEM;
+                FileSystem fileSystem = systemFileSystem;
+                Path diskCacheDir = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 // 10 MiB (10 × 1024 × 1024). It stays the result if querying the volume throws.
                 long minSize = 10485760L;
                 // 250 MiB (250 × 1024 × 1024).

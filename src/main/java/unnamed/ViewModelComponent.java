@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ViewModelComponent implements ViewModelFactoryComponent, ComponentScope {
    public final AppComponent appComponent;
+   /** The same component under the name the factories read. */
+   public final AppComponent component;
    public final ProviderFactory3 factory0;
    public final ProviderFactory3 factory1;
    public final ProviderFactory3 factory2;
@@ -39,6 +41,7 @@ public final class ViewModelComponent implements ViewModelFactoryComponent, Comp
 
    public ViewModelComponent(AppComponent appComponent, ContextModule contextModule) {
       this.appComponent = appComponent;
+      this.component = appComponent;
       // Each factory gets this component and a distinct index. The index is the only thing that
       // tells them apart, so two fields must never share one.
       this.factory0 = new ProviderFactory3(appComponent, this, 0);
@@ -78,6 +81,6 @@ public final class ViewModelComponent implements ViewModelFactoryComponent, Comp
     * that moment. A caller that needs one shared instance has to keep it.
     */
    public final ScoreFetcher createRepository() {
-      return new ScoreFetcher((Analytics) this.appComponent.analyticsProvider.get());
+      return new ScoreFetcher((QueryExecutor) this.appComponent.analyticsProvider.get());
    }
 }

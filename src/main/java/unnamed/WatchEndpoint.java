@@ -38,12 +38,12 @@ public final class WatchEndpoint {
     }
 
     public final int hashCode() {
-        int hashCode = HashCombiner.combine(this.serviceName.hashCode() * 31, 31, this.host);
-        int hashCode8 = Utils.hashCombine(this.port, hashCode, 31);
+        int hashCode = HashCombiner.combineObject(this.serviceName.hashCode() * 31, 31, this.host);
+        int hashCode8 = IntHashCombiner.hashCombine(this.port, hashCode, 31);
         return hashCode8 + this.kind.hashCode();
     }
 
     public final String toString() {
-        return Utils.newBuilderFourStrings("WatchEndpoint(serviceName=", this.serviceName, ", host=", this.host, ", port=").append(this.port).append(", kind=").append(this.kind).append(")").toString();
+        return TextBuilders.newBuilderFourStrings("WatchEndpoint(serviceName=", this.serviceName, ", host=", this.host, ", port=").append(this.port).append(", kind=").append(this.kind).append(")").toString();
     }
 }

@@ -50,4 +50,9 @@ public final class fm0 {
             return lazy.toString();
         }
     }
+
+    /** materializeModifier(composer, modifier) (see ModifierMaterializer). */
+    public static ModifierHolder F(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

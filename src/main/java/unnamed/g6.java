@@ -11,4 +11,32 @@ public final class g6 {
     public static int a(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    /** Begins the JSON array about to be read and returns the list its items go into. */
+    public static java.util.ArrayList u(JsonReader reader) {
+        reader.beginArray();
+        return new java.util.ArrayList();
+    }
+
+    /** prefix + value + suffix. */
+    public static String k(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** first + a + second + b + third. */
+    public static String n(String first, Object a, String second, Object b, String third) {
+        return first + a + second + b + third;
+    }
+
+    /** A new icon path starting at (x, y) (PathBuilder().moveTo(x, y)). */
+    public static VectorPathBuilder b(float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder((byte) 1);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** The two line segments icon paths repeat, to (x1, y1) then (x2, y2), added to path. */
+    public static of2 y(of2 path, float x1, float y1, float x2, float y2) {
+        return path.f(x1, y1).f(x2, y2);
+    }
 }

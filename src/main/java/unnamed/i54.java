@@ -19,4 +19,15 @@ public final class i54 {
         ResultKt.throwOnFailure(result);
         return new KotlinNothingValueException();
     }
+
+    /** Sets the composite key hash on the current node through setter when new or changed. */
+    public static void m(int hash, Composer composer, Object setter, Composer sameComposer) {
+        NodeUpdates.updateKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    /** Writes value with adapter, then the name of the next field. */
+    public static void n(Object value, Object adapter, JsonWriter2 writer, qy0 context, String nextName) {
+        ((JsonAdapter) adapter).toJson(writer, context, value);
+        writer.name(nextName);
+    }
 }

@@ -20,4 +20,9 @@ public final class iq2 {
     public static int N(long first, long second) {
         return Intrinsics.compare(first, second);
     }
+
+    /** consumeWindowInsets(paddingValues): kept as an element (no insets in the view stand-in). */
+    public static ModifierHolder P(Modifier modifier, Object paddingValues) {
+        return Modifiers.named(modifier, "consumeWindowInsets", paddingValues);
+    }
 }

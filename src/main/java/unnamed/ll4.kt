@@ -57,7 +57,7 @@ class ScenarioRepository(
         // Cancellation is rethrown; any other failure returns without recording the key, so a
         // later call can resend.
         try {
-            remote.executeQuery(ScenarioRequest(scenario.scenarioId, vehicleMode, transcript), replay = false)
+            remote.executeQuery(ScenarioRequest(scenario.scenarioId, vehicleMode, transcript), false)
         } catch (e: CancellationException) {
             throw e
         } catch (_: Exception) {

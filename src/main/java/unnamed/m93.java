@@ -19,4 +19,15 @@ public final class m93 {
     public static xx1 h(Flow flow, int capacity) {
         return xx1.of(FlowKt.buffer(xx1.real(flow), capacity, BufferOverflow.SUSPEND));
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, reverseLayout, overscrollEffect, content, composer, changed, defaults): every
+     * item composed into a scrolling vertical LinearLayout (see Layouts.lazyColumn).
+     */
+    public static void b(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
+            Object content, Composer composer, int changed, int defaults) {
+        Layouts.lazyColumn(composer, modifier, contentPadding, verticalArrangement, horizontalAlignment, content);
+    }
 }

@@ -10,6 +10,23 @@ import kotlinx.serialization.encoding.AbstractEncoder;
  * A double or long element is written as e0 (encodeElement) followed by d or n.
  */
 public abstract class ma3 extends AbstractEncoder {
+    // Layout members merged into this class: the LayoutArrangement constants (a Start, b End, c Top,
+    // d Bottom, e Center) and clickable (T).
+    public static final LayoutArrangement a = LayoutArrangement.Start;
+    public static final LayoutArrangement b = LayoutArrangement.End;
+    public static final LayoutArrangement c = LayoutArrangement.Top;
+    public static final LayoutArrangement d = LayoutArrangement.Bottom;
+    public static final LayoutArrangement e = LayoutArrangement.Center;
+
+    /**
+     * clickable(enabled, onClickLabel, role, onClick) with a default mask: bit 1 leaves enabled at
+     * true, bit 2 the label out.
+     */
+    public static ModifierHolder T(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick,
+            int mask) {
+        return Modifiers.clickable(modifier, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, onClick);
+    }
+
 
     /**
      * shouldEncodeElementDefault. The shrunk form drops the element index, so index 0 is asked.

@@ -34,7 +34,7 @@ public final class GroupIdAdapter implements JsonAdapter {
         client.getClass();
         userId.getClass();
         writer.name("id");
-        CommonAdapters.INT.toJson(writer, client, userId.id);
+        CommonAdapters.INT.toJson(writer, client, userId.value);
     }
 
     static {

@@ -68,7 +68,7 @@ public final class SectionLambda implements SuspendFunction {
     @Override
     public final Object invoke(Object member, Object loading) {
         byte mode = this.kind;
-        ComposeTextStyle nodeFactory = NodeFactories.CONSTRUCTOR;
+        et2 nodeFactory = NodeFactories.CONSTRUCTOR;
         ColorPalette comp = ColorPalette.EMPTY;
         // flag has a different meaning per mode: loading for 0, success for 1, showPlaceholder for
         // 2.

@@ -18,6 +18,7 @@ import unnamed.ComponentActivity;
 import unnamed.ComponentActivityKt;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeView;
+import unnamed.ContextHolder;
 import unnamed.CoroutineBuilders;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -74,6 +75,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     public ChatPreferences chatPreferences;
     public OrganizerJourneyManager onboardingRepository;
     public PushRegistrar pushRegistrar;
+    /** The app's navigator; deep links given to this activity are routed through it. */
+    public ContextHolder router;
 
     /**
      * Registered in the constructor so the listener is in place before the activity receives its

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import unnamed.AccountSession
 import unnamed.AuthStatusPayload
 import unnamed.AuthTokensPayload
-import unnamed.JsonCodec
+import kotlinx.serialization.json.Json
 import unnamed.ServerConfig
 import unnamed.WearClients
 import unnamed.awaitTask
@@ -42,7 +42,7 @@ class WearAuthPublisher(
         // With no tokens nothing is broadcast. Otherwise the payload is encoded once and the same
         // bytes go to every node.
         val tokens = withContext(Dispatchers.IO) { loadAuthTokens() } ?: return
-        val bytes = JsonCodec.encode(AuthTokensPayload.serializer(), tokens)
+        val bytes = Json.encodeToString(AuthTokensPayload.serializer(), tokens).encodeToByteArray()
         // listNodeIds returns an empty list when the wearable API is unavailable, so this loop
         // then sends nothing and raises no error.
         for (node in listNodeIds()) {
@@ -54,10 +54,10 @@ class WearAuthPublisher(
      * Tells every wear node that the account was cleared; reason is passed through unchanged.
      */
     suspend fun publishSignedOut(reason: Int) {
-        val payload = JsonCodec.encode(
+        val payload = Json.encodeToString(
             AuthStatusPayload.serializer(),
             AuthStatusPayload(code = 1, reason = reason),
-        )
+        ).encodeToByteArray()
         for (node in listNodeIds()) {
             sendToNode(node, "/teamup/auth/signed-out", payload)
         }
@@ -86,13 +86,13 @@ class WearAuthPublisher(
         // The requesting node gets a reply either way, on `/teamup/auth/none` or
         // `/teamup/auth/tokens` depending on whether tokens exist.
         if (tokens == null) {
-            val payload = JsonCodec.encode(
+            val payload = Json.encodeToString(
                 AuthStatusPayload.serializer(),
                 AuthStatusPayload(code = 3, reason = null),
-            )
+            ).encodeToByteArray()
             sendToNode(requestingNode, "/teamup/auth/none", payload)
         } else {
-            val bytes = JsonCodec.encode(AuthTokensPayload.serializer(), tokens)
+            val bytes = Json.encodeToString(AuthTokensPayload.serializer(), tokens).encodeToByteArray()
             sendToNode(requestingNode, "/teamup/auth/tokens", bytes)
         }
     }

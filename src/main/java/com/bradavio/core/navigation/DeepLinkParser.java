@@ -7,14 +7,15 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
-import unnamed.ArrayUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.text.CharsKt;
+
 import unnamed.CollectionUtils;
 import unnamed.DeepLinkTarget;
 import unnamed.EqualityKt;
 import unnamed.Failure2;
 import unnamed.IntUtils;
 import unnamed.StringUtilsKt;
-import unnamed.ma3;
 
 /**
  * Pure parsing helpers for app and web deep-link intents.
@@ -274,7 +275,7 @@ public abstract class DeepLinkParser {
                 }
             } else {
                 path = uri.getPath();
-                if (path == null || !(path.length() > 0 && ma3.l0(path.charAt(0), '/', false)) || uri.getRawAuthority() != null) {
+                if (path == null || !(path.length() > 0 && CharsKt.equals(path.charAt(0), '/', false)) || uri.getRawAuthority() != null) {
                     path = null;
                 }
             }
@@ -301,7 +302,7 @@ public abstract class DeepLinkParser {
                         rawValue = pair.substring(separatorIndex + 1);
                     }
                     String decodedValue = URLDecoder.decode(rawValue, "UTF-8");
-                    if (ArrayUtils.asList(new String[]{"chat", "event", "draft"}).contains(decodedKey)) {
+                    if (ArraysKt.asList(new String[]{"chat", "event", "draft"}).contains(decodedKey)) {
                         if (!params.containsKey(decodedKey)) {
                             params.put(decodedKey, decodedValue);
                         } else {

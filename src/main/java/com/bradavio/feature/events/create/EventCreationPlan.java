@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ErrorReporter;
 import unnamed.HashCombiner;
 import unnamed.InitialValueFactory;
-import unnamed.Utils;
+import unnamed.TextBuilders;
 import unnamed.fm0;
 import unnamed.h40;
 import unnamed.ib1;
@@ -152,7 +152,7 @@ public final class EventCreationPlan {
 
     @Override
     public final String toString() {
-        StringBuilder stringBuilder = Utils.newBuilderFourStrings("EventCreationPlan(title=", this.title, ", date=", this.date, ", presetId=");
+        StringBuilder stringBuilder = TextBuilders.newBuilderFourStrings("EventCreationPlan(title=", this.title, ", date=", this.date, ", presetId=");
         stringBuilder.append(this.presetId);
         stringBuilder.append(", draft=");
         stringBuilder.append(this.draft);
@@ -161,7 +161,7 @@ public final class EventCreationPlan {
         stringBuilder.append(", quickDemo=");
         stringBuilder.append(this.quickDemo);
         stringBuilder.append(", description=");
-        return Utils.appendAndFinish(stringBuilder, this.description, ")");
+        return TextBuilders.appendAndFinish(stringBuilder, this.description, ")");
     }
 
     @ib1

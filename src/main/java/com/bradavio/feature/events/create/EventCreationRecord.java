@@ -15,7 +15,7 @@ import unnamed.ErrorReporter;
 import unnamed.ExceptionFactory;
 import unnamed.HashCombiner;
 import unnamed.InitialValueFactory;
-import unnamed.Utils;
+import unnamed.IntHashCombiner;
 import unnamed.al1;
 import unnamed.ep2;
 import unnamed.fm0;
@@ -243,7 +243,7 @@ public final class EventCreationRecord {
     public final int hashCode() {
         int res = HashCombiner.addStringHash(Integer.hashCode(this.version) * 31, 31, this.attemptId);
         int hash;
-        int res2 = Utils.hashCombine(this.userId, res, 31);
+        int res2 = IntHashCombiner.hashCombine(this.userId, res, 31);
         if (this.chatId == null) {
             hash = 0;
         } else {

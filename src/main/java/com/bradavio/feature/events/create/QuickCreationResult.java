@@ -12,7 +12,7 @@ import unnamed.BooleanKind;
 import unnamed.ErrorReporter;
 import unnamed.EqualityKt;
 import unnamed.GroupsIcons;
-import unnamed.InternalUtils;
+import unnamed.TextBuilders;
 import unnamed.ActionTemplate;
 import unnamed.ep2;
 import unnamed.ib1;
@@ -173,7 +173,7 @@ public final class QuickCreationResult {
 
     @Override
     public final String toString() {
-        return InternalUtils.appendBooleanAndText(new StringBuilder("QuickCreationResult(eventId=").append(this.eventId).append(", activeGameId=").append(this.activeGameId)
+        return TextBuilders.appendBooleanAndText(new StringBuilder("QuickCreationResult(eventId=").append(this.eventId).append(", activeGameId=").append(this.activeGameId)
                 .append(", created="), this.created, ")");
     }
 }

@@ -18,13 +18,12 @@ import unnamed.EventTypeModel;
 import unnamed.EventTypes;
 import unnamed.GroupsIcons;
 import unnamed.HashCombiner;
-import unnamed.InternalUtils;
 import unnamed.OptionalValue;
 import unnamed.OptionalValues;
 import unnamed.PresentValue;
 import unnamed.StringKind;
 import unnamed.StringUtilsKt;
-import unnamed.Utils;
+import unnamed.TextBuilders;
 import unnamed.ib1;
 import unnamed.ma3;
 import unnamed.om0;
@@ -311,7 +310,7 @@ public final class EditableEventType {
 
     @Override
     public final String toString() {
-        StringBuilder builder = Utils.newBuilderFourStrings("EditableEventType(id=", this.id, ", label=", this.label, ", emoji=");
+        StringBuilder builder = TextBuilders.newBuilderFourStrings("EditableEventType(id=", this.id, ", label=", this.label, ", emoji=");
         builder.append(this.emoji);
         builder.append(", scoreDelta=");
         builder.append(this.scoreDelta);
@@ -323,7 +322,7 @@ public final class EditableEventType {
         builder.append(this.timeEffect);
         builder.append(", isFromPreset=");
         builder.append(this.isFromPreset);
-        InternalUtils.appendFour(builder, ", scoreTarget=", this.scoreTarget, ", color=", this.color);
+        TextBuilders.appendFour(builder, ", scoreTarget=", this.scoreTarget, ", color=", this.color);
         builder.append(")");
         return builder.toString();
     }

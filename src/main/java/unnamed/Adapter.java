@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * JsonAdapter (Apollo's Adapter) under the name some of the app's adapters use.
+ */
+public interface Adapter extends JsonAdapter {
+}

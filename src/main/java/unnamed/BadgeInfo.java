@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * GraphQL data read and written by BadgeInfoAdapter: id, status, badgeNum.
+ */
+public final class BadgeInfo {
+    public final int id;
+    public final int status;
+    public final String badgeNum;
+
+    public BadgeInfo(int id, int status, String badgeNum) {
+        this.id = id;
+        this.status = status;
+        this.badgeNum = badgeNum;
+    }
+}

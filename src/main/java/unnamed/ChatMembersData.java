@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * GraphQL data read and written by ChatMembersSerializer: chatMembers.
+ */
+public final class ChatMembersData {
+    public final ArrayList chatMembers;
+
+    public ChatMembersData(ArrayList chatMembers) {
+        this.chatMembers = chatMembers;
+    }
+}

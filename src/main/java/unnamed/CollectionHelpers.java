@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Static helpers of the GraphQL operations and adapters under the name some of them use.
+ */
+public final class CollectionHelpers {
+
+    private CollectionHelpers() {
+    }
+
+    /** A one-element read-only list (kotlin listOf(element)). */
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** A read-only list of the elements (kotlin listOf(vararg elements)). */
+    public static java.util.List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A community's settings under the name CommunitySerializer holds them by; they are read by
+ * EventSettingsSerializer as EventSettings, which implements this.
+ */
+public interface CommunitySettings {
+}

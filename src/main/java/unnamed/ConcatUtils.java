@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Static helpers of the data classes' toString and hashCode under the name some of them use.
+ */
+public final class ConcatUtils {
+
+    private ConcatUtils() {
+    }
+
+    /** Appends value and end to builder and returns the text, for a data class toString. */
+    public static String finish(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

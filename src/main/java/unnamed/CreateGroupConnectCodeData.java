@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * GraphQL data read and written by CreateGroupConnectCodeAdapter: createGroupConnectCode.
+ */
+public final class CreateGroupConnectCodeData {
+    public final GroupConnectCode createGroupConnectCode;
+
+    public CreateGroupConnectCodeData(GroupConnectCode createGroupConnectCode) {
+        this.createGroupConnectCode = createGroupConnectCode;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * GraphQL data read and written by GameInfoAdapter: id, name, emoji, description, scoringMode, participantFormat, suggestedPlayersPerTeam, eventTypes, defaultTeams, setConfig, timerConfig, finishCondition, roundConfig.
+ */
+public final class GameInfo {
+    public final String id;
+    public final String name;
+    public final String emoji;
+    public final String description;
+    public final String scoringMode;
+    public final String participantFormat;
+    public final Integer suggestedPlayersPerTeam;
+    public final ArrayList eventTypes;
+    public final ArrayList defaultTeams;
+    public final SetConfig setConfig;
+    public final TimerConfig3 timerConfig;
+    public final FinishCondition finishCondition;
+    public final TimerSettings roundConfig;
+
+    public GameInfo(String id, String name, String emoji, String description, String scoringMode, String participantFormat, Integer suggestedPlayersPerTeam, ArrayList eventTypes, ArrayList defaultTeams, SetConfig setConfig, TimerConfig3 timerConfig, FinishCondition finishCondition, TimerSettings roundConfig) {
+        this.id = id;
+        this.name = name;
+        this.emoji = emoji;
+        this.description = description;
+        this.scoringMode = scoringMode;
+        this.participantFormat = participantFormat;
+        this.suggestedPlayersPerTeam = suggestedPlayersPerTeam;
+        this.eventTypes = eventTypes;
+        this.defaultTeams = defaultTeams;
+        this.setConfig = setConfig;
+        this.timerConfig = timerConfig;
+        this.finishCondition = finishCondition;
+        this.roundConfig = roundConfig;
+    }
+}

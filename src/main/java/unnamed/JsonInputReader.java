@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * JsonReader under the name some adapters use; JsonReaderBridge implements it.
+ */
+public interface JsonInputReader extends JsonReader {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The groups' leaderboards, one for the app, read through the query executor.
+ */
+public final class LeaderboardRepository {
+    public final QueryExecutor executor;
+
+    public LeaderboardRepository(QueryExecutor executor) {
+        this.executor = executor;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * GraphQL data read and written by MergeCandidatesSerializer: candidates.
+ */
+public final class MergeCandidates {
+    public final ArrayList candidates;
+
+    public MergeCandidates(ArrayList candidates) {
+        this.candidates = candidates;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * JsonWriter2 (Apollo's JsonWriter) under the name some adapters use; JsonWriterBridge implements it.
+ */
+public interface ResponseWriter extends JsonWriter2 {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * GraphQL data read and written by ScenarioConversationSerializer: conversation.
+ */
+public final class ScenarioConversation {
+    public final RunState conversation;
+
+    public ScenarioConversation(RunState conversation) {
+        this.conversation = conversation;
+    }
+}

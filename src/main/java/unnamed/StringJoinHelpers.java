@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Static helpers of the data classes' equals, hashCode and toString under the name some of them use.
+ */
+public final class StringJoinHelpers {
+
+    private StringJoinHelpers() {
+    }
+
+    /** Appends value and end to builder and returns the text, for a data class toString. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * What the assistant's suggestion strip shows: the active suggestions, whether a load is
+ * running, and whether the last load failed (the items then are empty until the next load).
+ */
+data class SuggestionState(
+    val items: List<ChatSuggestion>,
+    val loading: Boolean,
+    val stale: Boolean,
+)

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A GraphQL mutation (Apollo's Mutation) under the name some operation classes use; the members are
+ * Operation's.
+ */
+public interface wj3 extends Operation, com.apollographql.apollo.api.Mutation {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for the Material 3 composables the shrunk build merged into the holder AlertDialogs:
+ * alert is AlertDialog.
+ */
+public final class AlertDialogs {
+    private AlertDialogs() {
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, properties).
+     */
+    public static void alert(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+        Object icon, Object title, Object text, long containerColor, long iconContentColor, long titleContentColor,
+        long textContentColor, Object properties, Composer composer, int changed, int defaults) {
+        MaterialOverlay.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text,
+                containerColor, composer);
+    }
+}

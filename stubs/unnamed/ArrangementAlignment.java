@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for the merged alignment lambda of Arrangement.spacedBy(space) under the name some
+ * callers use: (size, layoutDirection) -&gt; offset of the packed children; variant 0 packs them at
+ * the start (offset 0), which is what the view stand-in's LinearLayout gravity does.
+ */
+public class ArrangementAlignment implements Function2 {
+    public final byte variant;
+
+    public ArrangementAlignment(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return 0;
+    }
+
+    /** Thrown where an exhaustive when met no branch (Kotlin's NoWhenBranchMatchedException). */
+    public static void m() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the background modifier (androidx.compose.foundation.BackgroundKt) under the name some callers use.
+ */
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    /** background(color, shape): color is a Compose color (packed long). */
+    public static ModifierHolder background(Modifier modifier, long color, Object shape) {
+        return Modifiers.background(modifier, color, shape);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ColumnKt statics (columnMeasurePolicy) under the name some callers use.
+ */
+public final class BiasAligner {
+    private BiasAligner() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static LayoutPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return LayoutPolicy.column(verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.Color's statics over the packed colour long (sRGB:
+ * ARGB in the high 32 bits, see MaterialViews.color).
+ */
+public final class Black {
+    private Black() {
+    }
+
+    /** The colour's alpha, 0 to 1. */
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xFF) / 255f;
+    }
+
+    /** The colour with its alpha replaced (Color.copy(alpha = alpha)). */
+    public static long withAlpha(float alpha, long color) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (a << 56) | (color & 0x00FFFFFFFFFFFFFFL);
+    }
+
+    /** Color.toString: "Color(r, g, b, a, sRGB IEC61966-2.1)" with components 0 to 1. */
+    public static String describe(long color) {
+        int argb = (int) (color >>> 32);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", "
+                + (argb & 0xFF) / 255f + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
+    }
+}

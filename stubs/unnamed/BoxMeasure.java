@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.foundation.layout.BoxKt under the name some callers use: the
+ * measure policies of the layout composables (see {@link LayoutPolicy}).
+ */
+public final class BoxMeasure {
+    private BoxMeasure() {
+    }
+
+    /** The box measure policy (maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)). */
+    public static LayoutPolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
+}

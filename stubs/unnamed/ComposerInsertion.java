@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.node.LayoutNode under the name some callers use; its statics
+ * are the LayoutNode constructor (rw2.W) under the field names those callers read.
+ */
+public class ComposerInsertion extends rw2 {
+    public static final et2 NODE_FACTORY = rw2.W;
+    public static final et2 NODE_CONSTRUCTOR = rw2.W;
+    public static final et2 CONSTRUCTOR = rw2.W;
+    public static final et2 nodeFactory = rw2.W;
+    public static final et2 insertionEffect = rw2.W;
+    public static final et2 INSERT = rw2.W;
+    public static final et2 INSERTION = rw2.W;
+
+    protected ComposerInsertion() {
+    }
+}

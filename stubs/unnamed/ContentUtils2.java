@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * R8-merged UI statics under the name some callers use; the layout members are here: TOP is the
+ * column's top arrangement, clickable the clickable modifier.
+ */
+public final class ContentUtils2 {
+    public static final LayoutArrangement TOP = LayoutArrangement.Top;
+
+    private ContentUtils2() {
+    }
+
+    /**
+     * clickable(enabled, onClickLabel, role, onClick) with a default mask: bit 1 leaves enabled at
+     * true, bit 2 the label out.
+     */
+    public static ModifierHolder clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role,
+            Object onClick, int mask) {
+        return Modifiers.clickable(modifier, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, onClick);
+    }
+}

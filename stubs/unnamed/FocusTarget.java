@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.focus.FocusTargetNode as focus ordering sees it: a focusable
+ * node attached to a layout node.
+ */
+public interface FocusTarget {
+
+    /** The layout node the target is attached to. */
+    LayoutNode layoutNode();
+
+    /** Whether the target is placed and attached, so that a focus search may move to it. */
+    boolean isPlacedAndAttached();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.Alignment.Horizontal under the name some callers use; {@link
+ * Alignment} implements it.
+ */
+public interface HorizontalAlign {
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+
+/**
+ * Stand-in for androidx.browser.customtabs.CustomTabsIntent and its Builder under the shrunk name
+ * the browser sign-in uses (kind 10): applyDefaults and build make the intent, launchUrl opens the
+ * address in the device's browser (a plain ACTION_VIEW; there is no custom tab here). The same
+ * shrunk name stands for other classes elsewhere; their members go beside these.
+ */
+public class ImageTarget {
+    public final byte kind;
+    public final Intent intent;
+
+    public ImageTarget(byte kind) {
+        this.kind = kind;
+        this.intent = new Intent(Intent.ACTION_VIEW);
+    }
+
+    /** Builder defaults: nothing beyond a plain view intent. */
+    public void applyDefaults() {
+    }
+
+    /** Builder.build(): the intent to launch. */
+    public ImageTarget build() {
+        return this;
+    }
+
+    /** CustomTabsIntent.launchUrl(context, url). */
+    public void launchUrl(Context context, Uri url) {
+        Intent view = new Intent(this.intent).setData(url);
+        if (!(context instanceof android.app.Activity)) {
+            view.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(view);
+        } catch (ActivityNotFoundException e) {
+            Log.w("ImageTarget", "no browser for " + url);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.lazy.LazyListScope under the name some callers use. */
+public interface ItemListScope {
+    /** item(key, content) with the default mask: bit 1 means no key. */
+    static void addItem(ItemListScope scope, Object key, Object content, int mask) {
+        LazyListItems.itemDefault(scope, key, content, mask);
+    }
+}

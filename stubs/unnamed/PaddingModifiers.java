@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for the padding modifiers under the name some callers use.
+ */
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    /** padding(start, top, end, bottom) with a default mask. */
+    public static ModifierHolder padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(paddingValues). */
+    public static ModifierHolder padding(Modifier modifier, fx3 padding) {
+        return Modifiers.padding(modifier, padding);
+    }
+}

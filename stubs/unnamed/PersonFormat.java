@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for the Material 3 composables the shrunk build merged into the holder PersonFormat:
+ * actionButton is IconButton.
+ */
+public final class PersonFormat {
+    private PersonFormat() {
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object colors,
+        Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        MaterialWidgets.button(MaterialWidgets.ICON, onClick, modifier, enabled || MaterialWidgets.isDefault(defaults,
+                2), colors, content, composer);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.foundation.layout.RowKt under the name some callers use: the
+ * measure policies of the layout composables (see {@link LayoutPolicy}).
+ */
+public final class RowMeasure {
+    private RowMeasure() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    public static LayoutPolicy policy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return LayoutPolicy.row(horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stand-in for the composables the shrunk build merged into the holder SettingsUi: section is
+ * the app's settings section, menuItem its list row.
+ */
+public final class SettingsUi {
+    private SettingsUi() {
+    }
+
+    /** The app's settings section (modifier, title, footer, content): see MaterialWidgets.section. */
+    public static void section(Object modifier, Object title, Object footer, Object content, Composer composer,
+        int changed, int defaults) {
+        MaterialWidgets.section(modifier, title, footer, content, composer);
+    }
+
+    /**
+     * The app's list row (title, modifier, subtitle, -, -, leading icon, icon colour, leading slot,
+     * trailing text, trailing slot, text colour, -, enabled, onClick): see MaterialWidgets.row.
+     */
+    public static void menuItem(Object title, Object modifier, Object subtitle, int p3, int p4, Object leadingIcon,
+        long iconColor, Object leadingSlot, Object trailingText, Object trailingSlot, long textColor, boolean p11,
+        boolean enabled, Object onClick, Composer composer, int changed, int changed1, int defaults) {
+        MaterialWidgets.row(title, modifier, subtitle, leadingIcon, iconColor, leadingSlot, trailingText,
+                trailingSlot, textColor, enabled || MaterialWidgets.isDefault(defaults, 12), onClick, composer);
+    }
+}

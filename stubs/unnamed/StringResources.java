@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource) under the holder
+ * name and the member names callers use: each reads the string from the resources of the
+ * composer's context (Context.getString), the forms with an argument array format it with them.
+ */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, Composer composer) {
+        return composer.getContext().getString(id);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return composer.getContext().getString(id, formatArgs);
+    }
+
+    /** stringResource(id) under another name. */
+    public static String getString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** stringResource(id) under another name. */
+    public static String get(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** stringResource(id) under its shrunk name. */
+    public static String z(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** stringResource(id) under another name. */
+    public static String resolve(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** stringResource(id) under another name. */
+    public static String string(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** stringResource(id) under another name. */
+    public static String text(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs) under another name. */
+    public static String format(int id, Object[] formatArgs, Composer composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    /** stringResource(id, formatArgs) under another name. */
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    /** stringResource(id, formatArgs) under another name. */
+    public static String stringResourceWithArgs(int id, Object[] formatArgs, Composer composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    /** stringResource(id, formatArgs) under another name. */
+    public static String stringResourceFormatted(int id, Object[] formatArgs, Composer composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+}

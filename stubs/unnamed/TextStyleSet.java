@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.material3.Typography under the name TextStyleSet: one link of
+ * the typography chain (see TypeScale), no members of its own.
+ */
+public abstract class TextStyleSet extends TypeScaleHolder {
+    TextStyleSet() {
+    }
+}

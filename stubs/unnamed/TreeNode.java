@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.node.LayoutNode under the name some callers use; factory is its
+ * constructor, the node factory of the node pattern (it makes a {@link LayoutNodeView}).
+ */
+public class TreeNode extends rw2 {
+    public static final et2 factory = rw2.W;
+
+    protected TreeNode() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.lazy.LazyListScope under its shrunk name. */
+public interface b03 {
+    /** item(key, content) with the default mask: bit 1 means no key. */
+    static void S(b03 scope, Object key, Object content, int mask) {
+        LazyListItems.itemDefault(scope, key, content, mask);
+    }
+}

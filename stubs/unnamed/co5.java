@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.text.TextStyle under its shrunk name co5: one link of the style
+ * chain (see TextStyle), no members of its own.
+ */
+public abstract class co5 extends TextStyleSpec {
+    co5(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
+            long lineHeight, int textAlign, Object extra) {
+        super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textAlign, extra);
+    }
+}

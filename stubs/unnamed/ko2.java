@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stand-in for the Material 3 composables the shrunk build merged into the holder ko2
+ * (androidx.compose.material3): a is AlertDialog, n HorizontalDivider.
+ */
+public final class ko2 {
+    private ko2() {
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, properties).
+     */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+        Object icon, Object title, Object text, long containerColor, long iconContentColor, long titleContentColor,
+        long textContentColor, Object properties, Composer composer, int changed, int defaults) {
+        MaterialOverlay.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text,
+                containerColor, composer);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void n(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        MaterialWidgets.divider(modifier, thickness, color, composer);
+    }
+}

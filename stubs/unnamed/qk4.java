@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * R8-merged statics under their shrunk name; the node-pattern ones of
+ * androidx.compose.runtime.Updater are here: q is Updater.set(setter, value), m the key hash
+ * reconcile after it (see {@link NodeUpdates}).
+ */
+public final class qk4 {
+    private qk4() {
+    }
+
+    /** Updater.set: runs setter(node, value) when the node is new or value changed. */
+    public static void q(Object setter, Composer composer, Object value) {
+        NodeUpdates.apply(setter, composer, value);
+    }
+
+    /** Called after the key hash is set; nothing left to reconcile in the stand-in. */
+    public static void m(Composer composer) {
+        NodeUpdates.reconcileHash(composer);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * R8-merged statics under their shrunk name; the layout ones are here: the padding modifiers of
+ * androidx.compose.foundation.layout.PaddingKt (L from PaddingValues, M all sides, N/O horizontal
+ * and vertical, Q start/top/end/bottom; the int masks mark the arguments left at their 0 default),
+ * PaddingValues (h, i) and testTag (W).
+ */
+public final class z41 {
+    private z41() {
+    }
+
+    /** padding(paddingValues), read for a left-to-right layout. */
+    public static ModifierHolder L(Modifier modifier, fx3 padding) {
+        return ModifierChain.join(modifier, new PaddingElement(padding.a(yv2.Ltr), padding.d(),
+                padding.b(yv2.Ltr), padding.c()));
+    }
+
+    /** padding(all). */
+    public static ModifierHolder M(Modifier modifier, float all) {
+        return ModifierChain.join(modifier, new PaddingElement(all, all, all, all));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierHolder N(Modifier modifier, float horizontal, float vertical) {
+        return ModifierChain.join(modifier, new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    /**
+     * padding(horizontal, vertical) with defaults: mask bit 1 horizontal, bit 2 vertical left out.
+     */
+    public static ModifierHolder O(Modifier modifier, float horizontal, float vertical, int mask) {
+        return N(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /** padding(start, top, end, bottom) with defaults: mask bits 1, 2, 4, 8 leave each out. */
+    public static ModifierHolder Q(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierChain.join(modifier, new PaddingElement((mask & 1) != 0 ? 0f : start,
+                (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+    }
+
+    /** testTag(tag). */
+    public static ModifierHolder W(Modifier modifier, String tag) {
+        return ModifierChain.join(modifier, new TestTagElement(tag));
+    }
+
+    /**
+     * PaddingValues(horizontal, vertical) with both arguments folded away by the shrinker (mask
+     * only): no padding.
+     */
+    public static ContentPadding h(int mask) {
+        return Modifiers.paddingValues(mask);
+    }
+
+    /**
+     * PaddingValues(start, top, end, bottom) with defaults: mask bits 1, 2, 4, 8 leave each out.
+     */
+    public static ContentPadding i(float start, float top, float end, float bottom, int mask) {
+        return Modifiers.paddingValues(start, top, end, bottom, mask);
+    }
+}
