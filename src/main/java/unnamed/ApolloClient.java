@@ -4,19 +4,23 @@ import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
+import com.apollographql.apollo.api.ApolloResponse;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Client that owns one HTTP transport, one subscription transport and a coroutine scope. close()
  * releases all three.
  */
 public final class ApolloClient implements Closeable {
 
-    public final ScopeHolder scopeHolder;
+    public final ConcurrencyInfo scopeHolder;
     public final ApolloBuilder builder;
     public final WebSocketHandler transport;
     public final QueryManager queryManager;
     public final DecodeContext store;
     public final ArrayList interceptors;
-    public final Dispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final HttpTransport networkTransport;
     public final boolean enabled;
 
@@ -27,7 +31,7 @@ public final class ApolloClient implements Closeable {
         this.store = new DecodeContext(mapBuilder.map, null, null);
         this.interceptors = builder.interceptors;
         this.enabled = true;
-        this.dispatcher = DispatcherDefaults.DEFAULT;
+        this.dispatcher = IoContext.DEFAULT;
         // A missing serverUrl ends construction here, before any transport or scope exists.
         if (builder.serverUrl == null) {
             Errors.fail("Apollo: 'serverUrl' is required");
@@ -37,12 +41,12 @@ public final class ApolloClient implements Closeable {
             ArrayList httpInterceptors = new ArrayList();
             ArrayList extraInterceptors = new ArrayList();
             String serverUrl = builder.serverUrl;
-            ClientHttpEngine httpEngine = builder.httpEngine;
+            ClientHttpEngine httpEngine = builder.httpTransport;
             if (httpEngine == null) {
                 httpEngine = null;
             }
 
-            ArrayList applicationInterceptors = builder.applicationInterceptors;
+            ArrayList applicationInterceptors = builder.httpInterceptors;
             httpInterceptors.clear();
             httpInterceptors.addAll(applicationInterceptors);
             ServerUrl url = new ServerUrl(serverUrl, (byte) 0);
@@ -51,14 +55,14 @@ public final class ApolloClient implements Closeable {
                 httpInterceptors.add(new ListInterceptor(extraInterceptors));
             }
 
-            // With no configured engine, one is built from the shared ClientBuilder. It gets 60000
+            // With no configured engine, one is built from a default ClientBuilder. It gets 60000
             // ms (60 s) connect and read timeouts.
             if (httpEngine == null) {
-                ClientBuilder clientBuilder = (ClientBuilder) HeaderSupport.cache.getValue();
+                ClientBuilder clientBuilder = new ClientBuilder();
                 TimeUnit tu = TimeUnit.MILLISECONDS;
 
-                clientBuilder.connectTimeout = DurationChecks.checkDuration("timeout", 60000L, tu);
-                clientBuilder.readTimeout = DurationChecks.checkDuration("timeout", 60000L, tu);
+                clientBuilder.connectTimeout = Timeouts.durationMillis("timeout", 60000L, tu);
+                clientBuilder.readTimeout = Timeouts.durationMillis("timeout", 60000L, tu);
                 CallFactory callFactory = new CallFactory(clientBuilder);
                 httpEngine = new ClientHttpEngine(callFactory);
             }
@@ -82,33 +86,33 @@ public final class ApolloClient implements Closeable {
             } else {
                 ArrayList webSocketInterceptors = new ArrayList();
                 ServerUrlProvider urlProvider = new ServerUrlProvider(webSocketUrl, null);
-                ClientWebSocketEngine webSocketEngine = builder.operationRequest;
+                ClientWebSocketEngine webSocketEngine = ClientWebSocketEngine.of(builder.webSocketEngine);
                 if (webSocketEngine == null) {
                     webSocketEngine = null;
                 }
-                ProtocolFactory protocolFactory = builder.protocol;
+                NavigationEventDispatcher protocolFactory = builder.webSocketProtocol;
                 if (protocolFactory == null) {
                     protocolFactory = null;
                 }
                 ErrorHandler configuredHandler = builder.errorHandler;
                 ErrorHandler errorHandler = configuredHandler != null ? configuredHandler : null;
-                // With no configured engine, a WebSocket engine is built from the shared
+                // With no configured engine, a WebSocket engine is built from a default
                 // ClientBuilder, with its timeouts left unchanged.
                 if (webSocketEngine == null) {
-                    ClientBuilder clientBuilder = (ClientBuilder) HeaderSupport.cache.getValue();
+                    ClientBuilder clientBuilder = new ClientBuilder();
                     CallFactory callFactory = new CallFactory(clientBuilder);
                     webSocketEngine = new ClientWebSocketEngine(callFactory);
                 }
                 // DefaultProtocolFactory is used only when the builder supplies no protocol.
-                ProtocolFactory protocol = protocolFactory == null ? new DefaultProtocolFactory((byte) 16) : protocolFactory;
+                Object protocol = protocolFactory == null ? new DefaultProtocolFactory((byte) 16) : protocolFactory;
                 handler = new WebSocketTransport(urlProvider, webSocketInterceptors, webSocketEngine, 60000L, protocol, errorHandler);
             }
             this.transport = handler;
 
-            TaskDispatcher ioDispatcher = ConfigDefaults2.DEFAULT_PRIMARY;
+            CoroutineDispatcher ioDispatcher = ConfigDefaults2.DEFAULT_PRIMARY;
             IoContext instance = IoContext.DEFAULT;
             CoroutineScopeImpl scope = HomeLayoutHelper.createScope(instance);
-            this.scopeHolder = new ScopeHolder(instance, scope);
+            this.scopeHolder = new ConcurrencyInfo(instance, scope);
             // Built last because it needs both transports to be assigned already.
             this.queryManager = new QueryManager(this.networkTransport, this.transport);
 
@@ -122,5 +126,16 @@ public final class ApolloClient implements Closeable {
         HomeLayoutHelper.cancelScope(this.scopeHolder.scope, null);
         this.networkTransport.close();
         this.transport.close();
+    }
+
+    /** Runs a query or mutation over HTTP. Blocks: call it off the main thread. */
+    public ApolloResponse execute(com.apollographql.apollo.api.Operation operation) {
+        return this.queryManager.execute(operation, this.store.adapters);
+    }
+
+    /** Starts a subscription; results reach listener until it completes or is cancelled. */
+    public WebSocketTransport.Handle subscribe(com.apollographql.apollo.api.Operation operation,
+            WebSocketTransport.Listener listener) {
+        return this.queryManager.subscribe(operation, this.store.adapters, listener);
     }
 }

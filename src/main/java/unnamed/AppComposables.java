@@ -244,7 +244,7 @@ public abstract class AppComposables {
             // and EMPTY means nothing is stored yet. Adding, removing or reordering these pairs
             // shifts which value each one reads.
             Object remembered = composer.rememberedValue();
-            PolicyVariant empty = RememberSentinels.EMPTY;
+            Object empty = RememberSentinels.EMPTY;
             if (remembered == empty) {
                 remembered = new DefaultValueFactory((byte) 16);
                 composer.updateRememberedValue(remembered);
@@ -316,7 +316,7 @@ public abstract class AppComposables {
             // The merged fee and entry list is rebuilt only when budget is reported changed.
             boolean budgetChanged = composer.changed(budget);
             Object remembered = composer.rememberedValue();
-            PolicyVariant empty = RememberSentinels.EMPTY;
+            Object empty = RememberSentinels.EMPTY;
             if (budgetChanged || remembered == empty) {
                 ArrayList feeRecords = budget.feeRecords;
                 ArrayList fees = new ArrayList<>(CollectionSizes.sizeOrDefault(feeRecords, 10));
@@ -419,7 +419,7 @@ public abstract class AppComposables {
             MutableValue summaryState = FlowStates.collectAsState(viewModel.summaryState, composer);
             MutableValue historyState = FlowStates.collectAsState(viewModel.historyState, composer);
             Object remembered = composer.rememberedValue();
-            PolicyVariant empty = RememberSentinels.EMPTY;
+            Object empty = RememberSentinels.EMPTY;
             // One EventTarget per call site, shared by the effect and the scaffold.
             if (remembered == empty) {
                 remembered = new EventTarget();
@@ -792,7 +792,7 @@ public abstract class AppComposables {
             MutableValue groupsState = FlowStates.collectAsState(resolved.groupsState, composer);
             MutableValue eventsState = FlowStates.collectAsState(resolved.eventsState, composer);
             Object remembered = composer.rememberedValue();
-            PolicyVariant empty = RememberSentinels.EMPTY;
+            Object empty = RememberSentinels.EMPTY;
             if (remembered == empty) {
                 remembered = new EventTarget();
                 composer.updateRememberedValue(remembered);
@@ -914,7 +914,7 @@ public abstract class AppComposables {
                 | (composer.changedBoolean(editable) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composer.rememberedValue();
-            PolicyVariant empty = RememberSentinels.EMPTY;
+            Object empty = RememberSentinels.EMPTY;
             if (remembered == empty) {
                 remembered = ComposeConstants.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -959,7 +959,7 @@ public abstract class AppComposables {
                 | (composer.changedBoolean(emphasized) ? 256 : 128) | (composer.changedInstance(onDelete) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composer.rememberedValue();
-            PolicyVariant empty = RememberSentinels.EMPTY;
+            Object empty = RememberSentinels.EMPTY;
             if (remembered == empty) {
                 remembered = ComposeConstants.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -1139,7 +1139,7 @@ public abstract class AppComposables {
             boolean invalid = composer.changedInstance(repository) | ((dirty & 0xe) == 4 || composer.changedInstance(logger));
             Object effect = composer.rememberedValue();
             String title = null;
-            PolicyVariant empty = RememberSentinels.EMPTY;
+            Object empty = RememberSentinels.EMPTY;
             if (invalid || effect == empty) {
                 effect = new WatchSetupCoroutine(repository, logger, null, (byte) 1);
                 composer.updateRememberedValue(effect);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class ChatRepository(
-    val api: Analytics,
+    val api: QueryExecutor,
     val prefs: ChatPreferences,
     val session: SessionManager,
 ) {

@@ -109,4 +109,9 @@ public final class CollectionUtils {
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return ch0.joinToString(items, separator, prefix, postfix, transform, mask);
     }
+
+    /** Two optional settings merged: the first when set, else the second (either may be null). */
+    public static Object requireNonNull(Object first, Object second) {
+        return first != null ? first : second;
+    }
 }

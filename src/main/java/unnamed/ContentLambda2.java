@@ -44,7 +44,7 @@ public final class ContentLambda2 implements Function3 {
   public Object invoke(Object p1, Object p2, Object p3) {
     byte kind = this.kind;
     Unit unit = Unit.INSTANCE;
-    PolicyVariant empty = ComposerConstants.EMPTY;
+    Object empty = ComposerConstants.EMPTY;
     switch (kind) {
       case 0: {
         ContentPadding padding = (ContentPadding) p1;

@@ -164,9 +164,9 @@ public final class DispatchFunction implements Callback {
             RockyRoute route = (RockyRoute) target;
             RockyHandler handler = (RockyHandler) o;
             handler.getClass();
-            Integer id = route.id;
-            String text = route.text;
-            return handler.build(id, route.extra, text);
+            Integer id = route.eventId;
+            String text = route.draft;
+            return handler.build(id, route.chatId, text);
          }
          case 15: {
             // Cases 15 to 28 each null-check the handler, read the route's id, fetch dependencies
@@ -177,13 +177,13 @@ public final class DispatchFunction implements Callback {
             int id = route.id;
             ProviderFactory3 factory = handler.factory;
             AppComponent appComponent = factory.appComponent;
-            Analytics analytics = (Analytics) appComponent.analyticsProvider.get();
+            QueryExecutor analytics = (QueryExecutor) appComponent.analyticsProvider.get();
             // createRepository builds a new ScoreFetcher on each call, so every view model gets
             // its own.
             ScoreFetcher scoreFetcher = factory.viewModelComponent.createRepository();
             ChatRepository chatRepository = (ChatRepository) appComponent.chatRepositoryProvider.get();
             EventLogger eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
-            SessionManager sessionManager = (SessionManager) appComponent.sessionManagerProvider.get();
+            AccountSession sessionManager = (AccountSession) appComponent.sessionManagerProvider.get();
             ContextHolder2 contextHolder = (ContextHolder2) appComponent.contextHolderProvider.get();
             return new ChatViewModel(id, analytics, scoreFetcher, chatRepository, eventLogger, sessionManager, contextHolder);
          }
@@ -193,7 +193,7 @@ public final class DispatchFunction implements Callback {
             handler.getClass();
             int id = route.id;
             ProviderFactory3 factory = handler.factory;
-            Analytics analytics = (Analytics) factory.appComponent.analyticsProvider.get();
+            QueryExecutor analytics = (QueryExecutor) factory.appComponent.analyticsProvider.get();
             ScoreFetcher scoreFetcher = factory.viewModelComponent.createRepository();
             return new EventScoringViewModel(id, analytics, scoreFetcher);
          }
@@ -205,14 +205,14 @@ public final class DispatchFunction implements Callback {
             Object defaultPlan = EventCreationViewModel.DEFAULT_PLAN;
             ProviderFactory3 factory = handler.factory;
             AppComponent appComponent = factory.appComponent;
-            Analytics analytics = (Analytics) appComponent.analyticsProvider.get();
+            QueryExecutor analytics = (QueryExecutor) appComponent.analyticsProvider.get();
             EventCatalog eventCatalog = (EventCatalog) appComponent.eventCatalogProvider.get();
             EventLogger eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
-            SessionManager sessionManager = (SessionManager) appComponent.sessionManagerProvider.get();
+            AccountSession sessionManager = (AccountSession) appComponent.sessionManagerProvider.get();
             Navigator navigator = (Navigator) appComponent.navigatorProvider.get();
             // This analytics is reached through the view model component's own app component
             // reference, not through appComponent above.
-            Analytics componentAnalytics = (Analytics) factory.viewModelComponent.appComponent.analyticsProvider.get();
+            QueryExecutor componentAnalytics = (QueryExecutor) factory.viewModelComponent.appComponent.analyticsProvider.get();
             EventCreationContext creationContext = new EventCreationContext(componentAnalytics);
             return new EventCreationViewModel(id, analytics, eventCatalog, eventLogger, sessionManager, navigator, creationContext);
          }
@@ -223,11 +223,11 @@ public final class DispatchFunction implements Callback {
             int id = route.id;
             ProviderFactory3 factory = handler.factory;
             AppComponent appComponent = factory.appComponent;
-            Analytics analytics = (Analytics) appComponent.analyticsProvider.get();
+            QueryExecutor analytics = (QueryExecutor) appComponent.analyticsProvider.get();
             ChatRepository chatRepository = (ChatRepository) appComponent.chatRepositoryProvider.get();
             ScoreFetcher scoreFetcher = factory.viewModelComponent.createRepository();
             EventLogger eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
-            return new PresetLoader(id, analytics, chatRepository, scoreFetcher, eventLogger);
+            return new SessionLoader(id, analytics, chatRepository, scoreFetcher, eventLogger);
          }
          case 19: {
             MembersRoute route = (MembersRoute) target;
@@ -236,7 +236,7 @@ public final class DispatchFunction implements Callback {
             int id = route.id;
             ProviderFactory3 factory = handler.factory;
             AppComponent appComponent = factory.appComponent;
-            Analytics analytics = (Analytics) appComponent.analyticsProvider.get();
+            QueryExecutor analytics = (QueryExecutor) appComponent.analyticsProvider.get();
             ChatRepository chatRepository = (ChatRepository) appComponent.chatRepositoryProvider.get();
             ScoreFetcher scoreFetcher = factory.viewModelComponent.createRepository();
             return new SuggestionsViewModel(id, analytics, chatRepository, scoreFetcher);
@@ -248,7 +248,7 @@ public final class DispatchFunction implements Callback {
             int id = route.id;
             ProviderFactory3 factory = handler.factory;
             AppComponent appComponent = factory.appComponent;
-            Analytics analytics = (Analytics) appComponent.analyticsProvider.get();
+            QueryExecutor analytics = (QueryExecutor) appComponent.analyticsProvider.get();
             ChatRepository chatRepository = (ChatRepository) appComponent.chatRepositoryProvider.get();
             ScoreFetcher scoreFetcher = factory.viewModelComponent.createRepository();
             EventLogger eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
@@ -261,10 +261,10 @@ public final class DispatchFunction implements Callback {
             int id = route.id;
             ProviderFactory3 factory = handler.factory;
             AppComponent appComponent = factory.appComponent;
-            Analytics analytics = (Analytics) appComponent.analyticsProvider.get();
+            QueryExecutor analytics = (QueryExecutor) appComponent.analyticsProvider.get();
             ChatRepository chatRepository = (ChatRepository) appComponent.chatRepositoryProvider.get();
             ScoreFetcher scoreFetcher = factory.viewModelComponent.createRepository();
-            return new GroupSettingsViewModel(id, analytics, chatRepository, scoreFetcher);
+            return new ChatMembersViewModel(id, analytics, chatRepository, scoreFetcher);
          }
          case 22: {
             MemoryRoute route = (MemoryRoute) target;
@@ -272,7 +272,7 @@ public final class DispatchFunction implements Callback {
             handler.getClass();
             int id = route.id;
             ProviderFactory3 factory = handler.factory;
-            Analytics analytics = (Analytics) factory.appComponent.analyticsProvider.get();
+            QueryExecutor analytics = (QueryExecutor) factory.appComponent.analyticsProvider.get();
             ScoreFetcher scoreFetcher = factory.viewModelComponent.createRepository();
             return new FileSyncViewModel(id, analytics, scoreFetcher);
          }
@@ -283,9 +283,9 @@ public final class DispatchFunction implements Callback {
             // This case is keyed by the route's code string rather than a numeric id.
             String code1 = route.code;
             AppComponent appComponent = handler.factory.appComponent;
-            Analytics analytics = (Analytics) appComponent.analyticsProvider.get();
+            QueryExecutor analytics = (QueryExecutor) appComponent.analyticsProvider.get();
             ChatRepository chatRepository = (ChatRepository) appComponent.chatRepositoryProvider.get();
-            return new JoinGroupViewModel(code1, analytics, chatRepository);
+            return new SearchViewModel(code1, analytics, chatRepository);
          }
          case 24: {
             SheetsExportRoute route = (SheetsExportRoute) target;
@@ -293,7 +293,7 @@ public final class DispatchFunction implements Callback {
             handler.getClass();
             int id = route.id;
             ProviderFactory3 factory = handler.factory;
-            Analytics analytics = (Analytics) factory.appComponent.analyticsProvider.get();
+            QueryExecutor analytics = (QueryExecutor) factory.appComponent.analyticsProvider.get();
             ScoreFetcher scoreFetcher = factory.viewModelComponent.createRepository();
             return new SheetsExportViewModel(id, analytics, scoreFetcher);
          }
@@ -304,7 +304,7 @@ public final class DispatchFunction implements Callback {
             int id = route.id;
             ProviderFactory3 factory = handler.factory;
             AppComponent appComponent = factory.appComponent;
-            Analytics analytics = (Analytics) appComponent.analyticsProvider.get();
+            QueryExecutor analytics = (QueryExecutor) appComponent.analyticsProvider.get();
             ChatRepository chatRepository = (ChatRepository) appComponent.chatRepositoryProvider.get();
             ScoreFetcher scoreFetcher = factory.viewModelComponent.createRepository();
             return new BankViewModel(id, analytics, chatRepository, scoreFetcher);
@@ -315,7 +315,7 @@ public final class DispatchFunction implements Callback {
             handler.getClass();
             int id = route.id;
             ProviderFactory3 factory = handler.factory;
-            Analytics analytics = (Analytics) factory.appComponent.analyticsProvider.get();
+            QueryExecutor analytics = (QueryExecutor) factory.appComponent.analyticsProvider.get();
             ScoreFetcher scoreFetcher = factory.viewModelComponent.createRepository();
             return new ArchiveViewModel(id, analytics, scoreFetcher);
          }
@@ -325,7 +325,7 @@ public final class DispatchFunction implements Callback {
             handler.getClass();
             int id = route.id;
             AppComponent appComponent = handler.factory.appComponent;
-            Analytics analytics = (Analytics) appComponent.analyticsProvider.get();
+            QueryExecutor analytics = (QueryExecutor) appComponent.analyticsProvider.get();
             ChatRepository chatRepository = (ChatRepository) appComponent.chatRepositoryProvider.get();
             Context context = appComponent.contextModule.context;
             ClassifyAction classifyAction = (ClassifyAction) appComponent.classifyActionProvider.get();
@@ -339,7 +339,7 @@ public final class DispatchFunction implements Callback {
             handler.getClass();
             int id = route.id;
             AppComponent appComponent = handler.factory.appComponent;
-            Analytics analytics = (Analytics) appComponent.analyticsProvider.get();
+            QueryExecutor analytics = (QueryExecutor) appComponent.analyticsProvider.get();
             ChatRepository chatRepository = (ChatRepository) appComponent.chatRepositoryProvider.get();
             return new DebtsViewModel(id, analytics, chatRepository);
          }
@@ -348,7 +348,7 @@ public final class DispatchFunction implements Callback {
             StatsHandler handler = (StatsHandler) o;
             handler.getClass();
             int id = route.id;
-            Analytics analytics = (Analytics) handler.factory.appComponent.analyticsProvider.get();
+            QueryExecutor analytics = (QueryExecutor) handler.factory.appComponent.analyticsProvider.get();
             return new StatsViewModel(id, analytics);
          }
       }

@@ -105,4 +105,23 @@ public final class ErrorHelper {
     private static LabelStyle icon(String name) {
         return new LabelStyle(name, 24.0F, 24.0F, 24.0F, 24.0F, new mz5(), 0L, 5, false);
     }
+
+    // ---- keys ----
+
+    /**
+     * Compose's Key(nativeKeyCode): the key of an Android key code, the code in the upper 32 bits
+     * of the long.
+     */
+    public static long keyOf(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
+
+    // ---- checks ----
+
+    /** Throws IllegalArgumentException when value is negative. */
+    public static void validate(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException("Negative value: " + value);
+        }
+    }
 }

@@ -33,4 +33,9 @@ public final class ErrorReporter {
     public static void unknownField(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** Throws IllegalArgumentException: the value handed to close is of no closeable type. */
+    public static void report() {
+        throw new IllegalArgumentException("Not a closeable type");
+    }
 }

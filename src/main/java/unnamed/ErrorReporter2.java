@@ -48,9 +48,9 @@ public final class ErrorReporter2 implements q32 {
                 GameLoggerRoute gameLoggerRoute = (GameLoggerRoute) this.captured;
                 LogViewModelFactory logFactory = (LogViewModelFactory) obj;
                 logFactory.getClass();
-                ViewModelDependencies dependencies = logFactory.component;
+                ViewModelComponent dependencies = logFactory.component;
                 AppComponent appComponent = dependencies.appComponent;
-                return new LogViewModel(gameLoggerRoute, (QueryExecutor) appComponent.queryExecutorProvider.get(), dependencies.module.provide(), (PendingLogSync) appComponent.pendingLogSyncProvider.get());
+                return new LogViewModel(gameLoggerRoute, (QueryExecutor) appComponent.queryExecutorProvider.get(), dependencies.createRepository(), (PendingLogSync) appComponent.pendingLogSyncProvider.get());
             case 2:
                 CancellationSignal cancellationSignal = (CancellationSignal) this.captured;
                 // A null throwable leaves the signal alone; only a non-null one cancels it.

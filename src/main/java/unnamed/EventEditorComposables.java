@@ -25,7 +25,7 @@ public final class EventEditorComposables implements SuspendFunction {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
         ColorPalette palette = ColorPalette.DEFAULT;
-        ValueAdapter empty = ComposeConstants.EMPTY;
+        Object empty = ComposeConstants.EMPTY;
         boolean falseValue = false;
         Unit unit = Unit.INSTANCE;
         MutableState eventsState = this.eventsState;

@@ -72,7 +72,7 @@ public final class EventParticipantsLambda implements SlotFunction {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ValueAdapter empty = ComposeConstants.EMPTY;
+        Object empty = ComposeConstants.EMPTY;
         ViewModelInstance viewModel = this.viewModel;
         Object selection = this.selection;
         Object source = this.source;

@@ -11,7 +11,7 @@ import java.util.ArrayList
  */
 class EventScoringViewModel(
     val eventId: Int,
-    val channel: EventChannel,
+    val channel: QueryExecutor,
     val fetcher: ScoreFetcher
 ) : j16() {
     var loadJob: RefreshJob? = null
@@ -48,16 +48,16 @@ class EventScoringViewModel(
         events = SharedEvents(mutableEvents)
         // All four action handlers map failures through channel.userMessage, and
         // isAnyActionRunning checks every one of them.
-        firstAction = ErrorHandler2(ScoringMarker(1, channel, EventChannel::class.java, "userMessage",
+        firstAction = ErrorHandler2(ScoringMarker(1, channel, QueryExecutor::class.java, "userMessage",
             "userMessage(Ljava/lang/Throwable;)Ljava/lang/String;", 0, 13))
         this.firstActionState = firstAction.state as ReadOnlyStateFlow
-        secondAction = ErrorHandler2(ScoringMarker(1, channel, EventChannel::class.java, "userMessage",
+        secondAction = ErrorHandler2(ScoringMarker(1, channel, QueryExecutor::class.java, "userMessage",
             "userMessage(Ljava/lang/Throwable;)Ljava/lang/String;", 0, 14))
         this.secondActionState = secondAction.state as ReadOnlyStateFlow
-        thirdAction = ErrorHandler2(ScoringMarker(1, channel, EventChannel::class.java, "userMessage",
+        thirdAction = ErrorHandler2(ScoringMarker(1, channel, QueryExecutor::class.java, "userMessage",
             "userMessage(Ljava/lang/Throwable;)Ljava/lang/String;", 0, 7))
         this.thirdActionState = thirdAction.state as ReadOnlyStateFlow
-        fourthAction = ErrorHandler2(ScoringMarker(1, channel, EventChannel::class.java, "userMessage",
+        fourthAction = ErrorHandler2(ScoringMarker(1, channel, QueryExecutor::class.java, "userMessage",
             "userMessage(Ljava/lang/Throwable;)Ljava/lang/String;", 0, 6))
         this.fourthActionState = fourthAction.state as ReadOnlyStateFlow
         val enabled: cc5<Boolean> = StateFactory.stateOf(false)

@@ -34,7 +34,7 @@ public final class EventSectionContent implements Function3 {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         boolean canManage = false;
-        ValueAdapter empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         State paramsFlow = this.paramsFlow;
         MutableState pendingFlow = this.pendingFlow;
         MutableState ctaFlow = this.ctaFlow;

@@ -36,7 +36,7 @@ public abstract class EventSettingsScreens {
             // Remembered slots are read by position. Every composition must read them in this same
             // order, or values land in the wrong slots.
             Object rememberedTarget = composer.rememberedValue();
-            PolicyVariant empty = ComposeConstants.EMPTY;
+            Object empty = ComposeConstants.EMPTY;
             // EMPTY marks an unwritten slot, so the EventTarget is created only once.
             if (rememberedTarget == empty) {
                 rememberedTarget = new EventTarget();
@@ -131,7 +131,7 @@ public abstract class EventSettingsScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             SuspendAction sheetState = Snackbars.rememberSnackbarHostState(null, composer, 6, 2);
             Object rememberedEditing = composer.rememberedValue();
-            PolicyVariant empty = ComposeConstants.EMPTY;
+            Object empty = ComposeConstants.EMPTY;
             if (rememberedEditing == empty) {
                 rememberedEditing = CompositionLocalUtil.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedEditing);

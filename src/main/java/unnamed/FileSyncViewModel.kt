@@ -12,10 +12,10 @@ import kotlinx.coroutines.launch
 
 class FileSyncViewModel (val itemId: Int, val repository: QueryExecutor, val dataSource: ScoreFetcher?,): ViewModel() {
 
-    private val itemsState = MutableStateFlow<EventResult>(EventResult.Loading)
+    private val itemsState = MutableStateFlow<l43>(LoadingState.INSTANCE)
     val itemsFlow = itemsState.asStateFlow()
 
-    private val permissionState = MutableStateFlow(GroupPermissions.DEFAULT)
+    @JvmField val permissionState = MutableStateFlow(PermissionSet.NONE)
     val permissionFlow = permissionState.asStateFlow()
     private val errorState = MutableStateFlow<String?>(null)
     val errorFlow = errorState.asStateFlow()
@@ -37,7 +37,7 @@ class FileSyncViewModel (val itemId: Int, val repository: QueryExecutor, val dat
 
     init {
         restartRefresh()
-        permissionState.value = GroupPermissions.DEFAULT
+        permissionState.value = PermissionSet.NONE
 
         viewModelScope.launch {
             observePermissions()
@@ -76,29 +76,29 @@ class FileSyncViewModel (val itemId: Int, val repository: QueryExecutor, val dat
 
     suspend fun fetchItems() {
         // A refresh over loaded data keeps showing it with isLoading true instead of reverting to
-        // Loading.
+        // LoadingState.
         val current = itemsState.value.items
         itemsState.value =
-            if (current != null) EventResult.Success(items = current, isLoading = true)
-            else EventResult.Loading
+            if (current != null) EventResult(current, null, true)
+            else LoadingState.INSTANCE
 
         try {
             val result = repository.executeQuery(ItemsRequest(itemId))
             // Groups with no entries are dropped.
             val items = result.entries.filter { it.entries.isNotEmpty() }
-            itemsState.value = EventResult.Success(items = items, isLoading = false)
+            itemsState.value = EventResult(items, null, false)
             errorState.value = null
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             val value = repository.userMessage(e)
             errorState.value = value
-            // On failure, loaded items stay visible and the message goes to errorState. Error is
+            // On failure, loaded items stay visible and the message goes to errorState. ErrorState is
             // used only when nothing was loaded. The rethrow makes refreshJob complete
             // exceptionally.
             itemsState.value =
-                if (current != null) EventResult.Success(items = current, isLoading = false)
-                else EventResult.Error(value)
+                if (current != null) EventResult(current, null, false)
+                else ErrorState(value)
             throw e
         }
     }
@@ -128,10 +128,10 @@ class FileSyncViewModel (val itemId: Int, val repository: QueryExecutor, val dat
         val p1 = permissionState.value
         // This needs ManageMemory, no error, a finished Success load and an inactive handler.
         // Loading or Error returns false.
-        val canManage = p1.canManage(GroupPermission.ManageMemory)
+        val canManage = p1.allows(GroupPermission.ManageMemory)
         return canManage
                 && errorState.value == null
-                && (itemsState.value as? EventResult.Success)?.let { !it.isLoading } == true
+                && (itemsState.value as? EventResult)?.let { !it.isLoading } == true
                 && !errorHandler.state.value.isActive()
     }
 

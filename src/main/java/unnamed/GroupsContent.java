@@ -36,7 +36,7 @@ public final class GroupsContent implements SlotFunction {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       byte kind = this.kind;
-      PolicyVariant emptyValue = ComposerDefaults.EMPTY;
+      Object emptyValue = ComposerDefaults.EMPTY;
       MutableState permissionsState = this.permissionsState;
       Unit unit = Unit.INSTANCE;
       switch (kind) {

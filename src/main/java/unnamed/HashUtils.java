@@ -41,4 +41,9 @@ public final class HashUtils {
     public static int combine(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** Integer.hashCode(value): an int field's own hash, which is the value itself. */
+    public static int mix(int value) {
+        return Integer.hashCode(value);
+    }
 }

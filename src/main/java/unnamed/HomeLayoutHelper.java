@@ -82,4 +82,14 @@ public final class HomeLayoutHelper {
     public static ContentPadding paddingValues(int mask) {
         return Modifiers.paddingValues(mask);
     }
+
+    /** A scope on context with its own SupervisorJob (CoroutineScope(context + SupervisorJob())). */
+    public static CoroutineScopeImpl createScope(kotlin.coroutines.CoroutineContext context) {
+        return new CoroutineScopeImpl(context.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    }
+
+    /** scope.cancel(cause): cancels the scope's job and its children. */
+    public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

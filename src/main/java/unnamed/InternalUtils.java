@@ -250,7 +250,7 @@ public abstract class InternalUtils {
      */
     public static boolean tryInitialize(ResultCell cell) {
         AtomicReferenceFieldUpdater updater = ResultCell.UPDATER;
-        ServerUrl unset = MapUtils.UNSET;
+        Object unset = MapUtils.UNSET;
 
         do {
             if (updater.compareAndSet(cell, null, unset)) {

@@ -37,7 +37,7 @@ public final class KeyEventHandlerFactory implements SlotFunction {
 		// receives.
 		composer.startReplaceGroup(851809892);
 		Object selectionValue = composer.rememberedValue();
-		ValueAdapter empty = ComposeConstants.EMPTY;
+		Object empty = ComposeConstants.EMPTY;
 		// The selection state and input history are created on first composition and reused on
 		// later calls.
 		if (selectionValue == empty) {

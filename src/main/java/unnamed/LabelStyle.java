@@ -72,7 +72,7 @@ public class LabelStyle implements IconImage {
         int hashCode = (this.textStyle.hashCode() + combineFloatHash) * 31;
         int i = jh0.h;
         int combineLongHash = InternalUtils.combineLongHash(hashCode, 31, this.color);
-        int m = Utils.combineIntHash(this.flags, combineLongHash, 31);
+        int m = HashUtils.hashObject(this.flags, combineLongHash, 31);
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false.
         int i2 = this.enabled ? 1231 : 1237;
         return m + i2;

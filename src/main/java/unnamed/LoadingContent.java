@@ -28,7 +28,7 @@ public final class LoadingContent implements SlotFunction {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ValueAdapter empty = ComposeConstants.EMPTY;
+        Object empty = ComposeConstants.EMPTY;
         switch (kind) {
             case 0: {
                 List list = (List) scope;

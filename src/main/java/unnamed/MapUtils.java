@@ -19,4 +19,7 @@ public final class MapUtils {
     public static int compareNullable(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** The marker a ResultCell holds once claimed and before its result is stored. */
+    public static final Object UNSET = new Object();
 }

@@ -34,6 +34,6 @@ public final class MissingCapabilityException extends Exception
             message = "";
         }
         MissingCapabilityException.CAPABILITY_PATTERN.getClass();
-        return MissingCapabilityException.CAPABILITY_PATTERN.regex.matcher(message).find();
+        return MissingCapabilityException.CAPABILITY_PATTERN.containsMatchIn(message);
     }
 }

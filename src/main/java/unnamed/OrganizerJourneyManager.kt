@@ -108,7 +108,7 @@ class OrganizerJourneyManager(
 
         loading = true
         try {
-            api.client.mutation(RecordInteractionsMutation(journey.id, eventIds)).execute()
+            api.executeQuery(RecordInteractionsMutation(journey.id, eventIds))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

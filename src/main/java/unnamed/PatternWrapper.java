@@ -11,4 +11,9 @@ public final class PatternWrapper {
     public PatternWrapper(String pattern) {
         this.regex = new Regex(pattern);
     }
+
+    /** True when the pattern matches anywhere in input (Regex.containsMatchIn). */
+    public boolean containsMatchIn(CharSequence input) {
+        return regex.containsMatchIn(input);
+    }
 }

@@ -46,7 +46,7 @@ public final class ProfileScreenLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The marker that rememberedValue returns when nothing is stored yet. It is compared by
         // identity.
-        PolicyVariant a = ComposeConstants.empty;
+        Object a = ComposeConstants.empty;
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {

@@ -40,11 +40,11 @@ public final class ProviderFactory3 implements InstanceProvider {
             case 2:
                 {
                     AppComponent component;
-                    // AuthStore and UserStore come from componentGraph. The auth client, session
+                    // AuthStore and ServerConfig come from componentGraph. The auth client, session
                     // and logger for ErrorHandler2 come from parentScope's component.
-                    return new AuthViewModel((AuthStore) appComponent.authStoreProvider.get(),
+                    return new SignInViewModel((AuthStore) appComponent.authStoreProvider.get(),
                             new ErrorHandler2((com.bradavio.core.auth.AuthClient) (component = parentScope.component).authClientProvider.get(), (AccountSession) component.accountSessionProvider.get(), (EventLogger) component.eventLoggerProvider.get()),
-                            (UserStore) appComponent.userStoreProvider.get());
+                            (ServerConfig) appComponent.userStoreProvider.get());
                 }
             case 3:
                 // createRepository() runs once per call, so each ChatViewModel gets its own
@@ -57,7 +57,7 @@ public final class ProviderFactory3 implements InstanceProvider {
             case 6:
                 return new ViewModelState((OrganizerJourneyManager) appComponent.organizerJourneyManagerProvider.get(), (RefreshController) appComponent.refreshControllerProvider.get(), (QueryExecutor) appComponent.queryExecutorProvider.get(), (JourneyTracker) appComponent.journeyTrackerProvider.get());
             case 7:
-                return new SettingsViewModel((QueryExecutor) appComponent.queryExecutorProvider.get(), (AccountSession) appComponent.accountSessionProvider.get(), (ChatPreferences) appComponent.chatPreferencesProvider.get(), (UserStore) appComponent.userStoreProvider.get(), (SettingsStore) appComponent.settingsStoreProvider.get());
+                return new SettingsViewModel((QueryExecutor) appComponent.queryExecutorProvider.get(), (AccountSession) appComponent.accountSessionProvider.get(), (ChatPreferences) appComponent.chatPreferencesProvider.get(), (ServerConfig) appComponent.userStoreProvider.get(), (AppConfig) appComponent.settingsStoreProvider.get());
             case 8:
                 // Only EventRequestKey reads its query executor from parentScope's component;
                 // everything else comes from componentGraph.
@@ -74,41 +74,41 @@ public final class ProviderFactory3 implements InstanceProvider {
                     return new PresenterViewModel(new ErrorHandler2(context = parentScope.component.contextModule.context, new ContextResources(context), new ErrorHandler2(context, (byte) 22), (byte) 23));
                 }
             case 12:
-                return new AssistedFactory12(this);
+                return new RockyHandler(this);
             case 13:
-                return new AssistedFactory13(this);
+                return new EventRouteHandler(this);
             case 14:
-                return new AssistedFactory14(this);
+                return new EventSettingsHandler(this);
             case 15:
-                return new AssistedFactory15(this);
+                return new CreateEventHandler(this);
             case 16:
-                return new AssistedFactory16(this);
+                return new GroupHandler(this);
             case 17:
-                return new AssistedFactory17(this);
+                return new MembersHandler(this);
             case 18:
-                return new AssistedFactory18(this);
+                return new ConnectHandler(this);
             case 19:
-                return new AssistedFactory19(this);
+                return new GroupSettingsHandler(this);
             case 20:
-                return new AssistedFactory20(this);
+                return new MemoryHandler(this);
             case 21:
-                return new AssistedFactory21(this);
+                return new JoinGroupHandler(this);
             case 22:
-                return new AssistedFactory22(this);
+                return new SheetsExportHandler(this);
             case 23:
-                return new AssistedFactory23(this);
+                return new BankHandler(this);
             case 24:
-                return new AssistedFactory24(this);
+                return new ArchiveHandler(this);
             case 25:
-                return new AssistedFactory25(this);
+                return new AssistantHistoryHandler(this);
             case 26:
-                return new AssistedFactory26(this);
+                return new DebtsHandler(this);
             case 27:
-                return new AssistedFactory27(this);
+                return new StatsHandler(this);
             case 28:
-                return new AssistedFactory28(this);
+                return new SpectatorViewModelFactory(this);
             case 29:
-                return new AssistedFactory29(this);
+                return new LogViewModelFactory(this);
             default:
                 // Any id outside 0 to 29 throws, carrying the id.
                 throw new AssertionError(caseId);

@@ -2,56 +2,77 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
+import com.apollographql.apollo.api.ApolloResponse
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.Subscription
+import com.apollographql.apollo.exception.ApolloException
+import com.apollographql.apollo.exception.ApolloHttpException
+import com.apollographql.apollo.exception.ApolloNetworkException
 import com.bradavio.app.R
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.Objects
-import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.withContext
 
 /**
  * Issues queries, requests and subscriptions through client, and turns each response into data or
- * an exception.
+ * an exception. Queries and mutations run on the IO dispatcher as HTTP POSTs to the GraphQL URL.
  */
 class QueryExecutor(
-    val client: hm,
+    val client: ApolloClient,
     val context: Context
 ) {
     val cache: d15 = bt5.i(16, 5, null)
     val fetcher = sb4(cache)
 
-    suspend fun executeQuery(
-        operation: wj3,
-        shouldRefresh: Boolean = false
-    ): vj3 {
-        val call = t6(client, operation)
-        val prepared = (call.i as t6).c()
-        val source = wi(client, prepared, null, 2.toByte())
-        val flow = m93.h(m93.n(eb0(source, sk1.h, -2, s60.SUSPEND), ud1.b), Int.MAX_VALUE)
-        val response = call.v(flow)
-        val data = parseResponse(operation, response as om) as vj3
+    suspend fun <D : Mutation.Data> executeQuery(
+        operation: Mutation<D>,
+        forceRefresh: Boolean = false
+    ): D {
+        val response = withContext(Dispatchers.IO) { client.execute(operation) }
+        @Suppress("UNCHECKED_CAST")
+        val data = parseResponse(operation, response) as D
         // Only reached after parseResponse returned, so a failed or error-carrying call leaves
         // this operation's cache entry untouched.
-        if (shouldRefresh) {
+        if (forceRefresh) {
             cache.r(operation.name())
         }
         return data
     }
 
-    suspend fun executeRequest(request: ra4): ot3 {
-        val call = t6(client, request)
-        val prepared = (call.i as t6).c()
-        val source = wi(client, prepared, null, 2.toByte())
-        val flow = m93.h(m93.n(eb0(source, sk1.h, -2, s60.SUSPEND), ud1.b), Int.MAX_VALUE)
-        val response = call.v(flow)
-        return parseResponse(request, response as om)
+    suspend fun <D : Query.Data> executeRequest(request: Query<D>): D {
+        val response = withContext(Dispatchers.IO) { client.execute(request) }
+        @Suppress("UNCHECKED_CAST")
+        return parseResponse(request, response) as D
     }
 
-    fun openSubscription(subscription: ff5): xx1 {
-        // Each subscription gets its own random UUID, so two opens of the same subscription never
-        // share an id.
-        val uuid = UUID.randomUUID()
-        val prepared = mm(subscription, uuid, tk1.a, null, null, true)
-        val source = wi(client, prepared, null, 2.toByte())
+    /**
+     * A flow of the subscription's responses, opened on collection and closed when collection
+     * stops. Each open gets its own random id on the socket, so two opens of the same
+     * subscription never share an id.
+     */
+    fun <D : Subscription.Data> openSubscription(subscription: Subscription<D>): xx1 {
+        val source = callbackFlow<ApolloResponse<*>> {
+            val handle = client.subscribe(subscription, object : WebSocketTransport.Listener {
+                override fun onResponse(response: ApolloResponse<*>) {
+                    trySend(response)
+                }
+
+                override fun onComplete() {
+                    close()
+                }
+
+                override fun onError(error: ApolloException) {
+                    close(error)
+                }
+            })
+            awaitClose { handle.cancel() }
+        }
         return m93.h(m93.n(eb0(source, sk1.h, -2, s60.SUSPEND), ud1.b), Int.MAX_VALUE)
     }
 
@@ -59,14 +80,14 @@ class QueryExecutor(
      * Checks run in a fixed order: the transport error, then error entries, then missing data. A
      * response with both errors and data still throws.
      */
-    fun parseResponse(operation: ru3, response: om): ot3 {
-        val error = response.e
+    fun parseResponse(operation: Operation<*>, response: ApolloResponse<*>): Operation.Data {
+        val error = response.exception
         if (error != null) {
             Log.w("GraphQL", operation.name() + ": " + error.message)
             throw error
         }
 
-        val entries = response.d ?: vk1.h
+        val entries = response.errors ?: emptyList()
         if (entries.isNotEmpty()) {
             val errorMsg = ch0.V(
                 entries,
@@ -79,7 +100,7 @@ class QueryExecutor(
             Log.w("GraphQL", operation.name() + ": " + errorMsg)
             // Any error fails the call; the first error code found is attached.
             for (entry in entries) {
-                val extensions = (entry as dn1).a()
+                val extensions = entry.extensions
                 if (extensions != null) {
                     // Only a String code counts; entries whose code is missing or another type are
                     // skipped.
@@ -93,13 +114,31 @@ class QueryExecutor(
             throw MissingCapabilityException(errorMsg, null)
         }
 
-        val data = response.c
+        val data = response.data
         if (data == null) {
             Log.w("GraphQL", operation.name() + ": empty response")
             throw MissingCapabilityException(Objects.requireNonNull(context.getString(R.string.core_error_no_data)))
         }
         return data
     }
+
+    /**
+     * A query or mutation under the name the view models call: the data of the response, as
+     * executeQuery / executeRequest give it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <D : Operation.Data> execute(operation: Operation<D>): D =
+        (if (operation is Mutation<*>) executeQuery(operation as Mutation<Mutation.Data>)
+        else executeRequest(operation as Query<Query.Data>)) as D
+
+    /** execute under the second name some view models call. */
+    suspend fun <D : Operation.Data> fetch(operation: Operation<D>): D = execute(operation)
+
+    /** openSubscription under the name the game logger's view model calls. */
+    fun <D : Subscription.Data> observeLogs(subscription: Subscription<D>): xx1 = openSubscription(subscription)
+
+    /** getErrorMessage under the name the view models call. */
+    fun userMessage(e: Throwable): String = getErrorMessage(e)
 
     fun getErrorMessage(e: Throwable): String {
         return when (e) {
@@ -110,8 +149,8 @@ class QueryExecutor(
                     e.message ?: ""
                 }
             }
-            is lm -> {
-                val cause = e.h
+            is ApolloNetworkException -> {
+                val cause = e.platformCause
                 // Any cause other than a timeout is also shown as offline.
                 when (cause) {
                     is SocketTimeoutException -> context.getString(R.string.core_error_timeout)
@@ -119,7 +158,7 @@ class QueryExecutor(
                     else -> context.getString(R.string.core_error_offline)
                 }
             }
-            is jm -> context.getString(R.string.core_error_server, e.a())
+            is ApolloHttpException -> context.getString(R.string.core_error_server, e.statusCode)
             else -> e.message ?: context.getString(R.string.core_error_generic)
         }
     }

@@ -44,4 +44,9 @@ public final class ReadOnlyStateFlow implements ReadableStateFlow, FlowSource, F
     public final Object collect(FlowCollector collector, Continuation completion) {
         return state.collect(collector, completion);
     }
+
+    /** asStateFlow as the view models call it: the read-only view of a flow state. */
+    public static <T> StateFlow<T> asStateFlow(MutableFlowState<T> state) {
+        return new ReadOnlyStateFlow(state, null);
+    }
 }

@@ -55,7 +55,7 @@ public final class RoleActionsContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         // Compared by identity with rememberedValue to detect that nothing is stored yet, so a
         // click lambda is created on first composition.
-        PolicyVariant policyVariant = ComposeConstants.EMPTY;
+        Object policyVariant = ComposeConstants.EMPTY;
         Object transferSubject = this.transferSubject;
         boolean canTransfer = this.canTransfer;
         Object roleHandler = this.roleHandler;

@@ -25,7 +25,7 @@ public final class ScoringEditActions implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        PolicyVariant empty = ComposeConstants.EMPTY;
+        Object empty = ComposeConstants.EMPTY;
         boolean z = false;
         EventCreationViewModel eventCreationViewModel = this.presenter;
         Unit unit = Unit.INSTANCE;

@@ -240,7 +240,7 @@ public final class ScoringEventScreen implements SlotFunction {
           // This initializer is built once and never rebuilt, because nothing is compared against
           // it.
           if (remembered == empty) {
-            remembered = new StateInitializer(pendingAction, (byte) 1);
+            remembered = new StateInitializer((MutableState) pendingAction, (byte) 1);
             $composer.updateRememberedValue(remembered);
           }
           Buttons.button((Action0) remembered, fillWidth, enabled, null, colors, null, null,
@@ -299,7 +299,7 @@ public final class ScoringEventScreen implements SlotFunction {
         boolean changed2 = $composer.changed(showScoring);
         Object remembered2 = $composer.rememberedValue();
         if (changed2 || remembered2 == empty) {
-          remembered2 = new StateInitializer(showScoring, (byte) 2);
+          remembered2 = new StateInitializer((MutableState) showScoring, (byte) 2);
           $composer.updateRememberedValue(remembered2);
         }
         ScoringSheets.scoringSheet(draft, scoring, canScoring, onSave, onRetry, (Action0) remembered2, $composer, 0);
@@ -350,7 +350,7 @@ public final class ScoringEventScreen implements SlotFunction {
         boolean changed4 = $composer.changed(showTypes);
         Object remembered4 = $composer.rememberedValue();
         if (changed4 || remembered4 == empty) {
-          remembered4 = new StateInitializer(showTypes, (byte) 3);
+          remembered4 = new StateInitializer((MutableState) showTypes, (byte) 3);
           $composer.updateRememberedValue(remembered4);
         }
         EventSettingsScreens.typesSheet(types, typesChange, canTypes, clearError, onRetry, onSave, onDelete,
@@ -404,7 +404,7 @@ public final class ScoringEventScreen implements SlotFunction {
         boolean changed = $composer.changed(showSave);
         Object remembered = $composer.rememberedValue();
         if (changed || remembered == empty) {
-          remembered = new StateInitializer(showSave, (byte) 10);
+          remembered = new StateInitializer((MutableState) showSave, (byte) 10);
           $composer.updateRememberedValue(remembered);
         }
         Action0 dismiss = (Action0) remembered;
@@ -460,7 +460,7 @@ public final class ScoringEventScreen implements SlotFunction {
         Object remembered1 = $composer.rememberedValue();
         // The dismiss initializer is created once per slot and does not depend on the action.
         if (remembered1 == empty) {
-          remembered1 = new StateInitializer(pendingAction, (byte) 0);
+          remembered1 = new StateInitializer((MutableState) pendingAction, (byte) 0);
           $composer.updateRememberedValue(remembered1);
         }
         EventSections.confirmDialog(title, confirmLabel, onConfirm, (Action0) remembered1, dialogMessage, true,

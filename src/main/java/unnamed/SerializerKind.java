@@ -95,7 +95,7 @@ public final class SerializerKind implements ContextKey, FallbackProvider, Equiv
     public static final SerializerKind ZONED_SERIALIZER = new SerializerKind((byte) 8);
     public static final SerializerKind OFFSET_SERIALIZER = new SerializerKind((byte) 9);
     public static final WritingDirection DefaultLayoutDirection = WritingDirection.Ltr;
-    public static final ScaleFactors UnitFactors = new ScaleFactors(1.0f, 1.0f);
+    public static final DensityImpl UnitFactors = new DensityImpl(1.0f, 1.0f);
     public static final SerializerKind DURATION_SERIALIZER = new SerializerKind((byte) 10);
     public static final SerializerKind ZONE_ID_SERIALIZER = new SerializerKind((byte) 11);
     public static final SerializerKind LIST_SERIALIZER = new SerializerKind((byte) 13);
@@ -140,7 +140,7 @@ public final class SerializerKind implements ContextKey, FallbackProvider, Equiv
     }
 
     @Override // unnamed.FallbackProvider
-    public final ScaleSource getFallbackValue() {
+    public final DensityImpl getFallbackValue() {
         return UnitFactors;
     }
 
@@ -172,7 +172,6 @@ public final class SerializerKind implements ContextKey, FallbackProvider, Equiv
         return false;
     }
 
-    @Override // unnamed.ContextKey
     public final long getHash() {
         // The same hash for every instance, regardless of kind.
         return 9205357640488583168L;
@@ -212,18 +211,18 @@ public final class SerializerKind implements ContextKey, FallbackProvider, Equiv
                 return;
             default:
                 EventInput eventInput = (EventInput) value;
-                CoroutineUtilsKt variantId = eventInput.variantId;
-                CoroutineUtilsKt stepKey = eventInput.stepKey;
-                CoroutineUtilsKt occurredAt = eventInput.occurredAt;
-                CoroutineUtilsKt exposureId = eventInput.exposureId;
-                CoroutineUtilsKt eventId = eventInput.eventId;
-                CoroutineUtilsKt errorCode = eventInput.errorCode;
-                CoroutineUtilsKt clientVersion = eventInput.clientVersion;
-                CoroutineUtilsKt chatId = eventInput.chatId;
-                CoroutineUtilsKt attemptId = eventInput.attemptId;
-                CoroutineUtilsKt articleRevisionId = eventInput.articleRevisionId;
-                CoroutineUtilsKt articleKey = eventInput.articleKey;
-                CoroutineUtilsKt actionKey = eventInput.actionKey;
+                Object variantId = eventInput.variantId;
+                Object stepKey = eventInput.stepKey;
+                Object occurredAt = eventInput.occurredAt;
+                Object exposureId = eventInput.exposureId;
+                Object eventId = eventInput.eventId;
+                Object errorCode = eventInput.errorCode;
+                Object clientVersion = eventInput.clientVersion;
+                Object chatId = eventInput.chatId;
+                Object attemptId = eventInput.attemptId;
+                Object articleRevisionId = eventInput.articleRevisionId;
+                Object articleKey = eventInput.articleKey;
+                Object actionKey = eventInput.actionKey;
                 // Optional fields are written only when they hold a PresentValue, so absent fields
                 // are left out rather than written as null. Names go out in alphabetical order.
                 // id, name and surface are always written.

@@ -33,7 +33,7 @@ class SessionLoader(
             initialValue = source.getCachedChat(taskId)
         )
 
-    private val mutableState = MutableStateFlow(GroupPermissions.DEFAULT)
+    private val mutableState = MutableStateFlow(PermissionSet.NONE)
     val stateHolder = mutableState.asStateFlow()
 
     private val resultFlow = MutableStateFlow(

@@ -15,7 +15,7 @@ internal class SettingsViewModel(
     private val api: QueryExecutor,
     private val session: AccountSession,
     private val prefs: ChatPreferences,
-    private val store: AccountStore,
+    private val store: ServerConfig,
     private val config: AppConfig,
 ) : ViewModel() {
     /**

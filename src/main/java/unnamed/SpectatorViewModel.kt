@@ -22,7 +22,7 @@ internal class SpectatorViewModel(
     
     val state = ResultFlow(retry.state)
         .flowOn(Dispatchers.Default)
-        .stateIn(viewModelScope, SharingStarted.Eagerly, LoadingState)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, LoadingState.INSTANCE)
 
     private var pollJob: Job? = null
     private var lastFetchTime = 0L

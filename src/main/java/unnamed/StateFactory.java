@@ -17,6 +17,11 @@ public final class StateFactory {
         return new MutableFlowState<>(initial);
     }
 
+    /** stateOf under the name the view models call. */
+    public static <T> MutableFlowState<T> stateFlow(T initial) {
+        return new MutableFlowState<>(initial);
+    }
+
     public static MutableStateFlow createState(Object initial) {
         return new MutableFlowState<>(initial);
     }
@@ -41,6 +46,11 @@ public final class StateFactory {
 
     /** Same as sharedOf. */
     public static d15.Shared createChannel(int extraBufferCapacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return d15.Shared.create(extraBufferCapacity, mask, onBufferOverflow);
+    }
+
+    /** Same as sharedOf, under the name the view models call. */
+    public static d15.Shared sharedFlow(int extraBufferCapacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return d15.Shared.create(extraBufferCapacity, mask, onBufferOverflow);
     }
 }

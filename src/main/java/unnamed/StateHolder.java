@@ -4,7 +4,7 @@ public final class StateHolder {
 	/**
 	 * Built once, when the class loads, from the two fixed helpers.
 	 */
-	public static final ComponentHolder stateSaver;
+	public static final StateSaver stateSaver;
 	public final ObservableState colorState;
 	public final ObservableState contentState;
 	public SessionRef layoutState;

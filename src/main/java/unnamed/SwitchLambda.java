@@ -34,7 +34,7 @@ public final class SwitchLambda implements Function3
     public final Object invoke(final Object o, final Object o1, final Object o2) {
         final int kind = this.kind;
         final Unit unit = Unit.INSTANCE;
-        final PolicyVariant empty = ComposeConstants.EMPTY;
+        final Object empty = ComposeConstants.EMPTY;
         final ComposableContent onClick = this.onClick;
         final boolean checked = this.checked;
         switch (kind) {

@@ -886,7 +886,7 @@ public abstract class TeamEventsUi {
       SheetState sheetState = BottomSheets.rememberSheetState(null, composer, 6, 2);
       Object[] noInputs = new Object[0];
       Object remembered = composer.rememberedValue();
-      EmptyValue empty = ComposeConstants.empty;
+      Object empty = ComposeConstants.empty;
       if (remembered == empty) {
         remembered = new StateInitLambda((byte) 17);
         composer.updateRememberedValue(remembered);
@@ -1212,7 +1212,7 @@ public abstract class TeamEventsUi {
       MutableState eventState = FlowState.collect(viewModel.eventFlow, composer);
       MutableState permissionsState = FlowState.collect(viewModel.permissionsFlow, composer);
       Object remembered = composer.rememberedValue();
-      EmptyValue empty = ComposeConstants.empty;
+      Object empty = ComposeConstants.empty;
       if (remembered == empty) {
         remembered = new EventTarget();
         composer.updateRememberedValue(remembered);
@@ -1589,7 +1589,7 @@ public abstract class TeamEventsUi {
       if (((DensityInfo) composer.consume(UiLocals.density)).fontScale() >= 1.3F) {
         composer.startReplaceGroup(-1540826613);
         Object remembered = composer.rememberedValue();
-        EmptyValue empty = ComposeConstants.empty;
+        Object empty = ComposeConstants.empty;
         if (remembered == empty) {
           remembered = CompositionUtil.mutableStateOf(Boolean.FALSE);
           composer.updateRememberedValue(remembered);
@@ -1804,7 +1804,7 @@ public abstract class TeamEventsUi {
       BackStack backStack = ((NavOwner) composer.consume(NavLocals.controller)).backStack();
       boolean viewModelChanged = composer.changedInstance(homeViewModel);
       Object remembered = composer.rememberedValue();
-      EmptyValue empty = ComposeConstants.empty;
+      Object empty = ComposeConstants.empty;
       if (viewModelChanged || remembered == empty) {
         remembered = new LoadEffectLambda(homeViewModel, null, (byte) 9);
         composer.updateRememberedValue(remembered);
@@ -1965,7 +1965,7 @@ public abstract class TeamEventsUi {
           factory, extras, composer);
       MutableState sessionState = FlowState.collect(session.session.stateFlow, composer);
       Object remembered = composer.rememberedValue();
-      EmptyValue empty = ComposeConstants.empty;
+      Object empty = ComposeConstants.empty;
       if (remembered == empty) {
         remembered = EffectsUi.rememberScope(composer);
         composer.updateRememberedValue(remembered);
@@ -2065,7 +2065,7 @@ public abstract class TeamEventsUi {
       int textChanged = (dirtyResolved & 0xe) == 4 ? 1 : 0;
       Object remembered = composer.rememberedValue();
       DebtsHistorySheet divider = DebtsHistorySheet.instance;
-      EmptyValue empty = ComposeConstants.empty;
+      Object empty = ComposeConstants.empty;
       if (textChanged != 0 || remembered == empty) {
         RegexPattern fence = MarkdownParser.fencePattern;
         ArrayList blocks = new ArrayList<>();
@@ -2456,7 +2456,7 @@ public abstract class TeamEventsUi {
       // Cases follow section ordinals 0 to 4. A new EventSection constant needs a case here, or it
       // throws invalidBranch, and a title in sectionTitleRes.
       int ordinal = section.ordinal();
-      EmptyValue empty = ComposeConstants.empty;
+      Object empty = ComposeConstants.empty;
       switch (ordinal) {
         case 0: {
           composer.startReplaceGroup(-1546481183);
@@ -2672,7 +2672,7 @@ public abstract class TeamEventsUi {
     if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
       Object[] noInputs = new Object[0];
       Object remembered = composer.rememberedValue();
-      EmptyValue empty = ComposeConstants.empty;
+      Object empty = ComposeConstants.empty;
       if (remembered == empty) {
         remembered = new StateInitLambda((byte) 16);
         composer.updateRememberedValue(remembered);

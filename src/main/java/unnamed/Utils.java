@@ -32,8 +32,8 @@ public abstract class Utils {
         return easing.a(value);
     }
 
-    public static h94 createProvider(ActionRunner component, int id) {
-        return ze1.a(new ServiceFactory(component, id));
+    public static Provider createProvider(AppComponent component, int id) {
+        return DoubleCheckProvider.of(new ServiceFactory(component, id));
     }
 
     public static String tryFilterStar(int i10, int i11, String str, String str2) {

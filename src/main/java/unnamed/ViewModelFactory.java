@@ -18,14 +18,14 @@ import androidx.lifecycle.ViewModel;
 public final class ViewModelFactory implements ViewModelProviderFactory {
    /** The keys of both maps below, plain view models first, as the activity component lists them. */
    public static final String[] VIEW_MODEL_KEYS = {
-      "unnamed.SessionViewModel", "unnamed.RefreshViewModel", "unnamed.AuthViewModel", "unnamed.ChatViewModel",
+      "unnamed.SessionViewModel", "unnamed.RefreshViewModel", "unnamed.SignInViewModel", "unnamed.ChatViewModel",
       "unnamed.JourneyViewModel", "unnamed.ChatListViewModel", "unnamed.ViewModelState", "unnamed.SettingsViewModel",
       "unnamed.EventViewModel", "unnamed.ScenarioViewModel", "unnamed.ScenarioEditViewModel", "unnamed.PresenterViewModel",
-      "no", "xs", "mt", "o10",
-      "jo0", "uu0", "w41", "up1",
-      "zr1", "p52", "vb2", "fe2",
-      "zr2", "dc3", "vc3", "d25",
-      "a95", "hd5"
+      "unnamed.ChatSendViewModel", "unnamed.ChatViewModel", "unnamed.EventScoringViewModel",
+      "unnamed.EventCreationViewModel", "unnamed.SessionLoader", "unnamed.SuggestionsViewModel", "unnamed.ConnectViewModel",
+      "unnamed.ChatMembersViewModel", "unnamed.FileSyncViewModel", "unnamed.SearchViewModel", "unnamed.SheetsExportViewModel",
+      "unnamed.BankViewModel", "unnamed.ArchiveViewModel", "unnamed.GroupsViewModel", "unnamed.DebtsViewModel",
+      "unnamed.StatsViewModel", "unnamed.SpectatorViewModel", "unnamed.LogViewModel"
    };
 
    public final byte variant;
@@ -81,7 +81,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
             MapBuilder mapBuilder = new MapBuilder(12);
             mapBuilder.put("unnamed.SessionViewModel", viewModelFactoryComponent.factory0);
             mapBuilder.put("unnamed.RefreshViewModel", viewModelFactoryComponent.factory1);
-            mapBuilder.put("unnamed.AuthViewModel", viewModelFactoryComponent.factory2);
+            mapBuilder.put("unnamed.SignInViewModel", viewModelFactoryComponent.factory2);
             mapBuilder.put("unnamed.ChatViewModel", viewModelFactoryComponent.factory3);
             mapBuilder.put("unnamed.JourneyViewModel", viewModelFactoryComponent.factory4);
             mapBuilder.put("unnamed.ChatListViewModel", viewModelFactoryComponent.factory5);
@@ -102,24 +102,24 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
             MapBuilder mapBuilder2 = new MapBuilder(18);
             // Every factory provider's get() runs on each create call, even though at most one
             // factory is used.
-            mapBuilder2.put("no", viewModelFactoryComponent2.provider12.get());
-            mapBuilder2.put("xs", viewModelFactoryComponent2.provider13.get());
-            mapBuilder2.put("mt", viewModelFactoryComponent2.provider14.get());
-            mapBuilder2.put("o10", viewModelFactoryComponent2.provider15.get());
-            mapBuilder2.put("jo0", viewModelFactoryComponent2.provider16.get());
-            mapBuilder2.put("uu0", viewModelFactoryComponent2.provider17.get());
-            mapBuilder2.put("w41", viewModelFactoryComponent2.provider18.get());
-            mapBuilder2.put("up1", viewModelFactoryComponent2.provider19.get());
-            mapBuilder2.put("zr1", viewModelFactoryComponent2.provider20.get());
-            mapBuilder2.put("p52", viewModelFactoryComponent2.provider21.get());
-            mapBuilder2.put("vb2", viewModelFactoryComponent2.provider22.get());
-            mapBuilder2.put("fe2", viewModelFactoryComponent2.provider23.get());
-            mapBuilder2.put("zr2", viewModelFactoryComponent2.provider24.get());
-            mapBuilder2.put("dc3", viewModelFactoryComponent2.provider25.get());
-            mapBuilder2.put("vc3", viewModelFactoryComponent2.provider26.get());
-            mapBuilder2.put("d25", viewModelFactoryComponent2.provider27.get());
-            mapBuilder2.put("a95", viewModelFactoryComponent2.provider28.get());
-            mapBuilder2.put("hd5", viewModelFactoryComponent2.provider29.get());
+            mapBuilder2.put("unnamed.ChatSendViewModel", viewModelFactoryComponent2.provider12.get());
+            mapBuilder2.put("unnamed.ChatViewModel", viewModelFactoryComponent2.provider13.get());
+            mapBuilder2.put("unnamed.EventScoringViewModel", viewModelFactoryComponent2.provider14.get());
+            mapBuilder2.put("unnamed.EventCreationViewModel", viewModelFactoryComponent2.provider15.get());
+            mapBuilder2.put("unnamed.SessionLoader", viewModelFactoryComponent2.provider16.get());
+            mapBuilder2.put("unnamed.SuggestionsViewModel", viewModelFactoryComponent2.provider17.get());
+            mapBuilder2.put("unnamed.ConnectViewModel", viewModelFactoryComponent2.provider18.get());
+            mapBuilder2.put("unnamed.ChatMembersViewModel", viewModelFactoryComponent2.provider19.get());
+            mapBuilder2.put("unnamed.FileSyncViewModel", viewModelFactoryComponent2.provider20.get());
+            mapBuilder2.put("unnamed.SearchViewModel", viewModelFactoryComponent2.provider21.get());
+            mapBuilder2.put("unnamed.SheetsExportViewModel", viewModelFactoryComponent2.provider22.get());
+            mapBuilder2.put("unnamed.BankViewModel", viewModelFactoryComponent2.provider23.get());
+            mapBuilder2.put("unnamed.ArchiveViewModel", viewModelFactoryComponent2.provider24.get());
+            mapBuilder2.put("unnamed.GroupsViewModel", viewModelFactoryComponent2.provider25.get());
+            mapBuilder2.put("unnamed.DebtsViewModel", viewModelFactoryComponent2.provider26.get());
+            mapBuilder2.put("unnamed.StatsViewModel", viewModelFactoryComponent2.provider27.get());
+            mapBuilder2.put("unnamed.SpectatorViewModel", viewModelFactoryComponent2.provider28.get());
+            mapBuilder2.put("unnamed.LogViewModel", viewModelFactoryComponent2.provider29.get());
             Map factories = mapBuilder2.map;
             Object obj2 = (factories.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(factories)).get(modelClass.getName());
             // A class must be in exactly one map. Plain providers must not get a callback, and

@@ -107,7 +107,7 @@ public final class ScreenLambda implements SlotFunction {
                     // composition (EMPTY) or when onClosesAtChange or formState changes.
                     boolean invalid = composer2.changed(onClosesAtChange) | composer2.changed(formState);
                     Object closesHandler = composer2.rememberedValue();
-                    ValueAdapter empty = ComposeConstants.EMPTY;
+                    Object empty = ComposeConstants.EMPTY;
                     if (invalid || closesHandler == empty) {
                         closesHandler = new ChangeHandler(onClosesAtChange, formState, (byte) 0);
                         composer2.updateRememberedValue(closesHandler);

@@ -1,0 +1,80 @@
+package unnamed;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * A view model's runner of one user action: execute runs a suspend action unless one is already
+ * running, and state shows the status (running, or the failure's message made by errorMessage).
+ * A cancelled action leaves no message. Merged name: other layers build it from other parts.
+ */
+public class ErrorHandler2 {
+    /** Turns a failure into the message shown (the query executor's error message). */
+    public final Function1 errorMessage;
+    public final MutableFlowState mutableState;
+    /** The status as a read-only state flow (a ReadOnlyStateFlow). */
+    public final StateFlow<ActionStatus> state;
+
+    public ErrorHandler2(Function1 errorMessage) {
+        this.errorMessage = errorMessage;
+        this.mutableState = new MutableFlowState(ActionStatus.IDLE);
+        this.state = new ReadOnlyStateFlow(this.mutableState, null);
+    }
+
+    /**
+     * Runs block (a suspend function of no arguments) and answers true when it finished, false
+     * when one was already running or it failed. A cancellation is rethrown after the status
+     * goes back to idle.
+     */
+    public final Object execute(Function1 block, Continuation completion) {
+        if (((ActionStatus) mutableState.getValue()).running) {
+            return Boolean.FALSE;
+        }
+        mutableState.setValue(ActionStatus.RUNNING);
+        Continuation after = new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                if (result instanceof Result.Failure) {
+                    Throwable error = ((Result.Failure) result).exception;
+                    if (error instanceof java.util.concurrent.CancellationException) {
+                        mutableState.setValue(ActionStatus.IDLE);
+                        completion.resumeWith(result);
+                        return;
+                    }
+                    completion.resumeWith(fail(error));
+                } else {
+                    mutableState.setValue(ActionStatus.IDLE);
+                    completion.resumeWith(Boolean.TRUE);
+                }
+            }
+        };
+        Object value;
+        try {
+            value = block.invoke(after);
+        } catch (java.util.concurrent.CancellationException e) {
+            mutableState.setValue(ActionStatus.IDLE);
+            throw e;
+        } catch (Throwable e) {
+            return fail(e);
+        }
+        if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return value;
+        }
+        mutableState.setValue(ActionStatus.IDLE);
+        return Boolean.TRUE;
+    }
+
+    private Boolean fail(Throwable error) {
+        mutableState.setValue(new ActionStatus(false, (String) errorMessage.invoke(error)));
+        return Boolean.FALSE;
+    }
+}
