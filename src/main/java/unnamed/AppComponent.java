@@ -20,6 +20,7 @@ public final class AppComponent implements ApplicationInjector, HiltEntryPoint {
     public final Provider authClientProvider;
     public final Provider serverConfig;
     public final Provider httpClientFactory;
+    /** Id 6, the push registrar (PushRegistrar); pushRegistrarProvider is the same provider. */
     public final Provider settingsRepositoryProvider;
     public final Provider executorProvider;
     public final Provider queryExecutorProvider;
@@ -54,6 +55,26 @@ public final class AppComponent implements ApplicationInjector, HiltEntryPoint {
     public final Provider userStoreProvider;
     /** The client settings (AppConfig) again, under the name the view models' factories read. */
     public final Provider settingsStoreProvider;
+    /*
+     * The view models' names of singletons whose ServiceFactory class has another name. Every binding
+     * the app reads from this component is one of ServiceFactory's ids; these are matched by the order
+     * in which the ids are first asked for (the journey view model asks for the organizer journey
+     * manager, 17, and then its tracker, 18; the chat list for 19; the event screen for 20).
+     */
+    /** FeedRepository (id 18) as JourneyViewModel and ViewModelState take it. */
+    public final Provider journeyTrackerProvider;
+    /** LeaderboardRepository (id 19) as ChatListViewModel takes it. */
+    public final Provider chatSyncServiceProvider;
+    /** LocationProvider (id 20) as EventViewModel takes it. */
+    public final Provider eventStoreProvider;
+    /** ChatSessionLoader (id 11) as EventViewModel and ScenarioEditViewModel take it. */
+    public final Provider eventNotifierProvider;
+    /** DebtsRepository (id 22) as EventCreationViewModel takes it. */
+    public final Provider eventCatalogProvider;
+    /** DeviceInfoProvider (id 23) as the assistant history's view model takes it. */
+    public final Provider classifyActionProvider;
+    /** NotificationChannels (id 24) as the assistant history's view model takes it. */
+    public final Provider scoreFetcherProvider;
 
     public AppComponent(ApplicationContextModule contextModule) {
         this.contextModule = contextModule;
@@ -95,14 +116,23 @@ public final class AppComponent implements ApplicationInjector, HiltEntryPoint {
         this.pendingLogSyncProvider = scoped(26);
         this.pendingStoreProvider = scoped(27);
         this.wearSyncPublisherProvider = scoped(28);
-        this.pushRegistrarProvider = DoubleCheckProvider.of(() -> new PushRegistrar(contextModule.context));
+        // The push registrar is id 6: the application asks for it right after the wear publisher,
+        // whose own bindings take ids 0 to 5.
+        this.pushRegistrarProvider = this.settingsRepositoryProvider;
         this.navigatorProvider = DoubleCheckProvider.of(() -> new ContextHolder(contextModule.context));
         this.userStoreProvider = this.serverConfig;
         this.settingsStoreProvider = this.httpClientFactory;
+        this.journeyTrackerProvider = this.feedRepositoryProvider;
+        this.chatSyncServiceProvider = this.leaderboardRepositoryProvider;
+        this.eventStoreProvider = this.locationProvider;
+        this.eventNotifierProvider = this.chatSessionLoaderProvider;
+        this.eventCatalogProvider = this.debtsRepositoryProvider;
+        this.classifyActionProvider = this.deviceInfoProvider;
+        this.scoreFetcherProvider = this.notificationChannelsProvider;
     }
 
     /** A singleton binding: ServiceFactory builds the object for id once, on first get(). */
     private Provider scoped(int id) {
-        return DoubleCheckProvider.of(new ServiceFactory(this, id));
+        return Utils.createProvider(this, id);
     }
 }

@@ -715,13 +715,13 @@ public abstract class AutofillIconHelpers {
 
     /**
      * LinkedHashMap keeps groups in first-seen order and entries in input order. Groups are keyed
-     * by (eventId, row.key), and an empty list gives an empty result.
+     * by (eventId, row.gameId), and an empty list gives an empty result.
      */
     public static ArrayList groupByKey(List list) {
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         for (Object obj : list) {
             PendingEntry pendingNotification = (PendingEntry) obj;
-            oy3 groupKey = new oy3(pendingNotification.eventId, pendingNotification.row.key);
+            oy3 groupKey = new oy3(pendingNotification.eventId, pendingNotification.row.gameId);
             Object obj2 = linkedHashMap.get(groupKey);
             if (obj2 == null) {
                 obj2 = new ArrayList<>();
@@ -732,7 +732,7 @@ public abstract class AutofillIconHelpers {
         ArrayList arrayList = new ArrayList<>(linkedHashMap.size());
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             oy3 key = (oy3) entry.getKey();
-            arrayList.add(new GroupResult(((Number) key.h).intValue(), (Integer) key.i, (List) entry.getValue()));
+            arrayList.add(new SyncBatch(((Number) key.h).intValue(), (Integer) key.i, (List) entry.getValue()));
         }
         return arrayList;
     }

@@ -11,15 +11,15 @@ import kotlinx.coroutines.flow.update
 
 class ChatRepository(
     val api: QueryExecutor,
-    val prefs: ChatPreferences,
+    @JvmField val prefs: ChatPreferences,
     val session: SessionManager,
 ) {
-    val chatsState = MutableStateFlow(emptyMap<Int, Chat>())
-    val chatsFlow: StateFlow<Map<Int, Chat>> = chatsState.asStateFlow()
+    @JvmField val chatsState = MutableStateFlow(emptyMap<Int, Chat>())
+    @JvmField val chatsFlow: StateFlow<Map<Int, Chat>> = chatsState.asStateFlow()
     /**
      * A stored id of zero or less means no last chat, so the flow starts at null.
      */
-    val lastChatIdState = MutableStateFlow(prefs.sharedPreferences.getInt("last_chat_id", 0).takeIf { it > 0 })
+    @JvmField val lastChatIdState = MutableStateFlow(prefs.sharedPreferences.getInt("last_chat_id", 0).takeIf { it > 0 })
     val lastChatIdFlow: StateFlow<Int?> = lastChatIdState.asStateFlow()
 
     init {
@@ -54,25 +54,27 @@ class ChatRepository(
 
     fun getCachedChat(chatId: Int): Chat? = chatsState.value[chatId]
 
-    suspend fun loadChats(): List<ChatListItem> {
+    suspend fun loadChats(): List<ChatDto> {
         // The account version is checked before and after the request. If it changed meanwhile,
         // the response belongs to the old account and is dropped as a cancellation, which
         // fetchChat rethrows instead of falling back to the cache.
         val userId = session.accountVersion()
-        val response = api.getChats(ChatRequest())
-        val items = response.items
+        val response = api.execute(ChatRequest()) as ChatListResponse
+        val items: List<ChatDto> = response.chats
         val currentUserId = session.accountVersion()
         if (currentUserId != userId) {
             throw CancellationException("Account changed")
         }
         val cached = items.associateBy({ it.id }, { item ->
-            val countryName = item.countryName?.trim() ?: ""
+            val name = item.name?.trim() ?: ""
             Chat(
-                id = item.id,
-                countryName = countryName,
-                countryCode = item.countryCode,
-                countryLat = item.countryLat,
-                countryLng = item.countryLng
+                item.id,
+                item.platform,
+                name,
+                item.currency,
+                item.chatLink,
+                item.lastSeenAt,
+                item.activeEvent
             )
         })
         // This replaces the whole cache, so chats missing from the response, including ones added

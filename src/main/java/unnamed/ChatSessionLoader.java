@@ -4,7 +4,7 @@ package unnamed;
  * Loads the assistant chat session for the signed-in account: built once for the app from the
  * sign-in store and the clock.
  */
-public final class ChatSessionLoader {
+public final class ChatSessionLoader implements EventNotifier {
     public final AuthStore authStore;
     public final ClockProvider clock;
 

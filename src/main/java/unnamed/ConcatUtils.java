@@ -14,4 +14,9 @@ public final class ConcatUtils {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The five parts joined, for a data class toString with two fields. */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

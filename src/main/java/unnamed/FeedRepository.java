@@ -4,7 +4,7 @@ package unnamed;
  * The home feed's data source, one for the app: queries through the executor for the signed-in
  * account, with the app's preferences and client settings.
  */
-public final class FeedRepository {
+public final class FeedRepository implements JourneyTracker {
     public final QueryExecutor executor;
     public final ChatPreferences preferences;
     public final AppConfig config;

@@ -6,7 +6,7 @@ import android.content.Context;
  * The app's notification channels, built once from the application context (PushRegistrar
  * creates the default channel pushes are posted to).
  */
-public final class NotificationChannels {
+public final class NotificationChannels implements ScoreFetcher2 {
     public final Context context;
 
     public NotificationChannels(Context context) {

@@ -20,7 +20,8 @@ class OrganizerJourneyManager(
 ) {
     private val prefs = context.getSharedPreferences("organizer_journey", Context.MODE_PRIVATE)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    private val celebrationsFlow = MutableStateFlow(StateSnapshot(state = null, flag = false, items = emptyList()))
+    private val celebrationsFlow = MutableStateFlow(JourneySnapshot(state = null, flag = false, items = emptyList()))
+    @JvmField
     val celebrationsState = celebrationsFlow.asStateFlow()
     private val pendingFlow = MutableStateFlow<ProgressState?>(null)
     val pendingState = pendingFlow.asStateFlow()
@@ -40,7 +41,7 @@ class OrganizerJourneyManager(
         celebrationsFlow.update {
             // Items already stored under this journey's key are dropped, and every accepted update
             // clears the error flag.
-            StateSnapshot(state = journey, flag = false, items = journey.items.filterNot { it in sent })
+            JourneySnapshot(state = journey, flag = false, items = journey.items.filterNot { it in sent })
         }
     }
 
@@ -79,7 +80,7 @@ class OrganizerJourneyManager(
         pendingRecheck = false
         try {
             val locale = KeyRequest(processLocale(Locale.getDefault().language))
-            api.executeRequest(locale).let { response ->
+            (api.executeRequest(locale) as OrganizerJourneyData).let { response ->
                 updateCelebrations(response.state)
                 sendInteractions()
             }

@@ -1,8 +1,11 @@
 package unnamed
 
 import android.util.Log
+import com.apollographql.apollo.exception.ApolloNetworkException as ErrorEvent
 import com.bradavio.feature.logger.game.PendingStore
+import com.bradavio.feature.logger.game.`PendingStore$Stored`
 import com.bradavio.feature.logger.model.LogRow
+import java.net.SocketTimeoutException as TimeoutError
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -39,7 +42,7 @@ class PendingLogSync(
                 emptyList()
             } else {
                 // Restored entries start with no failure and zero attempts.
-                config.json.decode(file.readText(), config.serializer).map { stored ->
+                (config.json.decodeFromString(config.serializer, file.readText()) as List<`PendingStore$Stored`>).map { stored ->
                     PendingEntry(stored.eventId, stored.row, null, 0)
                 }
             }
@@ -73,12 +76,26 @@ class PendingLogSync(
         if (queue.value.isNotEmpty()) startSync()
     }
 
+    /** Writes the queue to the store file, so pending rows outlive the process. */
+    fun persist() {
+        val stored = queue.value.map { `PendingStore$Stored`(it.eventId, it.row) }
+        config.file.writeText(config.json.encodeToString(config.serializer, stored))
+    }
+
     /** Removes the log's entry and every entry referencing it. */
     fun removeEntries(localId: String) {
         queue.update { entries ->
             entries.filter { it.row.localId != localId && it.row.refLocalId != localId }
         }
     }
+
+    /**
+     * Splits a snapshot of the queue into one batch per event and game, in first-seen order with
+     * the entries in queue order.
+     */
+    private fun toSyncBatches(entries: List<PendingEntry>): List<SyncBatch> =
+        entries.groupBy { it.eventId to it.row.gameId }
+            .map { (key, group) -> SyncBatch(key.first, key.second, group) }
 
     suspend fun syncPending() {
         // The lock runs one pass at a time; each pass batches a snapshot of the queue, so entries
@@ -121,7 +138,7 @@ class PendingLogSync(
     suspend fun syncBatch(batch: SyncBatch) {
         val data: SyncBody = try {
             api.executeQuery(
-                SyncRequest(batch.eventId, batch.entries.map { it.row.toPayload(batch.eventId) }, batch.sequence),
+                SyncRequest(batch.eventId, batch.entries.map { it.row.toPayload(batch.eventId) }, batch.gameId),
                 forceRefresh = false,
             ).syncEntries
         } catch (e: CancellationException) {
@@ -136,9 +153,9 @@ class PendingLogSync(
         // A server rejection keeps the whole batch queued as Rejected with one more attempt.
         if (error != null) {
             Log.w("LogSyncQueue", "syncEntries rejected: ${error.code} ${error.message} expected=${error.expected}")
-            val failure = Rejected(code = error.code, message = error.message)
+            val failure = Rejected(error.code, error.message)
             queue.update { entries ->
-                entries.map { if (it.row.localId in batch.localIds) it.copy(failure = failure, attempts = it.attempts + 1) else it }
+                entries.map { if (it.row.localId in batch.localIds) PendingEntry.copyWithFailure(it, failure, it.attempts + 1) else it }
             }
             return
         }
@@ -146,15 +163,15 @@ class PendingLogSync(
         val accepted = data.accepted.map {
             LogRow(
                 it.localId,
-                it.id,
-                it.createdAt,
+                it.serverSequence,
                 it.typeId,
-                it.period,
+                it.label,
+                it.occurredAt,
                 if (it.scoreDelta.isFinite()) it.scoreDelta else 0.0,
-                it.detail,
                 it.teamId,
                 it.userId,
-                it.note,
+                it.gameId,
+                it.timeEffect,
                 it.refLocalId,
                 it.cancelled == true,
                 2,
@@ -170,7 +187,7 @@ class PendingLogSync(
                     it.eventId == batch.eventId && it.row.localId in acceptedIds -> null
                     // Example: a batch of 3 with 2 accepted removes 2 entries; the third stays
                     // with its failure cleared and attempts + 1.
-                    it.row.localId in batch.localIds -> it.copy(failure = null, attempts = it.attempts + 1)
+                    it.row.localId in batch.localIds -> PendingEntry.copyWithFailure(it, null, it.attempts + 1)
                     else -> it
                 }
             }
@@ -200,18 +217,18 @@ class PendingLogSync(
         // Only MissingCapabilityException becomes Rejected, with "graphql_error" when it has no
         // code; every other error is a NetworkFailure.
         val failure = when (error) {
-            is ErrorEvent, is TimeoutError -> NetworkFailure(message = api.getErrorMessage(error))
+            is ErrorEvent, is TimeoutError -> NetworkFailure(api.getErrorMessage(error))
 
             is MissingCapabilityException -> Rejected(
-                code = error.errorCode ?: "graphql_error",
-                message = api.getErrorMessage(error),
+                error.errorCode ?: "graphql_error",
+                api.getErrorMessage(error),
             )
 
-            else -> NetworkFailure(message = api.getErrorMessage(error))
+            else -> NetworkFailure(api.getErrorMessage(error))
         }
         queue.update { entries ->
             entries.map {
-                if (it.row.localId in localIds) it.copy(failure = failure, attempts = it.attempts + 1) else it
+                if (it.row.localId in localIds) PendingEntry.copyWithFailure(it, failure, it.attempts + 1) else it
             }
         }
     }

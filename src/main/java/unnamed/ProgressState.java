@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * GraphQL data read and written by ProgressJsonAdapter: generation, pendingCelebrationSteps, availableGroups, state, started, chatId, eventId, version, total, completed, skipped, isComplete, nextAction, tasks.
@@ -36,5 +37,25 @@ public final class ProgressState {
         this.isComplete = isComplete;
         this.nextAction = nextAction;
         this.tasks = tasks;
+    }
+
+    /** The journey's generation, under the name OrganizerJourneyManager reads: a lower one is older. */
+    public final int getId() {
+        return this.generation;
+    }
+
+    /** The journey's version, under the name OrganizerJourneyManager keys the stored steps by. */
+    public final int getJourneyId() {
+        return this.version;
+    }
+
+    /** The celebration steps still pending, under the name OrganizerJourneyManager reads. */
+    public final List<String> getItems() {
+        return this.pendingCelebrationSteps;
+    }
+
+    /** A completed journey asks for the assistant plan to be read again. */
+    public final boolean getRequiresRefresh() {
+        return this.isComplete;
     }
 }

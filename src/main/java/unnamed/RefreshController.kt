@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class RefreshController(val source: QueryExecutor) {
-    val stateFlow: MutableStateFlow<UiState>
-    val stateView: StateFlow<UiState>
+    val stateFlow: MutableStateFlow<RefreshState>
+    val stateView: StateFlow<RefreshState>
 
     /**
      * Starts idle with no value and no error.
      */
     init {
-        val initial = UiState(
+        val initial = RefreshState(
             value = null,
             errorMessage = null,
             hasError = false,

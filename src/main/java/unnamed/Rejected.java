@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Action result carrying a code and a message. Both take part in equals and hashCode, and code is
+ * A sync failure the server reported, carrying a code and a message. Both take part in equals and hashCode, and code is
  * compared first.
  */
-public final class Rejected implements ActionResult {
+public final class Rejected implements SyncFailure {
 
     public final String code;
     public final String message;

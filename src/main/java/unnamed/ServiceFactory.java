@@ -38,9 +38,9 @@ public final class ServiceFactory implements Provider {
 		final byte id = this.id;
 		switch (id) {
 			case 0: {
-				// Reads session and serverConfig through their providers on each call, so whether
+				// Reads session and the token store through their providers on each call, so whether
 				// these are shared depends on those providers.
-				return new WearAuthPublisher(container.contextHolder.context, (AccountSession) container.session.get(), (ServerConfig) container.serverConfig.get());
+				return new WearAuthPublisher(container.contextHolder.context, (AccountSession) container.session.get(), (TokenStore) container.sessionStore.get());
 			}
 			case 1: {
 				return new AccountSession((TokenStore) container.sessionStore.get(), (AuthClient) container.sessionConfig.get());
@@ -69,7 +69,7 @@ public final class ServiceFactory implements Provider {
 				// is wrapped. A null provider fails here with NullPointerException.
 				LazyProvider lazyExecutor = executor instanceof LazyProvider ? (LazyProvider) executor : new LazyProvider(Objects.requireNonNull(executor));
 				Set emptySet = Collections.EMPTY_SET;
-				return new SettingsRepository(context, session, lazyExecutor);
+				return new PushRegistrar(context, session, lazyExecutor);
 			}
 			case 7: {
 				return new QueryExecutor((ApolloClient) container.apolloClientProvider.get(), container.contextHolder.context);

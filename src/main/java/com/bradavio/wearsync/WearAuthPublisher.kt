@@ -10,7 +10,7 @@ import unnamed.AccountSession
 import unnamed.AuthStatusPayload
 import unnamed.AuthTokensPayload
 import kotlinx.serialization.json.Json
-import unnamed.ServerConfig
+import com.bradavio.core.auth.TokenStore
 import unnamed.WearClients
 import unnamed.awaitTask
 import java.util.concurrent.atomic.AtomicBoolean
@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 class WearAuthPublisher(
     val wearClient: Context,
     val nodeClient: AccountSession,
-    val dataClient: ServerConfig,
+    val dataClient: TokenStore,
 ) {
     @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The event notifier as EventViewModel and ScenarioEditViewModel take it from
+ * AppComponent.eventNotifierProvider: the app's singleton of ServiceFactory id 11 (ChatSessionLoader), the one
+ * id below the scenario repository's (21) that no other binding takes.
+ */
+public interface EventNotifier {
+}
