@@ -5,6 +5,12 @@ package unnamed;
  * ARGB in the high 32 bits, see MaterialViews.color).
  */
 public final class Black {
+    /** Color.Unspecified: all components 0 in the Unspecified colour space (packed value 16). */
+    public static final long UNSPECIFIED = 16L;
+
+    /** Read by callers before hashing a colour; holds no state of its own (0). */
+    public static final int HASH_SEED = 0;
+
     private Black() {
     }
 

@@ -19,6 +19,7 @@ public class ComposeView extends FrameLayout {
     private Object content;
     private Object parentCompositionContext;
     private u62 composer;
+    private TextInputService textInputService;
 
     public ComposeView(Context context) {
         super(context);
@@ -51,6 +52,14 @@ public class ComposeView extends FrameLayout {
         } else if (isAttachedToWindow()) {
             createComposition();
         }
+    }
+
+    /** The text input service of this view, made on first use. */
+    public TextInputService getTextInputService() {
+        if (textInputService == null) {
+            textInputService = new TextInputService(this);
+        }
+        return textInputService;
     }
 
     /** True while a composition exists. */

@@ -15,4 +15,11 @@ public class ComposerInsertion extends rw2 {
 
     protected ComposerInsertion() {
     }
+
+    /**
+     * LayoutNode() through its Kotlin defaults constructor, as LayoutNode.Constructor calls it; the
+     * int is the defaults mask, and the stand-in node keeps nothing of it.
+     */
+    public ComposerInsertion(int defaultsMask) {
+    }
 }

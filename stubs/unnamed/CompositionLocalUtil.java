@@ -116,4 +116,9 @@ public final class CompositionLocalUtil {
     public static void endComposition(Composer composer) {
         NodeUpdates.reconcileHash(composer);
     }
+
+    /** CoroutineContext.plus: the dispatcher context with the frame clock added (AndroidUiDispatcher.Main). */
+    public static kotlin.coroutines.CoroutineContext create(Object context, Object element) {
+        return ((kotlin.coroutines.CoroutineContext) context).plus((kotlin.coroutines.CoroutineContext) element);
+    }
 }

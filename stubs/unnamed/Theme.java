@@ -55,6 +55,7 @@ public final class Theme {
     // surfaces
     public final long background = SURFACE;
     public final long surfaceColor = SURFACE;
+    public final long b = SURFACE;
     public final long sheetBackground = SURFACE;
     public final long colors = SURFACE;
     // lines

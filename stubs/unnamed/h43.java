@@ -23,4 +23,19 @@ public final class h43 {
                 3), readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText, singleLine, maxLines,
                 minLines, composer);
     }
+
+    /**
+     * SingleChoiceSegmentedButtonRowScope.SegmentedButton(selected, onClick, shape, modifier,
+     * enabled, colors, border, contentPadding, icon, label): a segment of the row, filled when
+     * selected and outlined otherwise, showing label and running onClick.
+     */
+    public static void d(Object scope, boolean selected, Object onClick, Object shape, Object modifier,
+        boolean enabled, Object colors, Object border, Object contentPadding, Object icon, Object label,
+        Composer composer, int changed, int changed1, int defaults) {
+        // The label takes no scope: hand it on as a two-argument lambda only.
+        Object noScope = label instanceof kotlin.jvm.functions.Function2
+                ? (u32) (c, ch) -> ((kotlin.jvm.functions.Function2) label).invoke(c, ch) : label;
+        MaterialWidgets.button(selected ? MaterialWidgets.FILLED : MaterialWidgets.OUTLINED, onClick, modifier,
+                enabled || MaterialWidgets.isDefault(defaults, 32), colors, noScope, composer);
+    }
 }

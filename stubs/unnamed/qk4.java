@@ -18,4 +18,9 @@ public final class qk4 {
     public static void m(Composer composer) {
         NodeUpdates.reconcileHash(composer);
     }
+
+    /** mutableStateOf(value) with the structural-equality policy. */
+    public static SnapshotMutableStateImpl l(Object value) {
+        return new SnapshotMutableStateImpl(value);
+    }
 }

@@ -58,4 +58,73 @@ public final class z41 {
     public static ContentPadding i(float start, float top, float end, float bottom, int mask) {
         return Modifiers.paddingValues(start, top, end, bottom, mask);
     }
+
+    /**
+     * BackHandler(enabled, onBack) of androidx.activity.compose: while enabled and in the
+     * composition, the back gesture of the activity showing the composition runs onBack (the
+     * latest one passed) instead of the default.
+     */
+    public static void a(boolean enabled, Object onBack, Composer composer, int changed) {
+        composer.startReplaceGroup(0x7e5700b0);
+        Object remembered = composer.rememberedValue();
+        BackCallback callback;
+        if (remembered instanceof BackCallback) {
+            callback = (BackCallback) remembered;
+        } else {
+            callback = new BackCallback(((u62) composer).getContext());
+            composer.updateRememberedValue(callback);
+        }
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+        composer.endReplaceGroup();
+    }
+
+    /** The registration BackHandler keeps while in the composition. */
+    static final class BackCallback implements RememberObserver, android.window.OnBackInvokedCallback {
+        private final android.content.Context context;
+        Object onBack;
+        private boolean enabled;
+        private boolean kept;
+        private boolean registered;
+
+        BackCallback(android.content.Context context) {
+            this.context = context;
+        }
+
+        void setEnabled(boolean enabled) {
+            this.enabled = enabled;
+            update();
+        }
+
+        private void update() {
+            boolean want = enabled && kept;
+            if (want == registered || !(context instanceof android.app.Activity)) {
+                return;
+            }
+            android.window.OnBackInvokedDispatcher dispatcher = ((android.app.Activity) context).getOnBackInvokedDispatcher();
+            if (want) {
+                dispatcher.registerOnBackInvokedCallback(android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT, this);
+            } else {
+                dispatcher.unregisterOnBackInvokedCallback(this);
+            }
+            registered = want;
+        }
+
+        @Override
+        public void onBackInvoked() {
+            ModifierViews.invoke(onBack);
+        }
+
+        @Override
+        public void onRemembered() {
+            kept = true;
+            update();
+        }
+
+        @Override
+        public void onForgotten() {
+            kept = false;
+            update();
+        }
+    }
 }

@@ -65,4 +65,9 @@ public final class CollectionFactory {
     public static float coerceIn(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** HandlerCompat.createAsync(looper): a handler whose messages skip the vsync barrier. */
+    public static android.os.Handler createHandler(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }

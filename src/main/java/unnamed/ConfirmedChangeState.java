@@ -5,11 +5,21 @@ public final class ConfirmedChangeState {
     public final boolean busy;
     public final boolean acknowledged;
     public final String error;
+    /** The change was saved but reloading the screen's data afterwards failed. */
+    public final boolean refreshFailed;
+    /** A retry of that reload is running. */
+    public final boolean retrying;
 
     public ConfirmedChangeState(boolean busy_, boolean ack_, String err) {
+        this(busy_, ack_, err, false, false);
+    }
+
+    public ConfirmedChangeState(boolean busy_, boolean ack_, String err, boolean refreshFailed, boolean retrying) {
         this.busy = busy_;
         this.acknowledged = ack_;
         this.error = err;
+        this.refreshFailed = refreshFailed;
+        this.retrying = retrying;
     }
 
     /**
@@ -56,22 +66,25 @@ public final class ConfirmedChangeState {
         if (this == other) return true;
         if (other instanceof ConfirmedChangeState) {
             ConfirmedChangeState rhs = (ConfirmedChangeState) other;
-            return this.busy == rhs.busy && this.acknowledged == rhs.acknowledged && ObjectUtils.areEqual(this.error, rhs.error);
+            return this.busy == rhs.busy && this.acknowledged == rhs.acknowledged && ObjectUtils.areEqual(this.error, rhs.error)
+                    && this.refreshFailed == rhs.refreshFailed && this.retrying == rhs.retrying;
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        int result = HashUtils.hashWithBoolean(Boolean.hashCode(this.busy) * 31, 31, this.acknowledged);
+        int result = HashUtils.hashBoolean(Boolean.hashCode(this.busy) * 31, 31, this.acknowledged);
         String errVal = this.error;
-        return result + (errVal == null ? 0 : errVal.hashCode());
+        return ((result + (errVal == null ? 0 : errVal.hashCode())) * 31 + Boolean.hashCode(this.refreshFailed)) * 31
+                + Boolean.hashCode(this.retrying);
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("ConfirmedChangeState(busy=");
         sb.append(this.busy).append(", acknowledged=").append(this.acknowledged).append(", error=");
-        return IntHashes.appendTwoAndBuild(sb, this.error, ")");
+        return HashUtils.finish(sb, this.error, ", refreshFailed=" + this.refreshFailed + ", retrying="
+                + this.retrying + ")");
     }
 }

@@ -89,13 +89,13 @@ public final class DispatchFunction implements Callback {
             return ((IntObjectHashMap) target).containsKey(((KeyHolder) o).key);
          case 6: {
             TimeSource timeSource = (TimeSource) target;
-            Sink sink = (Sink) o;
-            PropertyKey key = Keys.KEY;
+            rw4 sink = (rw4) o;
+            qw4 key = lv4.a;
             // The time is read once, at invoke time, and stored in the record.
             long now = timeSource.now();
-            Position position = Position.Middle;
-            Kind recordKind = Kind.Cursor;
-            sink.put(key, new Record4(recordKind, now, position, true));
+            jv4 position = jv4.Middle;
+            we2 recordKind = we2.Cursor;
+            sink.a(key, new kv4(recordKind, now, position, true));
             return unit;
          }
          case 7:
@@ -136,7 +136,7 @@ public final class DispatchFunction implements Callback {
             return string;
          }
          case 10: {
-            TaskSource source = (TaskSource) target;
+            ResourceHolder source = (ResourceHolder) target;
             Request request = (Request) o;
             return new CleanupRunnable(source, (byte) 3);
          }
@@ -174,7 +174,7 @@ public final class DispatchFunction implements Callback {
             EventRoute route = (EventRoute) target;
             EventRouteHandler handler = (EventRouteHandler) o;
             handler.getClass();
-            int id = route.id;
+            int id = route.eventId;
             ProviderFactory3 factory = handler.factory;
             AppComponent appComponent = factory.appComponent;
             QueryExecutor analytics = (QueryExecutor) appComponent.analyticsProvider.get();
@@ -191,7 +191,7 @@ public final class DispatchFunction implements Callback {
             EventSettingsRoute route = (EventSettingsRoute) target;
             EventSettingsHandler handler = (EventSettingsHandler) o;
             handler.getClass();
-            int id = route.id;
+            int id = route.eventId;
             ProviderFactory3 factory = handler.factory;
             QueryExecutor analytics = (QueryExecutor) factory.appComponent.analyticsProvider.get();
             ScoreFetcher scoreFetcher = factory.viewModelComponent.createRepository();
@@ -201,7 +201,7 @@ public final class DispatchFunction implements Callback {
             CreateEventRoute route = (CreateEventRoute) target;
             CreateEventHandler handler = (CreateEventHandler) o;
             handler.getClass();
-            int id = route.id;
+            int id = route.chatId;
             Object defaultPlan = EventCreationViewModel.DEFAULT_PLAN;
             ProviderFactory3 factory = handler.factory;
             AppComponent appComponent = factory.appComponent;
@@ -213,14 +213,14 @@ public final class DispatchFunction implements Callback {
             // This analytics is reached through the view model component's own app component
             // reference, not through appComponent above.
             QueryExecutor componentAnalytics = (QueryExecutor) factory.viewModelComponent.appComponent.analyticsProvider.get();
-            EventCreationContext creationContext = new EventCreationContext(componentAnalytics);
+            EventRequestKey creationContext = new EventRequestKey(componentAnalytics);
             return new EventCreationViewModel(id, analytics, eventCatalog, eventLogger, sessionManager, navigator, creationContext);
          }
          case 18: {
             GroupRoute route = (GroupRoute) target;
             GroupHandler handler = (GroupHandler) o;
             handler.getClass();
-            int id = route.id;
+            int id = route.chatId;
             ProviderFactory3 factory = handler.factory;
             AppComponent appComponent = factory.appComponent;
             QueryExecutor analytics = (QueryExecutor) appComponent.analyticsProvider.get();
@@ -233,7 +233,7 @@ public final class DispatchFunction implements Callback {
             MembersRoute route = (MembersRoute) target;
             MembersHandler handler = (MembersHandler) o;
             handler.getClass();
-            int id = route.id;
+            int id = route.chatId;
             ProviderFactory3 factory = handler.factory;
             AppComponent appComponent = factory.appComponent;
             QueryExecutor analytics = (QueryExecutor) appComponent.analyticsProvider.get();
@@ -245,7 +245,7 @@ public final class DispatchFunction implements Callback {
             ConnectRoute route = (ConnectRoute) target;
             ConnectHandler handler = (ConnectHandler) o;
             handler.getClass();
-            int id = route.id;
+            int id = route.chatId;
             ProviderFactory3 factory = handler.factory;
             AppComponent appComponent = factory.appComponent;
             QueryExecutor analytics = (QueryExecutor) appComponent.analyticsProvider.get();
@@ -258,7 +258,7 @@ public final class DispatchFunction implements Callback {
             GroupSettingsRoute route = (GroupSettingsRoute) target;
             GroupSettingsHandler handler = (GroupSettingsHandler) o;
             handler.getClass();
-            int id = route.id;
+            int id = route.chatId;
             ProviderFactory3 factory = handler.factory;
             AppComponent appComponent = factory.appComponent;
             QueryExecutor analytics = (QueryExecutor) appComponent.analyticsProvider.get();
@@ -270,7 +270,7 @@ public final class DispatchFunction implements Callback {
             MemoryRoute route = (MemoryRoute) target;
             MemoryHandler handler = (MemoryHandler) o;
             handler.getClass();
-            int id = route.id;
+            int id = route.chatId;
             ProviderFactory3 factory = handler.factory;
             QueryExecutor analytics = (QueryExecutor) factory.appComponent.analyticsProvider.get();
             ScoreFetcher scoreFetcher = factory.viewModelComponent.createRepository();
@@ -281,7 +281,7 @@ public final class DispatchFunction implements Callback {
             JoinGroupHandler handler = (JoinGroupHandler) o;
             handler.getClass();
             // This case is keyed by the route's code string rather than a numeric id.
-            String code1 = route.code;
+            String code1 = route.slug;
             AppComponent appComponent = handler.factory.appComponent;
             QueryExecutor analytics = (QueryExecutor) appComponent.analyticsProvider.get();
             ChatRepository chatRepository = (ChatRepository) appComponent.chatRepositoryProvider.get();
@@ -291,7 +291,7 @@ public final class DispatchFunction implements Callback {
             SheetsExportRoute route = (SheetsExportRoute) target;
             SheetsExportHandler handler = (SheetsExportHandler) o;
             handler.getClass();
-            int id = route.id;
+            int id = route.chatId;
             ProviderFactory3 factory = handler.factory;
             QueryExecutor analytics = (QueryExecutor) factory.appComponent.analyticsProvider.get();
             ScoreFetcher scoreFetcher = factory.viewModelComponent.createRepository();
@@ -301,7 +301,7 @@ public final class DispatchFunction implements Callback {
             BankRoute route = (BankRoute) target;
             BankHandler handler = (BankHandler) o;
             handler.getClass();
-            int id = route.id;
+            int id = route.chatId;
             ProviderFactory3 factory = handler.factory;
             AppComponent appComponent = factory.appComponent;
             QueryExecutor analytics = (QueryExecutor) appComponent.analyticsProvider.get();
@@ -313,7 +313,7 @@ public final class DispatchFunction implements Callback {
             ArchiveRoute route = (ArchiveRoute) target;
             ArchiveHandler handler = (ArchiveHandler) o;
             handler.getClass();
-            int id = route.id;
+            int id = route.chatId;
             ProviderFactory3 factory = handler.factory;
             QueryExecutor analytics = (QueryExecutor) factory.appComponent.analyticsProvider.get();
             ScoreFetcher scoreFetcher = factory.viewModelComponent.createRepository();
@@ -323,12 +323,12 @@ public final class DispatchFunction implements Callback {
             AssistantHistoryRoute route = (AssistantHistoryRoute) target;
             AssistantHistoryHandler handler = (AssistantHistoryHandler) o;
             handler.getClass();
-            int id = route.id;
+            int id = route.chatId;
             AppComponent appComponent = handler.factory.appComponent;
             QueryExecutor analytics = (QueryExecutor) appComponent.analyticsProvider.get();
             ChatRepository chatRepository = (ChatRepository) appComponent.chatRepositoryProvider.get();
             Context context = appComponent.contextModule.context;
-            ClassifyAction classifyAction = (ClassifyAction) appComponent.classifyActionProvider.get();
+            DeviceInfoProvider classifyAction = (DeviceInfoProvider) appComponent.classifyActionProvider.get();
             // The score fetcher here comes from an app-level provider instead of createRepository.
             ScoreFetcher2 scoreFetcher = (ScoreFetcher2) appComponent.scoreFetcherProvider.get();
             return new GroupsViewModel(id, analytics, chatRepository, context, classifyAction, scoreFetcher);
@@ -337,7 +337,7 @@ public final class DispatchFunction implements Callback {
             DebtsRoute route = (DebtsRoute) target;
             DebtsHandler handler = (DebtsHandler) o;
             handler.getClass();
-            int id = route.id;
+            int id = route.chatId;
             AppComponent appComponent = handler.factory.appComponent;
             QueryExecutor analytics = (QueryExecutor) appComponent.analyticsProvider.get();
             ChatRepository chatRepository = (ChatRepository) appComponent.chatRepositoryProvider.get();
@@ -347,7 +347,7 @@ public final class DispatchFunction implements Callback {
             StatsRoute route = (StatsRoute) target;
             StatsHandler handler = (StatsHandler) o;
             handler.getClass();
-            int id = route.id;
+            int id = route.chatId;
             QueryExecutor analytics = (QueryExecutor) handler.factory.appComponent.analyticsProvider.get();
             return new StatsViewModel(id, analytics);
          }

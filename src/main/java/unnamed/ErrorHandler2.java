@@ -25,6 +25,39 @@ public class ErrorHandler2 {
         this.state = new ReadOnlyStateFlow(this.mutableState, null);
     }
 
+    /** Sign-in's form: built from the auth client, the account session and the event logger. */
+    public com.bradavio.core.auth.AuthClient authClient;
+    public AccountSession accountSession;
+    public EventLogger eventLogger;
+
+    public ErrorHandler2(com.bradavio.core.auth.AuthClient authClient, AccountSession accountSession, EventLogger eventLogger) {
+        this((Function1) error -> ((Throwable) error).getMessage());
+        this.authClient = authClient;
+        this.accountSession = accountSession;
+        this.eventLogger = eventLogger;
+    }
+
+    /**
+     * The presenter's form: built from the Context, its resources and another handler; kind tells
+     * the variants apart (22 for the inner one, 23 for the outer one).
+     */
+    public android.content.Context context;
+    public ContextResources resources;
+    public ErrorHandler2 next;
+    public byte kind;
+
+    public ErrorHandler2(android.content.Context context, ContextResources resources, ErrorHandler2 next, byte kind) {
+        this(context, kind);
+        this.resources = resources;
+        this.next = next;
+    }
+
+    public ErrorHandler2(android.content.Context context, byte kind) {
+        this((Function1) error -> ((Throwable) error).getMessage());
+        this.context = context;
+        this.kind = kind;
+    }
+
     /**
      * Runs block (a suspend function of no arguments) and answers true when it finished, false
      * when one was already running or it failed. A cancellation is rethrown after the status

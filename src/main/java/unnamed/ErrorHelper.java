@@ -124,4 +124,21 @@ public final class ErrorHelper {
             throw new IllegalArgumentException("Negative value: " + value);
         }
     }
+
+    /**
+     * kotlinx.coroutines.runBlocking(context, block): runs block on context and blocks this thread
+     * until it returns. An interrupt of the waiting thread is thrown on unchecked, as Kotlin does.
+     */
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw ErrorHelper.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

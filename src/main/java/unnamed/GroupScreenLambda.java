@@ -130,7 +130,7 @@ public final class GroupScreenLambda implements v32 {
     }
 
     private final Object renderGameStart(final Object o, final Object o2, final Object o3) {
-        final EventScoringState eventScoringState = (EventScoringState)this.owner;
+        final ScoringScreenState eventScoringState = (ScoringScreenState)this.owner;
         final EventScoringViewModel eventScoringViewModel = (EventScoringViewModel)this.callback;
         final lj3 mutableState = (lj3)this.state;
         final ci0 columnScope = (ci0)o;
@@ -142,7 +142,7 @@ public final class GroupScreenLambda implements v32 {
             // Uses MEDIUM date and SHORT time in the device's default locale and system zone, both
             // read again on every run. If startsAt is an Instant, the zone is required, because
             // formatting a bare instant with a localized pattern throws.
-            final String s = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT).withLocale(Locale.getDefault()).withZone(ZoneId.systemDefault()).format(eventScoringState.event.startsAt);
+            final String s = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT).withLocale(Locale.getDefault()).withZone(ZoneId.systemDefault()).format(eventScoringState.request.startsAt);
             final dl2 dl = hu.q();
             final boolean changed = composer.h(eventScoringViewModel);
             final boolean changed2 = composer.f(mutableState);
@@ -261,9 +261,9 @@ public final class GroupScreenLambda implements v32 {
     }
 
     private final Object renderEventsError(final Object o, final Object o2, final Object o3) {
-        final GroupEventsState groupEventsState = (GroupEventsState)this.state;
-        final RetryCallback retryCallback = (RetryCallback)this.owner;
-        final ActiveGroup activeGroup = (ActiveGroup)this.callback;
+        final GroupListState groupEventsState = (GroupListState)this.state;
+        final NoArgMethodReference retryCallback = (NoArgMethodReference)this.owner;
+        final GroupAction activeGroup = (GroupAction)this.callback;
         final py2 boxScope = (py2)o;
         final u62 composer = (u62)o2;
         final int n = (int)o3;
@@ -409,7 +409,7 @@ public final class GroupScreenLambda implements v32 {
             // ScoreColumns.columns must not be empty, or this divides by zero. Each column gets
             // its share of scoreScope.b() less 8. Example: 400 across 4 columns gives 92.
             final float n2 = scoreScope.b() / ScoreColumns.columns.size() - 8.0f;
-            un3.a(null, ((wi5)composer.j(yh0.c)).b, 0L, null, ik0.K(1127431311, new ScoreRowsContent(contextHolder, mutableState, mutableState2, n2), composer), composer, 196608);
+            un3.a(null, ((Theme)composer.j(LocalTheme.c)).b, 0L, null, ik0.K(1127431311, new ScoreRowsContent(contextHolder, mutableState, mutableState2, n2), composer), composer, 196608);
         }
         else {
             composer.T();
@@ -497,8 +497,8 @@ public final class GroupScreenLambda implements v32 {
         final Object j = this.owner;
         switch (kind) {
             default: {
-                final TimezoneState timezoneState = (TimezoneState)j;
-                final TimezoneViewModel timezoneViewModel = (TimezoneViewModel)k;
+                final AuthUiState timezoneState = (AuthUiState)j;
+                final SettingsViewModel timezoneViewModel = (SettingsViewModel)k;
                 final lj3 mutableState = (lj3)i;
                 final ci0 columnScope = (ci0)o;
                 final u62 composer = (u62)o2;
@@ -507,15 +507,15 @@ public final class GroupScreenLambda implements v32 {
                 if (composer.Q(n & 0x1, (n & 0x11) != 0x10)) {
                     // Until loaded is true, an error takes precedence over the progress indicator.
                     // The reload button calls loadTimezone on timezoneViewModel.
-                    if (!timezoneState.loaded) {
+                    if (!timezoneState.timezoneLoaded) {
                         composer.Z(690934490);
-                        if (timezoneState.error != null) {
+                        if (timezoneState.timezoneError != null) {
                             composer.Z(690977611);
-                            ArchiveScreenHost.statusText(timezoneState.error, null, true, composer, 384, 2);
+                            ArchiveScreenHost.statusText(timezoneState.timezoneError, null, true, composer, 384, 2);
                             final boolean changed = composer.h(timezoneViewModel);
                             Object o4 = composer.L();
                             if (changed || o4 == a) {
-                                o4 = new TimezoneRef(0, timezoneViewModel, TimezoneViewModel.class, "loadTimezone", "loadTimezone()V", 0, (byte)2);
+                                o4 = new TimezoneRef(0, timezoneViewModel, SettingsViewModel.class, "loadTimezone", "loadTimezone()V", 0, (byte)2);
                                 composer.i0(o4);
                             }
                             UiComponents.primaryButton((f32)(f42)o4, null, false, null, null, null, ProfileDeleteUi.reloadContent, composer, 805306368, 510);
@@ -532,7 +532,7 @@ public final class GroupScreenLambda implements v32 {
                     }
                     else {
                         composer.Z(-1363175305);
-                        final String zoneId = timezoneState.zoneId;
+                        final String zoneId = timezoneState.timezone;
                         String s;
                         if (zoneId != null) {
                             // Only underscores change, so a zone id like Europe/Isle_of_Man is
@@ -791,8 +791,8 @@ public final class GroupScreenLambda implements v32 {
                         // Same formatting as the game-start row. It is applied per event, so
                         // locale and zone changes show up on the next run.
                         final String s3 = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT).withLocale(Locale.getDefault()).withZone(ZoneId.systemDefault()).format(groupEvent2.startsAt);
-                        final List currencies = CurrencyFormatter.currencies;
-                        final String a5 = CurrencyFormatter.format(s, groupEvent2.amount);
+                        final List currencies = CurrencyFormatter.SUPPORTED_CURRENCY_CODES;
+                        final String a5 = CurrencyFormatter.formatAmount(s, groupEvent2.amount);
                         // True for every row but the last. With 3 events, rows 0 and 1 get true
                         // and row 2 gets false. An empty list runs no rows at all.
                         final boolean b5 = n6 < d2.size() - 1;
@@ -990,7 +990,7 @@ public final class GroupScreenLambda implements v32 {
             }
             case 6: {
                 final String s6 = (String)j;
-                final RetryAction retryAction = (RetryAction)k;
+                final GroupSettingsViewModel retryAction = (GroupSettingsViewModel)k;
                 final zb5 state5 = (lj3)i;
                 final py2 boxScope4 = (py2)o;
                 final u62 composer10 = (u62)o2;
@@ -1014,7 +1014,7 @@ public final class GroupScreenLambda implements v32 {
                         final boolean changed21 = composer10.h(retryAction);
                         Object o17 = composer10.L();
                         if (changed21 || o17 == a) {
-                            o17 = new ActionRef(0, retryAction, RetryAction.class, "retryWriteRefresh", "retryWriteRefresh()V", 0, (byte)4);
+                            o17 = new ActionRef(0, retryAction, GroupSettingsViewModel.class, "retryWriteRefresh", "retryWriteRefresh()V", 0, (byte)4);
                             composer10.i0(o17);
                         }
                         // The retry button stays visible but disabled while retrying is true.
@@ -1159,7 +1159,7 @@ public final class GroupScreenLambda implements v32 {
                         composer14.Z(479068505);
                         // Shown only when s8 is non-null, as the localized label followed by ": "
                         // and the value.
-                        in5.b(pk4.z(R.string.events_goes_to, composer14) + ": " + s8, null, ((wi5)composer14.j(yh0.c)).f, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262138);
+                        in5.b(pk4.z(R.string.events_goes_to, composer14) + ": " + s8, null, ((Theme)composer14.j(LocalTheme.c)).f, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262138);
                         composer14.q(false);
                     }
                     if (record == null) {
@@ -1167,7 +1167,7 @@ public final class GroupScreenLambda implements v32 {
                     }
                     else {
                         composer14.Z(479197434);
-                        in5.b(record.summary.title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((qt5)composer14.j(st5.a)).h, composer14, 0, 0, 131070);
+                        in5.b(record.plan.title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((qt5)composer14.j(st5.a)).h, composer14, 0, 0, 131070);
                     }
                     // One q(false) closes whichever of the two Z calls above ran, so both record
                     // branches must keep opening exactly one group.
@@ -1272,12 +1272,12 @@ public final class GroupScreenLambda implements v32 {
         final LogViewModel logViewModel = (LogViewModel)this.owner;
         final TimelineRow timelineRow = (TimelineRow)this.callback;
         final lj3 mutableState = (lj3)this.state;
-        final LogScope logScope = (LogScope)o;
+        final LogEntryRequest logScope = (LogEntryRequest)o;
         final Integer integer = (Integer)o2;
         final Integer integer1 = (Integer)o3;
         logScope.getClass();
         logViewModel.getClass();
-        final Integer j = logViewModel.activeLogId();
+        final Integer j = logViewModel.currentSelectionId();
         // A row is only added while a log is active. The id is a fresh random UUID per call, so
         // calling twice adds two distinct rows.
         if (j != null) {
@@ -1288,7 +1288,7 @@ public final class GroupScreenLambda implements v32 {
             // varies.
             final String string2 = Instant.now().truncatedTo(ChronoUnit.MILLIS).toString();
             Objects.requireNonNull(string2);
-            logViewModel.addRow(new LogRow(string, null, logScope.type, logScope.title, string2, logScope.details, integer, integer1, j, logScope.extras, timelineRow.label, false, 4102));
+            logViewModel.addRow(new LogRow(string, null, logScope.typeId, logScope.label, string2, logScope.scoreDelta, integer, integer1, j, logScope.timeEffect, timelineRow.label, false, 4102));
         }
         // Runs whether or not a row was added. The pending value in mutableState is cleared even
         // when there is no active log.

@@ -58,4 +58,12 @@ public final class HistoryHeader {
     public final String toString() {
         return "HistoryHeader(subscriptionMode=" + this.subscriptionMode + ", billingFailed=" + this.billingFailed + ", subscription=" + this.subscription + ", paymentsEnabled=" + this.paymentsEnabled + ", balance=" + this.balance + ")";
     }
+
+    /**
+     * Whether there is spending to filter by: payments are on and the group pays per use
+     * (subscriptionMode exactly FALSE). Unlike isEligible, a billing failure does not hide it.
+     */
+    public final boolean hasSpending() {
+        return this.paymentsEnabled && Boolean.FALSE.equals(this.subscriptionMode);
+    }
 }

@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 import java.util.UUID;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Supplies default values for many entries from one class. argument0 is fixed at construction and
@@ -62,7 +63,7 @@ public final class IndexedValueProvider implements EventCallback {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     choreographer = Choreographer.getInstance();
                 } else {
-                    DispatcherBase dispatcher = ConfigDefaults2.DEFAULT_PRIMARY;
+                    CoroutineDispatcher dispatcher = ConfigDefaults2.DEFAULT_PRIMARY;
                     choreographer = (Choreographer) ErrorHelper.runBlocking(DispatcherHolder.DEFAULT, new MainChoreographerTask());
                 }
                 // The handler is bound to the main looper whichever thread ran this.

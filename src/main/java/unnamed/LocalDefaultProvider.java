@@ -44,7 +44,7 @@ public final class LocalDefaultProvider implements ComposableContent {
             case 6:
                 throw new IllegalStateException("Unexpected access to LocalNavAnimatedContentScope. You should only access LocalNavAnimatedContentScope inside a NavEntry passed to NavDisplay. AnimatedContentScope in OverlayScenes are no-op.");
             case 7: {
-                SpringForce spring = SpringDefaults.defaultSpring;
+                zi1 spring = SpringDefaults.defaultSpring;
                 return SerializerKind.LIST_SERIALIZER;
             }
             case 8:
@@ -84,7 +84,7 @@ public final class LocalDefaultProvider implements ComposableContent {
             case 21:
                 return new AnimatedValueHolder(new DefaultSpringSpec(Float.valueOf(0.0f), StateFactory.zero, null, 12));
             case 22:
-                return new RippleState();
+                return new RippleConfiguration();
             case 23:
                 return new SingletonSerializer("com.bradavio.core.navigation.RockyHomeRoute", RockyHomeRoute.INSTANCE,
                         new Annotation[0]);

@@ -66,7 +66,7 @@ public final class MessageJsonAdapter implements v6 {
                 case 9:
                     v6 actionAdapter = ActionJsonAdapter.INSTANCE;
                     JsonAdapter elementAdapter = FieldSet.stringAdapter;
-                    actions = Utils.readEmptyList(jsonReader);
+                    actions = IntHashes.readEmptyList(jsonReader);
                     while (true) {
                         if (!jsonReader.hasNext()) {
                             jsonReader.d();

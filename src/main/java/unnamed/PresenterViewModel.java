@@ -12,7 +12,7 @@ public final class PresenterViewModel extends j16 {
 	}
 
 	@Override
-	public final void e() {
+	protected final void onCleared() {
 		this.presenter.a();
 	}
 }

@@ -31,6 +31,18 @@ public abstract class ProfileDeleteUi {
     public static final float[] whitePointD65;
     public static final float[][] rgbToXyzMatrix;
     public static final RememberedLambda lambdaMinus1497111908;
+    /** A retry button's content: the "Retry" label. */
+    public static final hk0 retryContent = new hk0(-1061400301, false, (v32) (scope, composer, changed) -> {
+        in5.b(pk4.z(com.bradavio.app.R.string.groups_retry, (u62) composer), null, 0L, null, 0L, null, null, 0L, null, 0L,
+                0, false, 0, 0, null, (u62) composer, 0, 0, 262142);
+        return hv5.a;
+    });
+    /** The profile's reload button content: the "Retry" label. */
+    public static final hk0 reloadContent = new hk0(-1061400302, false, (v32) (scope, composer, changed) -> {
+        in5.b(pk4.z(com.bradavio.app.R.string.profile_retry, (u62) composer), null, 0L, null, 0L, null, null, 0L, null, 0L,
+                0, false, 0, 0, null, (u62) composer, 0, 0, 262142);
+        return hv5.a;
+    });
     public static final RememberedLambda lambda1105008540;
     public static final RememberedLambda lambda1325895982;
     public static final RememberedLambda lambdaMinus1716321869;

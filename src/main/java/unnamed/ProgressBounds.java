@@ -31,7 +31,7 @@ public final class ProgressBounds {
    * The stored value is clamped against maxValue and 0, so it never leaves that range.
    */
   public final void setCurrent(float f) {
-    this.valueState.setValue(CommonUtils.clamp(f, this.maxValue, 0.0f));
+    this.valueState.setValue(CollectionFactory.clamp(f, this.maxValue, 0.0f));
   }
 
   static {

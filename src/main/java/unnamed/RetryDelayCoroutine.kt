@@ -8,7 +8,7 @@ internal class RetryDelayCoroutine(
             owner.ready.await()
             owner.refresh()
             // Stays suspended until the store's changes job completes.
-            owner.store.changes.join()
+            owner.changes.join()
         } else {
             // Refreshes every 10 seconds until cancelled
             while (true) {

@@ -64,10 +64,10 @@ public final class ScenarioMessage {
         }
         // input and placeholder are the only fields that hashCode treats as nullable, hashing a
         // null to 0.
-        if (!ObjectUtils.equal(this.input, other.input)) {
+        if (!ObjectUtils.isEqual(this.input, other.input)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.placeholder, other.placeholder)) {
+        if (!ObjectUtils.isEqual(this.placeholder, other.placeholder)) {
             return false;
         }
         if (!this.actions.equals(other.actions)) {
@@ -80,20 +80,20 @@ public final class ScenarioMessage {
     public final int hashCode() {
         // Fields are folded in the same order as equals, each step multiplying by 31. A new field
         // has to go into equals, hashCode and toString together.
-        int result = HashUtils.combineString(this.id.hashCode() * 31, 31, this.runId);
+        int result = HashUtils.hashString(this.id.hashCode() * 31, 31, this.runId);
         int result2 = IntHashes.hashCombine(this.revision, result, 31);
-        int result3 = HashUtils.combineString(HashUtils.combineString(result2, 31, this.role), 31, this.text);
-        int result4 = AdapterUtils.combineInstant(result3, 31, this.at);
+        int result3 = HashUtils.hashString(HashUtils.hashString(result2, 31, this.role), 31, this.text);
+        int result4 = HashUtils.combine(result3, 31, this.at);
         String str = this.input;
         int result5 = (result4 + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.placeholder;
         // active is added last, with no trailing multiply by 31.
-        return HashUtils.combineList(this.actions, (result5 + (str2 != null ? str2.hashCode() : 0)) * 31, 31) + Boolean.hashCode(this.active);
+        return HashUtils.hashObject(this.actions, (result5 + (str2 != null ? str2.hashCode() : 0)) * 31, 31) + Boolean.hashCode(this.active);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = IntHashes.newBuilderFourStrings("ScenarioMessage(id=", this.id, ", runId=", this.runId, ", revision=");
+        StringBuilder builder = StringBuilderUtils.appendStrings(new StringBuilder("ScenarioMessage(id="), this.id, ", runId=", this.runId, ", revision=");
         builder.append(this.revision);
         builder.append(", role=");
         builder.append(this.role);
@@ -102,7 +102,7 @@ public final class ScenarioMessage {
         builder.append(", at=");
         builder.append(this.at);
         builder.append(", input=");
-        StringBuilderUtils.appendFour(builder, this.input, ", placeholder=", this.placeholder, ", actions=");
+        StringBuilderUtils.appendStrings(builder, this.input, ", placeholder=", this.placeholder, ", actions=");
         builder.append(this.actions);
         builder.append(", active=");
         builder.append(this.active);

@@ -55,7 +55,7 @@ public final class ScenarioPage {
     @Override
     public final int hashCode() {
         int result = this.messages.hashCode() * 31;
-        int result2 = HashCombiner.combineObject(this.runs, result, 31);
+        int result2 = HashCombiner.combineWithList(this.runs, result, 31);
         int result3 = this.nextCursor == null ? 0 : this.nextCursor.hashCode();
         int result4 = HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineBoolean((result2 + result3) * 31, 31, this.enabled), 31, this.shouldIntroduce), 31, this.unread);
         String str = this.foregroundRunId;
@@ -76,7 +76,7 @@ public final class ScenarioPage {
         sb.append(", enabled=");
         sb.append(this.enabled);
         sb.append(", shouldIntroduce=");
-        StringBuilderUtils.appendFlagPair(sb, this.shouldIntroduce, ", unread=", this.unread, ", foregroundRunId=");
-        return BuilderFinisher.appendAndBuild(sb, this.foregroundRunId, ")");
+        InternalUtils.appendBooleans(sb, this.shouldIntroduce, ", unread=", this.unread, ", foregroundRunId=");
+        return HashUtils.finish(sb, this.foregroundRunId, ")");
     }
 }

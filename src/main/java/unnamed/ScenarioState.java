@@ -14,7 +14,7 @@ import java.util.ListIterator;
  */
 public final class ScenarioState {
     public final List messages;
-    public final List runs;
+    public final List<ScenarioItem> runs;
     public final String nextCursor;
     public final boolean enabled;
     public final boolean shouldIntroduce;
@@ -81,7 +81,7 @@ public final class ScenarioState {
 
     /**
      * True only when no gate blocks input, the message's run is the foreground run at the same
-     * revision, and a message with that scenario and revision exists. A button must also be an
+     * revision, and a message with that id and revision exists. A button must also be an
      * "answer" action on that message.
      */
     public final boolean canAnswer(ScenarioMessage to, String btnId) {
@@ -117,9 +117,9 @@ public final class ScenarioState {
             }
             obj2 = iterator2.next();
             ScenarioMessage scenarioMessage = (ScenarioMessage) obj2;
-            // The first message in list order with this scenario and revision is used, and it need
+            // The first message in list order with this id and revision is used, and it need
             // not be the instance passed in.
-            if (scenarioMessage.scenarioId.equals(to.scenarioId) && scenarioMessage.revision == revision) {
+            if (scenarioMessage.id.equals(to.id) && scenarioMessage.revision == revision) {
                 break;
             }
         }
@@ -251,7 +251,7 @@ public final class ScenarioState {
             List<ScenarioItem> runsList = getRunsFor(teamId);
             if (!runsList.isEmpty()) {
                 for (ScenarioItem scenarioRun : runsList) {
-                    if (scenarioRun.id.equals(this.foregroundRunId) && jp.e0(new String[]{"awaiting_answer", "external_step", "executing"}).contains(scenarioRun.status)) {
+                    if (scenarioRun.id.equals(this.foregroundRunId) && java.util.Set.of(new String[]{"awaiting_answer", "external_step", "executing"}).contains(scenarioRun.status)) {
                         return true;
                     }
                 }
@@ -344,7 +344,7 @@ public final class ScenarioState {
      */
     public final int hashCode() {
         int result = this.messages.hashCode();
-        int runsHash = HashCombiner.combineObject(this.runs, result * 31, 31);
+        int runsHash = HashCombiner.combineWithList(this.runs, result * 31, 31);
         String cursor = this.nextCursor;
         int cursorHash = (runsHash + (cursor == null ? 0 : cursor.hashCode())) * 31;
         boolean isEnabled = this.enabled;
@@ -419,6 +419,11 @@ public final class ScenarioState {
         sb.append(", storageFailed=");
         sb.append(this.storageFailed);
         sb.append(", error=");
-        return ExceptionFactory.appendAndBuild(sb, this.error, ", historyError=", this.historyError, ")");
+        return StringBuilderUtils.appendStrings(sb, this.error, ", historyError=", this.historyError, ")").toString();
+    }
+
+    /** Whether the assistant needs the user for this team: enabled and input is pending. */
+    public final boolean needsAttention(Integer teamId) {
+        return this.enabled && hasPendingInput(teamId);
     }
 }

@@ -6,31 +6,32 @@ import com.bradavio.feature.assistant.chat.SendJournal$Record;
 import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * Every state change runs under this journal's monitor. beginAttempt is static, so it locks the
  * instance explicitly.
  */
 public final class SendJournal {
-    public final StringStore sessionStore;
+    public final EventCallback sessionStore;
     public final FileStore fileStore;
-    public final JsonCodec codec;
+    public final Json codec;
     public SendJournal$Record current;
     public final MutableStateFlow sentStateFlow;
     public final ReadOnlyStateFlow activeAttemptFlow;
     public boolean closed;
 
-    public SendJournal(StringStore sessionStore, FileStore fileStore) {
+    public SendJournal(EventCallback sessionStore, FileStore fileStore) {
         this.sessionStore = sessionStore;
         this.fileStore = fileStore;
-        this.codec = CoroutineUtilsKt.createCodec(new CodecSetupLambda((byte) 25));
+        this.codec = CoroutineUtilsKt.createJson(new CodecSetupLambda((byte) 25));
         String stored = (String) this.sessionStore.compute();
         SendJournal$Record record = null;
         // Both a missing stored string and a decode that yields null fall back to a default
         // record.
         if (stored != null) {
             KSerializer serializer = (KSerializer) SendJournal$Record.Companion.serializer();
-            SendJournal$Record decoded = (SendJournal$Record)this.codec.decode(stored, serializer);
+            SendJournal$Record decoded = (SendJournal$Record)this.codec.decodeFromString(serializer, stored);
             if (decoded != null) {
                 record = decoded;
             }
@@ -130,14 +131,14 @@ public final class SendJournal {
      */
     public void persist(SendJournal$Record record) {
         KSerializer serializer = (KSerializer) SendJournal$Record.Companion.serializer();
-        String json = this.codec.encode(serializer, record);
+        String json = this.codec.encodeToString(serializer, record);
         this.fileStore.write(json);
         // The record is only taken over once the store reads back the written JSON.
         if (EqualityKt.areEqual(this.sessionStore.compute(), json)) {
             this.current = record;
             this.sentStateFlow.setValue(record.active);
         } else {
-            Errors.report("Cannot persist send attempt");
+            Errors.error("Cannot persist send attempt");
         }
 
     }

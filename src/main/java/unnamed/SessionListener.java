@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bradavio.core.auth.AuthUser;
+
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
@@ -21,6 +23,17 @@ public final class SessionListener implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0: {
+                // Kind 0 (owner a ScenarioRepository), handed to its store: the signed-in user's id,
+                // or null when nobody is signed in.
+                AuthUser user = ((ScenarioRepository) this.owner).getAuth().currentUser();
+                return user == null ? null : Integer.valueOf(user.id);
+            }
+            case 1:
+                // Kind 1 (owner a ScenarioRepository): the user changed, so its store starts over
+                // with the new user's stored attempt.
+                ((ScenarioRepository) this.owner).getStore().restore();
+                return VoidResult.INSTANCE;
             case 24: {
                 ChatRepository chatRepository = (ChatRepository) this.owner;
                 chatRepository.chatsState.setValue(MapsKt.emptyMap());

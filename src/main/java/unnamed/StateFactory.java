@@ -10,6 +10,12 @@ public final class StateFactory {
     /** Marker for a combine slot that has not received a value yet. */
     public static final Symbol UNINITIALIZED = new Symbol("UNINITIALIZED");
 
+    /**
+     * The Float type converter of animations (Float.VectorConverter), under the name its caller
+     * uses. The animation stand-ins keep values without vectors, so it is only a marker.
+     */
+    public static final Symbol zero = new Symbol("FloatToVector");
+
     private StateFactory() {
     }
 

@@ -4,14 +4,14 @@ public final class ViewModelState extends ViewModel {
     public final OrganizerJourneyManager repository;
     public final RefreshController analytics;
     public final QueryExecutor dispatchers;
-    public final SessionSource sessionSource;
-    public final ReadOnlyStateFlow repositoryFlow;
+    public final JourneyTracker sessionSource;
+    public final kotlinx.coroutines.flow.StateFlow repositoryFlow;
     public final MutableStateFlow mutableLoading;
     public final ReadOnlyStateFlow loading;
     public final MutableStateFlow mutableError;
     public final ReadOnlyStateFlow error;
 
-    public ViewModelState(OrganizerJourneyManager repository, RefreshController analytics, QueryExecutor dispatchers, SessionSource sessionSource) {
+    public ViewModelState(OrganizerJourneyManager repository, RefreshController analytics, QueryExecutor dispatchers, JourneyTracker sessionSource) {
         super();
         // getClass() calls throw NullPointerException on a null dependency.
         repository.getClass();
@@ -24,7 +24,7 @@ public final class ViewModelState extends ViewModel {
         this.dispatchers = dispatchers;
         this.sessionSource = sessionSource;
         // The repository's own flow is exposed directly, not copied.
-        this.repositoryFlow = repository.celebrationsState;
+        this.repositoryFlow = repository.getCelebrationsState();
         // Loading starts false and error starts null. The read-only fields wrap the mutable flows,
         // which hold the writes.
         this.mutableLoading = StateFactory.create(Boolean.FALSE);

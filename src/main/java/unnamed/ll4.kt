@@ -50,14 +50,14 @@ class ScenarioRepository(
         val userId = user.id
         val epoch = auth.sessionEpoch()
         val run = scenarioState.value.runs.firstOrNull { it.id == scenario.runId } ?: return
-        if (run.closed) return
+        if (run.status == "completed") return
         // Example: user 7, scenario "s1", mode "auto", transcript "hi" yields "7:s1:auto:hi".
-        val key = listOf(userId, scenario.scenarioId, vehicleMode, transcript).joinToString(":")
+        val key = listOf(userId, run.scenarioId, vehicleMode, transcript).joinToString(":")
         if (key in pendingKeys) return
         // Cancellation is rethrown; any other failure returns without recording the key, so a
         // later call can resend.
         try {
-            remote.executeQuery(ScenarioRequest(scenario.scenarioId, vehicleMode, transcript), false)
+            remote.executeQuery(ScenarioRequest(run.scenarioId, vehicleMode, transcript), false)
         } catch (e: CancellationException) {
             throw e
         } catch (_: Exception) {

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Merged statics and composable singletons under the holder name BodyKt: the gathering's start
+ * button label, the event menu's overflow icon, and a group's label on the profile deletion
+ * screen. Its other callers' members belong to their own helpers.
+ */
+public class BodyKt {
+    private static dl2 moreVert;
+
+    /** The gathering start button's content: the "Start" label. */
+    public static final hk0 startButtonContent = new hk0(1520374590, false, (v32) (scope, composer, changed) -> {
+        in5.b(pk4.z(com.bradavio.app.R.string.events_start, (u62) composer), null, 0L, null, 0L, null, null, 0L, null, 0L,
+                0, false, 0, 0, null, (u62) composer, 0, 0, 262142);
+        return hv5.a;
+    });
+
+    /** The overflow menu button's content: the vertical three-dot icon. */
+    public static final hk0 moreIcon = new hk0(-1282760338, false, (u32) (composer, changed) -> {
+        if (moreVert == null) {
+            moreVert = new cl2("Filled.MoreVert", 24f, 24f, 24f, 24f, 0L, 0, false, 224).b();
+        }
+        IconViews.icon(48, 4, 0L, (Composer) composer, moreVert, null, null);
+        return hv5.a;
+    });
+
+    /** A group's shown name: the name trimmed, or the generic group label when it is blank. */
+    public static String groupLabel(String name, u62 composer) {
+        String trimmed = name == null ? "" : name.trim();
+        if (trimmed.isEmpty()) {
+            composer.Z(-611203914);
+            String fallback = pk4.z(com.bradavio.app.R.string.profile_delete_group_fallback, composer);
+            composer.q(false);
+            return fallback;
+        }
+        composer.Z(-611202311);
+        composer.q(false);
+        return trimmed;
+    }
+}

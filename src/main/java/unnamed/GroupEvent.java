@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.time.Instant;
+
+/** One event of a group's event list: its title (may be null or blank), start and amount. */
+public final class GroupEvent {
+    public final int id;
+    public final String title;
+    public final Instant startsAt;
+    public final int amount;
+
+    public GroupEvent(int id, String title, Instant startsAt, int amount) {
+        this.id = id;
+        this.title = title;
+        this.startsAt = startsAt;
+        this.amount = amount;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof GroupEvent)) {
+            return false;
+        }
+        GroupEvent o = (GroupEvent) other;
+        return id == o.id && java.util.Objects.equals(title, o.title) && java.util.Objects.equals(startsAt, o.startsAt)
+                && amount == o.amount;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(id, title, startsAt, amount);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A resource held open by a ResourceHolder; close releases it. */
+public interface ManagedResource {
+    void close();
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.bradavio.core.navigation.EventSection;
+
+/**
+ * R8-merged composable content lambdas (the ComposableSingletons pattern with captured values);
+ * kind selects the body. Kind 8 is a history filter's segment label, kind 20 an event section's
+ * menu entry title. Other kinds are the lambdas of their own callers.
+ */
+public final class SectionContent implements u32, v32 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public SectionContent(Object first, byte kind) {
+        this(first, null, kind);
+    }
+
+    public SectionContent(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /** The (composer, changed) bodies. */
+    @Override
+    public Object e(Object composerArg, Object changedArg) {
+        u62 composer = (u62) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.Q(changed & 0x1, (changed & 0x3) != 0x2)) {
+            composer.T();
+            return hv5.a;
+        }
+        switch (this.kind) {
+            case 8: {
+                // The filter's constant name is its label until the strings are added.
+                HistoryFilter filter = (HistoryFilter) this.first;
+                in5.b(filter.name(), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                return hv5.a;
+            }
+            case 20: {
+                EventSection section = (EventSection) this.first;
+                in5.b(pk4.z(TeamEventsUi.sectionTitleRes(section), composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                return hv5.a;
+            }
+            default:
+                throw new IllegalStateException("SectionContent kind " + this.kind + " takes a scope");
+        }
+    }
+
+    /** The (scope, composer, changed) bodies. */
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        throw new IllegalStateException("SectionContent kind " + this.kind + " takes no scope");
+    }
+}

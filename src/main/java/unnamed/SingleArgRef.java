@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * R8-merged bound function reference to a one-argument method; kind 13 is
+ * ContextHolder.openExternal(url). Kind 8 (GroupsViewModel.setFilter) is added with its view model.
+ */
+public final class SingleArgRef extends f42 implements q32 {
+    private final byte kind;
+
+    public SingleArgRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object arg) {
+        switch (this.kind) {
+            case 13:
+                ((ContextHolder) this.receiver).openExternal((String) arg);
+                return hv5.a;
+            default:
+                throw new IllegalStateException("Unknown function reference kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for the Material icons (androidx.compose.material.icons) the shrunk build merged into
+ * the holder hu: q is the schedule icon, built once and kept.
+ */
+public final class hu {
+    private static dl2 schedule;
+
+    private hu() {
+    }
+
+    /** Icons.Outlined.Schedule. */
+    public static dl2 q() {
+        if (schedule == null) {
+            schedule = new cl2("Outlined.Schedule", 24f, 24f, 24f, 24f, 0L, 0, false, 224).b();
+        }
+        return schedule;
+    }
+}
