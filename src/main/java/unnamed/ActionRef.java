@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * R8-merged bound function reference to a no-argument method; kind 27 is ContextHolder.pop. The
- * view-model kinds (4 GroupSettingsViewModel.retryWriteRefresh, 14 ConnectViewModel.create, 15
- * ConnectViewModel.revoke) are added with their view models.
+ * R8-merged bound function reference to a no-argument method; kind 27 is ContextHolder.pop, 4 the
+ * group settings' ChatMembersViewModel.retryWriteRefresh, 14 ConnectViewModel.create and 15
+ * ConnectViewModel.revoke.
  */
 public final class ActionRef extends f42 implements f32 {
     private final byte kind;
@@ -16,6 +16,15 @@ public final class ActionRef extends f42 implements f32 {
     @Override
     public Object a() {
         switch (this.kind) {
+            case 4:
+                ((ChatMembersViewModel) this.receiver).retryWriteRefresh();
+                return hv5.a;
+            case 14:
+                ((ConnectViewModel) this.receiver).create();
+                return hv5.a;
+            case 15:
+                ((ConnectViewModel) this.receiver).revoke();
+                return hv5.a;
             case 27:
                 ((ContextHolder) this.receiver).pop();
                 return hv5.a;

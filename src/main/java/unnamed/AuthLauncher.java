@@ -35,7 +35,11 @@ public final class AuthLauncher implements EventCallback {
             Context context = this.context;
             switch (this.mode) {
                 case 0:
-                    ScoringActionContinuation signInTask = new ScoringActionContinuation(signInViewModel, context, null, (byte) 2);
+                    // The Google credential sign-in needs Play services' Credential Manager, which has no
+                    // stand-in here, so this task fails and its message becomes the error shown.
+                    kotlin.jvm.functions.Function1 signInTask = completion -> {
+                        throw new IllegalStateException("Google sign-in is not available");
+                    };
                     AuthStateFlow mutableUiState = signInViewModel.mutableUiState;
                     // The flow is skipped when already loading. Otherwise the loop retries
                     // compareAndSet until the loading copy replaces the exact value it read, so a

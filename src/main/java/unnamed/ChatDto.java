@@ -12,9 +12,9 @@ public final class ChatDto {
     public final String currency;
     public final String chatLink;
     public final Instant lastSeenAt;
-    public final Operation activeEvent;
+    public final EventResultInfo activeEvent;
 
-    public ChatDto(int id, String platform, String name, String currency, String chatLink, Instant lastSeenAt, Operation activeEvent) {
+    public ChatDto(int id, String platform, String name, String currency, String chatLink, Instant lastSeenAt, EventResultInfo activeEvent) {
         this.id = id;
         this.platform = platform;
         this.name = name;

@@ -16,11 +16,14 @@ public final class ChatPreferences {
     public final SharedPreferences preferences;
     /** Whether the user allows analytics ("analytics_enabled", on unless turned off). */
     public final MutableStateFlow analyticsState;
+    /** The chosen ThemeMode (stored by name under "theme", SYSTEM until one is picked). */
+    public final MutableStateFlow themeState;
 
     public ChatPreferences(Context context) {
         this.sharedPreferences = context.getSharedPreferences("app_prefs", 0);
         this.preferences = this.sharedPreferences;
         this.analyticsState = StateFlowKt.MutableStateFlow(this.sharedPreferences.getBoolean("analytics_enabled", true));
+        this.themeState = StateFlowKt.MutableStateFlow(ThemeMode.valueOf(this.sharedPreferences.getString("theme", ThemeMode.SYSTEM.name())));
     }
 
     /** Stores the last opened chat; null (or an id of 0 or less) forgets it. */

@@ -7,7 +7,7 @@ import java.time.Instant;
  * loaded and now.
  */
 public final class ConnectUiState {
-   public final ConnectCode code;
+   public final GroupConnectCode code;
    public final boolean loaded;
    public final String platform;
    public final boolean groupReadFailed;
@@ -15,7 +15,7 @@ public final class ConnectUiState {
    public final boolean working;
    public final int pollFailures;
 
-   public ConnectUiState(ConnectCode code, boolean loaded, String platform, boolean groupReadFailed, Instant now, boolean working, int pollFailures) {
+   public ConnectUiState(GroupConnectCode code, boolean loaded, String platform, boolean groupReadFailed, Instant now, boolean working, int pollFailures) {
       this.code = code;
       this.loaded = loaded;
       this.platform = platform;
@@ -26,10 +26,10 @@ public final class ConnectUiState {
    }
 
    // Bits of mask select which values are taken from state instead of the arguments
-   public static ConnectUiState copy(ConnectUiState state, ConnectCode code, boolean loaded, String platform, boolean groupReadFailed, Instant now, boolean working, int pollFailures, int mask) {
+   public static ConnectUiState copy(ConnectUiState state, GroupConnectCode code, boolean loaded, String platform, boolean groupReadFailed, Instant now, boolean working, int pollFailures, int mask) {
       // Example: mask 0x41 keeps code and pollFailures from state and takes every other value from
       // the arguments.
-      ConnectCode newCode = (mask & 1) != 0 ? state.code : code;
+      GroupConnectCode newCode = (mask & 1) != 0 ? state.code : code;
       boolean newLoaded = (mask & 2) != 0 ? state.loaded : loaded;
       String newPlatform = (mask & 4) != 0 ? state.platform : platform;
       boolean newGroupReadFailed = (mask & 8) != 0 ? state.groupReadFailed : groupReadFailed;
@@ -43,7 +43,7 @@ public final class ConnectUiState {
     * Without a code the result is Loading until loaded is true, then Idle.
     */
    public final ConnectionState connectionState() {
-      ConnectCode code = this.code;
+      GroupConnectCode code = this.code;
       if (code == null) {
          if (this.loaded) {
             return ConnectionState.Idle;
@@ -93,7 +93,7 @@ public final class ConnectUiState {
 
    @Override
    public final int hashCode() {
-      ConnectCode code = this.code;
+      GroupConnectCode code = this.code;
       // Fields are combined with a multiplier of 31 in the order equals checks them; a null code
       // or platform contributes 0.
       int hash = HashCombiner.hashBoolean((code == null ? 0 : code.hashCode()) * 31, 31, loaded);

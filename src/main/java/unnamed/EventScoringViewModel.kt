@@ -17,7 +17,7 @@ class EventScoringViewModel(
     var loadJob: RefreshJob? = null
     val mutableState: cc5<EventStateHolder>
     val state: ReadOnlyStateFlow
-    val mutableAccess: cc5<EventScoringConfigQuery>
+    val mutableAccess: cc5<EventAccess>
     val access: ReadOnlyStateFlow
     val mutableBusy: cc5<Boolean>
     val busy: ReadOnlyStateFlow
@@ -39,7 +39,7 @@ class EventScoringViewModel(
     init {
         mutableState = StateFactory.stateOf(EmptyEventState)
         state = FlowViews.readOnly(mutableState)
-        mutableAccess = StateFactory.stateOf(EventScoringConfigQuery.NONE)
+        mutableAccess = StateFactory.stateOf(EventAccess.NONE)
         this.access = FlowViews.readOnly(this.mutableAccess)
         val flag: cc5<Boolean> = StateFactory.stateOf(false)
         mutableBusy = flag
@@ -48,17 +48,13 @@ class EventScoringViewModel(
         events = SharedEvents(mutableEvents)
         // All four action handlers map failures through channel.userMessage, and
         // isAnyActionRunning checks every one of them.
-        firstAction = ErrorHandler2(ScoringMarker(1, channel, QueryExecutor::class.java, "userMessage",
-            "userMessage(Ljava/lang/Throwable;)Ljava/lang/String;", 0, 13))
+        firstAction = ErrorHandler2(channel::userMessage)
         this.firstActionState = firstAction.state as ReadOnlyStateFlow
-        secondAction = ErrorHandler2(ScoringMarker(1, channel, QueryExecutor::class.java, "userMessage",
-            "userMessage(Ljava/lang/Throwable;)Ljava/lang/String;", 0, 14))
+        secondAction = ErrorHandler2(channel::userMessage)
         this.secondActionState = secondAction.state as ReadOnlyStateFlow
-        thirdAction = ErrorHandler2(ScoringMarker(1, channel, QueryExecutor::class.java, "userMessage",
-            "userMessage(Ljava/lang/Throwable;)Ljava/lang/String;", 0, 7))
+        thirdAction = ErrorHandler2(channel::userMessage)
         this.thirdActionState = thirdAction.state as ReadOnlyStateFlow
-        fourthAction = ErrorHandler2(ScoringMarker(1, channel, QueryExecutor::class.java, "userMessage",
-            "userMessage(Ljava/lang/Throwable;)Ljava/lang/String;", 0, 6))
+        fourthAction = ErrorHandler2(channel::userMessage)
         this.fourthActionState = fourthAction.state as ReadOnlyStateFlow
         val enabled: cc5<Boolean> = StateFactory.stateOf(false)
         mutableLoaded = enabled
@@ -71,7 +67,7 @@ class EventScoringViewModel(
         CoroutineBuilders.launchJob(CoroutineBuilders.scopeOf(this), null, StartupTask(this, null, 0), 3)
     }
 
-    fun changeStatus(action: TypedComparator) {
+    fun changeStatus(action: LifecycleAction) {
         // Without loaded data or an event, the call does nothing.
         val data = (mutableState.value as EventStateHolder).dataOrNull() as EventScreenData? ?: return
         val value = data.event ?: return
@@ -79,16 +75,16 @@ class EventScoringViewModel(
         val cancelledAtOrNull: Instant? = value.archivedAt
         val busyFlag = mutableBusy
         if (!busyFlag.value && mutableLoaded.value && !isAnyActionRunning()
-            && (mutableAccess.value as EventScoringConfigQuery).has(GroupPermission.ManageEvent)
+            && (mutableAccess.value as EventAccess).has(GroupPermission.ManageEvent)
         ) {
             // Each transition is only offered from the matching finished/archived state.
             val ok: Boolean = when (action) {
-                TypedComparator.Finish -> endsAtOrNull == null && cancelledAtOrNull == null
-                TypedComparator.Reopen -> endsAtOrNull != null
+                LifecycleAction.Finish -> endsAtOrNull == null && cancelledAtOrNull == null
+                LifecycleAction.Reopen -> endsAtOrNull != null
                 // Archive ignores finishedAt, so a finished event can still be archived, while
                 // Finish needs both timestamps null.
-                TypedComparator.Archive -> cancelledAtOrNull == null
-                TypedComparator.Restore -> cancelledAtOrNull != null
+                LifecycleAction.Archive -> cancelledAtOrNull == null
+                LifecycleAction.Restore -> cancelledAtOrNull != null
             }
             if (ok) {
                 // The busy flag is set before launching, so a repeated call fails the check above
@@ -129,11 +125,11 @@ class EventScoringViewModel(
         val target = mutableAccess
         // Without a group no permissions are fetched; access rests only on ownership.
         if (groupId == null) {
-            target.j(null, EventScoringConfigQuery(null, event.isOwner, 1))
+            target.j(null, EventAccess(null, event.isOwner))
             return
         }
         val permissions = fetcher.fetchPermissions(groupId, eventId) as PermissionSet
-        target.j(null, EventScoringConfigQuery(permissions, event.isOwner, 2))
+        target.j(null, EventAccess(permissions, event.isOwner))
     }
 
     suspend fun refreshEvent() {
@@ -148,7 +144,7 @@ class EventScoringViewModel(
     suspend fun refreshScoring() {
         val a = (channel.execute(ScoringRequest(eventId)) as ScoringResponse).scoring
         val current = checkNotNull((mutableState.value as EventStateHolder).dataOrNull()) as EventScreenData
-        val updated = EventScreenData.copy(current, null, ScoringDraft.Companion.from(a), null, 5)
+        val updated = EventScreenData.copy(current, null, ScoringDraft.fromDto(a), null, 5)
         mutableState.j(null, LoadedState(6, updated, null, false))
     }
 
@@ -156,10 +152,10 @@ class EventScoringViewModel(
         val result = channel.execute(EventTypesRequest(eventId))
         val typed = (result as EventTypesData)
         // Presized, and mapped in the order the types arrive.
-        val mapped: MutableList<EditableEventType> = ArrayList<EditableEventType>(typed.types.size)
-        for (kindRef in typed.types) {
+        val mapped: MutableList<EditableEventType> = ArrayList<EditableEventType>(typed.eventTypes.size)
+        for (kindRef in typed.eventTypes) {
             val s: EventType = (kindRef as EventType)
-            val e: EditableEventType = EditableEventType.Companion.from(s)
+            val e: EditableEventType = EditableEventType.Companion.fromDto(s)
             mapped.add(e)
         }
         val current = checkNotNull((mutableState.value as EventStateHolder).dataOrNull()) as EventScreenData
@@ -170,7 +166,7 @@ class EventScoringViewModel(
         val busyFlag = mutableBusy
         // Same gate as changeStatus, but requires ManageScoring.
         if (!busyFlag.value && mutableLoaded.value && !isAnyActionRunning()
-            && (mutableAccess.value as EventScoringConfigQuery).has(GroupPermission.ManageScoring)
+            && (mutableAccess.value as EventAccess).has(GroupPermission.ManageScoring)
         ) {
             // As in changeStatus, busy is set first and the load is cancelled so it cannot
             // overwrite the result.

@@ -36,7 +36,7 @@ public final class GroupListRenderer implements q32 {
         TwoArgMethodReference toggleSelf = new TwoArgMethodReference(2, this.viewModel, SessionLoader.class, "toggleSelf", "toggleSelf(IZ)V", 0, (byte) 4);
         OneArgMethodReference archive = new OneArgMethodReference(1, this.viewModel, SessionLoader.class, "archive", "archive(I)V", 0, (byte) 20);
         // This is null without the CreateEvent permission, and the empty state then receives null.
-        GroupAction createEvent = ((PermissionSet) this.permissionsState.getValue()).has(GroupPermission.CreateEvent) ? new GroupAction(this.contextHolder, this.groupId, (byte) 9) : null;
+        RouteNavigation createEvent = ((PermissionSet) this.permissionsState.getValue()).has(GroupPermission.CreateEvent) ? new RouteNavigation(this.contextHolder, this.groupId, (byte) 9) : null;
         NoArgMethodReference load = new NoArgMethodReference(0, this.viewModel, SessionLoader.class, "load", "load()V", 0, (byte) 28);
         NoArgMethodReference loadMore = new NoArgMethodReference(0, this.viewModel, SessionLoader.class, "loadMore", "loadMore()V", 0, (byte) 29);
         List list = v.items;

@@ -263,7 +263,7 @@ public final class GroupScreenLambda implements v32 {
     private final Object renderEventsError(final Object o, final Object o2, final Object o3) {
         final GroupListState groupEventsState = (GroupListState)this.state;
         final NoArgMethodReference retryCallback = (NoArgMethodReference)this.owner;
-        final GroupAction activeGroup = (GroupAction)this.callback;
+        final RouteNavigation activeGroup = (RouteNavigation)this.callback;
         final py2 boxScope = (py2)o;
         final u62 composer = (u62)o2;
         final int n = (int)o3;
@@ -990,7 +990,7 @@ public final class GroupScreenLambda implements v32 {
             }
             case 6: {
                 final String s6 = (String)j;
-                final GroupSettingsViewModel retryAction = (GroupSettingsViewModel)k;
+                final ChatMembersViewModel retryAction = (ChatMembersViewModel)k;
                 final zb5 state5 = (lj3)i;
                 final py2 boxScope4 = (py2)o;
                 final u62 composer10 = (u62)o2;
@@ -1014,7 +1014,7 @@ public final class GroupScreenLambda implements v32 {
                         final boolean changed21 = composer10.h(retryAction);
                         Object o17 = composer10.L();
                         if (changed21 || o17 == a) {
-                            o17 = new ActionRef(0, retryAction, GroupSettingsViewModel.class, "retryWriteRefresh", "retryWriteRefresh()V", 0, (byte)4);
+                            o17 = new ActionRef(0, retryAction, ChatMembersViewModel.class, "retryWriteRefresh", "retryWriteRefresh()V", 0, (byte)4);
                             composer10.i0(o17);
                         }
                         // The retry button stays visible but disabled while retrying is true.

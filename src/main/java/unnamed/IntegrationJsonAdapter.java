@@ -18,7 +18,7 @@ public final class IntegrationJsonAdapter implements v6 {
       String currency = null;
       String chatLink = null;
       Instant lastSeenAt = null;
-      Operation activeEvent = null;
+      EventResultInfo activeEvent = null;
 
       // The loop reads fields until C returns an index outside 0-6. Only then are the required
       // fields checked. If a key repeats, its last value wins.
@@ -63,7 +63,7 @@ public final class IntegrationJsonAdapter implements v6 {
                value = objectAdapter.e(reader, context);
             }
 
-            activeEvent = (Operation)value;
+            activeEvent = (EventResultInfo)value;
             break;
          }
          default:
@@ -111,12 +111,12 @@ public final class IntegrationJsonAdapter implements v6 {
       if (lastSeenAt == null) {
          writer.K();
       } else {
-         SerializerKind.writeInstant(writer, context, lastSeenAt);
+         SerializerKind.writeInstant(writer, (DecodeContext) context, lastSeenAt);
       }
 
       writer.Q("activeEvent");
       t6 objectAdapter = new t6(OperationAdapter.INSTANCE);
-      Operation activeEvent = chat.activeEvent;
+      EventResultInfo activeEvent = chat.activeEvent;
       if (activeEvent == null) {
          writer.K();
          return;

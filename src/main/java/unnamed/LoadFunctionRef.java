@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * R8-merged bound function reference to a no-argument load method; kind 22 is
- * SuggestionsViewModel.recompute (written there as reloadSuggestions). Kind 17
- * (HomeViewModel.load) is added with its view model.
+ * SuggestionsViewModel.recompute (written there as reloadSuggestions), kind 17 is
+ * HomeViewModel.load.
  */
 public final class LoadFunctionRef extends f42 implements f32 {
     private final byte kind;
@@ -16,6 +16,9 @@ public final class LoadFunctionRef extends f42 implements f32 {
     @Override
     public Object a() {
         switch (this.kind) {
+            case 17:
+                ((HomeViewModel) this.receiver).load();
+                return hv5.a;
             case 22:
                 ((SuggestionsViewModel) this.receiver).reloadSuggestions();
                 return hv5.a;

@@ -23,7 +23,7 @@ class LogViewModel(
 
     val _logsSnapshot: cc5<Any?> = bt5.j(UiStateLoading.INSTANCE)
 
-    val selectionState: cc5<Any?> = bt5.j(savedState.initialSelection)
+    val selectionState: cc5<Any?> = bt5.j(savedState.gameId)
 
     val _pagingData: cc5<Any?> = bt5.j(ScoreSummary.EMPTY)
     val pagingData: ub4 = xi0.g(_pagingData)
@@ -37,7 +37,7 @@ class LogViewModel(
     val uiState: ub4 = xi0.A(
         m93.n(
             qn2(
-                arrayOf<xx1>(_logsSnapshot, logBuffer.queueState, selectionState, _pagingData),
+                arrayOf<xx1>(_logsSnapshot, logBuffer.queueFlow, selectionState, _pagingData),
                 UiStateCombiner(this, null),
                 20
             ),
@@ -75,11 +75,11 @@ class LogViewModel(
         // re-read and rebuilt, so no concurrent add is lost.
         while (true) {
             val current = queue.value
-            val list = current as List<PendingLog>
-            val entry = PendingLog(sessionId, row, null, 0)
+            val list = current as List<PendingEntry>
+            val entry = PendingEntry(sessionId, row, null, 0)
             // a row already queued under the same id is not queued again
-            val next = if (list.any { it.row.id == entry.row.id }) list else ch0.a0(list, entry)
-            if (queue.g(current, next)) {
+            val next = if (list.any { it.row.localId == entry.row.localId }) list else ch0.a0(list, entry)
+            if (queue.compareAndSet(current, next)) {
                 break
             }
         }

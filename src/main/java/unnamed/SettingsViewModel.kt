@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -25,7 +26,7 @@ internal class SettingsViewModel(
     val startToken: Long = session.sessionId()
     private val _state: MutableStateFlow<AuthUiState> = MutableStateFlow(
         AuthUiState(
-            null, true, false, null, false, 0, session.currentUser(), true, null, false, null, emptyList(),
+            null, true, false, null, false, 0, session.currentUser(), true, null, false, null, emptyList<AccountLink>(),
             false, false, null, null, 0, null, null, false, false, false,
         )
     )
@@ -34,10 +35,10 @@ internal class SettingsViewModel(
     val themeOptions = prefs.themeOptions
     val themeChanges = prefs.themeChanges
     
-    private val _requests: Channel<String> = Channel(Channel.BUFFERED)
+    private val _requests: MutableSharedFlow<String> = MutableSharedFlow(extraBufferCapacity = 64)
     val requests: EventChannel<String> = EventChannel(_requests)
     
-    private val _errors: Channel<String> = Channel(Channel.BUFFERED)
+    private val _errors: MutableSharedFlow<String> = MutableSharedFlow(extraBufferCapacity = 64)
     val errors: EventChannel<String> = EventChannel(_errors)
     
     private var syncJob: Job? = null
@@ -58,7 +59,7 @@ internal class SettingsViewModel(
         // none is linked. Setting linking first keeps a second call from launching another
         // request.
         if (!current.linking && current.accountsLoaded && current.accountsError == null &&
-            !current.accountsLoading && !current.hasLinkedAccount()
+            !current.accountsLoading && !current.hasTelegramAccount()
         ) {
             _state.update { it.copy(linking = true) }
             viewModelScope.launch {
@@ -93,7 +94,7 @@ internal class SettingsViewModel(
         _state.update { it.copy(profileLoading = true) }
         viewModelScope.launch {
             try {
-                api.execute(GetProfileRequest)
+                api.execute(MeProfileQuery())
             } finally {
                 // Clears the flag even when the request fails, but only if the session is
                 // unchanged.
@@ -102,20 +103,22 @@ internal class SettingsViewModel(
         }
     }
 
+    fun loadTimezone() = stopRefreshing()
+
     fun stopRefreshing() {
         if (!isSessionValid()) return
-        _state.update { it.copy(statusLoaded = false, status = null) }
+        _state.update { it.copy(timezoneLoaded = false, timezone = null) }
         viewModelScope.launch {
             val status = api.execute(GetStatusRequest)
             // The result is dropped if the session changed while the request was running.
-            if (isSessionValid()) _state.update { it.copy(statusLoaded = true, status = status) }
+            if (isSessionValid()) _state.update { it.copy(timezoneLoaded = true, timezone = status) }
         }
     }
 
     fun reload() {
         // Cancels the previous reload so only the latest load writes the account list.
         resetJob?.cancel()
-        _state.update { it.copy(awaitingLink = true) }
+        _state.update { it.copy(waitingForTelegram = true) }
         resetJob = viewModelScope.launch {
             loadItems()
         }
@@ -141,8 +144,8 @@ internal class SettingsViewModel(
                 )
             }
             // Pending link data is cleared only once a linked account is present in the new list.
-            if (_state.value.hasLinkedAccount()) {
-                _state.update { it.copy(pendingLink = null, pendingLinkCode = null, awaitingLink = false) }
+            if (_state.value.hasTelegramAccount()) {
+                _state.update { it.copy(linkUrl = null, linkExpiresAt = null, waitingForTelegram = false) }
             }
         } catch (error: CancellationException) {
             throw error
@@ -158,10 +161,24 @@ internal class SettingsViewModel(
         }
     }
 
-    fun setTheme(theme: Theme) {
+    fun setTheme(theme: ThemeMode) {
         // Persists the theme name under "theme", then updates the in-memory state; apply() writes
         // asynchronously.
         prefs.sharedPreferences.edit().putString("theme", theme.name).apply()
         prefs.themeState.value = theme
     }
 }
+
+/** Kotlin copy with named arguments for the Java state class: unnamed arguments keep this state's values. */
+private fun AuthUiState.copy(
+    timezone: String? = this.timezone, timezoneLoaded: Boolean = this.timezoneLoaded,
+    profileLoading: Boolean = this.profileLoading, accounts: List<*> = this.accounts,
+    accountsLoaded: Boolean = this.accountsLoaded, accountsLoading: Boolean = this.accountsLoading,
+    accountsError: String? = this.accountsError, linkUrl: String? = this.linkUrl,
+    linkExpiresAt: java.time.Instant? = this.linkExpiresAt, linking: Boolean = this.linking,
+    waitingForTelegram: Boolean = this.waitingForTelegram,
+): AuthUiState = AuthUiState(
+    timezone, timezoneAutomatic, timezoneLoaded, timezoneError, timezoneSaving, timezoneSaved, user, profileLoading,
+    profileError, linkExpired, avatarUrl, accounts, accountsLoaded, accountsLoading, accountsError, nameError, nameSaved,
+    linkUrl, linkExpiresAt, linking, waitingForTelegram, savingName,
+)

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8-merged bound function reference to a one-argument method; kind 13 is
- * ContextHolder.openExternal(url). Kind 8 (GroupsViewModel.setFilter) is added with its view model.
+ * ContextHolder.openExternal(url); kind 8 is GroupsViewModel.setFilter(filter).
  */
 public final class SingleArgRef extends f42 implements q32 {
     private final byte kind;
@@ -15,6 +15,9 @@ public final class SingleArgRef extends f42 implements q32 {
     @Override
     public Object f(Object arg) {
         switch (this.kind) {
+            case 8:
+                ((GroupsViewModel) this.receiver).setFilter((HistoryFilter) arg);
+                return hv5.a;
             case 13:
                 ((ContextHolder) this.receiver).openExternal((String) arg);
                 return hv5.a;

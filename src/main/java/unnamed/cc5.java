@@ -10,8 +10,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Alias of kotlinx.coroutines.flow.MutableStateFlow kept under its shrunk name. Hands every call
  * to a real state flow; j(expect, update) is the shrunk updateState and g(expect, update) the
  * shrunk compareAndSet. It is also the shrunk view models' MutableStateFlow alias.
+ * As a flow it is also seen as xx1 (the shrunk Flow name), so it joins xx1 arrays.
  */
-public class cc5<T> implements MutableStateFlow {
+public class cc5<T> implements MutableStateFlow, xx1 {
     private final kotlinx.coroutines.flow.MutableStateFlow<T> flow;
 
     public cc5(T initial) {
@@ -25,6 +26,11 @@ public class cc5<T> implements MutableStateFlow {
             return true;
         }
         return flow.compareAndSet((T) expect, update);
+    }
+
+    /** setValue under its shrunk name. */
+    public final void h(T value) {
+        flow.setValue(value);
     }
 
     /** compareAndSet under its shrunk name. */
