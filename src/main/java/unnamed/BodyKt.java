@@ -7,6 +7,7 @@ package unnamed;
  */
 public class BodyKt {
     private static dl2 moreVert;
+    private static dl2 doneIcon;
 
     /** The gathering start button's content: the "Start" label. */
     public static final hk0 startButtonContent = new hk0(1520374590, false, (v32) (scope, composer, changed) -> {
@@ -21,6 +22,22 @@ public class BodyKt {
             moreVert = new cl2("Filled.MoreVert", 24f, 24f, 24f, 24f, 0L, 0, false, 224).b();
         }
         IconViews.icon(48, 4, 0L, (Composer) composer, moreVert, null, null);
+        return hv5.a;
+    });
+
+    /** The event menu's item label: "Finish event". */
+    public static final hk0 toggleText = new hk0(-1459520131, false, (u32) (composer, changed) -> {
+        in5.b(pk4.z(com.bradavio.app.R.string.events_finish_event, (u62) composer), null, 0L, null, 0L, null, null, 0L, null,
+                0L, 0, false, 0, 0, null, (u62) composer, 0, 0, 262142);
+        return hv5.a;
+    });
+
+    /** The event menu item's leading icon: a check mark. */
+    public static final hk0 toggleIcon = new hk0(-1459520132, false, (u32) (composer, changed) -> {
+        if (doneIcon == null) {
+            doneIcon = new cl2("Filled.Done", 24f, 24f, 24f, 24f, 0L, 0, false, 224).b();
+        }
+        IconViews.icon(48, 4, 0L, (Composer) composer, doneIcon, null, null);
         return hv5.a;
     });
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 
@@ -35,5 +37,66 @@ public final class ConnectScreenHost {
     /** missingField under another name. */
     public static Void throwMissingField(JsonReader reader, String name) {
         return missingField(reader, name);
+    }
+    /**
+     * The connect screen: a scaffold titled "Connect a chat" (back runs onClose) over one section
+     * that shows where the connection stands (ConnectUiState.connectionState): a spinner while
+     * loading; with no code or an expired one, a create button (onCreate); with a live code, the
+     * code, a button opening the bot link (onOpenUrl) and a revoke button (onRevoke); once
+     * connected, the chat's name and a disconnect button (onRevoke). Buttons are disabled while a
+     * step runs.
+     */
+    public static void connectScreen(ConnectUiState state, f32 onCreate, f32 onRevoke, q32 onOpenUrl, f32 onClose,
+            u62 composer, int changed) {
+        String title = pk4.z(com.bradavio.app.R.string.groups_connect_a_chat, composer);
+        String footer = pk4.z(com.bradavio.app.R.string.groups_connect_footer, composer);
+        Function3<Object, Object, Object, Object> sectionContent = (scope, c, ch) -> {
+            ConnectionState shown = state.connectionState();
+            composer.startReplaceGroup(-1902230000 + shown.ordinal());
+            boolean enabled = !state.working;
+            GroupConnectCode code = state.code;
+            switch (shown) {
+                case Loading:
+                    MaterialWidgets.progress(false, null, null, 0L, composer);
+                    break;
+                case Idle:
+                case Expired:
+                    MaterialViews.showText(pk4.z(com.bradavio.app.R.string.groups_no_chat_connected, composer), null,
+                            0L, 0L, null, 0, 0, 0, null, composer);
+                    MaterialWidgets.button(MaterialWidgets.FILLED, onCreate, null, enabled, null,
+                            pk4.z(com.bradavio.app.R.string.groups_connect_a_chat, composer), composer);
+                    break;
+                case Live: {
+                    MaterialViews.showText(code.code, null, 0L, 0L, null, 0, 0, 0, null, composer);
+                    String url = code.botAddUrl;
+                    if (url != null) {
+                        int label = "VK".equalsIgnoreCase(state.platform)
+                                ? com.bradavio.app.R.string.groups_open_in_vk
+                                : com.bradavio.app.R.string.groups_open_in_telegram;
+                        MaterialWidgets.button(MaterialWidgets.FILLED, (Function0<Object>) () -> onOpenUrl.invoke(url),
+                                null, enabled, null, pk4.z(label, composer), composer);
+                    }
+                    MaterialWidgets.button(MaterialWidgets.TEXT, onRevoke, null, enabled, null,
+                            pk4.z(com.bradavio.app.R.string.groups_revoke_link, composer), composer);
+                    break;
+                }
+                case Connected:
+                default: {
+                    String name = code == null ? null : code.connectedChatName;
+                    MaterialViews.showText(name != null ? name : pk4.z(com.bradavio.app.R.string.groups_chat, composer),
+                            null, 0L, 0L, null, 0, 0, 0, null, composer);
+                    MaterialWidgets.button(MaterialWidgets.TEXT, onRevoke, null, enabled, null,
+                            pk4.z(com.bradavio.app.R.string.groups_disconnect, composer), composer);
+                    break;
+                }
+            }
+            composer.endReplaceGroup();
+            return hv5.a;
+        };
+        Function3<Object, Object, Object, Object> content = (padding, c, ch) -> {
+            MaterialWidgets.section(null, null, footer, sectionContent, composer);
+            return hv5.a;
+        };
+        MaterialWidgets.screenScaffold(title, null, onClose, null, content, composer);
     }
 }

@@ -96,15 +96,15 @@ public final class ConnectUiState {
       GroupConnectCode code = this.code;
       // Fields are combined with a multiplier of 31 in the order equals checks them; a null code
       // or platform contributes 0.
-      int hash = HashCombiner.hashBoolean((code == null ? 0 : code.hashCode()) * 31, 31, loaded);
+      int hash = HashCombiner.combineBoolean((code == null ? 0 : code.hashCode()) * 31, 31, loaded);
       String platform = this.platform;
-      int combined = HashCombiner.hashBoolean(ExceptionFactory.hashObject(HashCombiner.hashBoolean((hash + (platform != null ? platform.hashCode() : 0)) * 31, 31, groupReadFailed), 31, now), 31, working);
+      int combined = HashCombiner.combineBoolean(HashCombiner.combineObject(HashCombiner.combineBoolean((hash + (platform != null ? platform.hashCode() : 0)) * 31, 31, groupReadFailed), 31, now), 31, working);
       return Integer.hashCode(pollFailures) + combined;
    }
 
    @Override
    public final String toString() {
-      return HashCombiner.finishWithInt(new StringBuilder("ConnectUiState(code=").append(code).append(", loaded=").append(loaded)
+      return HashCombiner.appendIntAndSuffix(new StringBuilder("ConnectUiState(code=").append(code).append(", loaded=").append(loaded)
             .append(", platform=").append(platform).append(", groupReadFailed=").append(groupReadFailed).append(", now=").append(now)
             .append(", working=").append(working).append(", pollFailures="), pollFailures, ")");
    }

@@ -31,6 +31,40 @@ public abstract class ProfileDeleteUi {
     public static final float[] whitePointD65;
     public static final float[][] rgbToXyzMatrix;
     public static final RememberedLambda lambdaMinus1497111908;
+    private static final Map<String, dl2> menuIcons = new java.util.HashMap<>();
+
+    /** A filled 24dp placeholder icon of the given name, built once. */
+    private static dl2 menuIcon(String name) {
+        return menuIcons.computeIfAbsent(name, n -> new cl2(n, 24f, 24f, 24f, 24f, 0L, 0, false, 224).b());
+    }
+
+    /** The action menu's first item label: "Edit". */
+    public static final hk0 firstItemText = new hk0(-1720431001, false, (u32) (composer, changed) -> {
+        in5.b(pk4.z(com.bradavio.app.R.string.events_edit, (u62) composer), null, 0L, null, 0L, null, null, 0L, null, 0L,
+                0, false, 0, 0, null, (u62) composer, 0, 0, 262142);
+        return hv5.a;
+    });
+    /** The action menu's first item icon: a pencil. */
+    public static final hk0 firstItemIcon = new hk0(-1720431002, false, (u32) (composer, changed) -> {
+        IconViews.icon(48, 4, 0L, (Composer) composer, menuIcon("Filled.Edit"), null, null);
+        return hv5.a;
+    });
+    /** The action menu's second item label: "Delete". */
+    public static final hk0 secondItemText = new hk0(-1720431003, false, (u32) (composer, changed) -> {
+        in5.b(pk4.z(com.bradavio.app.R.string.events_delete, (u62) composer), null, 0L, null, 0L, null, null, 0L, null, 0L,
+                0, false, 0, 0, null, (u62) composer, 0, 0, 262142);
+        return hv5.a;
+    });
+    /** The action menu's second item icon: a bin. */
+    public static final hk0 secondItemIcon = new hk0(-1720431004, false, (u32) (composer, changed) -> {
+        IconViews.icon(48, 4, 0L, (Composer) composer, menuIcon("Filled.Delete"), null, null);
+        return hv5.a;
+    });
+    /** A named menu item's leading icon: a check mark. */
+    public static final hk0 itemIcon = new hk0(-1720431005, false, (u32) (composer, changed) -> {
+        IconViews.icon(48, 4, 0L, (Composer) composer, menuIcon("Filled.Check"), null, null);
+        return hv5.a;
+    });
     /** A retry button's content: the "Retry" label. */
     public static final hk0 retryContent = new hk0(-1061400301, false, (v32) (scope, composer, changed) -> {
         in5.b(pk4.z(com.bradavio.app.R.string.groups_retry, (u62) composer), null, 0L, null, 0L, null, null, 0L, null, 0L,
