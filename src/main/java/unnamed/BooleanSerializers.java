@@ -1,33 +1,11 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-
 /**
- * Alias of kotlinx.serialization.internal.BooleanSerializer (the Boolean serializer),
- * kept under the name its callers use; every call is handed to BooleanSerializer.INSTANCE.
+ * The Boolean serializer under another name its callers use: the same instance as h40.a.
  */
-public final class BooleanSerializers implements KSerializer {
-    public static final BooleanSerializers INSTANCE = new BooleanSerializers();
+public final class BooleanSerializers {
+    public static final h40 INSTANCE = h40.a;
 
     private BooleanSerializers() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return BooleanSerializer.INSTANCE.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        ((KSerializer) BooleanSerializer.INSTANCE).serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return BooleanSerializer.INSTANCE.deserialize(decoder);
     }
 }

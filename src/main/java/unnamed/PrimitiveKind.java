@@ -1,33 +1,11 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.IntSerializer;
-
 /**
- * Alias of kotlinx.serialization.internal.IntSerializer (the Int serializer),
- * kept under the name its callers use; every call is handed to IntSerializer.INSTANCE.
+ * The Int serializer under another name its callers use: the same instance as ep2.a.
  */
-public final class PrimitiveKind implements KSerializer {
-    public static final PrimitiveKind INSTANCE = new PrimitiveKind();
+public final class PrimitiveKind {
+    public static final ep2 INSTANCE = ep2.a;
 
     private PrimitiveKind() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return IntSerializer.INSTANCE.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        ((KSerializer) IntSerializer.INSTANCE).serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return IntSerializer.INSTANCE.deserialize(decoder);
     }
 }
