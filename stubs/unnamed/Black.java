@@ -8,6 +8,11 @@ public final class Black {
     /** Color.Unspecified: all components 0 in the Unspecified colour space (packed value 16). */
     public static final long UNSPECIFIED = 16L;
 
+    /** Color.Black (0xFF000000 in sRGB, packed), under the names callers read. */
+    public static final long BLACK = 0xFF000000L << 32;
+    public static final long black = BLACK;
+    public static final long value = BLACK;
+
     /** Read by callers before hashing a colour; holds no state of its own (0). */
     public static final int HASH_SEED = 0;
 

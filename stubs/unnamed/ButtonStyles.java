@@ -5,6 +5,9 @@ package unnamed;
  * (ButtonDefaults): textButtonColors.
  */
 public final class ButtonStyles {
+    /** ButtonDefaults.ContentPadding: 24 dp at the sides, 8 dp above and below. */
+    public static final ContentPadding CONTENT_PADDING = new ContentPadding(24.0F, 8.0F, 24.0F, 8.0F);
+
     private ButtonStyles() {
     }
 

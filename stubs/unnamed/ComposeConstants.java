@@ -8,7 +8,17 @@ public final class ComposeConstants {
     /** Composer.Empty. */
     public static final gm0.Empty empty = gm0.a;
 
+    private static LabelStyle defaultIcon;
+
     private ComposeConstants() {
+    }
+
+    /** The icon of a plain (non-commentary) timeline entry: Icons.Filled.Event, built on first use. */
+    public static LabelStyle defaultIcon() {
+        if (defaultIcon == null) {
+            defaultIcon = new LabelStyle("Filled.Event", 24.0F, 24.0F, 24.0F, 24.0F, new mz5(), 0L, 5, false);
+        }
+        return defaultIcon;
     }
 
     /** Updater.set(setter, value) of the node pattern (see NodeUpdates). */

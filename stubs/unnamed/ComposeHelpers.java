@@ -41,4 +41,82 @@ public final class ComposeHelpers {
         MaterialWidgets.button(MaterialWidgets.FILLED, onClick, modifier,
                 enabled || MaterialWidgets.isDefault(defaults, 2), colors, content, composer);
     }
+
+
+    /** state.setValue(value) for a Boolean state (the setter of a `var x by mutableStateOf(false)`). */
+    public static void setBooleanState(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * How much of a's bounds b covers: the covered fraction of a's width and of its height (each
+     * 0 to 1, 0 for an empty a), packed as two floats like an Offset (x in the high 32 bits).
+     */
+    public static long overlapFraction(Position a, Position b) {
+        float w = Math.max(0f, Math.min(a.right, b.right) - Math.max(a.left, b.left));
+        float h = Math.max(0f, Math.min(a.bottom, b.bottom) - Math.max(a.top, b.top));
+        float fx = a.getWidth() > 0f ? w / a.getWidth() : 0f;
+        float fy = a.getHeight() > 0f ? h / a.getHeight() : 0f;
+        return ((long) Float.floatToRawIntBits(fx) << 32) | (Float.floatToRawIntBits(fy) & 0xffffffffL);
+    }
+
+    /**
+     * The app's picker sheet page: a header row (a back button where onBack is given, the title
+     * with the subtitle under it, a close button running onClose) over a list of content (a
+     * LazyListScope content lambda).
+     */
+    public static void composeActionRow(String title, Object onClose, String subtitle, Object onBack, Object content,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1187481763);
+        Layouts.row(composer, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            if (onBack != null) {
+                MaterialWidgets.button(MaterialWidgets.ICON, onBack, null, true, null,
+                        (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                            MaterialViews.showIcon(null, null, 0L, "Back", (Composer) c2);
+                            return hv5.a;
+                        }, (Composer) c);
+            }
+            Layouts.column((Composer) c, new WeightModifier(1.0F, true), null, null, (kotlin.jvm.functions.Function3) (s2, c2, ch2) -> {
+                MaterialViews.showText(title, null, 0L, 0L, null, 0, 2, 1, null, (Composer) c2);
+                if (subtitle != null) {
+                    MaterialViews.showText(subtitle, null, 0L, 0L, null, 0, 2, 1, null, (Composer) c2);
+                }
+                return hv5.a;
+            });
+            MaterialWidgets.button(MaterialWidgets.ICON, onClose, null, true, null,
+                    (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                        MaterialViews.showIcon(null, null, 0L, "Close", (Composer) c2);
+                        return hv5.a;
+                    }, (Composer) c);
+            return hv5.a;
+        });
+        Layouts.lazyColumn(composer, null, null, null, null, content);
+        composer.endReplaceGroup();
+    }
+
+    /** The bank entry form's "what for" field label (a remembered composable content merged here). */
+    public static final ComposableLambda protoTagF = fieldLabel(com.bradavio.app.R.string.groups_what_for);
+    /** The bank entry form's amount field label. */
+    public static final ComposableLambda protoTagG = fieldLabel(com.bradavio.app.R.string.groups_amount);
+
+    private static ComposableLambda fieldLabel(int textRes) {
+        return new ComposableLambda(textRes, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            MaterialViews.showText(StringResources.get(textRes, (Composer) composer), null, 0L, 0L, null, 0, 0, 1,
+                    null, (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The app's report panel for an assistant answer (the chat's ChatSendViewModel): what to report
+     * and a close button; closing, like back, runs onClose.
+     */
+    public static void composeReportPanel(ChatSendViewModel viewModel, ComposableContent onClose, u62 composer, int changed) {
+        RouteScaffold.screen(com.bradavio.app.R.string.assistant_report_send, onClose, (kotlin.jvm.functions.Function1) c -> {
+            RouteScaffold.text(StringResources.get(com.bradavio.app.R.string.assistant_report_explanation, composer), composer);
+            MaterialWidgets.button(MaterialWidgets.TEXT, onClose, null, true, null,
+                    StringResources.get(com.bradavio.app.R.string.assistant_report_close, composer), composer);
+            return hv5.a;
+        }, composer);
+    }
 }

@@ -30,8 +30,23 @@ public abstract class Composer {
     public long T;
     /** inserting under its shrunk name. */
     public boolean S;
+    /**
+     * The slot reader under its shrunk name (composer.reader); the stand-in keeps no slot table, so
+     * it reads an empty one.
+     */
+    public final w45 G = new w45();
+
+    /** The composition's slot table as the inspection tooling reads it (empty: the stand-in keeps none). */
+    public final SlotTable slotTable = new SlotTable();
+    /** The inspection tooling's state of the composition being read (none here). */
+    public Object pageState;
 
     protected Composer() {
+    }
+
+    /** The compound key of the current position, as the inspection tooling reads it. */
+    public Object currentKey() {
+        return T;
     }
 
     /** The composer composing on this thread, or null outside a composition. */

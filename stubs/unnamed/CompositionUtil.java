@@ -24,4 +24,19 @@ public final class CompositionUtil {
     public static void applyHashUpdate(Composer composer) {
         NodeUpdates.reconcileHash(composer);
     }
+
+    /** The colour set of the app theme in scope (the value of LocalTheme). */
+    public static Theme colorScheme(Composer composer) {
+        return (Theme) composer.consume(LocalTheme.current);
+    }
+
+    /** The owner's default view-model factory (an activity's own; none for other owners). */
+    public static ViewModelProviderFactory defaultFactory(ViewModelStoreOwner owner) {
+        return owner instanceof ComponentActivity ? ((ComponentActivity) owner).getDefaultViewModelProviderFactory() : null;
+    }
+
+    /** The owner's default creation extras (ViewModelProviders.getDefaultCreationExtras). */
+    public static CreationExtras defaultExtras(ViewModelStoreOwner owner) {
+        return ViewModelProviders.getDefaultCreationExtras(owner);
+    }
 }

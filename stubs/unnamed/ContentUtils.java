@@ -80,4 +80,35 @@ public final class ContentUtils {
         MaterialWidgets.numberRow(title, value, range, onValueChange, modifier,
                 enabled || MaterialWidgets.isDefault(defaults, 5), valueText, composer);
     }
+
+    /**
+     * Compose's preTranslate on a 4x4 float[16]: matrix becomes translate(x, y) times matrix; tmp
+     * (16 floats) is scratch.
+     */
+    public static void preTranslate(float[] matrix, float x, float y, float[] tmp) {
+        Matrices4.reset(tmp);
+        tmp[12] = x;
+        tmp[13] = y;
+        preConcat(matrix, tmp);
+    }
+
+    /** Compose's preTransform on 4x4 float[16]s: matrix becomes other times matrix. */
+    public static void preConcat(float[] matrix, float[] other) {
+        float[] result = new float[16];
+        for (int row = 0; row < 4; row++) {
+            for (int col = 0; col < 4; col++) {
+                float sum = 0f;
+                for (int k = 0; k < 4; k++) {
+                    sum += other[row * 4 + k] * matrix[k * 4 + col];
+                }
+                result[row * 4 + col] = sum;
+            }
+        }
+        System.arraycopy(result, 0, matrix, 0, 16);
+    }
+
+    /** Box(modifier) { content() }: the content (a composable lambda) in a plain box carrying modifier. */
+    public static void renderContent(Object modifier, Object content, Composer composer, int changed) {
+        MaterialWidgets.surface(false, modifier, 0L, 0L, content, composer);
+    }
 }

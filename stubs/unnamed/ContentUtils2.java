@@ -18,4 +18,13 @@ public final class ContentUtils2 {
             Object onClick, int mask) {
         return Modifiers.clickable(modifier, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, onClick);
     }
+
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) under the name
+     * some callers use; the stand-in's button takes no content padding.
+     */
+    public static void Surface(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ma3.J(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
+    }
 }

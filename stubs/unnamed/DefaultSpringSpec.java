@@ -24,4 +24,13 @@ public final class DefaultSpringSpec {
     public void snapTo(Object target) {
         this.value = target;
     }
+
+    /**
+     * animateTo(target, spec, ...) as a static with the synthetic-default mask: with no animation
+     * engine the value reaches the target at once; answers the end value.
+     */
+    public static Object animateTo(DefaultSpringSpec animatable, float target, Object spec, kotlin.coroutines.Continuation completion, int mask) {
+        animatable.snapTo(target);
+        return animatable.getValue();
+    }
 }

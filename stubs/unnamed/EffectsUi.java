@@ -12,6 +12,9 @@ public final class EffectsUi {
     public static final LayoutArrangement topArrangement = LayoutArrangement.Top;
     public static final LayoutArrangement startArrangement = LayoutArrangement.Start;
 
+    /** RectangleShape: a shape without rounded corners. */
+    public static final RoundedShape rectangleShape = new RoundedShape(0.0F);
+
     private EffectsUi() {
     }
 

@@ -3,9 +3,17 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.material3.SnackbarHostState under the name EventTarget: the state a
  * screen remembers and hands its scaffold for showing snackbars. The scaffold stand-in shows no
- * snackbars, so the state holds nothing.
+ * snackbars, so the state only keeps the last message.
  */
 public final class EventTarget {
     public EventTarget() {
+    }
+
+    /** The message last shown (showSnackbar), or null. */
+    public String currentMessage;
+
+    /** showSnackbar(message): the stand-in keeps the message as the one shown. */
+    public static void send(EventTarget target, String message) {
+        target.currentMessage = message;
     }
 }

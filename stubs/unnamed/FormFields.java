@@ -23,4 +23,18 @@ public final class FormFields {
                 3), readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText, singleLine, maxLines,
                 minLines, composer);
     }
+
+    /** The receiver handed to a segmented button row's content. */
+    static final v35 SEGMENT_ROW_SCOPE = new v35() {
+    };
+
+    /**
+     * SingleChoiceSegmentedButtonRow(modifier, space, content): a row whose content (a
+     * SingleChoiceSegmentedButtonRowScope lambda) places the segments.
+     */
+    public static void f(Object modifier, float space, Object content, Composer composer, int changed) {
+        Layouts.startNode(composer, 0x6e570012, LayoutPolicy.row(null, null), modifier);
+        MaterialViews.compose(content, SEGMENT_ROW_SCOPE, composer);
+        Layouts.endNode(composer);
+    }
 }

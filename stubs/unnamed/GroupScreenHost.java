@@ -169,4 +169,38 @@ public final class GroupScreenHost {
         MaterialWidgets.row(StringResources.stringResource(labelRes, composer), modifier, null, icon, 0L, null, null,
                 null, 0L, true, onClick, composer);
     }
+
+    /** The organizer guide step's skip button label (a remembered composable content merged here). */
+    public static final ComposableLambda E = new ComposableLambda(0x47530045, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                MaterialViews.showText(StringResources.get(com.bradavio.app.R.string.guide_skip_step,
+                        (Composer) composer), null, 0L, 0L, null, 0, 0, 1, null, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /**
+     * The app's group screen (SessionLoader): the group's name, its events one line each, a
+     * failure with a retry reloading the list, and a progress bar until the first page is in.
+     */
+    public static void groupScreen(SessionLoader viewModel, u62 composer, int changed) {
+        Object chat = FlowStates.collectAsState(viewModel.getStateFlow(), composer).getValue();
+        GroupListState list = (GroupListState) FlowStates.collectAsState(viewModel.getProgressFlow(), composer).getValue();
+        RouteScaffold.screen(com.bradavio.app.R.string.groups_group_fallback, null, (kotlin.jvm.functions.Function1) c -> {
+            if (chat instanceof Chat) {
+                RouteScaffold.text(((Chat) chat).name, composer);
+            }
+            if (list.error != null) {
+                unnamed.StatusViews.error(list.error, () -> {
+                    viewModel.load();
+                    return hv5.a;
+                }, null, composer, 0, 0);
+            } else if (!list.loaded) {
+                unnamed.StatusViews.loading(null, composer, 0, 0);
+            }
+            for (Object item : list.items) {
+                RouteScaffold.text(String.valueOf(item), composer);
+            }
+            return hv5.a;
+        }, composer);
+    }
 }

@@ -21,6 +21,26 @@ public class ImageTarget {
         this.intent = new Intent(Intent.ACTION_VIEW);
     }
 
+    /** Kind 28: the private key and certificate a watch connection authenticates with (ChannelConnection). */
+    public Object privateKey;
+    public Object certificate;
+
+    public ImageTarget(java.security.PrivateKey privateKey, java.security.cert.X509Certificate certificate, byte kind) {
+        this(kind);
+        this.privateKey = privateKey;
+        this.certificate = certificate;
+    }
+
+    /**
+     * Compose's InputMethodManagerImpl (TaskDispatcher case 27, the stylus handwriting collector): view is the
+     * host view, inputMethodManager() the system input method service seen from it.
+     */
+    public Object view;
+
+    public android.view.inputmethod.InputMethodManager inputMethodManager() {
+        return (android.view.inputmethod.InputMethodManager) ((android.view.View) view).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+    }
+
     /** Builder defaults: nothing beyond a plain view intent. */
     public void applyDefaults() {
     }

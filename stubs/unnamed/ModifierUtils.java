@@ -26,4 +26,8 @@ public final class ModifierUtils {
     public static ModifierHolder testTag(Modifier modifier, String tag) {
         return Modifiers.testTag(modifier, tag);
     }
+
+    /** The create button's label (the app's events_create text, held here where its caller reads it). */
+    public static final ComposableLambda createLabel = new ComposableLambda(0x4548000d, false,
+            new ButtonLabel(com.bradavio.app.R.string.events_create, (byte) 0));
 }

@@ -7,4 +7,13 @@ package unnamed;
  */
 public abstract class NodeFactory extends ModifierElement {
     public static final et2 create = rw2.W;
+
+    /** Makes the modifier node this element stands for (each element overrides it). */
+    public NodeBase create() {
+        return new NodeBase();
+    }
+
+    /** Copies this element's values onto a node made by an equal-class element (each element overrides it). */
+    public void update(NodeBase node) {
+    }
 }

@@ -59,4 +59,6 @@ public final class PaddingValues {
     public static ModifierHolder withVerticalPadding(Modifier modifier, float height) {
         return Modifiers.height(modifier, height);
     }
+
+    public static final FillModifier FILL_SIZE = o45.c;
 }

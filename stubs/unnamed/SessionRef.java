@@ -3,4 +3,25 @@
 package unnamed;
 
 public class SessionRef {
+    /** The container's selection, or null. */
+    public SelectionRange selection;
+    /** The handle being dragged (we2), or null. */
+    public we2 draggingHandle;
+
+    public SelectionRange currentSelection() {
+        return selection;
+    }
+
+    public we2 activeHandle() {
+        return draggingHandle;
+    }
+
+    /** hasFocus: whether the selection container has the focus. */
+    public final MutableState runningState = NodeUpdates.mutableValueOf(Boolean.FALSE);
+
+    /** onRelease: drops the selection and any handle drag (the container left the composition). */
+    public void stop() {
+        selection = null;
+        draggingHandle = null;
+    }
 }

@@ -5,6 +5,20 @@ package unnamed;
  * the app's settings section, menuItem its list row.
  */
 public final class SettingsUi {
+    /** Label content of the settings screens' retry buttons: "Retry". */
+    public static final kotlin.jvm.functions.Function3 retryButtonLabel = (scope, composer, changed) -> {
+        TextUi.text(ResourceText.string(com.bradavio.app.R.string.groups_retry, (Composer) composer), null, 0L, null,
+                0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /**
+     * Capture-free slots of the currency dialog: its confirm button and icon show nothing (a
+     * currency is saved by picking it).
+     */
+    public static final kotlin.jvm.functions.Function2 currencyConfirmSlot = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2 currencyIconSlot = (composer, changed) -> kotlin.Unit.INSTANCE;
+
     private SettingsUi() {
     }
 

@@ -40,4 +40,13 @@ public class Spacing extends Spacer {
     public static ModifierHolder testTag(Modifier modifier, String tag) {
         return Modifiers.testTag(modifier, tag);
     }
+
+    /**
+     * The spacer composable in the (modifier, flag, height) form some screens call with every
+     * argument defaulted: an empty view sized by the modifier.
+     */
+    public static void spacer(Modifier modifier, boolean flag, float height, Composer composer, int changed,
+            int defaults) {
+        Layouts.spacer(composer, modifier);
+    }
 }

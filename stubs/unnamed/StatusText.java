@@ -17,4 +17,26 @@ public final class StatusText {
         Object modifier, Object contentDescription) {
         MaterialViews.showIcon(icon, modifier, tint, contentDescription, composer);
     }
+
+
+    /**
+     * The app's avatar, merged into this holder: Avatar(name, url, modifier, size) of size dp. The
+     * picture at url is not loaded by the stand-in UI, so the avatar shows the initials of name
+     * (the first letters of its first two words, upper case; "?" for a blank name). defaults bit 4
+     * leaves modifier out.
+     */
+    public static void avatar(String name, String url, Object modifier, float size, Composer composer, int changed,
+            int defaults) {
+        StringBuilder initials = new StringBuilder();
+        if (name != null) {
+            for (String word : name.trim().split("\\s+")) {
+                if (!word.isEmpty() && initials.length() < 2) {
+                    initials.appendCodePoint(Character.toUpperCase(word.codePointAt(0)));
+                }
+            }
+        }
+        Modifier base = (defaults & 4) != 0 || !(modifier instanceof Modifier) ? EmptyModifier.INSTANCE : (Modifier) modifier;
+        in5.b(initials.length() == 0 ? "?" : initials.toString(), Modifiers.size(base, size), 0L, null, 0L, null, null,
+                0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
 }

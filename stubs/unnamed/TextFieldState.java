@@ -14,4 +14,9 @@ public final class TextFieldState {
         this.text = (mask & 1) != 0 ? "" : text;
         this.selection = (mask & 2) != 0 ? 0L : selection;
     }
+
+    /** copy(text, selection): each set bit of mask (1 text, 2 selection) keeps value's own. */
+    public static TextFieldState copy(TextFieldState value, String text, long selection, int mask) {
+        return new TextFieldState((mask & 2) != 0 ? value.selection : selection, (mask & 1) != 0 ? value.text : text, 0);
+    }
 }

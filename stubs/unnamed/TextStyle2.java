@@ -26,4 +26,22 @@ public final class TextStyle2 extends co5 {
     static TextStyle2 of(float size, float lineHeight, int weight) {
         return new TextStyle2(0L, sp(size), weight, null, null, 0L, sp(lineHeight), 0, null);
     }
+
+
+    /**
+     * TextStyle.copy as the shrunk build calls it: (style, color, fontSize, fontWeight, fontStyle,
+     * fontFamily, letterSpacing, lineHeight, lineHeightStyle, defaults mask). A set mask bit keeps
+     * the value of style; the bits are those of the full copy (0 color, 1 fontSize, 2 fontWeight,
+     * 3 fontStyle, 5 fontFamily, 7 letterSpacing, 17 lineHeight, 20 lineHeightStyle, which is kept
+     * in extra).
+     */
+    public static TextStyle2 copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            Object fontFamily, long letterSpacing, long lineHeight, Object lineHeightStyle, int mask) {
+        return new TextStyle2((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
+                (mask & 4) != 0 ? style.fontWeight : fontWeight, (mask & 8) != 0 ? style.fontStyle : fontStyle,
+                (mask & 0x20) != 0 ? style.fontFamily : fontFamily,
+                (mask & 0x80) != 0 ? style.letterSpacing : letterSpacing,
+                (mask & 0x20000) != 0 ? style.lineHeight : lineHeight, style.textAlign,
+                (mask & 0x100000) != 0 ? style.extra : lineHeightStyle);
+    }
 }

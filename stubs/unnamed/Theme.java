@@ -37,6 +37,7 @@ public final class Theme {
     public final long mutedColor = MUTED;
     public final long subtleColor = MUTED;
     public final long secondaryTextColor = MUTED;
+    public final long secondaryText = MUTED;
     public final long textSecondary = MUTED;
     public final long onSurfaceMuted = MUTED;
     public final long hintColor = MUTED;
@@ -52,11 +53,16 @@ public final class Theme {
     public final long positiveColor = POSITIVE;
     public final long l = POSITIVE;
     public final long warning = WARNING;
+    public final long positive = POSITIVE;
+    // inactive content
+    public final long inactive = OUTLINE;
     // surfaces
     public final long background = SURFACE;
     public final long surfaceColor = SURFACE;
     public final long b = SURFACE;
     public final long sheetBackground = SURFACE;
+    public final long sheetColor = SURFACE;
+    public final long surfaceVariant = MaterialViews.color(0xFFE7E0EC);
     public final long colors = SURFACE;
     // lines
     public final long outlineColor = OUTLINE;

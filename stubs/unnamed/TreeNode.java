@@ -9,4 +9,13 @@ public class TreeNode extends rw2 {
 
     protected TreeNode() {
     }
+
+    /** The node's modifier chain. */
+    public final NodeChain nodes = new NodeChain();
+    /** The layout node this one is a child of, or null at the root. */
+    public TreeNode parentNode;
+
+    public TreeNode parent() {
+        return parentNode;
+    }
 }

@@ -201,6 +201,8 @@ public abstract class TypeScale {
     public final TextStyle2 body;
     public final TextStyle2 bodyStyle;
     public final TextStyle2 bodyText;
+    public final TextStyle2 bodyLarge;
+    public final TextStyle2 bodyMedium;
     public final TextStyle2 bodySmall;
     public final TextStyle2 smallText;
     public final TextStyle2 caption;
@@ -255,6 +257,8 @@ public abstract class TypeScale {
         body = k;
         bodyStyle = k;
         bodyText = k;
+        bodyLarge = j;
+        bodyMedium = k;
         bodySmall = l;
         smallText = l;
         caption = l;

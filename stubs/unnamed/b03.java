@@ -6,4 +6,10 @@ public interface b03 {
     static void S(b03 scope, Object key, Object content, int mask) {
         LazyListItems.itemDefault(scope, key, content, mask);
     }
+
+    /** items(count, key, contentType, itemContent): key and contentType are Function1 of the index, or null. */
+    default void T(int count, Object key, Object contentType, Object itemContent) {
+        ((LazyListItems) this).items(count, (kotlin.jvm.functions.Function1) key,
+                (kotlin.jvm.functions.Function1) contentType, itemContent);
+    }
 }

@@ -38,4 +38,24 @@ public final class h43 {
         MaterialWidgets.button(selected ? MaterialWidgets.FILLED : MaterialWidgets.OUTLINED, onClick, modifier,
                 enabled || MaterialWidgets.isDefault(defaults, 32), colors, noScope, composer);
     }
+
+    private static dl2 refresh;
+
+    /** Icons.Filled.Refresh (a Material icon R8 merged into this holder), built once and kept. */
+    public static dl2 F() {
+        if (refresh == null) {
+            refresh = new cl2("Filled.Refresh", 24f, 24f, 24f, 24f, 0L, 0, false, 224).b();
+        }
+        return refresh;
+    }
+
+    private static dl2 watchLiveIcon;
+
+    /** The icon of the watch-live menu row (Icons.Filled.Visibility), a solid placeholder built once. */
+    public static dl2 C() {
+        if (watchLiveIcon == null) {
+            watchLiveIcon = new cl2("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return watchLiveIcon;
+    }
 }

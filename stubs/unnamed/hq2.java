@@ -23,4 +23,22 @@ public final class hq2 {
     public static ModifierHolder x(Modifier modifier, Object state, boolean enabled) {
         return ModifierChain.join(modifier, new NamedElement("verticalScroll", state, enabled));
     }
+
+    private static dl2 addCircle;
+
+    /** Icons.Outlined.AddCircle (a Material icon R8 merged into this holder), built once and kept. */
+    public static dl2 r() {
+        if (addCircle == null) {
+            addCircle = new cl2("Outlined.AddCircle", 24f, 24f, 24f, 24f, 0L, 0, false, 224).b();
+        }
+        return addCircle;
+    }
+
+    /** The Save button's label (a remembered composable content R8 merged into this holder). */
+    public static final ComposableLambda x = new ComposableLambda(-1043817396, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                String label = pk4.z(com.bradavio.app.R.string.groups_save, (u62) composer);
+                MaterialViews.showText(label, null, 0L, 0L, null, 0, 0, 1, null, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            });
 }

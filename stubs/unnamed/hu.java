@@ -17,4 +17,14 @@ public final class hu {
         }
         return schedule;
     }
+
+    private static dl2 link;
+
+    /** Icons.Outlined.Link. */
+    public static dl2 t() {
+        if (link == null) {
+            link = new cl2("Outlined.Link", 24f, 24f, 24f, 24f, 0L, 0, false, 224).b();
+        }
+        return link;
+    }
 }

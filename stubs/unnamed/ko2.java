@@ -23,4 +23,13 @@ public final class ko2 {
     public static void n(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         MaterialWidgets.divider(modifier, thickness, color, composer);
     }
+
+    /**
+     * The app's sign-up link row (merged here by the shrunk build): the link's label (its url when it has
+     * none) and its sign-ups count, as a button that chooses the link (onSelect) while enabled.
+     */
+    public static void u(Community link, boolean enabled, f32 onSelect, Composer composer, int changed) {
+        String label = link.label != null && !link.label.isEmpty() ? link.label : link.url;
+        EventSections.button(label + " \u00b7 " + link.signupsCount, onSelect, enabled, composer);
+    }
 }

@@ -17,4 +17,9 @@ public final class lp {
         IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, noScope, composer, changed,
                 defaults);
     }
+
+    /** The shrunk setter helper merged here: sets a MutableStateFlow sink's value. */
+    public static void v0(Object sink, Object value) {
+        ((kotlinx.coroutines.flow.MutableStateFlow) sink).setValue(value);
+    }
 }

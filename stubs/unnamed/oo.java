@@ -23,4 +23,9 @@ public class oo implements Function2 {
     public static void m() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Throws IllegalStateException(message), Kotlin's error(message). */
+    public static void o(String message) {
+        throw new IllegalStateException(message);
+    }
 }

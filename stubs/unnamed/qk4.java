@@ -23,4 +23,19 @@ public final class qk4 {
     public static SnapshotMutableStateImpl l(Object value) {
         return new SnapshotMutableStateImpl(value);
     }
+
+    private static dl2 startIcon;
+
+    /** The icon beside the home screen's start-now text (Icons.Filled.PlayArrow), a solid placeholder built once. */
+    public static dl2 e() {
+        if (startIcon == null) {
+            startIcon = new cl2("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return startIcon;
+    }
+
+    /** MaterialTheme.colorScheme as the shrunk build reads it: the Theme of the composition. */
+    public static Theme d(Composer composer) {
+        return (Theme) composer.consume(yh0.c);
+    }
 }

@@ -9,6 +9,8 @@ package unnamed;
 public class s15 {
     /** The callback asked before the sheet changes its value (a Function1), or null. */
     public final Object confirmValueChange;
+    /** The sheet's anchored state: a shown modal sheet rests expanded. */
+    public final AnchoredSheetState d = new AnchoredSheetState(t15.Expanded);
 
     s15(Object confirmValueChange) {
         this.confirmValueChange = confirmValueChange;

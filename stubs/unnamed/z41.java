@@ -127,4 +127,37 @@ public final class z41 {
             update();
         }
     }
+
+
+    /**
+     * The message overlay the signed-in scaffold puts at the bottom edge of its content (a
+     * SnackbarHost-like host): while state holds a text (a CharSequence) it is shown, lifted by
+     * bottomPadding dp (defaults bit 4 leaves it at 0); any other value (null, a flag) shows
+     * nothing.
+     */
+    public static void g(Modifier modifier, Object state, float bottomPadding, Composer composer, int changed,
+            int defaults) {
+        Object value = state instanceof lj3 ? ((lj3) state).getValue() : null;
+        if (value instanceof CharSequence && ((CharSequence) value).length() > 0) {
+            float lift = (defaults & 4) != 0 ? 0f : bottomPadding;
+            in5.b(value.toString(), Q(modifier, 0f, 0f, 0f, lift, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 262142);
+        }
+    }
+
+    /**
+     * The joined-key lookup of Composer.joinKey: slot when it is a JoinedKey (as2) of left and
+     * right, else a match found in its parts, else null (the caller then makes a new as2).
+     */
+    public static Object B(Object slot, Object left, Object right) {
+        if (!(slot instanceof as2)) {
+            return null;
+        }
+        as2 key = (as2) slot;
+        if (java.util.Objects.equals(key.a, left) && java.util.Objects.equals(key.b, right)) {
+            return key;
+        }
+        Object found = B(key.a, left, right);
+        return found != null ? found : B(key.b, left, right);
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import android.view.accessibility.AccessibilityManager;
 
 public final class AccessibilityServicesObserver implements AccessibilityManager.AccessibilityServicesStateChangeListener {
-    public final StateCell enabledState;
-    public final StateCell touchExplorationState;
+    public final SnapshotMutableStateImpl enabledState;
+    public final SnapshotMutableStateImpl touchExplorationState;
 
     public AccessibilityServicesObserver(AccessibilityStateReader owner) {
         // Both cells start false and stay false until the first state-change callback arrives.

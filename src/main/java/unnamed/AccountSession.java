@@ -52,6 +52,15 @@ public final class AccountSession extends SessionManager {
         setUser(user);
     }
 
+    /**
+     * Stores fresher details of the signed-in user (same id) without starting a new session:
+     * the epoch stays, so work begun under this session still counts as current.
+     */
+    public final void updateUser(AuthUser user) {
+        writeUser(user);
+        this.userState.setValue(user);
+    }
+
     /** Forgets the tokens and the user; listeners see a null user. */
     public final void signOut() {
         synchronized (this.tokenStore) {

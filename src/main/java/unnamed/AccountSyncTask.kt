@@ -10,6 +10,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * Six suspend-lambda bodies share this class; `label` picks the body, and `input`, `payload` and
  * `flag` carry the values that body captured.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class AccountSyncTask : hg5, u32 {
   var invoked: Boolean = false
    val label: Byte

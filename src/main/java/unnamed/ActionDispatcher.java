@@ -55,9 +55,9 @@ public final class ActionDispatcher implements ComposableContent {
 
             // The services-state listener API exists only from API 33, so older devices skip it.
             if (Build.VERSION.SDK_INT >= 33) {
-               AccessibilityServicesObserver observer = listener.observer;
+               AccessibilityManager.AccessibilityServicesStateChangeListener observer = listener.observer;
                if (observer != null) {
-                  AccessibilityApi33.removeServicesStateListener(manager, ObserverFactory.createCallback(observer));
+                  manager.removeAccessibilityServicesStateChangeListener(observer);
                }
             }
 
@@ -66,27 +66,22 @@ public final class ActionDispatcher implements ComposableContent {
          case 1: {
             SessionViewModel viewModel = (SessionViewModel)this.first;
             String text = (String)this.second;
-            MutableStateFlow stateFlow = viewModel.stateFlow;
-            // Only an EventResult state is replaced; the loop retries until the copy built from
-            // the latest value is stored.
-            if (((SessionState)stateFlow.getValue()).state instanceof EventResult) {
-               Object prev;
-               while (!stateFlow.compareAndSet(prev = stateFlow.getValue(),
-                       SessionState.copy((SessionState)prev, null, null, false,
-                               new SessionStateItem(text, "", false, null), 3))) {
-               }
+            // Only over a loaded preview (an EventResult) the confirmation opens, for the word text
+            // compared in the device's language, with nothing typed yet.
+            if (viewModel.preview.getValue() instanceof EventResult) {
+               viewModel.openConfirm(text, java.util.Locale.getDefault().toLanguageTag());
             }
 
             return Unit.INSTANCE;
          }
          case 2:
-            ((Function1)this.first).invoke(((NameChange)this.second).value);
+            ((Function1)this.first).invoke(((OwnerCandidate)this.second).groupId);
             return Unit.INSTANCE;
          case 3:
             ((Function1)this.first).invoke(((SelectionEvent)this.second).value);
             return Unit.INSTANCE;
          case 4:
-            ((Function1)this.first).invoke(((ModelOption)this.second).optionId);
+            ((Function1)this.first).invoke(((ModelOption)this.second).id);
             return Unit.INSTANCE;
          case 5:
             return InputHandler.onKeyEvent((InputHandler)this.first, (KeyEvent)this.second);
@@ -95,20 +90,20 @@ public final class ActionDispatcher implements ComposableContent {
          case 7: {
             ListItemState itemState = (ListItemState)this.first;
             AccessibilityNodeHost host = (AccessibilityNodeHost)this.second;
-            ValueSource leftDelta = itemState.first;
-            ValueSource rightDelta = itemState.second;
+            ItemPosition leftDelta = itemState.first;
+            ItemPosition rightDelta = itemState.second;
             Float startBase = itemState.startValue;
             Float endBase = itemState.endValue;
             // Change is the supplier's current value minus the last recorded base, for example
             // 12.5 - 10.0 = 2.5; it is 0 when the source or base is missing.
             float leftChange = leftDelta != null && startBase != null
-                    ? ((Number)leftDelta.supplier.invoke()).floatValue() - startBase.floatValue() : 0.0F;
+                    ? ((Number)leftDelta.value.invoke()).floatValue() - startBase.floatValue() : 0.0F;
             float rightChange = rightDelta != null && endBase != null
-                    ? ((Number)rightDelta.supplier.invoke()).floatValue() - endBase.floatValue() : 0.0F;
+                    ? ((Number)rightDelta.value.invoke()).floatValue() - endBase.floatValue() : 0.0F;
 
             // Bounds and anchors are refreshed only when at least one side moved.
             if (leftChange != 0.0F || rightChange != 0.0F) {
-               int itemIndex = host.toVirtualId(itemState.itemIndex);
+               int itemIndex = host.toVirtualId(itemState.index);
                NodeSnapshot leftNode = (NodeSnapshot)host.getTree().get(host.leftKey);
                if (leftNode != null) {
                   // An IllegalStateException while reading bounds is ignored and the old bounds
@@ -161,11 +156,11 @@ public final class ActionDispatcher implements ComposableContent {
             // Bases are updated on every call, so the next call measures from the current value; a
             // first call with no base reports no change and only records it.
             if (leftDelta != null) {
-               itemState.startValue = (Float)leftDelta.supplier.invoke();
+               itemState.startValue = (Float)leftDelta.value.invoke();
             }
 
             if (rightDelta != null) {
-               itemState.endValue = (Float)rightDelta.supplier.invoke();
+               itemState.endValue = (Float)rightDelta.value.invoke();
             }
 
             return Unit.INSTANCE;
@@ -176,12 +171,12 @@ public final class ActionDispatcher implements ComposableContent {
          case 9: {
             ContextHolder navigator = (ContextHolder)this.first;
             ChatEvent event = (ChatEvent)this.second;
-            navigator.navigate(new EventRoute(event.eventId, null));
+            navigator.navigate(new EventRoute(event.id, null));
             return Unit.INSTANCE;
          }
          case 10: {
             ArchiveViewModel viewModel = (ArchiveViewModel)this.first;
-            int eventId = ((ChatEvent)this.second).eventId;
+            int eventId = ((ChatEvent)this.second).id;
             CoroutineSupport.launch(CoroutineSupport.viewModelScope(viewModel), null,
                     new SuspendBlock(viewModel, eventId, null, (byte)0), 3);
             return Unit.INSTANCE;
@@ -203,12 +198,12 @@ public final class ActionDispatcher implements ComposableContent {
             return Unit.INSTANCE;
          }
          case 13:
-            ((Function1)this.first).invoke((ChangeValue)this.second);
+            ((Function1)this.first).invoke((HistoryFilter)this.second);
             return Unit.INSTANCE;
          case 14: {
-            PageState pageState = (PageState)this.first;
+            TurnItem pageState = (TurnItem)this.first;
             GroupsViewModel viewModel = (GroupsViewModel)this.second;
-            Integer index = pageState.index;
+            Integer index = pageState.statusId;
             if (index != null) {
                int id = index.intValue();
                AudioPlayerController audio = viewModel.audio;
@@ -236,7 +231,7 @@ public final class ActionDispatcher implements ComposableContent {
             }
 
             MutableStateFlow shareState = viewModel.shareState;
-            ShareState next = new ShareState(date, Dispatchers.EMPTY, null, true, false, false, null);
+            ShareState next = new ShareState(date, java.util.Collections.emptyList(), null, true, false, false, null);
             shareState.updateState(null, next);
             viewModel.share(true);
             return Unit.INSTANCE;
@@ -256,7 +251,7 @@ public final class ActionDispatcher implements ComposableContent {
             MutableState current = (MutableState)this.second;
             // The state is written only when key or extras differ; a settings value that differs
             // in other fields alone is not applied.
-            if (!BasicUtils.equal(settings.key, ((SettingsState)current.getValue()).key)
+            if (!EqualityKt.equalsNullable(settings.key, ((SettingsState)current.getValue()).key)
                     || !EqualityKt.equalsNullable(settings.extras, ((SettingsState)current.getValue()).extras)) {
                current.setValue(settings);
             }
@@ -296,7 +291,7 @@ public final class ActionDispatcher implements ComposableContent {
          }
          case 21: {
             ComposableContent source = (ComposableContent)this.first;
-            ConfigSource configSource = (ConfigSource)this.second;
+            ZoneConfigSource configSource = (ZoneConfigSource)this.second;
             // A non-null record from source wins; otherwise one is built from the config zone only
             // while the config is enabled, else null.
             if (source != null) {
@@ -329,8 +324,8 @@ public final class ActionDispatcher implements ComposableContent {
                   if (stored != null) {
                      Object result;
                      try {
-                        result = (ComposerDraft$Value)JsonCodec.DEFAULT.decode(stored,
-                                (KSerializer)ComposerDraft$Value.Companion.serializer());
+                        result = (ComposerDraft$Value)kotlinx.serialization.json.Json.Default.decodeFromString(
+                                (KSerializer)ComposerDraft$Value.Companion.serializer(), stored);
                      } catch (Throwable e) {
                         result = new Failure2(e);
                      }
@@ -411,17 +406,17 @@ public final class ActionDispatcher implements ComposableContent {
                elementList = CollectionUtils.withKeys(collected, composer.currentKey());
             } else {
                // No match still yields a Page, with an empty list.
-               elementList = Dispatchers.EMPTY;
+               elementList = java.util.Collections.emptyList();
             }
 
             return new Page(elementList, composer.pageState);
          }
          case 25: {
             Context context = (Context)this.first;
-            ConnectPayload payload = (ConnectPayload)this.second;
+            GroupConnectCode payload = (GroupConnectCode)this.second;
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("text/plain");
-            intent.putExtra("android.intent.extra.TEXT", payload.text);
+            intent.putExtra("android.intent.extra.TEXT", payload.code);
             // The chooser is always shown, with no title, instead of opening a default app.
             context.startActivity(Intent.createChooser(intent, null));
             return Unit.INSTANCE;
@@ -429,16 +424,16 @@ public final class ActionDispatcher implements ComposableContent {
          case 26: {
             ConnectViewModel viewModel = (ConnectViewModel)this.first;
             ContextHolder navigator = (ContextHolder)this.second;
-            ConnectPayload payload = ((ConnectUiState)viewModel.state.getValue()).code;
+            GroupConnectCode payload = ((ConnectUiState)viewModel.state.getValue()).code;
             Integer connectedId = null;
             // Logging, connect and navigation happen only when the payload has a groupId;
             // navigation follows the connect call.
             if (payload != null) {
-               Integer groupId = payload.groupId;
+               Integer groupId = payload.connectedChatId;
                if (groupId != null) {
                   int id = groupId;
                   EventLogger.log(viewModel.analytics, AnalyticsEvent.GroupChatConnected);
-                  viewModel.repository.connect(id);
+                  viewModel.chatRepository.setLastChatId(id);
                   connectedId = groupId;
                }
             }
@@ -456,7 +451,7 @@ public final class ActionDispatcher implements ComposableContent {
             ((Function1)this.first).invoke(((GatheringOption)this.second).id);
             return Unit.INSTANCE;
          default:
-            ((Function1)this.first).invoke(((OptionItem)this.second).id);
+            ((Function1)this.first).invoke(((GroupEvent)this.second).id);
             return Unit.INSTANCE;
       }
    }

@@ -78,15 +78,15 @@ public final class ActionInvoker2 implements f32 {
             }
 
             case 1: {
-                cn navController = (cn) this.second;
+                ContextHolder navController = (ContextHolder) this.second;
                 ChatSendViewModel viewModel = (ChatSendViewModel) this.third;
                 ((lj3) this.first).setValue(Boolean.FALSE);
-                Number groupId = viewModel.groupId;
+                Number groupId = viewModel.groupIdOrNull();
                 // The flag is cleared before this check, so it stays false even when groupId is
                 // null and navigation is skipped.
                 if (groupId != null) {
                     int intValue = groupId.intValue();
-                    navController.g(new AssistantHistoryRoute(intValue));
+                    navController.navigate(new AssistantHistoryRoute(intValue));
                     obj = unit;
                 }
                 else {
@@ -97,8 +97,8 @@ public final class ActionInvoker2 implements f32 {
 
             case 2: {
                 ChatSendViewModel xs1 = (ChatSendViewModel) this.second;
-                ScenarioItem item = (ScenarioItem) this.third;
-                FlagStates.set((lj3) this.first, false);
+                ScenarioMessage item = (ScenarioMessage) this.third;
+                ((lj3) this.first).setValue(Boolean.FALSE);
                 String text = item.text;
                 rc.v(rc.t(xs1), null, new SendCoroutine(xs1, text, null, (byte) 0), 3);
                 return unit;
@@ -234,16 +234,16 @@ public final class ActionInvoker2 implements f32 {
                 q32 callback = (q32) this.second;
                 ChatDto chat = (ChatDto) this.third;
                 ((lj3) this.first).setValue(Boolean.FALSE);
-                callback.f(chat.target);
+                callback.f(chat.id);
                 return unit;
             }
 
             case 13: {
                 f32 onLeave = (f32) this.second;
-                cn navController = (cn) this.third;
+                ContextHolder navController = (ContextHolder) this.third;
                 String id = (String) this.first;
                 onLeave.a();
-                navController.g(new SpectatorRoute(id));
+                navController.navigate(new SpectatorRoute(id));
                 return unit;
             }
 
@@ -287,11 +287,11 @@ public final class ActionInvoker2 implements f32 {
                 SuggestionsViewModel viewModel = (SuggestionsViewModel) this.second;
                 lj3 state = (lj3) this.first;
                 lj3 modeState = (lj3) this.third;
-                // Nothing happens while the flag is true. Otherwise pending is cleared only when
-                // not editing, but the mode becomes "rename" in both cases.
-                if (!FlagReader.get(state)) {
-                    if (!(Boolean) viewModel.editing.getValue()) {
-                        viewModel.pending.h(null);
+                // Nothing happens while the flag is true. Otherwise the error is cleared only when
+                // not busy, but the mode becomes "rename" in both cases.
+                if (!(Boolean) state.getValue()) {
+                    if (!(Boolean) viewModel.busyState.getValue()) {
+                        viewModel.errorState.h(null);
                     }
                     modeState.setValue("rename");
                 }
@@ -307,7 +307,7 @@ public final class ActionInvoker2 implements f32 {
                 if (id != null) {
                     int intValue = id.intValue();
                     String name = (String) nameState.getValue();
-                    if (viewModel.canEditItem(intValue)) {
+                    if (viewModel.canSelectId(intValue)) {
                         ItemUpdateBlock update = new ItemUpdateBlock(viewModel, intValue, null, (byte) 0);
                         String trimmed = ae5.j0(name).toString();
                         int length = trimmed.length();
@@ -431,7 +431,7 @@ public final class ActionInvoker2 implements f32 {
 
             case 25: {
                 bt0 scope = (bt0) this.second;
-                BgInfo info = (BgInfo) this.third;
+                SuggestionManager info = (SuggestionManager) this.third;
                 String text = (String) this.first;
                 rc.v(scope, null, new LaunchBlock(info, text, null, (byte) 29), 3);
                 return unit;
@@ -446,12 +446,12 @@ public final class ActionInvoker2 implements f32 {
                 File exportDir = new File(cacheDir, "event-exports");
                 // The result of mkdirs is ignored; a directory that already exists is fine.
                 exportDir.mkdirs();
-                String fileName = Utils.joinStrings("event-", bundle.event.id, "-log.csv");
+                String fileName = Utils.joinStringIntString("event-", bundle.event.id, "-log.csv");
                 File file = new File(exportDir, fileName);
                 Iterable entries = bundle.entries;
                 int capacity = dh0.G(entries, 10);
                 ArrayList rows = new ArrayList<>(capacity);
-                for (EventLogEntry logEntry : (Iterable<EventLogEntry>) entries) {
+                for (GameEvent logEntry : (Iterable<GameEvent>) entries) {
                     String localId = logEntry.localId;
                     String typeId = logEntry.typeId;
                     String label = logEntry.label;
@@ -513,7 +513,7 @@ public final class ActionInvoker2 implements f32 {
                 }
                 else {
                     // No matching root means no share intent is started, and null is returned.
-                    Errors.fail(Utils.joinPair("Failed to find configured root that contains ", canonicalPath));
+                    Errors.fail("Failed to find configured root that contains ".concat(canonicalPath));
                 }
                 return obj;
             }
@@ -522,8 +522,8 @@ public final class ActionInvoker2 implements f32 {
                 ChatViewModel viewModel = (ChatViewModel) this.second;
                 EventItem item = (EventItem) this.third;
                 lj3 state = (lj3) this.first;
-                // The session is reset before the new value is stored.
-                viewModel.session.reset();
+                // The form is reset before the new value is stored.
+                viewModel.resetForm();
                 state.setValue(item.value);
                 return unit;
             }
@@ -532,7 +532,7 @@ public final class ActionInvoker2 implements f32 {
                 ChatViewModel viewModel = (ChatViewModel) this.second;
                 ArrayList list = (ArrayList) this.third;
                 lj3 state = (lj3) this.first;
-                viewModel.execute(new StateCallback(state, (byte) 28), new DeferredCall(viewModel, list, null, (byte) 8));
+                viewModel.guardedRun(new DeferredCall(viewModel, list, null, (byte) 8), new StateCallback(state, (byte) 28));
                 return unit;
             }
 

@@ -165,7 +165,7 @@ public final class ActionRunner implements f32 {
                 ContentState contentState = (ContentState) this.second;
                 f32 onItemsDone = (f32) this.first;
                 lj3 selectedIdsState = (lj3) this.fourth;
-                Iterable<EventItem> iterable = contentState.items;
+                Iterable<EventItem> iterable = contentState.registrations;
                 // Keeps the order of contentState.items, not selection order. Selected ids that
                 // are not in the items are dropped.
                 ArrayList selectedItems = new ArrayList();
@@ -189,7 +189,7 @@ public final class ActionRunner implements f32 {
                 ChatViewModel poolViewModel = (ChatViewModel) this.first;
                 lj3 textState = (lj3) this.second;
                 lj3 showActionsState = (lj3) this.fourth;
-                String text = pool.entry.text;
+                String text = ((EventInfoRequest.Info) ((EventContent) pool).getInfo()).description;
                 // A null entry text becomes the empty string, so the field never holds null.
                 textState.setValue(text == null ? "" : text);
                 poolViewModel.secondMessageFlow.clear();
@@ -247,10 +247,10 @@ public final class ActionRunner implements f32 {
                 // the launched job.
                 if ((t15) dismissAndThen.sheet.g.getValue() == t15.Expanded && dismissAndThen.sheet.d().a.containsKey(t15.PartiallyExpanded)) {
                     rc.v(scope, null, new DrawerCloseTask(drawerState, null, (byte) 1), 3);
-                    rc.v(scope, null, new SuspendWrapper(dismissAndThen, null, (byte) 0), 3);
+                    rc.v(scope, null, new SuspendWrapper(dismissAndThen, (byte) 0), 3);
                     break;
                 } else {
-                    rc.v(scope, null, new SuspendWrapper(dismissAndThen, null, (byte) 1), 3).N(new CompletionAction(afterDismiss, (byte) 1));
+                    rc.v(scope, null, new SuspendWrapper(dismissAndThen, (byte) 1), 3).N(new CompletionAction(afterDismiss, (byte) 1));
                     break;
                 }
             case 13:
@@ -275,7 +275,7 @@ public final class ActionRunner implements f32 {
                 lj3 pendingState = (lj3) this.second;
                 lj3 resultState = (lj3) this.fourth;
                 pendingState.setValue(null);
-                textViewModel.sendText(sendText, new StateUpdate(resultState, (byte) 6));
+                textViewModel.submitText(sendText, new StateUpdateLambda(resultState, (byte) 6));
                 break;
             case 16:
                 ChatViewModel itemViewModel = (ChatViewModel) this.third;
@@ -301,18 +301,18 @@ public final class ActionRunner implements f32 {
                 break;
             case 18:
                 WatchSetupController setupController = (WatchSetupController) this.third;
-                ContextProvider setupNavigator = (ContextProvider) this.first;
+                ContextHolder setupNavigator = (ContextHolder) this.first;
                 lj3 setupState = (lj3) this.second;
                 lj3 confirmExitState = (lj3) this.fourth;
                 WatchSetupState setup = (WatchSetupState) setupState.getValue();
                 setup.getClass();
                 // leaving while a transfer is running asks for confirmation first
-                if (jp.e0(new WatchSetupStep[]{WatchSetupStep.Pairing, WatchSetupStep.Connecting, WatchSetupStep.Downloading, WatchSetupStep.Installing}).contains(setup.step)) {
+                if (java.util.Arrays.asList(new WatchSetupStep[]{WatchSetupStep.Pairing, WatchSetupStep.Connecting, WatchSetupStep.Downloading, WatchSetupStep.Installing}).contains(setup.step)) {
                     confirmExitState.setValue(Boolean.TRUE);
                 } else if (((WatchSetupState) setupState.getValue()).step != WatchSetupStep.Overview) {
                     setupController.previousStep();
                 } else {
-                    setupNavigator.goBack();
+                    setupNavigator.pop();
                 }
                 break;
             default:
@@ -328,10 +328,10 @@ public final class ActionRunner implements f32 {
                     // Without a connection, installing fails as a Connection error rather than a
                     // null dereference.
                     if (connection == null) {
-                        throw new WatchInstallException(InstallError.Connection);
+                        throw new WatchException(WatchSetupFailure.Connection);
                     }
                     // streams the APK into the package manager on the watch
-                    f7 installStream = connection.e("exec:cmd package install -r --user 0 -S " + release.size);
+                    f7 installStream = connection.e("exec:cmd package install -r --user 0 -S " + release.bytes);
                     try {
                         b7 output = new b7(installStream, (byte) 0);
                         FileInputStream input = new FileInputStream(apkFile);
@@ -347,14 +347,14 @@ public final class ActionRunner implements f32 {
                                 output.write(buffer, 0, read);
                                 written += (long) read;
                                 // Reports the fraction sent, for example 8192 of 32768 bytes gives
-                                // 0.25. A release.size of zero gives a non-finite value.
-                                progress.onProgress((float) written / release.size);
+                                // 0.25. A release.bytes of zero gives a non-finite value.
+                                progress.onProgress((float) written / release.bytes);
                             }
                             output.flush();
                         } catch (Throwable e) {
                             // The input is closed on failure and the original throwable is
                             // rethrown.
-                            ma3.U(input, e);
+                            kotlin.io.CloseableKt.closeFinally(input, e);
                             throw e;
                         }
                         // The upload side must finish before the command's reply is read.
@@ -365,11 +365,11 @@ public final class ActionRunner implements f32 {
                         // the reply without one fails with Install.
                         do {
                             if (!lines.hasNext()) {
-                                throw new WatchInstallException(InstallError.Install);
+                                throw new WatchException(WatchSetupFailure.Install);
                             }
                         } while (!iq2.I(ae5.j0((String) lines.next()).toString(), "Success"));
                     } catch (Throwable e) {
-                        ma3.U(installStream, e);
+                        kotlin.io.CloseableKt.closeFinally(installStream, e);
                         throw e;
                     }
                     // The install stream is closed before the version check, which opens a
@@ -391,7 +391,7 @@ public final class ActionRunner implements f32 {
                     // A missing versionCode or a different one both count as UnknownResult, even
                     // after a reported Success.
                     if (installedVersion == null || installedVersion.longValue() != release.versionCode) {
-                        throw new WatchInstallException(InstallError.UnknownResult);
+                        throw new WatchException(WatchSetupFailure.Unknown);
                     }
                 } catch (Throwable t) {
                     // Every throwable, including WatchInstallException, propagates as is, without

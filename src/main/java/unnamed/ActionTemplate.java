@@ -11,4 +11,34 @@ public final class ActionTemplate {
     public static final KSerializer[] EMPTY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    /** The label of the button that loads the event's presets again after a failure. */
+    public static final ComposableLambda loadPresetsContent = new ComposableLambda(0x4548000f, false,
+            new ButtonLabel(com.bradavio.app.R.string.events_retry, (byte) 0));
+
+    /** The confirm button of the create-event switch-preset dialog (confirmSwitch): discard the changes. */
+    public static final ComposableLambda CONFIRM = new ComposableLambda(0x4548a001, false,
+            new ButtonLabel(com.bradavio.app.R.string.events_discard, (byte) 0));
+
+    /** The dismiss button of the create-event switch-preset dialog (keepEditing). */
+    public static final ComposableLambda KEEP_EDITING = new ComposableLambda(0x4548a002, false,
+            new ButtonLabel(com.bradavio.app.R.string.events_keep_editing, (byte) 0));
+
+    /** The icon of the create-event switch-preset dialog (the stand-in's plain icon). */
+    public static final ComposableLambda dialogIcon = new ComposableLambda(0x4548a003, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                MaterialViews.showIcon(null, null, 0L, null, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** The content of the create-event form's scoring card (ScoringPanel): its title. */
+    public static final ComposableLambda scoringCardContent = CommonContent.label(com.bradavio.app.R.string.events_scoring);
+
+    /**
+     * The content of a button whose action is running (the one button content with no text of its
+     * own): an indeterminate circular progress indicator (modifier may be null).
+     */
+    public static void show(Object modifier, Composer composer, int changed) {
+        MaterialWidgets.progress(false, null, modifier, 0L, composer);
+    }
 }

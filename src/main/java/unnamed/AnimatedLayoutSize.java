@@ -2,7 +2,7 @@ package unnamed;
 
 public final class AnimatedLayoutSize extends gy3 {
     public static final lb sizeSpec;
-    public final fz3 sizeState;
+    public final SnapshotMutableStateImpl sizeState;
 
     static {
         el0 keyFactory = new el0((byte) 26);

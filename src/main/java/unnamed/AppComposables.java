@@ -147,7 +147,7 @@ public abstract class AppComposables {
         // With 10 bytes left after the prefix, a length of 12 throws. A length of 0 returns an
         // empty array.
         if (length > buffer.remaining()) {
-            throw new BufferException(Utils.appendInt("Underflow while reading length-prefixed value. Length: ", length, ", available: ")
+            throw new BufferException(Utils.getName("Underflow while reading length-prefixed value. Length: ", length, ", available: ")
                     .append(buffer.remaining()).toString());
         }
         byte[] result = new byte[length];
@@ -212,9 +212,10 @@ public abstract class AppComposables {
                 onLongClickProvider));
     }
 
+    /** height(IntrinsicSize): callers pass the intrinsic size (Max); kept as a named element. */
     public static final HomeSizedModifier withPointerCallback(HomeSizedModifier ag,
-                                                              PointerHandler onEvent) {
-        return ag.then(new PointerElement(onEvent));
+                                                              Object onEvent) {
+        return ag.then(new NamedElement("height", onEvent));
     }
 
     public static final void AddMovementButton(BankViewModel viewModel, UiComposer composer, int changed) {
@@ -226,8 +227,8 @@ public abstract class AppComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             SyncManager confirmState = FlowStates.collectAsState(viewModel.confirmState, composer);
             SyncManager bankState = FlowStates.collectAsState(viewModel.bankState, composer);
-            boolean active = ((ConfirmedChangeState) confirmState.getValue()).active;
-            LoadState state = (LoadState) bankState.getValue();
+            boolean active = ((ConfirmedChangeState) confirmState.getValue()).isActive();
+            Object state = bankState.getValue();
             EventResult result;
             if (state instanceof EventResult) {
                 result = (EventResult) state;
@@ -236,8 +237,8 @@ public abstract class AppComposables {
             }
             // Editing needs a loaded EventResult that is not refreshing, has no failure and has no
             // confirmation in progress. Any other LoadState leaves the section read-only.
-            boolean editable = result != null && !result.refreshing && result.failure == null
-                    && !((ConfirmedChangeState) confirmState.getValue()).isBusy();
+            boolean editable = result != null && !result.refreshing && result.error == null
+                    && !((ConfirmedChangeState) confirmState.getValue()).busy;
             MutableValue formState = FlowStates.collectAsState(viewModel.formState, composer);
             Object[] inputs = new Object[0];
             // Each rememberedValue/updateRememberedValue pair owns one stored slot in call order,
@@ -272,9 +273,9 @@ public abstract class AppComposables {
                 effect = new SuspendingTask(viewModel, selectionState, draftState, null, (byte) 8);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launched((SuspendBlock) effect, composer, UnitValue.INSTANCE);
+            EffectsUi.launchedEffect(effect, composer, UnitValue.INSTANCE);
             GroupScreenHost.section(null, StringResources.get(com.bradavio.app.R.string.groups_add_movement, composer), null,
-                    ComposableLambdas.remember(1604448096, new TitleRenderer(selectionState, editable, inputState, draftState, viewModel, active, formState), composer),
+                    ComposableLambdas.remember(1604448096, new ScreenContentLambda2((lj3) selectionState, editable, (lj3) inputState, (lj3) draftState, viewModel, active, (lj3) formState), composer),
                     composer, 3072, 5);
         } else {
             composer.skipToGroupEnd();
@@ -283,11 +284,11 @@ public abstract class AppComposables {
         // dirty.
         Scope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BankRenderer(viewModel, changed, (byte) 0);
+            scope.block = new PairAction(viewModel, changed, (byte) 0);
         }
     }
 
-    public static final void DeleteMovementSection(BudgetState budget, ActionSpec actions, String currency, BankViewModel viewModel, UiComposer composer, int changed) {
+    public static final void DeleteMovementSection(BudgetState budget, PermissionSet actions, String currency, BankViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(1228853428);
         int dirty = changed | (composer.changedInstance(budget) ? 4 : 2) | (composer.changedInstance(actions) ? 32 : 16)
                 | (composer.changed(currency) ? 256 : 128) | (composer.changedInstance(viewModel) ? 2048 : 1024);
@@ -299,7 +300,7 @@ public abstract class AppComposables {
             MutableValue confirmState = FlowStates.collectAsState(viewModel.confirmState, composer);
             MutableValue expandedState = FlowStates.collectAsState(viewModel.expandedState, composer);
             MutableValue deleteState = FlowStates.collectAsState(viewModel.deleteState, composer);
-            LoadState state = (LoadState) bankState.getValue();
+            Object state = bankState.getValue();
             EventResult result;
             if (state instanceof EventResult) {
                 result = (EventResult) state;
@@ -307,8 +308,8 @@ public abstract class AppComposables {
                 result = null;
             }
             boolean editable;
-            if (result != null && !result.refreshing && result.failure == null
-                    && !((ConfirmedChangeState) confirmState.getValue()).isBusy()) {
+            if (result != null && !result.refreshing && result.error == null
+                    && !((ConfirmedChangeState) confirmState.getValue()).busy) {
                 editable = true;
             } else {
                 editable = false;
@@ -318,8 +319,8 @@ public abstract class AppComposables {
             Object remembered = composer.rememberedValue();
             Object empty = RememberSentinels.EMPTY;
             if (budgetChanged || remembered == empty) {
-                ArrayList feeRecords = budget.feeRecords;
-                ArrayList fees = new ArrayList<>(CollectionSizes.sizeOrDefault(feeRecords, 10));
+                ArrayList feeRecords = budget.duesIncome;
+                ArrayList fees = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(feeRecords, 10));
                 int feeCount = feeRecords.size();
                 int feeIndex = 0;
                 while (feeIndex < feeCount) {
@@ -328,25 +329,25 @@ public abstract class AppComposables {
                     EventRecord fee = (EventRecord) record;
                     // Fees and entries become FeeItem and Entry rows so they can be merged into
                     // one list and sorted by IndexedComparator.
-                    fees.add(new FeeItem(fee.id, fee.amount, fee.createdAt));
+                    fees.add(new FeeItem(fee.eventId, fee.collected, fee.date));
                 }
-                ArrayList entryRecords = budget.entryRecords;
-                ArrayList entries = new ArrayList<>(CollectionSizes.sizeOrDefault(entryRecords, 10));
+                ArrayList entryRecords = budget.ledger;
+                ArrayList entries = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entryRecords, 10));
                 int entryCount = entryRecords.size();
                 int entryIndex = 0;
                 while (entryIndex < entryCount) {
                     Object record = entryRecords.get(entryIndex);
                     entryIndex++;
-                    CallableScope4 entry = (CallableScope4) record;
-                    entries.add(new Entry(entry.id, entry.createdAt, entry.amount, entry.description, entry.holder));
+                    Entry entry = (Entry) record;
+                    entries.add(new Entry(entry.id, entry.kind, entry.amount, entry.label, entry.date));
                 }
-                remembered = CollectionUtils.sortedWith(CollectionUtils.merged(fees, entries), new IndexedComparator((byte) 9));
+                remembered = CollectionUtils.sortedWith(CollectionUtils.merged(fees, entries), new TypedComparator((byte) 9));
                 composer.updateRememberedValue(remembered);
             }
             List items = (List) remembered;
             Object pendingRemembered = composer.rememberedValue();
             if (pendingRemembered == empty) {
-                pendingRemembered = ComposeConstants.mutableOf(null);
+                pendingRemembered = CompositionUtil.mutableStateOf(null);
                 composer.updateRememberedValue(pendingRemembered);
             }
             // pendingDelete holds the entry awaiting confirmation; null means no dialog is shown.
@@ -361,11 +362,11 @@ public abstract class AppComposables {
                 composer.startReplaceableGroup(-1527987080);
                 String title = StringResources.get(com.bradavio.app.R.string.groups_delete, composer);
                 String confirmText = StringResources.get(com.bradavio.app.R.string.groups_delete_movement_confirm, composer);
-                String description = pending.description;
-                List currencies = CurrencyFormatter.CURRENCIES;
+                String description = pending.label;
+                List currencies = CurrencyFormatter.SUPPORTED_CURRENCY_CODES;
                 // The message is the confirmation text, a blank line, then "description · amount",
                 // with the amount formatted for currency.
-                String message = confirmText + "\n\n" + description + " \u00b7 " + CurrencyFormatter.format(currency, pending.amount);
+                String message = confirmText + "\n\n" + description + " \u00b7 " + CurrencyFormatter.formatAmount(currency, pending.amount);
                 String confirmLabel = StringResources.get(com.bradavio.app.R.string.groups_delete, composer);
                 // (dirty & 0x1c00) == 2048 is viewModel's changed bit from the fourth slot.
                 boolean actionChanged = composer.changedBoolean(editable) | composer.changedInstance(actions) | composer.changedInstance(budget)
@@ -433,14 +434,14 @@ public abstract class AppComposables {
                 effect = new BankEffect(viewModel, eventTarget, null, (byte) 13);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launched((SuspendBlock) effect, composer, UnitValue.INSTANCE);
+            EffectsUi.launchedEffect(effect, composer, UnitValue.INSTANCE);
             String title = StringResources.get(com.bradavio.app.R.string.groups_team_bank, composer);
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object onBack = composer.rememberedValue();
             // The back action is rebuilt when navigator changes, so pop always goes to the current
             // navigator.
             if (navigatorChanged || onBack == empty) {
-                ContextLambda popReference = new ContextLambda(0, navigator, ContextHolder.class, "pop", "pop()V", 0, (byte) 5);
+                DispatchAction2 popReference = new DispatchAction2(0, navigator, ContextHolder.class, "pop", "pop()V", 0, (byte) 24);
                 composer.updateRememberedValue(popReference);
                 onBack = popReference;
             }
@@ -452,7 +453,7 @@ public abstract class AppComposables {
         }
         Scope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BankRenderer(viewModel, changed, (byte) 1);
+            scope.block = new PairAction(viewModel, changed, (byte) 1);
         }
     }
 
@@ -461,14 +462,14 @@ public abstract class AppComposables {
         // changed compares item by value, unlike the changedInstance identity checks elsewhere.
         int dirty = changed | (composer.changed(item) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Number timestamp = item.timestamp;
-            String rawTime = item.rawTime;
-            boolean highlighted = item.highlighted;
+            Number timestamp = item.clockSeconds;
+            String rawTime = item.timestamp;
+            boolean highlighted = item.isCommentary;
             // The formatted time is cached per rawTime/timestamp pair. A later change of default
             // locale or zone does not refresh it until one of them changes.
             boolean timeChanged = composer.changed(rawTime) | composer.changed(timestamp);
             Object remembered = composer.rememberedValue();
-            FontWeightSpec defaultWeight = null;
+            Integer defaultWeight = null;
             if (timeChanged || remembered == RememberSentinels.EMPTY) {
                 // An explicit timestamp takes precedence over rawTime. When parseTimestamp returns
                 // null, no time label is shown.
@@ -554,10 +555,10 @@ public abstract class AppComposables {
             // Separate group keys per branch keep the two colour reads in separate slots.
             if (highlighted) {
                 composer.startReplaceableGroup(37719136);
-                iconColor = ComposeConstants.colors(composer).accentColor;
+                iconColor = CompositionUtil.colorScheme(composer).accentColor;
             } else {
                 composer.startReplaceableGroup(37719981);
-                iconColor = ComposeConstants.colors(composer).secondaryTextColor;
+                iconColor = CompositionUtil.colorScheme(composer).secondaryTextColor;
             }
             composer.endReplaceableGroup(false);
             TextPainter.paint(432, 0, iconColor, composer, icon, SizeModifiers.size(BaseModifier.INSTANCE, 18.0F), null);
@@ -576,25 +577,25 @@ public abstract class AppComposables {
             ComposeConstants.setNodeProperty(setLocals, composer, columnScope);
             CompositeHashes.set(columnHash, composer, setHash, composer);
             ComposeConstants.setNodeProperty(setModifier, composer, columnMaterialized);
-            String title = item.title;
+            String title = item.text;
             TextStyleSpec titleStyle;
             if (highlighted) {
                 composer.startReplaceableGroup(515397625);
-                titleStyle = UiHelpers.textStyles(composer).bodyLarge;
+                titleStyle = ((TypeScale) composer.consume(ThemeColorMapper.TYPOGRAPHY)).bodyLarge;
             } else {
                 composer.startReplaceableGroup(515398906);
-                titleStyle = UiHelpers.textStyles(composer).bodyMedium;
+                titleStyle = ((TypeScale) composer.consume(ThemeColorMapper.TYPOGRAPHY)).bodyMedium;
             }
             composer.endReplaceableGroup(false);
             HomeText.text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
-            String detail = item.detail;
+            String detail = item.team;
             if (detail == null) {
                 composer.startReplaceableGroup(-1202464626);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1202464625);
-                TextStyleSpec detailStyle = UiHelpers.textStyles(composer).bodySmall;
-                HomeText.text(detail, null, ComposeConstants.colors(composer).secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextStyleSpec detailStyle = ((TypeScale) composer.consume(ThemeColorMapper.TYPOGRAPHY)).bodySmall;
+                HomeText.text(detail, null, CompositionUtil.colorScheme(composer).secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         detailStyle, composer, 0, 0, 131066);
                 composer.endReplaceableGroup(false);
             }
@@ -605,9 +606,9 @@ public abstract class AppComposables {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1169801928);
-                TextStyleSpec timeStyle = TextStyleSpec.copy(UiHelpers.textStyles(composer).labelSmall, 0L, 0L, null, null,
-                        timestamp != null ? FontWeights.EMPHASIS : defaultWeight, 0L, 0L, null, 16777183);
-                HomeText.text(timeText, null, ComposeConstants.colors(composer).secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextStyleSpec timeStyle = TextStyleSpec.copy(((TypeScale) composer.consume(ThemeColorMapper.TYPOGRAPHY)).labelSmall, 0L, 0L, null, null,
+                        timestamp != null ? Integer.valueOf(600) : defaultWeight, 0L, 0L, null, 16777183);
+                HomeText.text(timeText, null, CompositionUtil.colorScheme(composer).secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         timeStyle, composer, 0, 0, 131066);
                 composer.endReplaceableGroup(false);
             }
@@ -680,8 +681,8 @@ public abstract class AppComposables {
             ComposeConstants.applyNodeUpdates(composer);
             NodeSetter setModifier = SerializerKind.SET_MODIFIER;
             ComposeConstants.setNodeProperty(setModifier, composer, rowMaterialized);
-            LabelStyle groupIcon = FlowStates.groupsIcon();
-            CompositionKey colorsKey = ThemeLocal.COLORS;
+            LabelStyle groupIcon = RosterIcons.getRosterIcon();
+            CompositionKey colorsKey = ThemeColorsKt.LOCAL_THEME;
             TextPainter.paint(432, 0, ((Theme) composer.consume(colorsKey)).accentColor, composer, groupIcon,
                     SizeModifiers.size(BaseModifier.INSTANCE, 28.0F), null);
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -701,11 +702,11 @@ public abstract class AppComposables {
             ComposeConstants.setNodeProperty(setModifier, composer, columnMaterialized);
             // Blank names fall back to the generic group label.
             String name = chat.name;
-            if (name == null || StringChecks.isBlank(name)) {
+            if (name == null || StringUtilsKt.isBlank(name)) {
                 name = null;
             }
             if (name == null) {
-                name = Utils.groupedString(composer, -1762852139, com.bradavio.app.R.string.groups_group_fallback, composer, false);
+                name = Utils.filterLinkedViews((u62) composer, -1762852139, com.bradavio.app.R.string.groups_group_fallback, (u62) composer, false);
             } else {
                 composer.startReplaceableGroup(-1762853410);
                 composer.endReplaceableGroup(false);
@@ -721,7 +722,7 @@ public abstract class AppComposables {
                 composer.startReplaceableGroup(1186319989);
                 String eventName = activeEvent.name;
                 if (eventName == null) {
-                    eventName = Utils.groupedString(composer, 231806244, com.bradavio.app.R.string.groups_event_fallback, composer, false);
+                    eventName = Utils.filterLinkedViews((u62) composer, 231806244, com.bradavio.app.R.string.groups_event_fallback, (u62) composer, false);
                 } else {
                     composer.startReplaceableGroup(231805748);
                     composer.endReplaceableGroup(false);
@@ -732,8 +733,8 @@ public abstract class AppComposables {
                         eventStyle, composer, 0, 0, 131066);
                 composer.endReplaceableGroup(false);
             }
-            // chat.type must be non-null. Only "WEB" chats get the no-chat-connected label.
-            if (chat.type.equals("WEB")) {
+            // chat.platform must be non-null. Only "WEB" chats get the no-chat-connected label.
+            if (chat.platform.equals("WEB")) {
                 composer.startReplaceableGroup(-1762831212);
                 String noChat = StringResources.get(com.bradavio.app.R.string.groups_no_chat_connected, composer);
                 ChipLabel.label(0, 12, ((Theme) composer.consume(colorsKey)).outlineColor, composer, null, null, noChat);
@@ -745,7 +746,7 @@ public abstract class AppComposables {
             composer.endReplaceableGroup(true);
             if (selected) {
                 composer.startReplaceableGroup(-360275064);
-                LabelStyle checkIcon = Tasks.checkIcon();
+                LabelStyle checkIcon = ErrorHelper.copiedLabelStyle();
                 TextPainter.paint(48, 4, ((Theme) composer.consume(colorsKey)).accentColor, composer, checkIcon, null, null);
             } else {
                 composer.startReplaceableGroup(1716458513);
@@ -778,14 +779,14 @@ public abstract class AppComposables {
                 // Otherwise the holder comes from the ViewModelStoreOwner in scope, keyed by the
                 // ChatHolder class. With no owner, the error is reported and this call returns at
                 // once.
-                ViewModelStoreOwnerValue owner = ViewModelStoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
                 if (owner == null) {
-                    Errors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    AlignLambda.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposableLambdas.rememberFactory(ComposeConstants.defaultFactory(owner), composer);
-                ExtrasBundle extras = ComposeConstants.defaultExtras(owner);
-                resolved = (ChatHolder) StringResources.obtainViewModel(Reflection.kotlinClass(ChatHolder.class), owner, null, factory, extras, composer);
+                ViewModelProviderFactory factory = ComposeRemember.factory(CompositionUtil.defaultFactory(owner), composer);
+                CreationExtras extras = CompositionUtil.defaultExtras(owner);
+                resolved = (ChatHolder) UiResources.viewModel(KotlinClasses.of(ChatHolder.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
             ContextHolder navigator = (ContextHolder) composer.consume(LocalContextKey.LOCAL);
@@ -807,7 +808,7 @@ public abstract class AppComposables {
             MutableValue createOpen = (MutableValue) DelayUtil.rememberSaved(inputs, (ComposableContent) createFactory, composer, 48);
             Object renameRemembered = composer.rememberedValue();
             if (renameRemembered == empty) {
-                renameRemembered = ComposeConstants.mutableOf(null);
+                renameRemembered = CompositionUtil.mutableStateOf(null);
                 composer.updateRememberedValue(renameRemembered);
             }
             MutableValue renameTarget = (MutableValue) renameRemembered;
@@ -817,9 +818,9 @@ public abstract class AppComposables {
                 eventsEffect = new EventSuspendLambda2(resolved, eventTarget, null, (byte) 28);
                 composer.updateRememberedValue(eventsEffect);
             }
-            SuspendBlock eventsBlock = (SuspendBlock) eventsEffect;
+            Object eventsBlock = eventsEffect;
             UnitValue unit = UnitValue.INSTANCE;
-            Effects.launched(eventsBlock, composer, unit);
+            EffectsUi.launchedEffect(eventsBlock, composer, unit);
             // changedInstance is called again because each call compares against and updates its
             // own stored slot.
             boolean holderChanged2 = composer.changedInstance(resolved);
@@ -828,14 +829,14 @@ public abstract class AppComposables {
                 renameEffect = new EventSuspendLambda2(resolved, renameTarget, null, (byte) 29);
                 composer.updateRememberedValue(renameEffect);
             }
-            Effects.launched((SuspendBlock) renameEffect, composer, unit);
+            EffectsUi.launchedEffect(renameEffect, composer, unit);
             boolean chatChanged = composer.changedInstance(resolved) | composer.changedInstance(navigator);
             Object chatEffect = composer.rememberedValue();
             if (chatChanged || chatEffect == empty) {
                 chatEffect = new ChatEffect(resolved, navigator, null, (byte) 0);
                 composer.updateRememberedValue(chatEffect);
             }
-            Effects.launched((SuspendBlock) chatEffect, composer, unit);
+            EffectsUi.launchedEffect(chatEffect, composer, unit);
             screenHolder = resolved;
             ClipboardLoader.scaffold(StringResources.get(com.bradavio.app.R.string.groups_title, composer), null, true, null,
                     ComposableLambdas.remember(2039130978, new SheetContent(createOpen, (byte) 2), composer), null, null, eventTarget, null,
@@ -916,7 +917,7 @@ public abstract class AppComposables {
             Object remembered = composer.rememberedValue();
             Object empty = RememberSentinels.EMPTY;
             if (remembered == empty) {
-                remembered = ComposeConstants.mutableOf(Boolean.FALSE);
+                remembered = CompositionUtil.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             MutableValue expanded = (MutableValue) remembered;
@@ -961,23 +962,23 @@ public abstract class AppComposables {
             Object remembered = composer.rememberedValue();
             Object empty = RememberSentinels.EMPTY;
             if (remembered == empty) {
-                remembered = ComposeConstants.mutableOf(Boolean.FALSE);
+                remembered = CompositionUtil.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             MutableValue menuOpen = (MutableValue) remembered;
-            int amount = item.amount();
+            int amount = item.signedAmount();
             String title;
             // Only FeeItem and Entry are accepted. Any other LedgerItem throws what invalidBranch
             // returns.
             if (item instanceof FeeItem) {
-                title = Utils.groupedString(composer, 458704835, com.bradavio.app.R.string.groups_game_fees, composer, false);
+                title = Utils.filterLinkedViews((u62) composer, 458704835, com.bradavio.app.R.string.groups_game_fees, (u62) composer, false);
             } else {
                 if (!(item instanceof Entry)) {
                     throw HashCombiner.invalidBranch(composer, 458703339, false);
                 }
                 composer.startReplaceableGroup(458707487);
                 composer.endReplaceableGroup(false);
-                title = ((Entry) item).description;
+                title = ((Entry) item).label;
             }
             String deleteLabel = StringResources.get(com.bradavio.app.R.string.groups_delete, composer);
             BoxPolicy boxPolicy = BoxPolicies.measurePolicy(SerializerKind.BOX_ALIGNMENT, false);
@@ -997,7 +998,7 @@ public abstract class AppComposables {
             ComposeConstants.setNodeProperty(SerializerKind.SET_HASH, composer, boxHashValue);
             ComposeConstants.applyNodeUpdates(composer);
             ComposeConstants.setNodeProperty(SerializerKind.SET_MODIFIER, composer, boxMaterialized);
-            Instant instant = item.timestamp();
+            Instant instant = item.getDate();
             Locale locale = Locale.getDefault();
             // Medium date plus short time in the default locale and system zone, recomputed on
             // every composition.
@@ -1104,7 +1105,7 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void InfoIcon(LoggerInfo info, ComposableContent onClick, UiComposer composer, int changed) {
+    public static final void InfoIcon(SpectatorUiState info, ComposableContent onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-889739423);
         int dirty = (composer.changedInstance(info) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1127,13 +1128,13 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void LiveLoggerSection(LiveLogger logger, UiComposer composer, int changed) {
+    public static final void LiveLoggerSection(SpectatorViewModel logger, UiComposer composer, int changed) {
         composer.startRestartGroup(776225457);
         int dirty = (composer.changedInstance(logger) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ContextHolder navigator = (ContextHolder) composer.consume(LocalContextKey.LOCAL);
-            SyncManager loggerState = FlowStates.collectAsState(logger.loggerState, composer);
-            ScoreRepository repository = ((LifecycleHost) composer.consume(LocalLifecycleHost.LOCAL)).scoreRepository();
+            SyncManager loggerState = FlowStates.collectAsState(logger.getState(), composer);
+            LifecycleRegistry repository = LocalLifecycleHost.current(composer).getLifecycle();
             // The effect is rebuilt when repository or logger changes, the same keys given to
             // launchedWithKeys.
             boolean invalid = composer.changedInstance(repository) | ((dirty & 0xe) == 4 || composer.changedInstance(logger));
@@ -1144,14 +1145,14 @@ public abstract class AppComposables {
                 effect = new WatchSetupCoroutine(repository, logger, null, (byte) 1);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launchedWithKeys(logger, repository, (SuspendBlock) effect, composer);
+            Buttons.launchedEffect(logger, repository, effect, composer);
             // Until loggerState holds data, the generic live-logger string serves as the title.
-            LoggerInfo info = (LoggerInfo) ((LoadState) loggerState.getValue()).dataOrNull();
+            SpectatorUiState info = (SpectatorUiState) ((l43) loggerState.getValue()).a();
             if (info != null) {
                 title = info.name;
             }
             if (title == null) {
-                title = Utils.groupedString(composer, -1371631755, com.bradavio.app.R.string.logger_live, composer, false);
+                title = Utils.filterLinkedViews((u62) composer, -1371631755, com.bradavio.app.R.string.logger_live, (u62) composer, false);
             } else {
                 composer.startReplaceableGroup(-1371632623);
                 composer.endReplaceableGroup(false);
@@ -1187,7 +1188,7 @@ public abstract class AppComposables {
         // Only BufferReadException from locating the block is rewrapped as ApkParseException. An
         // IOException from the source passes through unchanged.
         try {
-            OffsetAnimator located = ApkSigningBlockParser.locate(source, options);
+            LocatedBlock located = ApkSigningBlockParser.locate(source, options);
             blockOffset = located.offset;
             block = (ZipSource) located.value;
         } catch (BufferReadException e) {
@@ -1237,7 +1238,7 @@ public abstract class AppComposables {
                         // A trailing fragment shorter than 8 bytes cannot hold a length and is
                         // rejected rather than ignored.
                         if (pairs.remaining() < 8) {
-                            throw new ApkParseException(Utils.concatInt("Insufficient data to read size of APK Signing Block entry #", entryCount));
+                            throw new ApkParseException(Utils.tryFilterStar("Insufficient data to read size of APK Signing Block entry #", entryCount));
                         }
                         long sizeLong = pairs.getLong();
                         // The length counts the ID plus the value. Below 4 there is no room for
@@ -1253,7 +1254,7 @@ public abstract class AppComposables {
                         // remaining is counted after the length was read, so the ID and the value
                         // must both fit in what is left.
                         if (entryLength > pairs.remaining()) {
-                            throw new ApkParseException(Utils.appendTwoInts(entryCount, entryLength, "APK Signing Block entry #", " size out of range: ",
+                            throw new ApkParseException(Utils.newBuilderWithInts(entryCount, entryLength, "APK Signing Block entry #", " size out of range: ",
                                     ", available: ").append(pairs.remaining()).toString());
                         }
                         // The first pair whose ID matches is returned. Later pairs with the same
@@ -1269,12 +1270,12 @@ public abstract class AppComposables {
                         ((Buffer) pairs).position(nextEntryPosition);
                     }
                     // Running out of pairs without a match is an error, never a null result.
-                    throw new ApkParseException(Utils.concatInt("No APK Signature Scheme block in APK Signing Block with ID: ", blockId));
+                    throw new ApkParseException(Utils.tryFilterStar("No APK Signature Scheme block in APK Signing Block with ID: ", blockId));
                 }
-                Errors.fail(Utils.joinTwoInts(end, capacity, "end > capacity: ", " > "));
+                Errors.fail(Utils.tryFilterStar(end, capacity, "end > capacity: ", " > "));
                 return null;
             }
-            Errors.fail(Utils.wrapInt("end < start: ", end, " < 8"));
+            Errors.fail(Utils.tryFilterStar("end < start: ", end, " < 8"));
             return null;
         }
         Errors.fail("ByteBuffer byte order must be little endian");
@@ -1341,7 +1342,7 @@ public abstract class AppComposables {
             }
             return result;
         }
-        Errors.fail(Utils.concatInt("size: ", size));
+        Errors.fail(Utils.tryFilterStar("size: ", size));
         return null;
     }
 
@@ -1371,7 +1372,7 @@ public abstract class AppComposables {
         int length = buffer.getInt();
         if (length >= 0) {
             if (length > buffer.remaining()) {
-                throw new BufferException(Utils.appendInt("Length-prefixed field longer than remaining buffer. Field length: ", length,
+                throw new BufferException(Utils.getName("Length-prefixed field longer than remaining buffer. Field length: ", length,
                         ", remaining: ").append(buffer.remaining()).toString());
             }
             return sliceBuffer(buffer, length);
@@ -1461,7 +1462,7 @@ public abstract class AppComposables {
         // The lowest kept SDK must not exceed minSdkVersion; with lowestSdk 24 and minSdkVersion
         // 21 this throws.
         if (minSdkVersion < lowestSdk) {
-            throw new UnsupportedSignatureException(Utils.joinTwoInts(lowestSdk, minSdkVersion, "Minimum provided signature version ", " > minSdkVersion "));
+            throw new UnsupportedSignatureException(Utils.tryFilterStar(lowestSdk, minSdkVersion, "Minimum provided signature version ", " > minSdkVersion "));
         }
         if (bySdk.isEmpty()) {
             throw new UnsupportedSignatureException("No supported signature");
@@ -1473,11 +1474,11 @@ public abstract class AppComposables {
     }
 
     public static final HomeSizedModifier withDefaultModifier(HomeSizedModifier ag) {
-        return ag.then(new PaddingModifierElement());
+        return ag.then(new NamedElement("withDefaultModifier"));
     }
 
     public static final HomeSizedModifier withCallback(HomeSizedModifier ag, ResultCallback callback) {
-        return ag.then(new CallbackModifierElement(callback));
+        return ag.then(new NamedElement("withCallback", callback));
     }
 
     public abstract void setDisplayMode(int mode);
@@ -1499,5 +1500,58 @@ public abstract class AppComposables {
         Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         MaterialWidgets.button(MaterialWidgets.TEXT, onClick, modifier, enabled || MaterialWidgets.isDefault(defaults,
                 2), colors, content, composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content), merged into this class. */
+    public static void surface(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** A header's back button content: the back label (events_back). */
+    public static final ComposableLambda backContent = CommonContent.label(com.bradavio.app.R.string.events_back);
+
+    /** A header's action button content: the done label (groups_done). */
+    public static final ComposableLambda actionContent = CommonContent.label(com.bradavio.app.R.string.groups_done);
+
+    /**
+     * The user's chats, one row each (its name), the selected one (id selected) checked; a click
+     * opens the chat (onOpen), the rename button asks to rename it (onRename).
+     */
+    public static void chatList(java.util.List chats, Integer selected, q32 onOpen, q32 onRename, u62 composer, int changed) {
+        composer.Z(-402144338);
+        Layouts.lazyColumn(composer, o45.c, null, null, null, (kotlin.jvm.functions.Function1) scope -> {
+            for (Object chat : chats) {
+                LazyListItems.itemDefault(scope, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    Object id = chatValue(chat, "id");
+                    Layouts.row((Composer) c, o45.a, null, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                        if (selected != null) {
+                            MaterialWidgets.toggle(MaterialWidgets.RADIO, selected.equals(id), null, null, false, (Composer) c);
+                        }
+                        MaterialWidgets.row(String.valueOf(chatValue(chat, "name")), null, null, null, 0L, null, null, null, 0L,
+                                true, (kotlin.jvm.functions.Function0) () -> onOpen.f(chat), (Composer) c);
+                        MaterialWidgets.button(MaterialWidgets.TEXT, (kotlin.jvm.functions.Function0) () -> onRename.f(chat),
+                                null, true, null, CommonContent.label(com.bradavio.app.R.string.groups_rename), (Composer) c);
+                        return hv5.a;
+                    });
+                    return hv5.a;
+                }, 1);
+            }
+            return hv5.a;
+        });
+        composer.q(false);
+    }
+
+    /** A chat's property (its field or getter), or null. */
+    private static Object chatValue(Object chat, String name) {
+        try {
+            return chat.getClass().getField(name).get(chat);
+        } catch (ReflectiveOperationException e) {
+            try {
+                return chat.getClass().getMethod("get" + Character.toUpperCase(name.charAt(0)) + name.substring(1)).invoke(chat);
+            } catch (ReflectiveOperationException e2) {
+                return null;
+            }
+        }
     }
 }

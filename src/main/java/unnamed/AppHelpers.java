@@ -22,6 +22,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+
 /**
  * Behaviour depends on kind: getTime and mapKeyToAction switch on it, and the (int, int)
  * constructor always sets kind 7.
@@ -93,7 +98,7 @@ public class AppHelpers implements Checkable, VectorSpec, TypefaceResolver, Offs
                   }
               }
               if (command != null) return command;
-              return ProfileDeleteUi.defaultMapping.map(event);
+              return ProfileDeleteUi.defaultMapping.mapKeyToAction(event);
           }
           case 5: {
               switch (ConnectScreenHost.modifierMask(event)) {
@@ -205,13 +210,13 @@ public class AppHelpers implements Checkable, VectorSpec, TypefaceResolver, Offs
     * Registers kind 13 under id only if the PSS parameters built from this digest encode; on any
     * exception the map is left unchanged and the error is reported.
     */
-   public static void loadDefaults(HashMap map, AlgorithmId id) {
+   public static void loadDefaults(HashMap map, t id) {
       try {
-         NullParameter nullParameter = NullParameter.INSTANCE;
+         bz0 nullParameter = bz0.h;
          TaggedPairSequence digest = new TaggedPairSequence(id, nullParameter);
-         AlgorithmId maskId = KnownAlgorithms.maskGeneration;
+         t maskId = ax3.g;
          TaggedPairSequence mask = new TaggedPairSequence(maskId, digest);
-         Object defaultHash = RsaPssParameters.defaultHash;
+         Object defaultHash = RsaPssParameters.defaultHashAlgorithm;
          TaggedPairSequence trailer = RsaPssParameters.defaultTrailerField;
          RsaPssParameters parameters = new RsaPssParameters();
          parameters.hashAlgorithm = digest;
@@ -225,7 +230,7 @@ public class AppHelpers implements Checkable, VectorSpec, TypefaceResolver, Offs
    }
 
    @Override
-   public final Typeface findTypeface(FontFamily weight, int style) {
+   public final Typeface findTypeface(TypefaceFamily weight, int style) {
       return createTypeface((String)null, weight, style);
    }
 
@@ -234,7 +239,7 @@ public class AppHelpers implements Checkable, VectorSpec, TypefaceResolver, Offs
     * negatives keep the bare name, e.g. 700 gives 7 and no suffix.
     */
    @Override
-   public final Typeface findTypefaceWithStyle(LabelledKey family, FontFamily weight, int style) {
+   public final Typeface findTypefaceWithStyle(LabelledKey family, TypefaceFamily weight, int style) {
       String name = family.name;
       int weightClass = weight.weight / 100;
       if (weightClass >= 0 && weightClass < 2) {
@@ -312,11 +317,17 @@ public class AppHelpers implements Checkable, VectorSpec, TypefaceResolver, Offs
       return false;
    }
 
-   public static ParsedDocument parseJson(String input) {
-       ParseOptions options = DocumentParser.defaultOptions;
-       TextBuffer buffer = new TextBuffer();
-       buffer.writeText(input);
-       return DocumentParser.parse(buffer, false);
+   /** Any JSON text read into maps, lists, strings, numbers, booleans and null (Apollo's AnyAdapter). */
+   public static Object parseJson(String input) {
+       okio.Buffer buffer = new okio.Buffer();
+       buffer.writeUtf8(input);
+       try {
+           return com.apollographql.apollo.api.Adapters.AnyAdapter.fromJson(
+                   new com.apollographql.apollo.api.json.BufferedSourceJsonReader(buffer),
+                   com.apollographql.apollo.api.CustomScalarAdapters.Empty);
+       } catch (java.io.IOException e) {
+           throw new java.io.UncheckedIOException(e);
+       }
    }
 
    /**
@@ -365,7 +376,7 @@ public class AppHelpers implements Checkable, VectorSpec, TypefaceResolver, Offs
     * sorts first; the result is a difference, so only its sign is meaningful.
     */
    public static int compareUtf8(String first, String second) {
-      Charset charset = TextEncodings.DEFAULT;
+      Charset charset = kotlin.text.Charsets.UTF_8;
       byte[] firstBytes = first.getBytes(charset);
       byte[] secondBytes = second.getBytes(charset);
       int length = Math.min(firstBytes.length, secondBytes.length);
@@ -386,9 +397,9 @@ public class AppHelpers implements Checkable, VectorSpec, TypefaceResolver, Offs
     * Style 0 with NORMAL weight and no name returns Typeface.DEFAULT itself, which
     * findTypefaceWithStyle relies on to detect a fallback.
     */
-   public static Typeface createTypeface(String name, FontFamily weight, int style) {
+   public static Typeface createTypeface(String name, TypefaceFamily weight, int style) {
       if (style == 0) {
-         FontFamily normal = FontFamily.NORMAL;
+         TypefaceFamily normal = TypefaceFamily.NORMAL;
          if (EqualityKt.areEqual(weight, normal) && (name == null || name.length() == 0)) {
             return Typeface.DEFAULT;
          }
@@ -399,54 +410,55 @@ public class AppHelpers implements Checkable, VectorSpec, TypefaceResolver, Offs
    }
 
    /**
-    * Writes a fixed 10-slot array in this order; null ids become JSON null, a null note, target or
+    * Writes a fixed 10-slot array in this order (team, user, type, referenced entry, counted, game,
+    * server sequence, delta, target, effect); null ids become JSON null, a null reference, target or
     * effect becomes "", so positions never shift.
     */
    public static String entryToJson(LogEntry entry) {
       ArrayList values = new ArrayList();
       Integer teamId = entry.teamId;
-      JsonValue teamValue;
-      if (teamId == null || (teamValue = JsonValues.ofNumber(teamId)) == null) {
-         teamValue = JsonNullValue.INSTANCE;
+      JsonElement teamValue;
+      if (teamId == null || (teamValue = JsonElementKt.JsonPrimitive(teamId)) == null) {
+         teamValue = JsonNull.INSTANCE;
       }
       values.add(teamValue);
 
-      Integer playerId = entry.playerId;
-      JsonValue playerValue;
-      if (playerId == null || (playerValue = JsonValues.ofNumber(playerId)) == null) {
-         playerValue = JsonNullValue.INSTANCE;
+      Integer playerId = entry.userId;
+      JsonElement playerValue;
+      if (playerId == null || (playerValue = JsonElementKt.JsonPrimitive(playerId)) == null) {
+         playerValue = JsonNull.INSTANCE;
       }
       values.add(playerValue);
 
-      values.add(JsonValues.ofString(entry.action));
-      String note = entry.note;
+      values.add(JsonElementKt.JsonPrimitive(entry.typeId));
+      String refLocalId = entry.refLocalId;
       String effectName = "";
-      values.add(JsonValues.ofString(note == null ? "" : note));
-      values.add(JsonValues.ofBoolean(entry.active));
+      values.add(JsonElementKt.JsonPrimitive(refLocalId == null ? "" : refLocalId));
+      values.add(JsonElementKt.JsonPrimitive(!entry.cancelled));
 
-      Integer points = entry.points;
-      JsonValue pointsValue;
-      if (points == null || (pointsValue = JsonValues.ofNumber(points)) == null) {
-         pointsValue = JsonNullValue.INSTANCE;
+      Integer gameId = entry.gameId;
+      JsonElement gameValue;
+      if (gameId == null || (gameValue = JsonElementKt.JsonPrimitive(gameId)) == null) {
+         gameValue = JsonNull.INSTANCE;
       }
-      values.add(pointsValue);
+      values.add(gameValue);
 
-      Integer position = entry.position;
-      JsonValue positionValue;
-      if (position == null || (positionValue = JsonValues.ofNumber(position)) == null) {
-         positionValue = JsonNullValue.INSTANCE;
+      Integer position = entry.serverSequence;
+      JsonElement positionValue;
+      if (position == null || (positionValue = JsonElementKt.JsonPrimitive(position)) == null) {
+         positionValue = JsonNull.INSTANCE;
       }
       values.add(positionValue);
 
-      double amount = entry.amount;
+      double amount = entry.scoreDelta;
       // -0.0 is written with the bits of 0.0
       long bits = Double.doubleToLongBits(amount == 0.0 ? 0.0 : amount);
-      CloseableKt.checkRadix(16);
-      // The amount goes out as its IEEE bits in hex padded to 16 characters; 1.0 gives the bits
-      // 3FF0000000000000.
-      values.add(JsonValues.ofString(StringUtilsKt.padLeft(StringResources.formatRadix(bits, 16), 16)));
+      kotlin.text.CharsKt.checkRadix(16);
+      // The amount goes out as its IEEE bits in lowercase hex padded to 16 characters; 1.0 gives the bits
+      // 3ff0000000000000.
+      values.add(JsonElementKt.JsonPrimitive(StringUtilsKt.padLeft(Long.toString(bits, 16), 16)));
 
-      ScoreTarget target = entry.target;
+      ScoreTarget target = entry.scoreTarget;
       String rawTargetName;
       String targetName;
       if (target != null && (rawTargetName = target.name()) != null) {
@@ -455,7 +467,7 @@ public class AppHelpers implements Checkable, VectorSpec, TypefaceResolver, Offs
       } else {
          targetName = "";
       }
-      values.add(JsonValues.ofString(targetName));
+      values.add(JsonElementKt.JsonPrimitive(targetName));
 
       TimeEffect effect = entry.timeEffect;
       if (effect != null) {
@@ -464,8 +476,8 @@ public class AppHelpers implements Checkable, VectorSpec, TypefaceResolver, Offs
             effectName = rawEffectName.toLowerCase(Locale.ROOT);
          }
       }
-      values.add(JsonValues.ofString(effectName));
-      return (new JsonArrayValue(values)).toString();
+      values.add(JsonElementKt.JsonPrimitive(effectName));
+      return (new JsonArray(values)).toString();
    }
 
    /**
@@ -483,24 +495,24 @@ public class AppHelpers implements Checkable, VectorSpec, TypefaceResolver, Offs
 
       LinkedHashMap latestByKey = new LinkedHashMap();
       ArrayList unkeyed = new ArrayList();
-      EntryOrder order = MatchLog.Empty;
+      java.util.Comparator order = (java.util.Comparator) MatchLog.Empty;
 
       // Sort before deduplicating so that, for equal rank, the entry later in this order replaces
       // the earlier one.
       for (LogEntry entry : (List<LogEntry>) CollectionUtils.sortedWith(entries, order)) {
-         String key = entry.clientKey;
+         String key = entry.localId;
          if (key != null && key.length() != 0) {
-            // The key is team plus clientKey, with no player, so two players' entries under one
+            // The key is team plus localId, with no player, so two players' entries under one
             // key and team collapse to one.
             EntryKey entryKey = new EntryKey(entry.teamId, (Integer)null, key);
             LogEntry existing = (LogEntry)latestByKey.get(entryKey);
             if (existing != null) {
-               // a replaced entry outranks an edited one, which outranks a plain one
-               int rank = entry.replacedId != null ? 2 : entry.edited ? 1 : 0;
+               // an entry replacing another outranks a cancelled one, which outranks a plain one
+               int rank = entry.refLocalId != null ? 2 : entry.cancelled ? 1 : 0;
                int existingRank = 0;
-               if (existing.replacedId != null) {
+               if (existing.refLocalId != null) {
                   existingRank = 2;
-               } else if (existing.edited) {
+               } else if (existing.cancelled) {
                   existingRank = 1;
                }
 
@@ -526,7 +538,7 @@ public class AppHelpers implements Checkable, VectorSpec, TypefaceResolver, Offs
       for (Object item : CollectionUtils.sortedWith(CollectionUtils.plus(latest, unkeyed), order)) {
          LogEntry entry = (LogEntry)item;
          Integer entryTeam = entry.teamId;
-         Integer entryPlayer = entry.playerId;
+         Integer entryPlayer = entry.userId;
          if (teamId != null && entryTeam != null && !entryTeam.equals(teamId)
                || playerId != null && entryPlayer != null && !entryPlayer.equals(playerId)) {
             continue;

@@ -1,3 +1,5 @@
+@file:JvmName("AppHelpers2")
+
 package unnamed
 
 import android.content.Context
@@ -28,6 +30,58 @@ import java.util.Calendar
 import java.util.GregorianCalendar
 import java.util.Locale
 import kotlinx.serialization.KSerializer
+
+/** The gathering shown by currentGathering: its title and start time (date). */
+typealias EventInfo = GatheringOption
+
+/** Write state of the group settings screen, the SendResult the Java callers cast to. */
+typealias WriteStatus = SendResult
+
+/** The app theme's colour set, under the name this file reads. */
+typealias Palette = Theme
+
+/** The typography composition local and its type scale. */
+typealias TypeLocals = TypographyLocals
+typealias TypeStyles = TypeScale
+
+/** The composition local of the app's navigator. */
+typealias NavigatorLocals = LocalContextKey
+
+/** The snackbar host state the settings scaffold is handed. */
+typealias MessageHostState = EventTarget
+
+/**
+ * The group settings view model: the route's view-model factory (GroupSettingsHandler) builds a
+ * ChatMembersViewModel for it.
+ */
+typealias GroupSettingsViewModel = ChatMembersViewModel
+
+/** A group in the settings list: groups are the user's chats as loaded (ChatDto). */
+typealias GroupEntry = ChatDto
+
+/** The compose host view whose points are mapped to the window. */
+typealias ComposeHostView = ComposeView
+
+/** The group permissions the settings dialogs check. */
+typealias Permission = GroupPermission
+
+/** The lifecycle the saved-state helpers observe: the stand-in's LifecycleRegistry. */
+typealias LifecycleHost = LifecycleRegistry
+
+/** The stack of modifier nodes a traversal keeps: Compose's MutableVector. */
+typealias NodeVector = qj3
+
+/** A running task that can be cancelled: a coroutine Job. */
+typealias CancellableTask = kotlinx.coroutines.Job
+
+/** The view model whose closeables hold its saved-state handles. */
+typealias ViewModelInstance = ViewModel
+
+/** The flow operator of createFlowOf: a transformWhile step, answering whether to go on. */
+typealias StreamOperator = suspend (kotlinx.coroutines.flow.FlowCollector<Any?>, Any?) -> Boolean
+
+/** The flow createFlowOf reads. */
+typealias UpstreamSource = kotlinx.coroutines.flow.Flow<Any?>
 
 // Lazily built vector icons, cached after the first build.
 @JvmField
@@ -81,7 +135,7 @@ fun wrapCredentialException(g: CredentialGroup, s: String?, exception: Exception
 fun createArrowDropDownIcon(): LabelStyle {
     arrowDropDownIcon?.let { return it }
     val builder = ImageVectorBuilder("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-    val brush = SolidColorBrush(Color.black)
+    val brush = SolidColorBrush(MaterialViews.color(0xFF000000.toInt()))
     val list = ArrayList<Any?>(32)
     // Downward triangle: from (7,10) down to the apex at (12,15), up to (17,10), then closed back
     // along y = 10.
@@ -103,7 +157,7 @@ fun createChatIcon(): LabelStyle {
     val builder = ImageVectorBuilder(
         "AutoMirrored.Outlined.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96
     )
-    val brush = SolidColorBrush(Color.black)
+    val brush = SolidColorBrush(MaterialViews.color(0xFF000000.toInt()))
     val path = PathBuilder(1.toByte())
     path.moveTo(4.0f, 4.0f)
     path.horizontalLineToRelative(16.0f)
@@ -503,7 +557,7 @@ fun encodeAsn1Value(obj: Any, declaredType: Asn1Kind?, elementType: Asn1Kind?): 
                         throw Asn1EncodingError("Node #1 not numeric: " + components[0])
                     }
                     if (node1 > 6 || node1 < 0) {
-                        throw Asn1EncodingError(ResultUtils.concatInt("Invalid value for node #1: ", node1))
+                        throw Asn1EncodingError("Invalid value for node #1: " + node1)
                     }
                     val node2: Int
                     try {
@@ -512,11 +566,11 @@ fun encodeAsn1Value(obj: Any, declaredType: Asn1Kind?, elementType: Asn1Kind?): 
                         throw Asn1EncodingError("Node #2 not numeric: " + components[1])
                     }
                     if (node2 >= 40 || node2 < 0) {
-                        throw Asn1EncodingError(ResultUtils.concatInt("Invalid value for node #2: ", node2))
+                        throw Asn1EncodingError("Invalid value for node #2: " + node2)
                     }
                     val octet1 = node1 * 40 + node2
                     if (octet1 > 255) {
-                        throw Asn1EncodingError(ResultUtils.formatPair(node1, node2, "First two nodes out of range: ", "."))
+                        throw Asn1EncodingError(CommonHelpers.formatPair(node1, node2, "First two nodes out of range: ", ".", ""))
                     }
                     bos.write(octet1)
 
@@ -613,12 +667,13 @@ fun encodeAsn1Value(obj: Any, declaredType: Asn1Kind?, elementType: Asn1Kind?): 
 /**
  * Gives names for result codes 0, 1 and 2; any other value is rendered as Invalid(value=…).
  */
+@JvmName("loadingTypeName")
 fun resultCodeName(resultCode: Int): String {
     when (resultCode) {
         0 -> return "Blocking"
         1 -> return "Optional"
         2 -> return "Async"
-        else -> return ResultUtils.wrapInt("Invalid(value=", resultCode, ")")
+        else -> return Utils.concatInt("Invalid(value=", resultCode, ")")
     }
 }
 
@@ -627,18 +682,18 @@ fun resultCodeName(resultCode: Int): String {
  * conversion to a bitmap was not requested.
  */
 suspend fun loadImageResult(
-    sl: ImageFetchResult,
+    sl: ExecuteResult,
     vk: LoadRequest,
     fv: LoadOptions,
     listener: LoadEventListener,
-): ImageFetchResult? {
-    val transformations = ErrorHelper.extraOf(vk, RequestExtras.transformations) as List<*>
+): ExecuteResult? {
+    val transformations = vk.extra(RequestExtras.transformations) as List<*>
     if (transformations.isEmpty()) {
         return sl
     }
     val image = sl.image
     val isBitmap = image is BitmapImageData
-    if (!isBitmap && !(ErrorHelper.extraOf(vk, RequestExtras.convertToBitmap) as Boolean)) {
+    if (!isBitmap && !(vk.extra(RequestExtras.convertToBitmap) as Boolean)) {
         return sl
     }
     // Reuse the bitmap when its config is supported, otherwise render the image into a new one.
@@ -649,10 +704,10 @@ suspend fun loadImageResult(
     } else {
         DrawableConversions.toBitmap(
             ImageConversions.asDrawable(image, fv.context.resources),
-            ErrorHelper.optionOf(fv, ImageOptionKeys.bitmapConfig) as Bitmap.Config,
+            fv.option(ImageOptionKeys.bitmapConfig) as Bitmap.Config,
             fv.size,
             fv.scale,
-            ErrorHelper.optionOf(fv, RequestExtras.maxBitmapSize) as ImageSize,
+            fv.option(RequestExtras.maxBitmapSize) as ImageSize,
             fv.precision == PrecisionMode.INEXACT
         )
     }
@@ -663,7 +718,7 @@ suspend fun loadImageResult(
         }
         throw NullPointerException()
     }
-    return ImageFetchResult(BitmapImageData(bitmap), sl.sampled, sl.source, sl.cacheKey)
+    return ExecuteResult(BitmapImageData(bitmap), sl.isSampled, sl.dataSource, sl.diskCacheKey)
 }
 
 /**
@@ -921,7 +976,7 @@ fun CurrentGatheringSection(
                 effect = LaunchedBlock(onSelect, null, 3.toByte())
                 composer.updateRememberedValue(effect)
             }
-            UiKit.launchEffect(effect as SuspendAction, composer, UnitMarker.value)
+            UiKit.launchEffect(effect, composer, UnitMarker.value)
             val visibleChanged = composer.changed(dialogVisible)
             var dismiss = composer.rememberedValue()
             if (visibleChanged || dismiss === empty) {
@@ -963,7 +1018,8 @@ fun packFloatAndFlag(f: Float, z: Boolean): Long {
     return packFloatAndFlags(f, z, false)
 }
 
-fun GatheringStatusMessages(gathering: GatheringState, onRetry: Action1, composer: GroupComposer, changed: Int) {
+@JvmName("gatheringControls")
+fun GatheringStatusMessages(gathering: GatheringState, onRetry: q32, composer: GroupComposer, changed: Int) {
     composer.startRestartGroup(-1333368538)
     val dirty = changed or (if (composer.changedInstance(gathering)) 4 else 2) or (if (composer.changedInstance(onRetry)) 32 else 16)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1028,6 +1084,7 @@ fun GatheringStatusMessages(gathering: GatheringState, onRetry: Action1, compose
     }
 }
 
+@JvmName("currentGathering")
 fun EventSummary(event: EventInfo, composer: GroupComposer, changed: Int) {
     composer.startRestartGroup(536643645)
     val dirty = changed or (if (composer.changedInstance(event)) 4 else 2)
@@ -1038,7 +1095,7 @@ fun EventSummary(event: EventInfo, composer: GroupComposer, changed: Int) {
             title = null
         }
         if (title == null) {
-            title = ResultUtils.groupedStringResource(composer, 318470475, R.string.groups_event_fallback, composer, false)
+            title = Utils.filterLinkedViews(composer as u62, 318470475, R.string.groups_event_fallback, composer as u62, false)
         } else {
             composer.startReplaceGroup(318469142)
             composer.endGroup(false)
@@ -1049,7 +1106,7 @@ fun EventSummary(event: EventInfo, composer: GroupComposer, changed: Int) {
         val formatted = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT)
             .withLocale((composer.consume(AppLocals.locale) as LocaleHolder).locale)
             .withZone(ZoneId.systemDefault())
-            .format(event.startsAt)
+            .format(event.date)
         val style = (composer.consume(TypeLocals.typography) as TypeStyles).smallText
         TextUi.text(
             formatted, null, (composer.consume(ThemeLocals.palette) as Palette).secondaryText, null, 0L, null, null, 0L,
@@ -1070,6 +1127,7 @@ fun EventSummary(event: EventInfo, composer: GroupComposer, changed: Int) {
  * other value, including null, shows none. moveTarget holds the id of the group picked for
  * "migrate".
  */
+@JvmName("groupSettingsScreen")
 fun GroupSettingsScreen(viewModel: GroupSettingsViewModel, composer: GroupComposer, changed: Int) {
     composer.startRestartGroup(1463866176)
     val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2)
@@ -1078,7 +1136,7 @@ fun GroupSettingsScreen(viewModel: GroupSettingsViewModel, composer: GroupCompos
         val groupId = viewModel.groupId
         val groupsState = StateCollectors.collect(viewModel.groupsState, composer)
         val details = StateCollectors.collect(viewModel.details, composer)
-        val permissions = StateCollectors.collect(viewModel.permissions, composer)
+        val permissions = StateCollectors.collect(viewModel.stateProvider, composer)
         val settings = StateCollectors.collect(viewModel.settings, composer)
         val writeStatus = StateCollectors.collect(viewModel.writeStatus, composer)
         val busy = StateCollectors.collect(viewModel.busy, composer)
@@ -1113,7 +1171,7 @@ fun GroupSettingsScreen(viewModel: GroupSettingsViewModel, composer: GroupCompos
             loadEffect = LoadEffect(viewModel, messageHost, null, 26.toByte())
             composer.updateRememberedValue(loadEffect)
         }
-        UiKit.launchEffect(loadEffect as SuspendAction, composer, UnitMarker.value)
+        UiKit.launchEffect(loadEffect, composer, UnitMarker.value)
         val messageChanged = (ownFlags == 4 || composer.changedInstance(viewModel)) or composer.changed(savedMessage) or
             composer.changed(openDialog) or composer.changedInstance(navigator)
         var messageEffect = composer.rememberedValue()
@@ -1121,7 +1179,7 @@ fun GroupSettingsScreen(viewModel: GroupSettingsViewModel, composer: GroupCompos
             messageEffect = MessageEffect(viewModel, messageHost, savedMessage, navigator, openDialog, null, 5.toByte())
             composer.updateRememberedValue(messageEffect)
         }
-        UiKit.launchEffect(messageEffect as SuspendAction, composer, UnitMarker.value)
+        UiKit.launchEffect(messageEffect, composer, UnitMarker.value)
         var found: Any? = null
         for (entry in (groupsState.getValue() as GroupsState).groups) {
             if ((entry as GroupEntry).id == groupId) {
@@ -1130,7 +1188,7 @@ fun GroupSettingsScreen(viewModel: GroupSettingsViewModel, composer: GroupCompos
             }
         }
         val current = found as GroupEntry?
-        val isWeb = Equality.same(current?.kind, "WEB")
+        val isWeb = Equality.same(current?.platform, "WEB")
         // others leaves out the current group, so the current group can never be offered as a move
         // target.
         val others = ArrayList<Any?>()
@@ -1368,7 +1426,7 @@ fun GroupSettingsScreen(viewModel: GroupSettingsViewModel, composer: GroupCompos
                         clear = ClearDialogEffect(openDialog, null, 0.toByte())
                         composer.updateRememberedValue(clear)
                     }
-                    UiKit.launchEffect(clear as SuspendAction, composer, UnitMarker.value)
+                    UiKit.launchEffect(clear, composer, UnitMarker.value)
                     composer.endGroup(false)
                 }
                 composer.endGroup(false)
@@ -1469,7 +1527,8 @@ fun ScrollableItemsList(
     }
 }
 
-fun MoveAllEventsMenu(groups: ArrayList<*>, selected: String?, onMove: Action1, composer: GroupComposer, changed: Int) {
+@JvmName("MemberList")
+fun MoveAllEventsMenu(groups: ArrayList<*>, selected: String?, onMove: Lambda1, composer: GroupComposer, changed: Int) {
     composer.startRestartGroup(-989016644)
     val dirty = changed or (if (composer.changed(groups)) 4 else 2) or (if (composer.changed(selected)) 32 else 16) or
         (if (composer.changedInstance(onMove)) 256 else 128)
@@ -1531,7 +1590,7 @@ fun AutoNamingSection(
     groupsState: GroupsState,
     enabled: Boolean,
     error: String?,
-    onUpdate: SuspendAction,
+    onUpdate: Any?,
     composer: GroupComposer,
     changed: Int
 ) {
@@ -1609,7 +1668,8 @@ fun AutoNamingSection(
     }
 }
 
-fun WriteStatusBanner(status: WriteStatus, onRetry: Action0, composer: GroupComposer, changed: Int) {
+@JvmName("SendStatus")
+fun WriteStatusBanner(status: WriteStatus, onRetry: ComposableContent, composer: GroupComposer, changed: Int) {
     composer.startRestartGroup(-920741274)
     val dirty = (if (composer.changedInstance(status)) 4 else 2) or changed or (if (composer.changedInstance(onRetry)) 32 else 16)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1635,7 +1695,7 @@ fun WriteStatusBanner(status: WriteStatus, onRetry: Action0, composer: GroupComp
             NodeUpdates.apply(LayoutDefaults.setModifier, composer, nodeModifier)
             val message: String
             if (refreshFailed) {
-                message = ResultUtils.groupedStringResource(composer, 260156949, R.string.groups_gathering_saved_refresh_failed, composer, false)
+                message = Utils.filterLinkedViews(composer as u62, 260156949, R.string.groups_gathering_saved_refresh_failed, composer as u62, false)
             } else {
                 composer.startReplaceGroup(260159488)
                 composer.endGroup(false)
@@ -1723,9 +1783,9 @@ fun ViewModelInstance.restoreSavedStateIfPresent(
 ) {
     // Only an existing saved-state holder that is not yet attached gets attached, so calling this
     // again does not attach twice.
-    val savedStateHandlesVM = closeableFor("androidx.lifecycle.savedstate.vm.tag") as LifecycleAttachment?
+    val savedStateHandlesVM = getCloseable("androidx.lifecycle.savedstate.vm.tag") as LifecycleAttachment?
     if (savedStateHandlesVM != null && !savedStateHandlesVM.attached) {
-        savedStateHandlesVM.attachTo(lb1, i)
+        savedStateHandlesVM.attach(lb1, i)
         runWhenStarted(lb1, i)
     }
 }
@@ -1740,10 +1800,10 @@ suspend fun dispatchToNearestModifier(
     c: UiNodeOwner,
     f: Action0,
 ) {
-    if ((c as UiNode).node.attached) {
-        val start = c as UiNode
+    if ((c as NodeBase).node.attached) {
+        val start = c as NodeBase
         if (!start.node.attached) Checks.illegalState("visitAncestors called on an unattached node")
-        var node2: UiNode? = start.node.parent
+        var node2: NodeBase? = start.node.parent
         var layoutNode: TreeNode? = NodeTraversal.requireLayoutNode(c)
 
         var nearestMatchingNode: ScrollParentNode? = null
@@ -1753,7 +1813,7 @@ suspend fun dispatchToNearestModifier(
             if ((layoutNode.nodes.head.childKindSet and 0x00080000) != 0) {
                 while (node2 != null) {
                     if ((node2.kindSet and 0x00080000) != 0) {
-                        var descendent: UiNode? = node2
+                        var descendent: NodeBase? = node2
                         var mutableVector: NodeVector? = null
                         while (descendent != null) {
                             if (descendent is ScrollParentNode) {
@@ -1773,13 +1833,13 @@ suspend fun dispatchToNearestModifier(
                                             descendent = child
                                         } else {
                                             if (mutableVector == null) {
-                                                mutableVector = NodeVector(arrayOfNulls<UiNode>(16))
+                                                mutableVector = NodeVector(arrayOfNulls<NodeBase>(16))
                                             }
                                             if (descendent != null) {
-                                                mutableVector.add(descendent)
+                                                mutableVector.b(descendent)
                                                 descendent = null
                                             }
-                                            mutableVector.add(child)
+                                            mutableVector.b(child)
                                         }
                                     }
                                     child = child.child
@@ -1836,7 +1896,7 @@ fun createSavedStateViewModel(
     val restoredState = SavedStateHandles.create(lb1.consumeRestored(key), defaultArgs)
 
     val vm = LifecycleAttachment(key, restoredState)
-    vm.attachTo(lb1, i)
+    vm.attach(lb1, i)
     runWhenStarted(lb1, i)
     return vm
 }

@@ -9,6 +9,35 @@ public final class ArchiveScreenHost {
     }
 
     /**
+     * A confirmation dialog: the title, the message (none when defaults bit 16 is set), a cancel
+     * button and a button labelled confirmLabel that runs onConfirm; dismissing (cancel, back or
+     * outside) runs onDismiss. destructive marks the confirm action as one that deletes; the view
+     * stand-in shows it like any other.
+     */
+    public static void confirmDialog(String title, String confirmLabel, Object onConfirm, Object onDismiss,
+            String message, boolean destructive, Composer composer, int changed, int defaults) {
+        String text = (defaults & 16) != 0 ? null : message;
+        kotlin.jvm.functions.Function2<Object, Object, Object> titleSlot = (c, ch) -> {
+            MaterialViews.showText(title, null, 0L, 0L, null, 0, 0, 0, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> textSlot = text == null ? null : (c, ch) -> {
+            MaterialViews.showText(text, null, 0L, 0L, null, 0, 0, 0, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirmSlot = (c, ch) -> {
+            MaterialWidgets.button(MaterialWidgets.TEXT, onConfirm, null, true, null, confirmLabel, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> dismissSlot = (c, ch) -> {
+            MaterialWidgets.button(MaterialWidgets.TEXT, onDismiss, null, true, null,
+                    StringResources.get(com.bradavio.app.R.string.groups_cancel, (Composer) c), (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        MaterialOverlay.alertDialog(onDismiss, confirmSlot, null, dismissSlot, null, titleSlot, textSlot, 0L, composer);
+    }
+
+    /**
      * statusText(text, modifier, isError): the text, in the error colour when isError; isError
      * defaults to true (defaults bit 4).
      */
@@ -19,5 +48,239 @@ public final class ArchiveScreenHost {
         boolean error = isError || (defaults & 4) != 0;
         in5.b(text, modifier, error ? theme.errorColor : theme.mutedText, null, 0L, null, null, 0L, null, 0L, 0, false,
                 0, 0, null, c, 0, 0, 262138);
+    }
+
+
+    /**
+     * The AI modes part of the AI mode settings screen: for each of the two modes (the organizer's,
+     * then the members') the plan's model options as radio rows, the chosen one checked; picking
+     * an available option saves both modes at once through onSave (saveModes(first, second,
+     * onSaved)). The message of the last save is shown with a button that dismisses it
+     * (onDismiss).
+     */
+    public static void aiModesContent(Subscription plan, AiModeSettings settings, Object onSave, Object onDismiss,
+            Composer composer, int changed) {
+        final kotlin.jvm.functions.Function3 save = (kotlin.jvm.functions.Function3) onSave;
+        final kotlin.jvm.functions.Function0 saved = () -> hv5.a;
+        final java.util.List options = plan.modelOptions != null ? plan.modelOptions : java.util.Collections.emptyList();
+        Layouts.column(composer, null, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            for (int mode = 0; mode < 2; mode++) {
+                final boolean first = mode == 0;
+                String chosen = first ? settings.firstMode : settings.secondMode;
+                for (Object element : options) {
+                    final ModelOption option = (ModelOption) element;
+                    composer.startMovableGroup(0x41494d01 + mode, option.id);
+                    Layouts.row(composer, null, null, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                        MaterialWidgets.toggle(MaterialWidgets.RADIO, option.id.equals(chosen),
+                                (kotlin.jvm.functions.Function0) () -> first
+                                        ? save.invoke(option.id, settings.secondMode, saved)
+                                        : save.invoke(settings.firstMode, option.id, saved),
+                                null, option.available, composer);
+                        in5.b(option.model, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 0, 0, 262142);
+                        return hv5.a;
+                    });
+                    composer.endMovableGroup();
+                }
+            }
+            if (settings.result != null) {
+                in5.b(settings.result, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        0, 0, 262142);
+                MaterialWidgets.button(MaterialWidgets.TEXT, onDismiss, null, true, null,
+                        (kotlin.jvm.functions.Function2) (c3, ch3) -> {
+                            in5.b(pk4.z(android.R.string.ok, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
+                                    false, 0, 0, null, composer, 0, 0, 262142);
+                            return hv5.a;
+                        }, composer);
+            }
+            return hv5.a;
+        });
+    }
+
+
+    /** A hint line (an empty list's message): the text in the muted colour. */
+    public static void show(String text, Object modifier, Composer composer, int changed) {
+        statusText(text, modifier, false, composer, changed, 0);
+    }
+
+    /**
+     * A section label (the heading over a group of rows): the text in the primary colour;
+     * modifier places it (defaults bit 2 leaves it out).
+     */
+    public static void showWithIcon(String text, Object modifier, Composer composer, int changed, int defaults) {
+        u62 c = (u62) composer;
+        Theme theme = (Theme) c.j(LocalTheme.c);
+        in5.b(text, (defaults & 2) != 0 ? null : modifier, theme.primary, null, 0L, null, null, 0L, null, 0L, 0,
+                false, 0, 0, null, c, 0, 0, 262142);
+    }
+
+    /** The "new invite link" menu item's label. */
+    public static final ComposableLambda newInviteLabel = CommonContent.label(com.bradavio.app.R.string.groups_create_invite_link);
+
+    /**
+     * A screen's top bar: the title, a back button running onBack (none when null) and an action
+     * button labelled actionLabel running onAction (none when either is null); actionEnabled
+     * defaults to true (defaults bit 16).
+     */
+    public static void topBar(String title, Object onBack, String actionLabel, Object onAction, boolean actionEnabled,
+            Object modifier, Object colors, Composer composer, int changed, int defaults) {
+        boolean enabled = actionEnabled || (defaults & 16) != 0;
+        kotlin.jvm.functions.Function2<Object, Object, Object> titleSlot = (c, ch) -> {
+            MaterialViews.showText(title, null, 0L, 0L, null, 0, 0, 1, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> backSlot = onBack == null ? null : (c, ch) -> {
+            MaterialWidgets.button(MaterialWidgets.TEXT, onBack, null, true, null,
+                    StringResources.get(com.bradavio.app.R.string.watch_back, (Composer) c), (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> actionSlot = actionLabel == null
+                || onAction == null ? null : (scope, c, ch) -> {
+                    MaterialWidgets.button(MaterialWidgets.TEXT, onAction, null, enabled, null, actionLabel,
+                            (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                };
+        MaterialWidgets.topAppBar(titleSlot, (defaults & 32) != 0 ? null : modifier, backSlot, actionSlot, composer);
+    }
+
+    /**
+     * The profile's name editor: first and last name fields starting from firstName and lastName,
+     * the name error under them, Save (calling onSave(first, last); disabled while saving or with
+     * a blank first name) and, when onCancel is given, Cancel.
+     */
+    public static void nameEditor(String firstName, String lastName, boolean saving, String nameError,
+            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function2 onSave, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(-1582601998);
+        Object first = composer.rememberedValue();
+        if (first == Remembered.EMPTY) {
+            first = ComposeSupport.mutableStateOf(firstName);
+            composer.updateRememberedValue(first);
+        }
+        Object last = composer.rememberedValue();
+        if (last == Remembered.EMPTY) {
+            last = ComposeSupport.mutableStateOf(lastName);
+            composer.updateRememberedValue(last);
+        }
+        MutableState firstState = (MutableState) first;
+        MutableState lastState = (MutableState) last;
+        kotlin.jvm.functions.Function1 setFirst = value -> {
+            firstState.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function1 setLast = value -> {
+            lastState.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        TextFields.field(firstState.getValue(), setFirst, Paddings.testTag(Paddings.all(Sizes.fillMaxWidth, 16.0F),
+                "profile.firstName"), !saving, false, null,
+                StringResources.get(com.bradavio.app.R.string.events_first_name, composer), null, null, null, null,
+                null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        TextFields.field(lastState.getValue(), setLast, Paddings.testTag(Paddings.all(Sizes.fillMaxWidth, 16.0F),
+                "profile.lastName"), !saving, false, null, null, null, null, null, null, null, null, null, true, 1, 1,
+                null, null, composer, 0, 0, 0);
+        if (nameError != null) {
+            statusText(nameError, Paddings.all(EmptyModifier.INSTANCE, 16.0F), true, composer, 0, 0);
+        }
+        String firstText = (String) firstState.getValue();
+        kotlin.jvm.functions.Function0 save = () -> {
+            onSave.invoke(((String) firstState.getValue()).trim(), ((String) lastState.getValue()).trim());
+            return kotlin.Unit.INSTANCE;
+        };
+        MaterialWidgets.button(MaterialWidgets.FILLED, save, null, !saving && !firstText.trim().isEmpty(), null,
+                StringResources.get(com.bradavio.app.R.string.profile_save, composer), composer);
+        if (onCancel != null) {
+            MaterialWidgets.button(MaterialWidgets.TEXT, onCancel, null, !saving, null,
+                    StringResources.get(com.bradavio.app.R.string.profile_cancel, composer), composer);
+        }
+        composer.endGroup(false);
+    }
+
+    /** The OK button label (the event type editor's saved-but-refresh-failed notice). */
+    public static final ComposableLambda k = CommonContent.label(com.bradavio.app.R.string.events_ok);
+
+    /**
+     * The ArchiveRoute's screen: the group's archived events, one row each (its title; a click opens the
+     * event), a button loading the next page while there is one, the empty state when there are none,
+     * and the failure of the last load with a retry.
+     */
+    public static void archiveScreen(ArchiveViewModel viewModel, u62 composer, int changed) {
+        GroupListState state = (GroupListState) FlowStates.collectAsState(viewModel.events.state, composer).getValue();
+        ContextHolder context = (ContextHolder) composer.j(LocalContextKey.LOCAL);
+        RouteScaffold.screen(com.bradavio.app.R.string.groups_archive, null, c -> {
+            kotlin.jvm.functions.Function0 retry = () -> {
+                viewModel.load();
+                return hv5.a;
+            };
+            if (!state.loaded && state.error == null) {
+                StatusViews.loading(null, composer, 0, 0);
+            } else if (state.items.isEmpty() && state.error != null) {
+                StatusViews.error(state.error, retry, null, composer, 0, 0);
+            } else if (state.items.isEmpty()) {
+                StatusViews.emptyState(null, StringResources.get(com.bradavio.app.R.string.groups_archive_empty, composer), null,
+                        StringResources.get(com.bradavio.app.R.string.groups_archive_empty_message, composer), null, null,
+                        composer, 0, 0);
+            } else {
+                if (state.error != null) {
+                    RouteScaffold.text(state.error, composer);
+                }
+                for (Object item : state.items) {
+                    ChatEvent event = (ChatEvent) item;
+                    composer.startMovableGroup(0x41726368, event.id);
+                    MaterialWidgets.row(event.title, null, null, null, 0L, null, null, null, 0L, true,
+                            (kotlin.jvm.functions.Function0) () -> {
+                                context.navigate(new com.bradavio.core.navigation.EventRoute(event.id, null));
+                                return hv5.a;
+                            }, composer);
+                    composer.endMovableGroup();
+                }
+                if (state.hasMore) {
+                    MaterialWidgets.button(MaterialWidgets.TEXT, (kotlin.jvm.functions.Function0) () -> {
+                        viewModel.events.loadMore();
+                        return hv5.a;
+                    }, null, true, null, StringResources.get(com.bradavio.app.R.string.groups_load_more_gatherings, composer),
+                            composer);
+                }
+            }
+            return hv5.a;
+        }, composer);
+    }
+
+    /**
+     * The AiModeSettingsRoute's screen: titled with the AI plan, back running onBack; the message of the
+     * last save of the modes with a button dismissing it.
+     */
+    public static void aiModeSettingsScreen(AiModeSettingsViewModel viewModel, ComposableContent onBack, u62 composer,
+            int changed) {
+        AiModeSettings settings = (AiModeSettings) FlowStates.collectAsState(viewModel.settingsFlow, composer).getValue();
+        RouteScaffold.screen(com.bradavio.app.R.string.groups_your_ai_plan, onBack, c -> {
+            if (settings.result != null) {
+                RouteScaffold.text(settings.result, composer);
+                MaterialWidgets.button(MaterialWidgets.TEXT, (kotlin.jvm.functions.Function0) () -> {
+                    viewModel.clearResult();
+                    return hv5.a;
+                }, null, true, null, StringResources.get(android.R.string.ok, composer), composer);
+            }
+            return hv5.a;
+        }, composer);
+    }
+
+    /**
+     * The group's bot memory screen: its entries (FileSyncViewModel.itemsFlow) as a load state, one
+     * line each, a failed load retried by fetching them again.
+     */
+    public static void memoryScreen(FileSyncViewModel viewModel, u62 composer, int changed) {
+        Object state = FlowStates.collectAsState(viewModel.getItemsFlow(), composer).getValue();
+        RouteScaffold.screen(com.bradavio.app.R.string.groups_bot_memory, null, (kotlin.jvm.functions.Function1) c -> {
+            RouteScaffold.loadState(state, RouteScaffold.launcher(viewModel,
+                    (kotlin.jvm.functions.Function1) cont -> viewModel.fetchItems((kotlin.coroutines.Continuation) cont)),
+                    (kotlin.jvm.functions.Function1) data -> {
+                        for (Object item : (java.util.List) data) {
+                            RouteScaffold.text(String.valueOf(item), composer);
+                        }
+                        return hv5.a;
+                    }, composer);
+            return hv5.a;
+        }, composer);
     }
 }

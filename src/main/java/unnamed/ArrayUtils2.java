@@ -14,6 +14,11 @@ public final class ArrayUtils2 {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
+    /** The flow without repeated values (kotlinx.coroutines.flow.FlowKt.distinctUntilChanged). */
+    public static kotlinx.coroutines.flow.Flow wrap(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
     /** A one-element read-only list (kotlin listOf(element)). */
     public static java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
@@ -44,5 +49,43 @@ public final class ArrayUtils2 {
         BuiltinAdapter any = new BuiltinAdapter(com.apollographql.apollo.api.Adapters.AnyAdapter);
         any.toJson((com.apollographql.apollo.api.json.JsonWriter) writer,
                 com.apollographql.apollo.api.CustomScalarAdapters.Empty, value);
+    }
+
+    /** Compose's Matrix.setFrom: copies an android.graphics.Matrix (3x3) into a 4x4 float[16]. */
+    public static void setFrom(android.graphics.Matrix source, float[] dest) {
+        float[] v = new float[9];
+        source.getValues(v);
+        dest[0] = v[0];
+        dest[1] = v[3];
+        dest[2] = 0f;
+        dest[3] = v[6];
+        dest[4] = v[1];
+        dest[5] = v[4];
+        dest[6] = 0f;
+        dest[7] = v[7];
+        dest[8] = 0f;
+        dest[9] = 0f;
+        dest[10] = 1f;
+        dest[11] = 0f;
+        dest[12] = v[2];
+        dest[13] = v[5];
+        dest[14] = 0f;
+        dest[15] = v[8];
+    }
+
+    /** The app's section: the header slot above the body slot, shown in a card carrying modifier. */
+    public static void Section(ComposableBlock header, HomeSizedModifier modifier, ComposableBlock body, UiComposer composer,
+            int changed) {
+        composer.startReplaceGroup(0x45480009);
+        MaterialViews.compose(header, LayoutScope.INSTANCE, composer);
+        MaterialWidgets.surface(true, modifier, 0L, 0L, body, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A copy of a snapshot state record: a new record of its kind holding its value. */
+    public static StateRecord from(StateRecord record) {
+        StateRecord copy = record.create();
+        copy.assign(record);
+        return copy;
     }
 }

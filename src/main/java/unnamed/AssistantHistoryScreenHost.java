@@ -28,4 +28,103 @@ public final class AssistantHistoryScreenHost {
         content.d(SEGMENT_ROW_SCOPE, composer, 6);
         Layouts.endNode(composer);
     }
+
+
+    /** The report dialog's close button label (ButtonContentLambda kind 4, the "Close" text). */
+    public static final ComposableLambda closeButtonContent = new ComposableLambda(0x41484301, false,
+            new ButtonContentLambda((byte) 4));
+
+    /** The watch setup cancel dialog's button label (EventEditorComposables mode 15). */
+    public static final ComposableLambda ACTION_CONTENT = new ComposableLambda(0x4545000f, false,
+            new ButtonLabel(com.bradavio.app.R.string.watch_cancel_help, (byte) 0));
+
+    /** The watch setup cancel dialog's other button label (EventEditorComposables mode 17). */
+    public static final ComposableLambda ALT_ACTION_CONTENT = new ComposableLambda(0x45450011, false,
+            new ButtonLabel(com.bradavio.app.R.string.watch_continue, (byte) 0));
+
+    /** rememberScrollState(composer). */
+    public static ScrollState rememberScrollState(UiComposer composer) {
+        return Modifiers.rememberScrollState(composer);
+    }
+
+    /**
+     * The assistant's history list: one row per entry, a tap handing it to onSelect; a progress
+     * indicator while listState says entries are loading, and its error where there is one.
+     */
+    public static void HistoryList(java.util.List list, HistoryListState listState, Lambda1 onSelect, UiComposer composer,
+            int changed) {
+        composer.startReplaceGroup(0x4548000a);
+        for (Object entry : list) {
+            composer.startMovableGroup(0x4548000b, entry);
+            MaterialWidgets.row(String.valueOf(entry), null, null, null, 0L, null, null, null, 0L, true,
+                    (kotlin.jvm.functions.Function0) () -> onSelect.invoke(entry), composer);
+            composer.endMovableGroup();
+        }
+        if (listState.loading) {
+            MaterialWidgets.progress(false, null, null, 0L, composer);
+        }
+        if (listState.error != null) {
+            EventDetailScreenHost.text(listState.error, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** verticalScroll(modifier, state, enabled): the modifier scrolling its content along state. */
+    public static HomeSizedModifier scrollable(Modifier modifier, ScrollState state, boolean enabled) {
+        return Modifiers.verticalScroll(modifier, state, enabled);
+    }
+
+    /**
+     * One row of a group's event list: the event's title and date, a tap running onClick; the
+     * trailing action (when given) as an icon button labelled with its text; a divider under every
+     * row but the last. onSecondary (the secondary action) has no control in this row.
+     */
+    public static void e(ChatEvent event, ComposableContent onClick, boolean divider, q32 onSecondary,
+            TrailingAction trailing, Composer composer, int changed, int defaults) {
+        composer.startMovableGroup(0x4548000c, event.id);
+        kotlin.jvm.functions.Function2<Object, Object, Object> trailingSlot = trailing == null ? null : (c, ch) -> {
+            PersonFormat.actionButton(trailing.onClick, Paddings.testTag(EmptyModifier.INSTANCE, trailing.label),
+                    true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                        IconView.icon(0, 0, 0L, (Composer) c2, trailing.icon, null, trailing.label);
+                        return hv5.a;
+                    }, (Composer) c, 0, 0);
+            return hv5.a;
+        };
+        String date = event.date != null ? java.time.format.DateTimeFormatter.ofLocalizedDateTime(
+                java.time.format.FormatStyle.MEDIUM, java.time.format.FormatStyle.SHORT)
+                .withZone(java.time.ZoneId.systemDefault()).format(event.date) : null;
+        MaterialWidgets.row(event.title, null, date, null, 0L, null, null, trailingSlot, 0L, true, onClick, composer);
+        if (divider) {
+            MaterialWidgets.divider(null, 1.0F, 0L, composer);
+        }
+        composer.endMovableGroup();
+    }
+
+    /**
+     * The AssistantHistoryRoute's screen: titled History, the filter row (one segment per HistoryFilter,
+     * the view model's filter selected) and the shared day's turns of the view model's share state, its
+     * failure with a retry and a spinner while it loads.
+     */
+    public static void assistantHistoryScreen(GroupsViewModel viewModel, u62 composer, int changed) {
+        HistoryFilter selected = (HistoryFilter) FlowStates.collectAsState(viewModel.filter, composer).getValue();
+        ShareState share = (ShareState) FlowStates.collectAsState(viewModel.shareState, composer).getValue();
+        RouteScaffold.screen(com.bradavio.app.R.string.events_creation_history, null, c -> {
+            filterRow(java.util.Arrays.asList(HistoryFilter.values()), selected, filter -> {
+                viewModel.setFilter((HistoryFilter) filter);
+                return hv5.a;
+            }, composer, 0);
+            for (Object item : share.items) {
+                RouteScaffold.text(String.valueOf(item), composer);
+            }
+            if (share.loading) {
+                StatusViews.loading(null, composer, 0, 0);
+            } else if (share.error != null) {
+                StatusViews.error(share.error, () -> {
+                    viewModel.share(true);
+                    return hv5.a;
+                }, null, composer, 0, 0);
+            }
+            return hv5.a;
+        }, composer);
+    }
 }

@@ -17,7 +17,8 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AudioPlayerController {
     public final Context context;
     public final CallFactory settingsSource;
-    public final ClientSource clientSource;
+    /** The backend the voice notes are downloaded from (its address settings). */
+    public final HttpBackend clientSource;
     public final CoroutineScope scope;
     public MediaPlayer player;
     public Integer activeId;
@@ -78,7 +79,7 @@ public final class AudioPlayerController {
         this.activeId = null;
     }
 
-    public AudioPlayerController(Context context, CallFactory settingsSource, ClientSource clientSource,
+    public AudioPlayerController(Context context, CallFactory settingsSource, HttpBackend clientSource,
                                  CoroutineScope scope) {
         this.context = context;
         this.settingsSource = settingsSource;

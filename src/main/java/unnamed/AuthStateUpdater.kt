@@ -1,6 +1,7 @@
 package unnamed
 
 import com.bradavio.core.auth.AuthUser
+import java.time.Instant
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * Runs one of four auth-related tasks against the shared SettingsViewModel state, chosen at
  * construction.
  */
-class AuthStateUpdater(
+internal class AuthStateUpdater(
     private val stateHolder: SettingsViewModel,
     private val caseIndex: Byte
 ) {
@@ -25,14 +26,14 @@ class AuthStateUpdater(
 
     private suspend fun runCase0() {
         val api = stateHolder.api
-        val stateFlow = stateHolder.stateFlow
+        val stateFlow = stateHolder.mutableState
 
         try {
-            val loginResult = api.executeQuery(LoginRequest(), false).data
-            val authToken = loginResult.authToken
-            val refreshToken = loginResult.refreshToken
+            val loginResult = api.executeQuery(AuthenticateRequest(), false).link
+            val linkUrl = loginResult.url
+            val expiresAt = Instant.parse(loginResult.expiresAt)
 
-            // The session may have ended while the request was suspended; the tokens are then
+            // The session may have ended while the request was suspended; the link is then
             // dropped and no state or event is produced.
             if (!stateHolder.isSessionValid()) {
                 return
@@ -47,14 +48,14 @@ class AuthStateUpdater(
                 !stateFlow.compareAndSet(
                     expect = currentStateAfterLogin,
                     update = currentStateAfterLogin.copy(
-                        showLoginPrompt = false,
-                        authToken = authToken,
-                        refreshToken = refreshToken
+                        linkExpired = false,
+                        linkUrl = linkUrl,
+                        linkExpiresAt = expiresAt
                     )
                 )
             )
 
-            stateHolder.tokenEvents.tryEmit(authToken)
+            stateHolder.requestOpen(linkUrl)
             stateHolder.reload()
 
         } catch (error: CancellationException) {
@@ -64,10 +65,10 @@ class AuthStateUpdater(
         } catch (error: Exception) {
             // Errors are surfaced only while the session is still valid.
             if (stateHolder.isSessionValid()) {
-                stateHolder.errorEvents.tryEmit(api.getErrorMessage(error))
+                stateHolder.showError(api.getErrorMessage(error))
             }
         } finally {
-            // Runs on success, failure, cancellation and the early return above, so isLoggingIn is
+            // Runs on success, failure, cancellation and the early return above, so linking is
             // always reset.
             var currentStateOnFinish: AuthUiState
             do {
@@ -76,7 +77,7 @@ class AuthStateUpdater(
                 !stateFlow.compareAndSet(
                     expect = currentStateOnFinish,
                     update = currentStateOnFinish.copy(
-                        isLoggingIn = false
+                        linking = false
                     )
                 )
             )
@@ -88,12 +89,12 @@ class AuthStateUpdater(
     }
 
     private suspend fun runCase2() {
-        val session = stateHolder.session
+        val session = stateHolder.userStore
         val api = stateHolder.api
-        val stateFlow = stateHolder.stateFlow
+        val stateFlow = stateHolder.mutableState
 
         try {
-            val meResponse = api.executeRequest(MeProfileQuery()).data
+            val meResponse = MeProfile(api.execute(MeProfileQuery()) as MeProfileData)
             // Results arriving after the session became invalid are ignored.
             if (!stateHolder.isSessionValid()) {
                 return
@@ -108,13 +109,13 @@ class AuthStateUpdater(
 
             val updatedUser = AuthUser(
                 meResponse.id,
-                meResponse.email,
-                meResponse.displayName,
-                meResponse.emailVerified
+                meResponse.firstName,
+                meResponse.lastName,
+                meResponse.username
             )
             // The session is saved before the UI state, so the state never shows a user the
             // session lacks.
-            session.saveUser(updatedUser)
+            session.updateUser(updatedUser)
 
             var currentStateForMeProfile: AuthUiState
             do {
@@ -123,9 +124,9 @@ class AuthStateUpdater(
                 !stateFlow.compareAndSet(
                     expect = currentStateForMeProfile,
                     update = currentStateForMeProfile.copy(
-                        currentUser = updatedUser,
+                        user = updatedUser,
                         profileError = null,
-                        pendingVerificationEmail = meResponse.pendingVerificationEmail
+                        avatarUrl = meResponse.avatarUrl
                     )
                 )
             )
@@ -156,7 +157,7 @@ class AuthStateUpdater(
                     !stateFlow.compareAndSet(
                         expect = currentStateOnFinish,
                         update = currentStateOnFinish.copy(
-                            isLoadingProfile = false
+                            profileLoading = false
                         )
                     )
                 )
@@ -165,17 +166,17 @@ class AuthStateUpdater(
     }
 
     private suspend fun runCase3() {
-        val stateFlow = stateHolder.stateFlow
+        val stateFlow = stateHolder.mutableState
         val api = stateHolder.api
 
         try {
-            val logoutResponse = api.executeRequest(LogoutQuery()).data
+            val timezoneResponse = api.execute(GetStatusRequest())
 
             if (stateHolder.isSessionValid()) {
-                val currentUser = stateHolder.session.currentUser()
-                // The logout status is applied only when it refers to the user currently signed
-                // in; otherwise it is silently dropped.
-                if (currentUser != null && logoutResponse.userId == currentUser.id) {
+                val currentUser = stateHolder.userStore.currentUser()
+                // The saved time zone is applied only while a user is signed in; otherwise it is
+                // silently dropped.
+                if (currentUser != null) {
                     var currentStateForLogout: AuthUiState
                     do {
                         currentStateForLogout = stateFlow.value
@@ -183,9 +184,9 @@ class AuthStateUpdater(
                         !stateFlow.compareAndSet(
                             expect = currentStateForLogout,
                             update = currentStateForLogout.copy(
-                                statusMessage = logoutResponse.status,
-                                isLoggingOutOrbit = logoutResponse.isLoggingOutOrbit,
-                                statusLoaded = true
+                                timezone = timezoneResponse.timezone,
+                                timezoneAutomatic = timezoneResponse.timezone == null,
+                                timezoneLoaded = true
                             )
                         )
                     )
@@ -203,7 +204,7 @@ class AuthStateUpdater(
                     !stateFlow.compareAndSet(
                         expect = currentStateOnError,
                         update = currentStateOnError.copy(
-                            errorMessage = api.getErrorMessage(error)
+                            timezoneError = api.getErrorMessage(error)
                         )
                     )
                 )
@@ -211,3 +212,28 @@ class AuthStateUpdater(
         }
     }
 }
+
+/** The fields of MeProfileQuery's `me` object (read from its map). */
+private class MeProfile(data: MeProfileData) {
+    @Suppress("UNCHECKED_CAST")
+    private val me = data.me as Map<String, Any?>
+    val id: Int = (me["id"] as Number).toInt()
+    val firstName = me["firstName"] as String?
+    val lastName = me["lastName"] as String?
+    val username = me["username"] as String?
+    val avatarUrl = me["avatarUrl"] as String?
+}
+
+/** Kotlin copy with named arguments for the Java state class: unnamed arguments keep this state's values. */
+private fun AuthUiState.copy(
+    timezone: String? = this.timezone, timezoneAutomatic: Boolean = this.timezoneAutomatic,
+    timezoneLoaded: Boolean = this.timezoneLoaded, timezoneError: String? = this.timezoneError,
+    user: AuthUser? = this.user, profileLoading: Boolean = this.profileLoading,
+    profileError: String? = this.profileError, linkExpired: Boolean = this.linkExpired,
+    avatarUrl: String? = this.avatarUrl, linkUrl: String? = this.linkUrl,
+    linkExpiresAt: Instant? = this.linkExpiresAt, linking: Boolean = this.linking,
+): AuthUiState = AuthUiState(
+    timezone, timezoneAutomatic, timezoneLoaded, timezoneError, timezoneSaving, timezoneSaved, user, profileLoading,
+    profileError, linkExpired, avatarUrl, accounts, accountsLoaded, accountsLoading, accountsError, nameError, nameSaved,
+    linkUrl, linkExpiresAt, linking, waitingForTelegram, savingName,
+)

@@ -76,9 +76,9 @@ public abstract class AutofillIconHelpers {
         Object sdkPropertyValue;
         yc contentDataType;
         mq5 toggleState;
-        vj editableText;
+        AnnotatedText editableText;
         wd autofillValue;
-        ml4 role;
+        SemanticRole role;
         if (config != null) {
             fj3 properties = config.h;
             Object[] keys = properties.b;
@@ -133,7 +133,7 @@ public abstract class AutofillIconHelpers {
                                 } else if (iq2.I(key, nw4.t)) {
                                     autofillValue = (wd) value;
                                 } else if (iq2.I(key, nw4.G)) {
-                                    editableText = (vj) value;
+                                    editableText = (AnnotatedText) value;
                                 } else if (iq2.I(key, nw4.l)) {
                                     structure.setFocused((Boolean) value);
                                 } else if (iq2.I(key, nw4.R)) {
@@ -143,7 +143,7 @@ public abstract class AutofillIconHelpers {
                                 } else if (iq2.I(key, nw4.o)) {
                                     sensitive = (Boolean) value;
                                 } else if (iq2.I(key, nw4.z)) {
-                                    role = (ml4) value;
+                                    role = (SemanticRole) value;
                                 } else if (iq2.I(key, nw4.K)) {
                                     selected = (Boolean) value;
                                 } else if (iq2.I(key, nw4.L)) {
@@ -307,14 +307,14 @@ public abstract class AutofillIconHelpers {
             structure.setAutofillType(autofillType.intValue());
         }
         if (editableText != null) {
-            structure.setAutofillValue(AutofillValue.forText(wp.V(editableText.i)));
+            structure.setAutofillValue(AutofillValue.forText(editableText.text));
         }
         // Set after the editable text, so an explicit autofill value overrides the text value.
         if (autofillValue != null) {
             structure.setAutofillValue(autofillValue.a);
         }
         if (contentType != null) {
-            String[] hints = hu.r(contentType);
+            String[] hints = contentType.hints;
             if (hints != null) {
                 structure.setAutofillHints(hints);
             }
@@ -343,19 +343,19 @@ public abstract class AutofillIconHelpers {
         if (toggleState != null) {
             structure.setCheckable(true);
             structure.setChecked(toggleState == mq5.On);
-        } else if (selected != null && (role == null || role.a != 4)) {
+        } else if (selected != null && (role == null || role.value != 4)) {
             structure.setCheckable(true);
             structure.setChecked(selected);
         }
         nq0.a.getClass();
-        String[] passwordHints = hu.r(mq0.b);
+        String[] passwordHints = mq0.b.hints;
         // Everything from sensitivity to class name is written only when the password hint array
         // is non-empty. Otherwise mi4.f is called with the message below.
         if (passwordHints.length != 0) {
             String passwordHint = passwordHints[0];
             String[] nodeHints;
             int hasPasswordHint;
-            if (contentType != null && (nodeHints = hu.r(contentType)) != null && jp.K(nodeHints, passwordHint)) {
+            if (contentType != null && (nodeHints = contentType.hints) != null && kotlin.collections.ArraysKt.contains(nodeHints, passwordHint)) {
                 hasPasswordHint = 1;
             } else {
                 hasPasswordHint = 0;
@@ -376,7 +376,7 @@ public abstract class AutofillIconHelpers {
                 int size = textList.size();
                 String text = "";
                 for (int i = 0; i < size; i++) {
-                    String line = ((vj) textList.get(i)).i;
+                    String line = ((AnnotatedText) textList.get(i)).text;
                     // Each line is followed by a newline, so ["a", "b"] gives "a\nb\n". An empty
                     // list gives "" but still marks the node a TextView.
                     text = text + line + "\n";
@@ -387,7 +387,7 @@ public abstract class AutofillIconHelpers {
             // Role-based class names apply only to leaf nodes. A later EditText assignment still
             // overrides them.
             if (((pj3) node.n()).isEmpty() && role != null) {
-                String className = bj4.A(role.a);
+                String className = bj4.A(role.value);
                 if (className != null) {
                     structure.setClassName(className);
                 }
@@ -415,11 +415,11 @@ public abstract class AutofillIconHelpers {
         return ch0.d0(list, new PredicateWrapper(new PredicateWrapper(new PredicateWrapper(new PredicateWrapper(matchFilter, (byte) 11), (byte) 13), (byte) 14), (byte) 12));
     }
 
-    public static final pi4 applyBorderStroke(pi4 response) {
-        oi4 builder = response.b();
-        ri4 body;
-        builder.g = new qv5((body = response.n).e(), body.b());
-        return builder.a();
+    public static final okhttp3.Response applyBorderStroke(okhttp3.Response response) {
+        okhttp3.Response.Builder builder = response.newBuilder();
+        okhttp3.ResponseBody body;
+        builder.body(new qv5((body = response.body()).contentType(), body.contentLength()));
+        return builder.build();
     }
 
     /**
@@ -441,17 +441,21 @@ public abstract class AutofillIconHelpers {
      * A negative partialStartOffset marks the text as a full replacement. flags is
      * ExtractedText.FLAG_SINGLE_LINE (1) only when ae5.L(text, '\n') is false.
      */
-    public static final ExtractedText toExtractedText(wm5 v) {
+    public static final ExtractedText toExtractedText(TextFieldState v) {
         ExtractedText st = new ExtractedText();
-        String text = v.a.i;
+        String text = v.text;
         st.text = text;
         st.startOffset = 0;
         st.partialEndOffset = text.length();
         st.partialStartOffset = -1;
-        long selection = v.b;
-        st.selectionStart = un5.f(selection);
-        st.selectionEnd = un5.e(selection);
-        st.flags = !ae5.L(v.a.i, '\n') ? 1 : 0;
+        long selection = v.selection;
+        // The selection's start is packed in the high 32 bits and its end in the low 32; the
+        // extracted text takes them in order (min, max).
+        int start = (int) (selection >> 32);
+        int end = (int) selection;
+        st.selectionStart = Math.min(start, end);
+        st.selectionEnd = Math.max(start, end);
+        st.flags = !ae5.L(v.text, '\n') ? 1 : 0;
         return st;
     }
 
@@ -471,7 +475,7 @@ public abstract class AutofillIconHelpers {
                 indexInit = new SerializerFactory((byte) 27);
                 $composer.i0(indexInit);
             }
-            lj3 indexState = (lj3) jl0.H(inputs, (f32) indexInit, $composer, 48);
+            lj3 indexState = (lj3) SaveableHelpers.rememberSaveable(inputs, (f32) indexInit, $composer, 48);
             Object[] playerInputs = new Object[0];
             int playerBits = dirty & 0xe;
             // Bits 0xe equal to 4 mean player changed, which forces a new initializer for the
@@ -482,12 +486,12 @@ public abstract class AutofillIconHelpers {
                 isPlayerInit = new LambdaWrapper(player, (byte) 1);
                 $composer.i0(isPlayerInit);
             }
-            lj3 isPlayerState = (lj3) jl0.H(playerInputs, (f32) isPlayerInit, $composer, 0);
+            lj3 isPlayerState = (lj3) SaveableHelpers.rememberSaveable(playerInputs, (f32) isPlayerInit, $composer, 0);
             List candidates = selectListOrDefault((Integer) indexState.getValue(), teamA, teamB);
             String emptyMessage = pk4.z(R.string.logger_no_players, $composer);
             String title = pk4.z(((Boolean) isPlayerState.getValue()).booleanValue() ? R.string.logger_select_player
                     : R.string.logger_select_team, $composer);
-            String playerName = ch0.V(jp.W(new String[]{player.lastName, player.firstName}), " ", null, null, null, 62);
+            String playerName = ch0.V(kotlin.collections.ArraysKt.filterNotNull(new String[]{player.lastName, player.firstName}), " ", null, null, null, 62);
             f32 onBack;
             // Going back is offered only while choosing a player for a team member. It resets both
             // index and player states.
@@ -539,21 +543,21 @@ public abstract class AutofillIconHelpers {
                 levelInit = new SerializerFactory((byte) 24);
                 $composer.i0(levelInit);
             }
-            lj3 levelState = (lj3) jl0.H(levelInputs, (f32) levelInit, $composer, 48);
+            lj3 levelState = (lj3) SaveableHelpers.rememberSaveable(levelInputs, (f32) levelInit, $composer, 48);
             Object[] nameInputs = new Object[0];
             Object nameInit = $composer.L();
             if (nameInit == empty) {
                 nameInit = new SerializerFactory((byte) 25);
                 $composer.i0(nameInit);
             }
-            lj3 nameState = (lj3) jl0.H(nameInputs, (f32) nameInit, $composer, 48);
+            lj3 nameState = (lj3) SaveableHelpers.rememberSaveable(nameInputs, (f32) nameInit, $composer, 48);
             Object[] indexInputs = new Object[0];
             Object indexInit = $composer.L();
             if (indexInit == empty) {
                 indexInit = new SerializerFactory((byte) 26);
                 $composer.i0(indexInit);
             }
-            lj3 indexState = (lj3) jl0.H(indexInputs, (f32) indexInit, $composer, 48);
+            lj3 indexState = (lj3) SaveableHelpers.rememberSaveable(indexInputs, (f32) indexInit, $composer, 48);
             Iterator iterator = list.iterator();
             Object found;
             do {
@@ -562,15 +566,15 @@ public abstract class AutofillIconHelpers {
                     break;
                 }
                 found = iterator.next();
-            } while (!((PlayerItem) found).name.equals((String) nameState.getValue()));
-            PlayerItem player = (PlayerItem) found;
-            // Without a matched player the level falls back to LogLevel.Type whatever the stored
+            } while (!((TargetSelection) found).name.equals((String) nameState.getValue()));
+            TargetSelection player = (TargetSelection) found;
+            // Without a matched player the level falls back to EnumKind.Type whatever the stored
             // level is.
-            LogLevel level = player == null ? LogLevel.Type : (LogLevel) levelState.getValue();
+            EnumKind level = player == null ? EnumKind.Type : (EnumKind) levelState.getValue();
             List candidates = selectListOrDefault((Integer) indexState.getValue(), players, list2);
             String emptyMessage = pk4.z(R.string.logger_no_players, $composer);
             String title = pk4.z(R.string.logger_correct_event, $composer);
-            int[] switchMap = LogLevelMappings.$SwitchMap$unnamed$LogLevel;
+            int[] switchMap = EnumKindMappings.$SwitchMap$unnamed$EnumKind;
             int subtitleRes;
             switch (switchMap[level.ordinal()]) {
                 case 1:
@@ -583,7 +587,7 @@ public abstract class AutofillIconHelpers {
                     subtitleRes = R.string.logger_select_player;
                     break;
                 default:
-                    Unreachables.fail();
+                    WhenErrors.noBranch();
                     return;
             }
             String subtitle = pk4.z(subtitleRes, $composer);
@@ -623,7 +627,7 @@ public abstract class AutofillIconHelpers {
                     break;
                 }
                 default:
-                    throw HashUtils.invalidState($composer, 928841768, false);
+                    throw ComposeErrors.unexpectedBranch($composer, 928841768, false);
             }
             boolean invalid = $composer.d(level.ordinal()) | (dirty & 0xe) == 4 | $composer.f(nameState) | $composer.f(levelState)
                     | (0x70000 & dirty) == 131072 | (dirty & 0x70) == 32 | $composer.h(player) | $composer.f(indexState)
@@ -658,7 +662,7 @@ public abstract class AutofillIconHelpers {
         return new jn1(null, request, th);
     }
 
-    public static final void showCloseableDialog(DialogState controller, DismissCallback onClosed, f32 onShow, u62 $composer, int $changed) {
+    public static final void showCloseableDialog(ReportState controller, ReportViewModel onClosed, ComposableContent onShow, u62 $composer, int $changed) {
         $composer.a0(-618629392);
         int dirty = $changed | ($composer.h(controller) ? 4 : 2) | ($composer.f(onClosed) ? 32 : 16) | ($composer.h(onShow) ? 256 : 128);
         // (dirty & 0x93) == 0x92 means bit 0 is clear and all three parameters are unchanged. Only
@@ -669,7 +673,7 @@ public abstract class AutofillIconHelpers {
             // The dismiss handler is a reference to onClosed.close(), so it is rebuilt whenever
             // onClosed changes.
             if (closedChanged != 0 || onDismiss == gm0.a) {
-                DispatchAction2 closeReference = new DispatchAction2(0, onClosed, DismissCallback.class, "close", "close()V", 0, (byte) 4);
+                DispatchAction2 closeReference = new DispatchAction2(0, onClosed, ReportViewModel.class, "close", "close()V", 0, (byte) 4);
                 $composer.i0(closeReference);
                 onDismiss = closeReference;
             }
@@ -705,7 +709,7 @@ public abstract class AutofillIconHelpers {
             }
             v90 cancellable = new v90(1, xi0.r(continuation));
             cancellable.w();
-            task.a(vc1.i, new ScoreFetcher(cancellable, (byte) 19));
+            task.a(vc1.i, new TaskResumeListener(cancellable));
             return cancellable.u();
         } catch (Throwable thrown) {
             // Rethrows the original throwable unwrapped, checked or not.
@@ -744,8 +748,8 @@ public abstract class AutofillIconHelpers {
      * @param constraints the layout's constraints
      * @param axis the orientation of the layout
      */
-    public static long rotateForOrientation(long constraints, hx2 axis) {
-        return axis == hx2.Horizontal
+    public static long rotateForOrientation(long constraints, ScrollOrientation axis) {
+        return axis == ScrollOrientation.Horizontal
                 ? dp0.a(
                 cp0.j(constraints),
                 cp0.h(constraints),
@@ -826,7 +830,7 @@ public abstract class AutofillIconHelpers {
     public static final be4 insetBounds(f24 density, int offset, sr5 textState, ln5 layoutResult, boolean rtl, int limit) {
         be4 be;
         if (layoutResult != null) {
-            be = layoutResult.c(textState.b.n(offset));
+            be = layoutResult.c(textState.b.passthrough(offset));
         } else {
             be = be4.e;
         }
@@ -917,7 +921,7 @@ public abstract class AutofillIconHelpers {
         // measure at offset - 1, clamped to 0.
         int sameDirection = layoutResult.a((isStartHandle ? !areHandlesCrossed : areHandlesCrossed) ? offset : Math.max(offset - 1, 0)) == layoutResult.h(offset) ? 1 : 0;
         paragraphs.k(offset);
-        int length = ((vj) paragraphs.a.h).i.length();
+        int length = ((AnnotatedText) paragraphs.a.h).text.length();
         ArrayList infos = paragraphs.h;
         // An offset equal to the text length maps to the last paragraph. Others are looked up with
         // fm0.p.
@@ -1030,7 +1034,7 @@ public abstract class AutofillIconHelpers {
      * Checks run in order and the first matching tab wins. Unlisted routes fall back to Now, as do
      * the routes in the first group.
      */
-    public static final NavTab tabForRoute(NavRoute route) {
+    public static final MainTab tabForRoute(NavRoute route) {
         if (!route.equals(NowRoute.INSTANCE) && !(route instanceof EventRoute) && !(route instanceof EventSettingsRoute)
                 && !(route instanceof GameLoggerRoute) && !(route instanceof CreateEventRoute)
                 && !(route instanceof SpectatorRoute) && !(route instanceof RockyRoute)
@@ -1045,15 +1049,15 @@ public abstract class AutofillIconHelpers {
                             && !(route instanceof AssistantHistoryRoute) && !(route instanceof SheetsExportRoute)
                             && !(route instanceof GroupSettingsRoute) && !(route instanceof ConnectRoute)
                             && !(route instanceof JoinGroupRoute)) {
-                        return NavTab.Now;
+                        return MainTab.Now;
                     }
-                    return NavTab.Groups;
+                    return MainTab.Groups;
                 }
-                return NavTab.Profile;
+                return MainTab.Profile;
             }
-            return NavTab.Guide;
+            return MainTab.Guide;
         }
-        return NavTab.Now;
+        return MainTab.Now;
     }
 
     public static final boolean getLineStart(float f) {
@@ -1070,8 +1074,8 @@ public abstract class AutofillIconHelpers {
         return !((z.q() ? -f : mainAxisPosition(z)) > 0.0f);
     }
 
-    public static boolean isNotClassFile(sz3 javaResource) {
-        return !ie5.z(javaResource.b(), true, ".class");
+    public static boolean isNotClassFile(okio.Path javaResource) {
+        return !kotlin.text.StringsKt.endsWith(javaResource.name(), ".class", true);
     }
 
     /**
@@ -1113,7 +1117,7 @@ public abstract class AutofillIconHelpers {
 
     /**
      * MatchAll and MatchNone use precomputed totals. MatchByName sums points of entries whose name
-     * equals exactly, giving 0 when none match. Other filter kinds reach Unreachables.fail.
+     * equals exactly, giving 0 when none match. Other filter kinds reach WhenErrors.noBranch.
      */
     public static final int countMatchingPoints(MatchCounter matchCounter, MatchFilter matchFilter) {
         if (matchFilter.equals(MatchAll.INSTANCE)) {
@@ -1145,7 +1149,7 @@ public abstract class AutofillIconHelpers {
             }
             return total;
         }
-        Unreachables.fail();
+        WhenErrors.noBranch();
         return 0;
     }
 

@@ -60,7 +60,7 @@ public final class BackgroundTask implements EventCallback {
                     return new PresentationUpdate(screen, presentationState, pair);
                 case 1:
                     StateSource previousState2 = (StateSource) receiver;
-                    AnimatedLayoutSize layoutSize = (AnimatedLayoutSize) argument;
+                    PresentationScreen layoutSize = (PresentationScreen) argument;
                     LayoutState layoutState = (LayoutState) previousState2.getValue();
                     ImageCatalog plaidImages2 = (ImageCatalog) ((LazyState) layoutSize.graph.layoutImagesState).getValue();
                     ValuePair pair2 = new ValuePair(plaidImages2, layoutState);
@@ -105,19 +105,19 @@ public final class BackgroundTask implements EventCallback {
                     bt0 scope = (bt0) argument;
                     // The sheet job starts only when PartiallyExpanded is among the positions. The
                     // case returns TRUE either way.
-                    if (((Boolean) suspendAction.state.positions.contains(SheetPosition.PartiallyExpanded)).booleanValue()) {
+                    if (((Boolean) suspendAction.state.positions.contains(t15.PartiallyExpanded)).booleanValue()) {
                         CoroutineBuilders.launch(scope, null, new SheetJob(suspendAction, null, (byte) 7), 3);
                     }
                     return Boolean.TRUE;
                 case 6:
                     ViewModelState emotionsCallback = (ViewModelState) receiver;
                     String clipboardText = ((ClipboardEntry) argument).text;
-                    AuthStateFlow mutableLoading2 = emotionsCallback.loading;
+                    AuthStateFlow mutableLoading2 = emotionsCallback.mutableLoading;
                     // The loading flag stops a second clipboard job from starting while one runs.
                     // The error is cleared before the job starts.
                     if (!((Boolean) mutableLoading2.getValue()).booleanValue()) {
                         mutableLoading2.updateState(null, Boolean.TRUE);
-                        emotionsCallback.errorState.emit(null);
+                        emotionsCallback.mutableError.setValue(null);
                         bt0 viewModelScope = CoroutineBuilders.scopeOf(emotionsCallback);
                         CoroutineBuilders.launch(viewModelScope, null, new ClipboardJob(emotionsCallback, clipboardText, null, (byte) 12), 3);
                     }
@@ -151,7 +151,7 @@ public final class BackgroundTask implements EventCallback {
                     long intSize = ((gp2) ((lj3) argument).getValue()).a;
                     SelectionRange selectionRange = viewConfiguration.currentSelection();
                     if (selectionRange != null) {
-                        HandleKind handle = viewConfiguration.activeHandle();
+                        we2 handle = viewConfiguration.activeHandle();
                         // A null handle maps to -1 and yields the no-position value. Index 1 uses
                         // the selection start, index 2 the end, and index 3 is rejected.
                         int handleIndex = handle == null ? -1 : SelectionSwitchMaps.$SwitchMap$unnamed$HandleKind[handle.ordinal()];
@@ -172,7 +172,7 @@ public final class BackgroundTask implements EventCallback {
                             }
                         }
                     }
-                    result = new PackedOffset(position);
+                    result = new ur3(position);
                     return result;
                 case 12:
                     File file = (File) receiver;
@@ -238,7 +238,7 @@ public final class BackgroundTask implements EventCallback {
                     // separate PendingIntents, and null text uses 0. Texts with equal hashes share
                     // a request code.
                     PendingIntent activity = PendingIntent.getActivity(context2, text != null ? text.hashCode() : 0, classification.getIntent(), 201326592);
-                    GroupsIcons.dispatch(activity);
+                    activity.send();
                     return unit;
                 case 19:
                     bt0 scope2 = (bt0) receiver;
@@ -246,16 +246,16 @@ public final class BackgroundTask implements EventCallback {
                     CoroutineBuilders.launch(scope2, null, new CallbackJob(listener, null, (byte) 28), 1);
                     return unit;
                 case 20:
-                    TextFieldController controller = (TextFieldController) receiver;
+                    om5 controller = (om5) receiver;
                     long intSize2 = ((gp2) ((lj3) argument).getValue()).a;
-                    PackedOffset dragPosition = controller.dragPosition();
+                    ur3 dragPosition = controller.dragPosition();
                     if (dragPosition != null) {
-                        long dragOffset = dragPosition.packed;
-                        StyledText displayText = controller.displayText();
+                        long dragOffset = dragPosition.a;
+                        AnnotatedText displayText = controller.displayText();
                         // Missing or empty text, a missing drag position or a null handle all
                         // leave the no-position value.
                         if (displayText != null && displayText.text.length() != 0) {
-                            HandleKind handle2 = (HandleKind) controller.draggingHandle.getValue();
+                            we2 handle2 = (we2) controller.draggingHandle.getValue();
                             int handleIndex2 = handle2 == null ? -1 : TextFieldSwitchMaps.$SwitchMap$unnamed$HandleKind[handle2.ordinal()];
                             if (handleIndex2 != -1) {
                                 long offset;
@@ -282,7 +282,7 @@ public final class BackgroundTask implements EventCallback {
                                     if (layoutResult != null) {
                                         FieldState fieldState2 = controller.fieldState;
                                         if (fieldState2 != null) {
-                                            StyledText styledText = fieldState2.textLayout.text;
+                                            AnnotatedText styledText = fieldState2.textLayout.text;
                                             if (styledText != null) {
                                                 // The selection offset is mapped into transformed
                                                 // text and clamped to [0, length], so lineForOffset
@@ -324,7 +324,7 @@ public final class BackgroundTask implements EventCallback {
                             }
                         }
                     }
-                    result = new PackedOffset(position);
+                    result = new ur3(position);
                     return result;
                 case 21:
                     LinkRange linkRange = (LinkRange) receiver;
@@ -362,8 +362,8 @@ public final class BackgroundTask implements EventCallback {
                     AuthStateFlow selectedHardwareLabel = setupModel.state;
                     // The state changes only during the Search step, and only for an endpoint
                     // whose key matches. An unknown key leaves it untouched.
-                    if (((WatchSetupState) selectedHardwareLabel.getValue()).step == SetupStep.Search) {
-                        Iterator it = ((WatchSetupState) selectedHardwareLabel.getValue()).endpoints.iterator();
+                    if (((WatchSetupState) selectedHardwareLabel.getValue()).step == WatchSetupStep.Search) {
+                        Iterator it = ((WatchSetupState) selectedHardwareLabel.getValue()).candidates.iterator();
                         while (it.hasNext()) {
                             Object next = it.next();
                             if (((WatchEndpoint) next).key().equals(watchHostAddress)) {
@@ -376,7 +376,7 @@ public final class BackgroundTask implements EventCallback {
                             while (true) {
                                 Object currentSetup = selectedHardwareLabel.getValue();
                                 WatchSetupState watchSetupState = (WatchSetupState) currentSetup;
-                                SetupStep step = SetupStep.Code;
+                                WatchSetupStep step = WatchSetupStep.Code;
                                 // The copy moves the setup to the Code step with the chosen watch.
                                 // The loop retries if another update raced it.
                                 WatchSetupState updatedSetup = WatchSetupState.copy(watchSetupState, step, null, false, false, null, selectedWatch, false, null, null, 0.0f, null, 2014);
@@ -398,7 +398,7 @@ public final class BackgroundTask implements EventCallback {
                         PrivateKey privateKey = watchManager.keyPair.getPrivate();
                         X509Certificate x509Certificate = watchManager.certificate;
                         if (privateKey == null || x509Certificate == null) {
-                            ErrorReporter.raise("Private key and certificate must be set.");
+                            ErrorReporter.report("Private key and certificate must be set.");
                         } else {
                             ImageTarget credentials = new ImageTarget(privateKey, x509Certificate, (byte) 28);
                             ChannelConnection webSocketConnection = new ChannelConnection(host, port, credentials);
@@ -416,7 +416,7 @@ public final class BackgroundTask implements EventCallback {
                                 }
                                 // A connection that did not open raises WatchException, which the
                                 // catch below closes and rethrows.
-                                throw new WatchException(WatchError.Connection);
+                                throw new WatchException(WatchSetupFailure.Connection);
                             } catch (Throwable e) {
                                 // The connection is only kept open when the device query succeeds.
                                 webSocketConnection.close();

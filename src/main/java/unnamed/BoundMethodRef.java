@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * R8-merged no-argument bound function reference. Kinds 0, 1 and 5 are
- * GroupSettingsViewModel.retryWriteRefresh, 2 disconnect, 3 enableInvite, 4 disableInvite, 6 delete;
- * kind 7 is Navigator.pop.
+ * R8-merged no-argument bound function reference. Kinds 0, 1 and 5 are the group settings view
+ * model's (ChatMembersViewModel) retryWriteRefresh, 2 disconnect, 3 enableInvite, 4 disableInvite,
+ * 6 delete; kind 7 is Navigator.pop.
  */
 public final class BoundMethodRef extends f42 implements Action0 {
     private final byte kind;
@@ -21,19 +21,19 @@ public final class BoundMethodRef extends f42 implements Action0 {
             case 0:
             case 1:
             case 5:
-                ((GroupSettingsViewModel) this.receiver).retryWriteRefresh();
+                ((ChatMembersViewModel) this.receiver).retryWriteRefresh();
                 break;
             case 2:
-                ((GroupSettingsViewModel) this.receiver).disconnect();
+                ((ChatMembersViewModel) this.receiver).disconnect();
                 break;
             case 3:
-                ((GroupSettingsViewModel) this.receiver).enableInvite();
+                ((ChatMembersViewModel) this.receiver).enableInvite();
                 break;
             case 4:
-                ((GroupSettingsViewModel) this.receiver).disableInvite();
+                ((ChatMembersViewModel) this.receiver).disableInvite();
                 break;
             case 6:
-                ((GroupSettingsViewModel) this.receiver).delete();
+                ((ChatMembersViewModel) this.receiver).delete();
                 break;
             case 7:
                 ((Navigator) this.receiver).pop();

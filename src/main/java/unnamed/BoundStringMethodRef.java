@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * R8-merged one-argument bound function reference taking a String: kind 23 is
- * GroupSettingsViewModel.rename, kind 24 is GroupSettingsViewModel.saveCurrency.
+ * R8-merged one-argument bound function reference taking a String: kind 23 is the group settings
+ * view model's (ChatMembersViewModel) rename, kind 24 its saveCurrency.
  */
 public final class BoundStringMethodRef extends f42 implements Action1 {
     private final byte kind;
@@ -18,10 +18,10 @@ public final class BoundStringMethodRef extends f42 implements Action1 {
     public Object invoke(Object p1) {
         switch (kind) {
             case 23:
-                ((GroupSettingsViewModel) this.receiver).rename((String) p1);
+                ((ChatMembersViewModel) this.receiver).rename((String) p1);
                 break;
             case 24:
-                ((GroupSettingsViewModel) this.receiver).saveCurrency((String) p1);
+                ((ChatMembersViewModel) this.receiver).saveCurrency((String) p1);
                 break;
             default:
                 throw new IllegalStateException("Unknown function reference kind " + kind);

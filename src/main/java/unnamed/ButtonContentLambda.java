@@ -273,7 +273,7 @@ public final class ButtonContentLambda implements SlotFunction {
                     }
                     if (composer16.shouldExecute(intValue16 & 1, z)) {
                         ColorPalette baseModifier = ColorPalette.DEFAULT;
-                        HomeSizedModifier paddedModifier = ModifierSpacing.withPadding(baseModifier, 16.0f);
+                        HomeSizedModifier paddedModifier = z41.M(baseModifier, 16.0f);
                         ColumnPolicy columnPolicy = Layouts.columnMeasurePolicy(new ArrangementSpec(8.0f, true, new Errors((byte) 0)), InstantAdapter.VERTICAL_TOP, composer16, 6);
                         int compoundKeyHash = Long.hashCode(composer16.compositionKey);
                         RecompositionScope recompositionScope = composer16.getRecomposeScope();
@@ -292,7 +292,7 @@ public final class ButtonContentLambda implements SlotFunction {
                         CompositionLocalUtil.set(InstantAdapter.SET_LOCAL_MAP, composer16, recompositionScope);
                         CompositionLocalUtil.set(InstantAdapter.SET_COMPOSITE_KEY_HASH, composer16, Integer.valueOf(compoundKeyHash));
                         // The column completes its hash step through finishHashUpdate, and the row
-                        // through AdapterUtils.updateHash. Each uses the key hash read just before
+                        // through KeyHashes.apply. Each uses the key hash read just before
                         // its node started.
                         CompositionLocalUtil.finishHashUpdate(composer16);
                         CompositionLocalUtil.set(InstantAdapter.SET_MODIFIER, composer16, columnModifier);
@@ -310,19 +310,19 @@ public final class ButtonContentLambda implements SlotFunction {
                         }
                         CompositionLocalUtil.set(InstantAdapter.SET_MEASURE_POLICY, composer16, rowPolicy);
                         CompositionLocalUtil.set(InstantAdapter.SET_LOCAL_MAP, composer16, recompositionScope2);
-                        AdapterUtils.updateHash(compoundKeyHash2, composer16, InstantAdapter.SET_COMPOSITE_KEY_HASH, composer16);
+                        KeyHashes.apply(compoundKeyHash2, composer16, InstantAdapter.SET_COMPOSITE_KEY_HASH, composer16);
                         CompositionLocalUtil.set(InstantAdapter.SET_MODIFIER, composer16, rowModifier);
-                        LabelStyle create = LabelStyles.create();
+                        LabelStyle create = ErrorHelper.createLabel();
                         // The row holds the primary-colored HomeRowHost render and then the
                         // headline text, in that order.
                         HomeRowHost.render(48, 4, ((Theme) composer16.consume(LocalTheme.current)).primary, composer16, create, null, null);
                         // Styled texts pass a theme text style and end with 131070 instead of
                         // 262142.
-                        HomeText.show(StringResources.stringResource(R.string.guide_ready, composer16), null, 0, null, 0, null, null, 0, null, 0, 0, false, 0, 0, ((TextStyles) composer16.consume(ThemeColorMapper.THEME_CONTEXT_KEY)).headline, composer16, 0, 0, 131070);
+                        HomeText.show(StringResources.stringResource(R.string.guide_ready, composer16), null, 0, null, 0, null, null, 0, null, 0, 0, false, 0, 0, ((TypeScale) composer16.consume(ThemeColorMapper.THEME_CONTEXT_KEY)).headline, composer16, 0, 0, 131070);
                         // Closes the row, so the message that follows becomes a direct child of
                         // the column.
                         composer16.endNode(true);
-                        HomeText.show(StringResources.stringResource(R.string.guide_ready_message, composer16), null, 0, null, 0, null, null, 0, null, 0, 0, false, 0, 0, ((TextStyles) composer16.consume(ThemeColorMapper.THEME_CONTEXT_KEY)).body, composer16, 0, 0, 131070);
+                        HomeText.show(StringResources.stringResource(R.string.guide_ready_message, composer16), null, 0, null, 0, null, null, 0, null, 0, 0, false, 0, 0, ((TypeScale) composer16.consume(ThemeColorMapper.THEME_CONTEXT_KEY)).body, composer16, 0, 0, 131070);
                         // Closes the column. The two endNode calls must match the two startNode
                         // calls above.
                         composer16.endNode(true);
@@ -403,7 +403,7 @@ public final class ButtonContentLambda implements SlotFunction {
                     }
                     if (composer21.shouldExecute(intValue21 & 1, z)) {
                         // The same HomeRowHost render as in kind 9's row, with no label.
-                        LabelStyle create2 = LabelStyles.create();
+                        LabelStyle create2 = ErrorHelper.createLabel();
                         HomeRowHost.render(48, 4, ((Theme) composer21.consume(LocalTheme.current)).primary, composer21, create2, null, null);
                         unit = UnitValue.INSTANCE;
                     } else {

@@ -4,6 +4,9 @@ import java.io.EOFException;
 import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;
+import okio.Buffer;
+import okio.Sink;
+import okio.Source;
 
 /**
  * Extends both Source and ReadableByteChannel, so one object can be handed to code expecting

@@ -10,8 +10,8 @@ class CachedPageLoader(
     val shardId: Int,
     val version: Int,
     val config: StorageConfig,
-    val accountCheck: AccountCheck,
-    val mapper: Mapper
+    val accountCheck: () -> Boolean,
+    val mapper: (Any?) -> Any?
 ) {
     val lock: Cancellable
 
@@ -23,8 +23,8 @@ class CachedPageLoader(
     }
 
     suspend fun fetchAndStore(
-        loadExisting: EventSuspendLambda,
-        create: EventSuspendLambda,
+        loadExisting: suspend () -> Any?,
+        create: suspend () -> Any?,
         force: Boolean,
         expectedAttemptId: String?
     ): Any? {
@@ -76,7 +76,7 @@ class CachedPageLoader(
 
             if (attempt == null && expectedAttemptId != null) return Idle
 
-            if (!force && list.isNotEmpty()) return Loaded(CollectionUtils.pickItem(list))
+            if (!force && list.isNotEmpty()) return Loaded(CollectionUtils.first(list))
 
             // The snapshot of existing ids is saved before creating, so a later run can find the
             // new item if confirmation is never written.
@@ -85,7 +85,7 @@ class CachedPageLoader(
                 UUID.randomUUID().toString(),
                 shardId,
                 version,
-                list.map { mapper(it) },
+                list.map { mapper(it) as Int },
                 null
             )
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { CoroutineBuilders.withContext(
@@ -117,3 +117,12 @@ class CachedPageLoader(
         val locks = ConcurrentHashMap<String, LockImpl>()
     }
 }
+
+/** fetchAndStore's answer when it did nothing (another call runs, or the named attempt is gone). */
+object Idle
+
+/** fetchAndStore's answer: the item found or created. */
+data class Loaded(val item: Any?)
+
+/** fetchAndStore's answer: a stored attempt (attemptId) matched no item yet. */
+data class NotFound(val attemptId: String)

@@ -30,10 +30,10 @@ public final class ChangeHandler implements Function1 {
          if ((Boolean)p1) {
             // A switch-on at 10:00 sends an instant for 10:00 the next day, 24 hours later.
             Instant until = Instant.now().plus(Duration.ofHours(24L));
-            store.selectItem(id, AppHelpers2.createInsetsSpec((Boolean)null, (Integer)null, (Boolean)null, (Integer)null, new InstantHolder(until), 15));
+            store.selectItem(id, AppHelpers2.createInsetsSpec((Boolean)null, (Integer)null, (Boolean)null, (Integer)null, new PresentValue(until), 15));
          } else {
             // A switch-off still sends a holder, but with a null instant.
-            store.selectItem(id, AppHelpers2.createInsetsSpec((Boolean)null, (Integer)null, (Boolean)null, (Integer)null, new InstantHolder((Instant)null), 15));
+            store.selectItem(id, AppHelpers2.createInsetsSpec((Boolean)null, (Integer)null, (Boolean)null, (Integer)null, new PresentValue((Instant)null), 15));
          }
 
          return Unit.INSTANCE;
@@ -41,22 +41,22 @@ public final class ChangeHandler implements Function1 {
       case 1: {
          Integer value = (Integer)p1;
          // Each case fills exactly one of the five slots and leaves the rest null.
-         store.selectItem(this.target.id, AppHelpers2.createInsetsSpec((Boolean)null, (Integer)null, (Boolean)null, value, (InstantHolder)null, 23));
+         store.selectItem(this.target.id, AppHelpers2.createInsetsSpec((Boolean)null, (Integer)null, (Boolean)null, value, (PresentValue)null, 23));
          return Unit.INSTANCE;
       }
       case 2: {
          Boolean value = (Boolean)p1;
-         store.selectItem(this.target.id, AppHelpers2.createInsetsSpec(value, (Integer)null, (Boolean)null, (Integer)null, (InstantHolder)null, 30));
+         store.selectItem(this.target.id, AppHelpers2.createInsetsSpec(value, (Integer)null, (Boolean)null, (Integer)null, (PresentValue)null, 30));
          return Unit.INSTANCE;
       }
       case 3: {
          Integer value = (Integer)p1;
-         store.selectItem(this.target.id, AppHelpers2.createInsetsSpec((Boolean)null, value, (Boolean)null, (Integer)null, (InstantHolder)null, 29));
+         store.selectItem(this.target.id, AppHelpers2.createInsetsSpec((Boolean)null, value, (Boolean)null, (Integer)null, (PresentValue)null, 29));
          return Unit.INSTANCE;
       }
       default: {
          Boolean value = (Boolean)p1;
-         store.selectItem(this.target.id, AppHelpers2.createInsetsSpec((Boolean)null, (Integer)null, value, (Integer)null, (InstantHolder)null, 27));
+         store.selectItem(this.target.id, AppHelpers2.createInsetsSpec((Boolean)null, (Integer)null, value, (Integer)null, (PresentValue)null, 27));
          return Unit.INSTANCE;
       }
       }

@@ -46,4 +46,12 @@ public final class Chat {
     public int hashCode() {
         return Objects.hash(this.id, this.platform, this.name, this.currency, this.chatUrl, this.lastSeenAt, this.activeEvent);
     }
+
+    /**
+     * Whether the group's assistant runs on credits: groups linked to a messenger (VK, Telegram) do;
+     * a group made in the app itself (platform "WEB") does not.
+     */
+    public boolean usesCredits() {
+        return !"WEB".equals(platform);
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * R8-merged one-argument function reference to a view model method; kind 26 is
- * ChatsViewModel.requestRename(chat).
+ * ChatHolder.requestRename(chat) (the groups list view model).
  */
 public final class ChatFunctionReference extends f42 implements q32 {
     private final byte kind;
@@ -17,7 +17,7 @@ public final class ChatFunctionReference extends f42 implements q32 {
     @Override
     public Object f(Object p1) {
         if (kind == 26) {
-            ((ChatsViewModel) this.receiver).requestRename((com.bradavio.graphql.MyChatsQuery$MyChat) p1);
+            ((ChatHolder) this.receiver).requestRename((ChatDto) p1);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("Unknown function reference kind " + kind);

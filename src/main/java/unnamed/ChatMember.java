@@ -4,12 +4,12 @@ public final class ChatMember {
 
     public final int id;
     public final String role;
-    public final ChatUser user;
+    public final StatsUser user;
 
     /**
      * role may be null. user must not be, since equals and hashCode call it directly.
      */
-    public ChatMember(int i, String str, ChatUser chatUser) {
+    public ChatMember(int i, String str, StatsUser chatUser) {
         this.id = i;
         this.role = str;
         this.user = chatUser;
@@ -31,6 +31,6 @@ public final class ChatMember {
 
     @Override
     public final String toString() {
-        return AdapterUtils.joinFields(this.id, "Member(id=", ", role=", this.role, ", user=").append(this.user).append(")").toString();
+        return AdapterUtils.startBuilder(this.id, "Member(id=", ", role=", this.role, ", user=").append(this.user).append(")").toString();
     }
 }

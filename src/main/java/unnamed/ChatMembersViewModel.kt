@@ -1,6 +1,11 @@
 package unnamed
 
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 class ChatMembersViewModel(
     val userId: Int,
@@ -9,18 +14,23 @@ class ChatMembersViewModel(
     val scores: ScoreFetcher,
 ) : ViewModel() {
 
-    var pendingAction: ((Int) -> Unit)? = null
+    /** Screen actions (refresh, retry, back, sort toggle, dismiss) for the screen to handle. */
+    @JvmField
+    val actions = ChatMembersActions()
+
+    // The last write request (a suspend block), kept so retryPendingAction can run it again.
+    var pendingAction: (suspend () -> Unit)? = null
 
     var pendingFallback: (() -> Unit)? = null
 
     var loadJob: Job? = null
 
-    val state = StateFactory.stateFlow(
-        InviteState(false, false, null, null, false, emptyList(), EventState.Sequential, "", "en", "RUB")
+    val state = StateFactory.stateFlow<GroupsState>(
+        GroupsState(false, false, null, emptyList<ChatDto>(), NamingMode.Sequential, "", "en", "RUB")
     )
     val stateStore = ReadOnlyStateFlow.asStateFlow(state)
 
-    val _errors = StateFactory.stateFlow(Errors.DEFAULT)
+    val _errors = StateFactory.stateFlow<PermissionSet>(PermissionSet.NONE)
     val stateProvider = ReadOnlyStateFlow.asStateFlow(_errors)
 
     val scopedState = StateFactory.stateFlow<GroupPermission?>(null)
@@ -29,27 +39,36 @@ class ChatMembersViewModel(
     val errorHandler = ErrorHandler2(mem::userMessage)
     val launchState = errorHandler.state
 
-    val _inProgress = StateFactory.stateFlow(false)
+    val _inProgress = StateFactory.stateFlow<Boolean>(false)
     val inProgress = ReadOnlyStateFlow.asStateFlow(_inProgress)
 
-    val _joinRequests = StateFactory.stateFlow(ChatDto())
+    val _joinRequests = StateFactory.stateFlow<InviteState>(InviteState(null, false, null))
     val joinRequests = ReadOnlyStateFlow.asStateFlow(_joinRequests)
 
-    val callbacks = EventChannel(StateFactory.sharedFlow(4, 5, null))
+    val callbacks = EventChannel<Any?>(StateFactory.sharedFlow(4, 5, null))
 
     val requests = StateFactory.sharedFlow(2, 5, null)
 
-    val request = EventChannel(requests)
+    val request = EventChannel<Any?>(requests)
 
-    val submitter = ActionLauncher(GroupInfoCoroutine(this, null, 0.toByte()), GroupInfoCoroutine(this, null, 1.toByte()))
+    val submitter = ActionLauncher(GroupInfoCoroutine(this, 0.toByte()), GroupInfoCoroutine(this, 1.toByte()))
 
     val submitterState = submitter.state
 
     init {
-        CoroutineBuilders.launch(CoroutineBuilders.viewModelScope(this), null, GroupsListContent(this, false, null, 1.toByte()), 3)
+        CoroutineBuilders.viewModelScope(this).launch { syncMembers(false) }
         refresh()
-        _errors.tryEmit(Errors.DEFAULT)
-        CoroutineBuilders.launch(CoroutineBuilders.viewModelScope(this), null, StartupJob(this, null, 27.toByte()), 3)
+        _errors.tryEmit(PermissionSet.NONE)
+        // Loads what the user may do in this group into _errors; until then, or after a failed load,
+        // nothing is allowed.
+        CoroutineBuilders.viewModelScope(this).launch {
+            try {
+                _errors.value = scores.fetchPermissions(userId, null) as PermissionSet
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+            }
+        }
     }
 
     /**
@@ -57,11 +76,11 @@ class ChatMembersViewModel(
      * error is shown, and _errors grants the permission.
      */
     fun hasPermission(scoreRange: GroupPermission): Boolean =
-        state.value.isLoaded && !state.value.isLoading && state.value.error == null &&
-                state.value.members.any { it.id == userId } &&
-                !errorHandler.state.value.isBlocking() && _errors.value.has(scoreRange)
+        state.value.isLoaded && !state.value.isLoading && state.value!!.error == null &&
+                state.value.members.any { (it as ChatDto).id == userId } &&
+                !errorHandler.state.value.isBlocking() && _errors.value!!.has(scoreRange)
 
-    fun loadMembers(members: ((Int) -> Unit)?) {
+    fun loadMembers(members: suspend () -> Unit) {
         // Skipped while a join-request load is running, so repeated calls never start a second
         // job.
         if (!_joinRequests.value.isLoading && hasPermission(GroupPermission.ManageMembers)) {
@@ -71,20 +90,39 @@ class ChatMembersViewModel(
                 val value = _joinRequests.value
                 if (_joinRequests.compareAndSet(value, value.copy(isLoading = true, error = null))) break
             }
-            CoroutineBuilders.launch(CoroutineBuilders.viewModelScope(this), null, StateUpdateJob(members, this, null), 3)
+            CoroutineBuilders.viewModelScope(this).launch(block = StateUpdateJob(members, this))
         }
     }
 
     fun refresh() {
         // Skipped while an action runs or an error is shown.
-        if (!_inProgress.value && !errorHandler.state.value.isShown) {
+        if (_inProgress.value != true && !errorHandler.state.value.isShown) {
             // Cancels the previous load so only the newest job writes the member list.
             loadJob?.cancel(null)
             while (true) {
                 val value = state.value
                 if (state.compareAndSet(value, value.copy(isLoading = true))) break
             }
-            loadJob = CoroutineBuilders.launch(CoroutineBuilders.viewModelScope(this), null, MembersLoadJob(this, null, 1.toByte()), 3)
+            // The load fills the list through syncMembers; a failure shows its message, and the
+            // loading flag is cleared either way.
+            loadJob = CoroutineBuilders.viewModelScope(this).launch {
+                try {
+                    syncMembers(false)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    val message = mem.userMessage(e)
+                    while (true) {
+                        val value = state.value
+                        if (state.compareAndSet(value, value.copy(error = message))) break
+                    }
+                } finally {
+                    while (true) {
+                        val value = state.value
+                        if (state.compareAndSet(value, value.copy(isLoading = false))) break
+                    }
+                }
+            }
         }
     }
 
@@ -98,7 +136,7 @@ class ChatMembersViewModel(
         while (true) {
             val value = state.value
             // The currency keeps its previous value when the user is not in the list or has none.
-            val updated = value.copy(error = null, members = list, currency = member?.currency ?: value.currency)
+            val updated = value.copy(error = null, members = list, currency = member?.currency ?: value!!.currency, loaded = true)
             if (state.compareAndSet(value, updated)) break
         }
     }
@@ -107,9 +145,9 @@ class ChatMembersViewModel(
         val action = pendingAction
         if (action != null) {
             // With an action already running this does nothing; it never queues a second run.
-            if (!_inProgress.value) {
+            if (_inProgress.value != true) {
                 _inProgress.value = true
-                CoroutineBuilders.launch(CoroutineBuilders.viewModelScope(this), null, StateUpdateJob(this, action, null), 3)
+                CoroutineBuilders.viewModelScope(this).launch(block = StateUpdateJob(this, action))
                 return
             }
         }
@@ -117,18 +155,116 @@ class ChatMembersViewModel(
 
     fun acceptJoinRequest(
         scoreRange: GroupPermission,
-        callback: ((Int) -> Unit)?,
+        callback: (suspend () -> Unit)?,
         handler: (() -> Unit)?,
         onResult: ((Int) -> Unit)?
     ) {
-        if (!_inProgress.value && hasPermission(scoreRange)) {
+        if (_inProgress.value != true && hasPermission(scoreRange)) {
             _inProgress.value = true
             // Stored before the launch so retryPendingAction can rerun the same callback later.
             scopedState.value = scoreRange
             pendingAction = callback
             pendingFallback = handler
-            CoroutineBuilders.launch(CoroutineBuilders.viewModelScope(this), null, ScoringActionContinuation(this, onResult, callback, null, 27.toByte()), 3)
+            // The callback runs through errorHandler; once it went through, the fallback runs, the
+            // pending work is cleared and onResult gets the group's id. busy is reset either way.
+            CoroutineBuilders.viewModelScope(this).launch {
+                try {
+                    @Suppress("UNCHECKED_CAST")
+                    if (callback == null || errorHandler.execute(callback as Function1<Any?, Any?>) as Boolean) {
+                        handler?.invoke()
+                        pendingFallback = null
+                        pendingAction = null
+                        onResult?.invoke(userId)
+                    }
+                } finally {
+                    _inProgress.value = false
+                }
+            }
         }
+    }
+
+    // The group settings screen's view of this view model (GroupSettingsScreen reads these): the
+    // first constructor argument is the group's (chat's) id.
+    val groupId: Int get() = userId
+    val groupsState get() = stateStore
+    /** The group as the submitter last looked it up. */
+    val details get() = submitterState
+    /** The group's settings (naming, language, currency) travel with the group list state. */
+    val settings get() = stateStore
+    val busy get() = inProgress
+    val inviteState get() = joinRequests
+
+    val _writeStatus = StateFactory.stateFlow<SendResult>(SendResult(false, null, false))
+    /** The state of the last settings write: running, its failure message, or a failed refresh after it. */
+    val writeStatus = ReadOnlyStateFlow.asStateFlow(_writeStatus)
+
+    /** The last settings write, kept so retryWriteRefresh can run it again. */
+    var lastWrite: (suspend () -> Unit)? = null
+
+    /**
+     * Runs a settings write unless one is running, then reloads the group list. A failed write
+     * shows its message; a failed reload after a write that went through sets refreshFailed.
+     */
+    fun write(block: suspend () -> Unit) {
+        if (_writeStatus.value!!.inProgress) return
+        lastWrite = block
+        _writeStatus.value = SendResult(true, null, false)
+        CoroutineBuilders.viewModelScope(this).launch {
+            try {
+                block()
+            } catch (e: CancellationException) {
+                _writeStatus.value = SendResult(false, null, false)
+                throw e
+            } catch (e: Exception) {
+                _writeStatus.value = SendResult(false, mem.userMessage(e), false)
+                return@launch
+            }
+            lastWrite = null
+            try {
+                syncMembers(false)
+                _writeStatus.value = SendResult(false, null, false)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                _writeStatus.value = SendResult(false, null, true)
+            }
+        }
+    }
+
+    /** Runs the failed write again, or, when the write went through, only the reload. */
+    fun retryWriteRefresh() {
+        write(lastWrite ?: {})
+    }
+
+    fun rename(name: String) {
+        write { mem.execute(RenameChatMutation(userId, name)) }
+    }
+
+    // The backend operations below have no Apollo operation in the app yet (the invite and
+    // connect-code classes are plain GraphQLOperations the query executor cannot send), so each
+    // write fails with that message.
+    fun disconnect() {
+        write { throw UnsupportedOperationException("Revoking the group's connect code cannot be sent yet") }
+    }
+
+    fun enableInvite() {
+        write { throw UnsupportedOperationException("Enabling the group's invite link cannot be sent yet") }
+    }
+
+    fun disableInvite() {
+        write { throw UnsupportedOperationException("Disabling the group's invite link cannot be sent yet") }
+    }
+
+    fun delete() {
+        write { throw UnsupportedOperationException("Deleting a group cannot be sent yet") }
+    }
+
+    fun moveEventsTo(target: ChatDto) {
+        write { throw UnsupportedOperationException("Moving the group's events cannot be sent yet") }
+    }
+
+    fun saveCurrency(currency: String) {
+        write { throw UnsupportedOperationException("Changing the group's currency cannot be sent yet") }
     }
 
     companion object {
@@ -144,3 +280,44 @@ class ChatMembersViewModel(
     }
 
 }
+
+// The group list state and the invite state under the names this view model reads them by (the
+// Java state flows hand their values over as nullable).
+private val GroupsState?.isLoaded: Boolean get() = this!!.loaded
+private val GroupsState?.isLoading: Boolean get() = this!!.loading
+private val GroupsState?.members: List<*> get() = this!!.groups
+
+/** Kotlin copy with named arguments for the Java state class: unnamed arguments keep this state's values. */
+private fun GroupsState?.copy(
+    isLoading: Boolean = this!!.loading, error: String? = this!!.error, members: List<*> = this!!.groups,
+    currency: String = this!!.currency, loaded: Boolean = this!!.loaded,
+): GroupsState = GroupsState(isLoading, loaded, error, members, this!!.namingMode, namingPattern, language, currency)
+
+private val InviteState?.isLoading: Boolean get() = this!!.working
+
+private fun InviteState?.copy(isLoading: Boolean = this!!.working, error: String? = this!!.error): InviteState =
+    InviteState(this!!.url, isLoading, error)
+
+/**
+ * The group settings screen's submitter: handle(id) looks the group up with [load] (the result is
+ * state's value, null until then) and then runs [run] for the same id, one id at a time; it says
+ * whether it started.
+ */
+class ActionLauncher(val load: suspend (Any?) -> Any?, val run: suspend (Any?) -> Any?) {
+    val state = StateFactory.stateFlow<Any?>(null)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    private var job: Job? = null
+
+    fun handle(id: Int?): Boolean {
+        if (id == null || job?.isActive == true) return false
+        job = scope.launch {
+            state.value = load(id)
+            run(id)
+        }
+        return true
+    }
+}
+
+/** The default join-request callback: accepting needs no further request, so it does nothing. */
+@Suppress("UNUSED_PARAMETER")
+fun MemberCallback(arity: Int, completion: Any?, kind: Byte): suspend () -> Unit = {}

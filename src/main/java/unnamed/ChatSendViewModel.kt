@@ -6,6 +6,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.bradavio.app.R
 import com.bradavio.feature.assistant.chat.SendAttempt
+import com.bradavio.feature.assistant.chat.`SendJournal$Record`
+import java.util.UUID
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
@@ -19,6 +23,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+/** The assistant screen's GraphQL access (execute, userMessage) under the name this view model uses. */
+typealias ChatInputManager = QueryExecutor
+
 class ChatSendViewModel(
     private val groupId: Int?,
     draftId: String,
@@ -26,12 +33,12 @@ class ChatSendViewModel(
     private val groupValidator: ChatInputManager,
     private val groupNameCache: ChatMediaManager,
     reporter: ContentReporter,
-    private val userPrefs: ChatPreferences,
+    private val userPrefs: SessionManager,
     cache: ChatCache,
     creditFetcher: CreditFetcher,
     private val groupStore: ChatRepository,
     private val analytics: ScoreFetcher,
-    private val context: Context,
+    @JvmField val context: Context,
 ) : ViewModel() {
 
     companion object {
@@ -42,11 +49,11 @@ class ChatSendViewModel(
 
     var sendJob: RefreshJob? = null
 
-    private val retryPolicy = RetryPolicy(
+    private val retryPolicy = MessageFeed(
         { request -> groupValidator.execute(request) },
         groupValidator::userMessage,
     )
-    private val titleResolver = SuggestionManager(
+    private val titleResolver = TitleResolver(
         { request -> groupValidator.execute(request) },
         { error -> groupValidator.userMessage(error) },
     )
@@ -57,35 +64,41 @@ class ChatSendViewModel(
         reporter::submit,
         { publishSnapshot() },
     )
-    private val draftStore: EventDraft = run {
+    private val draftStore: DraftStore = run {
         // Drafts are kept per user, group and conversation.
         val draftKey = userId?.let { id -> "$id:${groupId ?: 0}:${conversationId ?: "current"}" }
-        EventDraft(
+        DraftStore(
             { cache.read(draftKey) },
             { text: String -> cache.write(draftKey, text) },
             draftId,
         )
     }
+    @JvmField
     val preferences: SharedPreferences =
         context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
-    private val uiState = MutableStateFlow(
+    // Read and written as a field by the Java screen actions (SettingsAction).
+    @JvmField
+    val uiState = MutableStateFlow(
+        // The Java state class takes its values in order (conversationId, draftText, groupName,
+        // statusText, showActivity, isGroupReady, error, activityText, isSending, isAiTyping,
+        // activeAttempt, isBlockedByError, sendError, canUseImage, inputMode, creditBalance).
         ChatUiState(
-            conversationId = draftStore.conversationId as String,
-            draftText = draftStore.draftText as String,
-            groupName = null,
-            statusText = null,
-            showActivity = preferences.getBoolean("activity", true),
-            isGroupReady = false,
-            error = null,
-            activityText = null,
-            isSending = false,
-            isAiTyping = false,
-            activeAttempt = null,
-            isBlockedByError = false,
-            sendError = null,
-            canUseImage = true,
-            inputMode = InputMode.DEFAULT,
-            creditBalance = null,
+            draftStore.conversationId as String,
+            draftStore.draftText as String,
+            null,
+            null,
+            preferences.getBoolean("activity", true),
+            false,
+            null,
+            null,
+            false,
+            false,
+            null,
+            false,
+            null,
+            true,
+            InputMode.DEFAULT,
+            null,
         ),
     )
 
@@ -163,12 +176,12 @@ class ChatSendViewModel(
 
     suspend fun refreshCreditBalance() {
         val groupId = groupId ?: return
-        val group = groupStore.findGroup(groupId)
+        val group = groupStore.getCachedChat(groupId)
         // Groups that do not use credits never fetch a balance.
         if (group == null || !group.usesCredits()) return
 
         val hasActiveSubscription = try {
-            groupValidator.execute(ReleaseConfig(0)).active
+            groupValidator.execute(SubscriptionRequest()).subscription != null
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -180,7 +193,7 @@ class ChatSendViewModel(
             return
         }
         val creditBalance = try {
-            groupValidator.execute(MixpanelRequestBuilder(groupId)).balance
+            groupValidator.execute(CreditBalanceRequest(groupId)).balance
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -204,9 +217,9 @@ class ChatSendViewModel(
         uiState.update { state -> state.copy(isGroupReady = false, error = null) }
         try {
             // Group list may not be loaded yet; refresh once before giving up.
-            val group = groupStore.findGroup(groupId) ?: run {
-                groupStore.refreshGroups()
-                groupStore.findGroup(groupId)
+            val group = groupStore.getCachedChat(groupId) ?: run {
+                groupStore.loadChats()
+                groupStore.getCachedChat(groupId)
             }
             if (group == null) {
                 uiState.update { state ->
@@ -271,7 +284,7 @@ class ChatSendViewModel(
         uiState.update { state -> state.copy(activityText = null) }
         // The draft is restored only when the attempt belongs to the conversation this screen
         // shows.
-        if (attempt.conversationId == conversationId) {
+        if (attempt.eventId == conversationId) {
             draftStore.setDraftText(attempt.text)
             publishSnapshot()
         }
@@ -282,7 +295,7 @@ class ChatSendViewModel(
                 session.complete(attemptId)
                 return true
             }
-            if (!attempt.isSent) {
+            if (!attempt.accepted) {
                 session.markSent(attemptId)
             }
         } catch (e: Exception) {
@@ -294,8 +307,43 @@ class ChatSendViewModel(
         return false
     }
 
+    /** The group this chat belongs to, or null for a chat outside a group. */
+    fun groupIdOrNull(): Int? = groupId
+
+    /** The group the suggestion strip offers suggestions for; null outside a group (no strip). */
+    @JvmField val scenarioId: Int? = groupId
+
+    /**
+     * The assistant's suggestions for this chat. The app's code has no suggestions query yet, so the
+     * list stays empty and what the user does with one is reported nowhere.
+     */
+    @JvmField val suggestionManager = SuggestionManager({ emptyList() }, { _, _ -> null })
+
+    /** The strip's click: puts the chosen suggestion's draft into the input, unless it has expired. */
+    suspend fun selectSuggestion(id: String) {
+        val active = suggestionManager.filterActive(suggestionManager.suggestionsState.value.items)
+        val suggestion = active.firstOrNull { it.id == id } ?: return
+        suggestionManager.select(id)
+        draftStore.setDraftText(suggestion.draft)
+        publishSnapshot()
+    }
+
     fun reload() {
         viewModelScope.launch { loadGroup() }
+    }
+
+    /** Reconnect (the chat menu's retry): reads the chat's group and conversation again. */
+    fun retry() = reload()
+
+    /**
+     * Follows the session's pending attempt again after its wait ended without an answer (retry-send):
+     * a new poll loop starts for it.
+     */
+    fun retrySend() {
+        val session = conversationSession ?: return
+        val attempt = session.state.currentAttempt.value ?: return
+        synchronized(session) { session.observing = false }
+        onAttemptReady(attempt)
     }
 
     suspend fun renameConversation(title: String) {
@@ -304,6 +352,14 @@ class ChatSendViewModel(
         coroutineContext.ensureActive()
         draftStore.rename(resolvedTitle, title)
         publishSnapshot()
+    }
+
+    /**
+     * Gives up the pending attempt attemptId (SettingsAction's cancel): the send journal moves it to
+     * the history; a journal that cannot be written throws.
+     */
+    fun cancelAttempt(attemptId: String) {
+        conversationSession?.complete(attemptId)
     }
 
     fun showStorageError() {
@@ -348,3 +404,179 @@ class ChatSendViewModel(
     }
 
 }
+
+/** Kotlin copy with named arguments for the Java state class: unnamed arguments keep this state's values. */
+private fun ChatUiState.copy(
+    conversationId: String = this.conversationId, draftText: String = this.draftText,
+    groupName: String? = this.groupName, statusText: String? = this.statusText, showActivity: Boolean = this.activity,
+    isGroupReady: Boolean = this.isGroupReady, error: String? = this.error, activityText: String? = this.activityText,
+    isSending: Boolean = this.isSending, isAiTyping: Boolean = this.isAiTyping,
+    activeAttempt: SendAttempt? = this.activeAttempt, isBlockedByError: Boolean = this.isBlockedByError,
+    sendError: String? = this.sendError, canUseImage: Boolean = this.canUseImage, inputMode: InputMode = this.inputMode,
+    creditBalance: Any? = this.creditBalance,
+): ChatUiState = ChatUiState(
+    conversationId, draftText, groupName, statusText, showActivity, isGroupReady, error, activityText, isSending,
+    isAiTyping, activeAttempt, isBlockedByError, sendError, canUseImage, inputMode, creditBalance,
+)
+
+/** The assistant chat's media (the images a message may carry); the send view model keeps it and calls nothing on it yet. */
+class ChatMediaManager
+
+/** Sends content reports of assistant messages (the ReportContent mutation). */
+class ContentReporter(private val executor: QueryExecutor) {
+    suspend fun submit(request: ContentReportRequest): Any? =
+        executor.execute(
+            ReportContentMutation(request.requestId, request.chatId, request.messageId, request.reason, request.details)
+        ).id
+}
+
+/** Keeps each chat draft's text in the preferences under its key; a null key (no user) keeps nothing. */
+class ChatCache(private val preferences: SharedPreferences) {
+    fun read(key: String?): String? = if (key == null) null else preferences.getString("draft:$key", null)
+
+    fun write(key: String?, text: String) {
+        if (key != null) preferences.edit().putString("draft:$key", text).apply()
+    }
+}
+
+/**
+ * The draft of one conversation: its id (the draft id until the conversation is named) and its
+ * text, read once through [read] and written back through [write] on every change.
+ */
+class DraftStore(private val read: () -> String?, private val write: (String) -> Unit, draftId: String) {
+    var conversationId: String = draftId
+        private set
+    var draftText: String = read() ?: ""
+        private set
+
+    fun setDraftText(text: String) {
+        draftText = text
+        write(text)
+    }
+
+    /** Names the conversation [title] and keeps [text] as its draft. */
+    fun rename(title: String, text: String) {
+        conversationId = title
+        setDraftText(text)
+    }
+}
+
+/**
+ * The assistant chat as the server holds it: [messages] is the latest AssistantMessages answer,
+ * [refresh] loads it again through [request]; a failed refresh keeps the previous messages and its
+ * text in [error].
+ */
+class MessageFeed(
+    private val request: suspend (AssistantMessagesRequest) -> AssistantMessagesRequest.Data,
+    private val message: (Throwable) -> String,
+) {
+    private val state = MutableStateFlow(AssistantMessagesRequest.Data(emptyMap()))
+    val messages: StateFlow<AssistantMessagesRequest.Data> = state.asStateFlow()
+    @Volatile var error: String? = null
+        private set
+
+    suspend fun refresh() {
+        try {
+            state.value = request(AssistantMessagesRequest())
+            error = null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error = message(e)
+        }
+    }
+}
+
+/** Asks the server for a conversation's title (AssistantTitle); a failure throws with its message. */
+class TitleResolver(
+    private val request: suspend (AssistantTitleRequest) -> AssistantTitleRequest.Data,
+    private val message: (Throwable) -> String,
+) {
+    suspend fun resolve(text: String): String =
+        try {
+            request(AssistantTitleRequest(text)).title ?: text
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            throw IllegalStateException(message(e), e)
+        }
+}
+
+/**
+ * Reports an assistant message of the group for the signed-in user (userId null: nothing is
+ * sent) through [report], then runs [onDone]. Messages without a numeric id cannot be reported.
+ */
+class AttemptCoordinator(
+    private val userId: Int?,
+    private val groupId: Int,
+    private val report: suspend (ContentReportRequest) -> Any?,
+    private val onDone: () -> Unit,
+) {
+    suspend fun submit(message: ScenarioMessage, reason: String, details: String) {
+        val accountId = userId ?: return
+        val messageId = message.id.toIntOrNull() ?: return
+        report(ContentReportRequest(UUID.randomUUID().toString(), accountId, groupId, messageId, reason, details))
+        onDone()
+    }
+}
+
+/** Opens the send journal of a user in a group, kept as JSON in [preferences]. */
+class CreditFetcher(private val preferences: SharedPreferences) {
+    /** Throws when the stored journal cannot be read, or without a user. */
+    fun open(userId: Int?, groupId: Int): SendSession {
+        checkNotNull(userId)
+        val key = "send_journal:$userId:$groupId"
+        val stored = preferences.getString(key, null)
+        val record = if (stored == null) `SendJournal$Record`(null, emptyList<Any?>())
+            else Json.decodeFromString(SendSession.serializer, stored)
+        return SendSession(preferences, key, record)
+    }
+}
+
+/**
+ * One user's send journal in a group: the attempt being answered (state.currentAttempt, also the
+ * stored record's pending one) and the finished ones. Every change is written at once; a write
+ * that fails throws.
+ */
+class SendSession(private val preferences: SharedPreferences, private val key: String, private var record: `SendJournal$Record`) {
+    class State(val currentAttempt: MutableStateFlow<SendAttempt?>)
+
+    val state = State(MutableStateFlow(record.active))
+
+    /** Set once a poll loop follows the pending attempt, so only one does. */
+    @Volatile var observing = false
+
+    val pending: `SendJournal$Record` get() = record
+
+    /** The attempt got its answer: it moves to the history. */
+    @Synchronized
+    fun complete(attemptId: String) {
+        val active = record.active ?: return
+        if (active.id != attemptId) return
+        save(`SendJournal$Record`(null, record.history + active))
+        state.currentAttempt.value = null
+    }
+
+    /** The server confirmed the attempt's message. */
+    @Synchronized
+    fun markSent(attemptId: String) {
+        val active = record.active ?: return
+        if (active.id != attemptId || active.accepted) return
+        val sent = SendAttempt(active.id, active.text, active.eventId, active.startedAt, true, active.suggestionId)
+        save(`SendJournal$Record`.withActive(record, sent))
+        state.currentAttempt.value = sent
+    }
+
+    private fun save(next: `SendJournal$Record`) {
+        check(preferences.edit().putString(key, Json.encodeToString(serializer, next)).commit()) { "send journal not saved" }
+        record = next
+    }
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        val serializer = `SendJournal$Record`.`$serializer`.INSTANCE as KSerializer<`SendJournal$Record`>
+    }
+}
+
+/** The pending attempt of a send journal record. */
+private val `SendJournal$Record`.attempt: SendAttempt? get() = active

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,7 +12,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -20,9 +23,9 @@ import kotlinx.coroutines.launch
  */
 class ChatViewModel(
     private val roomId: Int,
-    private val repository: QueryExecutor,
+    val repository: QueryExecutor,
     private val api: ScoreFetcher,
-    private val settings: ChatRepository,
+    val settings: ChatRepository,
     private val analytics: EventLogger,
     private val session: AccountSession,
     contextHolder: ContextHolder2,
@@ -39,36 +42,50 @@ class ChatViewModel(
      */
     private val currentUserId: Int? = session.currentUser()?.id
     private val sessionId: Long = session.sessionId()
-    private val stateFlow: MutableStateFlow<LoadPhase> = MutableStateFlow(InitialPhase)
-    val state: StateFlow<LoadPhase> = stateFlow.asStateFlow()
+    // The event's load state: LoadingState, then EventResult over the event content, or ErrorState.
+    private val stateFlow: MutableStateFlow<l43> = MutableStateFlow(LoadingState.INSTANCE)
+    val state: StateFlow<l43> = stateFlow.asStateFlow()
     private val loadStateFlow: MutableStateFlow<ContentParams> = MutableStateFlow(ContentParams.DEFAULT)
     val loadState: StateFlow<ContentParams> = loadStateFlow.asStateFlow()
-    private val messageFlow: MutableStateFlow<ListState> = MutableStateFlow(ListState(null, emptyList(), false))
+    private val messageFlow: MutableStateFlow<ListState> = MutableStateFlow(ListState(emptyList(), false))
     val messageState: StateFlow<ListState> = messageFlow.asStateFlow()
 
-    private val userMessageFlow: ActionRunner = ActionRunner(repository::userMessage)
+    private val userMessageFlow: ErrorHandler2 = ErrorHandler2(repository::userMessage)
     val userMessageState = userMessageFlow.state
-    private val secondMessageFlow: ActionRunner = ActionRunner(repository::userMessage)
+    @JvmField
+    val secondMessageFlow: ErrorHandler2 = ErrorHandler2(repository::userMessage)
     val secondMessageState = secondMessageFlow.state
-    private val thirdMessageFlow: ActionRunner = ActionRunner(repository::userMessage)
+    private val thirdMessageFlow: ErrorHandler2 = ErrorHandler2(repository::userMessage)
     val thirdMessageState = thirdMessageFlow.state
 
     /**
      * With no signed-in user, 0 is used as the user id for the pager and its storage.
      */
-    private val pager: CachedPageLoader = CachedPageLoader(currentUserId ?: 0, roomId, StorageConfig(contextHolder, currentUserId ?: 0, roomId), AccountCheck(this, 2), Mapper(8))
+    private val pager: CachedPageLoader = CachedPageLoader(currentUserId ?: 0, roomId, StorageConfig(contextHolder, currentUserId ?: 0, roomId), { isSessionValid() }, Mapper(8))
     private val submitFlow: FormController = FormController(repository::userMessage)
     val chatStateFlow: StateFlow<FormUiState> = submitFlow.state
-    private val draftFlow: MutableStateFlow<SuspendCall> = MutableStateFlow(SuspendCall(null, 7, null))
-    val draftState: StateFlow<SuspendCall> = draftFlow.asStateFlow()
-    private val errorFlow: MutableStateFlow<Errors> = MutableStateFlow(Errors(emptyList(), true))
-    val errorState: StateFlow<Errors> = errorFlow.asStateFlow()
+    private val draftFlow: MutableStateFlow<ChatDraftState> = MutableStateFlow(ChatDraftState())
+    val draftState: StateFlow<ChatDraftState> = draftFlow.asStateFlow()
+    private val errorFlow: MutableStateFlow<ListState> = MutableStateFlow(ListState(emptyList(), true))
+    val errorState: StateFlow<ListState> = errorFlow.asStateFlow()
     private val sendingFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    // Read by the merged DispatchCoroutine (kinds 1, 2, 12): the room id, the details shown, the
+    // item list (errorFlow under the name it uses) and the failures' messages.
+    val id: Int get() = roomId
+    val detailsState: MutableStateFlow<DetailsState> = MutableStateFlow(DetailsState())
+    val listState: MutableStateFlow<ListState> get() = errorFlow
+    val errors: MutableSharedFlow<String> = MutableSharedFlow(extraBufferCapacity = 4)
     val sendingState: StateFlow<Boolean> = sendingFlow.asStateFlow()
+    /** Whether a change is being sent (the sending state, as the event screen's menus read it). */
+    @JvmField
+    val sending: StateFlow<Boolean> = sendingState
     /**
      * Starts eagerly and holds null until both settings.items and stateFlow have emitted.
      */
-    val sharedFlow = combine(settings.items, stateFlow, MergeTransform(3, null, 0))
+    val sharedFlow = combine(settings.chatsFlow, stateFlow) { chats, state ->
+        (state.dataOrNull() as? EventContent)?.info?.linkedId?.let { chats[it] }
+    }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /**
@@ -82,7 +99,7 @@ class ChatViewModel(
      */
     init {
         refresh(false)
-        viewModelScope.launch(block = DispatchCoroutine(this, null, 0))
+        viewModelScope.launch { DispatchCoroutine(this@ChatViewModel, 0.toByte())(this) }
     }
 
     fun submitText(
@@ -100,9 +117,9 @@ class ChatViewModel(
     fun ensureLoaded(id: Int?) {
         // isLoaded is set before the launch and never cleared here, so this fetch runs at most
         // once.
-        if (id != null && settings.find(id) == null && !isLoaded) {
+        if (id != null && settings.getCachedChat(id) == null && !isLoaded) {
             isLoaded = true
-            viewModelScope.launch(block = DispatchCoroutine(this, null, 3))
+            viewModelScope.launch { DispatchCoroutine(this@ChatViewModel, 3.toByte())(this) }
         }
     }
 
@@ -121,11 +138,19 @@ class ChatViewModel(
         viewModelScope.launch(block = ChatViewModelTask(this, event, null, 13))
     }
 
+    /** Drag-reordering of the item list: the dragged item moves from index [from] to index [to]. */
+    fun move(item: Any?, from: Int, to: Int) {
+        val items = errorFlow.value.items.toMutableList()
+        if (from !in items.indices || to !in items.indices) return
+        items.add(to, items.removeAt(from))
+        errorFlow.value = errorFlow.value.copy(items = items)
+    }
+
     fun reloadItems() {
         val items = errorFlow.value.items
         // Existing items stay visible while the reload runs.
-        errorFlow.value = Errors(items, true)
-        viewModelScope.launch(block = DispatchCoroutine(this, null, 12))
+        errorFlow.value = ListState(items, true)
+        viewModelScope.launch { DispatchCoroutine(this@ChatViewModel, 12.toByte())(this) }
     }
 
     suspend fun loadDetails(content: EventContent) {
@@ -145,7 +170,7 @@ class ChatViewModel(
         val params = if (linkedId == null) {
             ContentParams(null, content.info.flag, 1)
         } else {
-            val details = api.fetchDetails(linkedId, roomId)
+            val details = (api.fetchPermissions(linkedId, roomId) as PermissionSet).granted
             ContentParams(details, content.info.flag, 2)
         }
 
@@ -157,12 +182,12 @@ class ChatViewModel(
 
         // && binds tighter than ||: this means isLoaded() || (!flag && !data.empty). In either
         // case, no permission task runs.
-        if (params.isLoaded() || !params.flag && !params.data.empty) {
+        if (params.isLoaded() || !params.flag && !(params.data as Collection<*>?).isNullOrEmpty()) {
             submitFlow.reset()
             return
         }
 
-        val canManage = params.hasPermission(Permission.ManageEvent)
+        val canManage = params.has(GroupPermission.ManageEvent)
         val formState = submitFlow.mutableState
         // Without ManageEvent, the attempt is counted and the form is cleared; otherwise a loading
         // state is shown.
@@ -187,15 +212,15 @@ class ChatViewModel(
         val response: EventInfoResponse = repository.fetch(EventInfoRequest(roomId))
         val info = response.info
         // If the state holds no content, the fetched info is discarded.
-        val current = stateFlow.value.content() ?: return
-        stateFlow.value = ContentState(6, current.copy(info = info), null, false)
+        val current = stateFlow.value.dataOrNull() as EventContent? ?: return
+        stateFlow.value = EventResult(current.copy(info = info), null, false)
     }
 
     suspend fun reloadParticipants() {
         val response: ParticipantsResponse = repository.fetch(ParticipantsRequest(roomId))
         val items = response.items
-        val current = stateFlow.value.content() ?: return
-        stateFlow.value = ContentState(6, current.copy(items = items), null, false)
+        val current = stateFlow.value.dataOrNull() as EventContent? ?: return
+        stateFlow.value = EventResult(current.copy(items = items), null, false)
     }
 
     fun submitAnswer(
@@ -231,7 +256,7 @@ class ChatViewModel(
             }
         }
 
-        val current = stateFlow.value as? ContentState
+        val current = stateFlow.value as? EventResult
         if (current == null) {
             refresh(false)
             return
@@ -239,7 +264,7 @@ class ChatViewModel(
 
         // Healthy content only relaunches a task; an error, busy state or missing content forces a
         // full refresh.
-        if (current.error == null && !current.busy) {
+        if (current.error == null && !current.refreshing) {
             viewModelScope.launch(block = ChatViewModelTask(this, current, null, 12))
             return
         }
@@ -265,6 +290,11 @@ class ChatViewModel(
         viewModelScope.launch(block = ActionTask(this, callback2, callback, null, 16))
     }
 
+    /** Loads the event again (refresh(false): the event shown is not marked as refreshing). */
+    fun reload() {
+        refresh(false)
+    }
+
     fun refresh(forceStale: Boolean) {
         if (!isSessionValid()) {
             return
@@ -276,9 +306,9 @@ class ChatViewModel(
         loadStateFlow.value = ContentParams.DEFAULT
         submitFlow.reset()
 
-        val current = stateFlow.value.content()
+        val current = stateFlow.value.dataOrNull() as ContentState?
         if (current != null && forceStale) {
-            stateFlow.value = ContentState(4, current, null, true)
+            stateFlow.value = EventResult(current, null, true)
         }
 
         // Only one refresh job runs at a time; the previous one is cancelled first.
@@ -293,7 +323,7 @@ class ChatViewModel(
         if (isSessionValid() && !sendingFlow.value) {
             val value = loadStateFlow.value
             // Same early-exit condition that loadDetails uses.
-            if (!value.flag && !value.data.empty) {
+            if (!value.flag && !(value.data as Collection<*>?).isNullOrEmpty()) {
                 return
             }
             if (!(loadStateFlow.value).isLoaded()) {
@@ -301,6 +331,551 @@ class ChatViewModel(
                 sendingFlow.value = true
                 viewModelScope.launch(block = ChatViewModelGuard(this, after, block, null, 4))
             }
+        }
+    }
+
+    /** The chat of the loaded event (its info's chatId), null before the event is loaded or without one. */
+    val pendingId: Int? get() = (stateFlow.value.dataOrNull() as? EventContent)?.info?.linkedId
+
+    /** Clears the event's form (its items and refused-load count), as a refresh does. */
+    fun resetForm() = submitFlow.reset()
+
+    /** guardedRun for a callback of no arguments: block runs, then onDone once it went through. */
+    fun launchThen(onDone: () -> Unit, block: suspend () -> Unit) = guardedRun(block) { if (it == true) onDone() }
+
+    // The blocks the actions above launch, under the names their launch sites give them (the
+    // first argument is this view model, the completion argument is unused).
+
+    /** submitText: adds the text as a new form item; callback gets the item once it is saved. */
+    @Suppress("UNUSED_PARAMETER")
+    private fun ActionTask(vm: ChatViewModel, text: String, callback: (Any?) -> Unit, completion: Any?, kind: Int): suspend CoroutineScope.() -> Unit = {
+        val item = submitFlow.run { repository.execute(AddFormItemMutation(roomId, text.trim())).item } as EventFormRequest.Item?
+        if (item != null) {
+            submitFlow.mutableState.update { it.copy(items = it.items + item) }
+            callback(item)
+        }
+    }
+
+    /**
+     * confirm: confirms the event's form through userMessageFlow (its failure shows there); once
+     * confirmed the form shows the confirmed items read-only, callback runs and onDone gets the
+     * form. The sending flag set by confirm is cleared either way, and the event reloaded.
+     */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    private fun ActionTask(vm: ChatViewModel, onDone: (Any?) -> Unit, callback: () -> Unit, completion: Any?, kind: Int): suspend CoroutineScope.() -> Unit = {
+        var form: ConfirmEventFormMutation.Data? = null
+        try {
+            val request: suspend () -> Unit = { form = repository.execute(ConfirmEventFormMutation(roomId)) }
+            if (userMessageFlow.execute(request as (Any?) -> Any?) == true) {
+                form?.let { confirmed -> submitFlow.mutableState.update { it.copy(readOnly = confirmed.readOnly != false) } }
+                callback()
+                onDone(form)
+            }
+        } finally {
+            sendingFlow.value = false
+        }
+        refresh(false)
+    }
+
+    /** onClick: reloads the event's info and participants through secondMessageFlow, then runs event. */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    private fun ChatViewModelTask(vm: ChatViewModel, event: () -> Unit, completion: Any?, kind: Int): suspend CoroutineScope.() -> Unit = {
+        val request: suspend () -> Unit = {
+            reloadInfo()
+            reloadParticipants()
+        }
+        if (secondMessageFlow.execute(request as (Any?) -> Any?) == true) {
+            event()
+        }
+    }
+
+    /** retry over healthy content: loads the viewer's permissions on it again. */
+    @Suppress("UNUSED_PARAMETER")
+    private fun ChatViewModelTask(vm: ChatViewModel, current: EventResult, completion: Any?, kind: Int): suspend CoroutineScope.() -> Unit = {
+        loadDetails(current.data as EventContent)
+    }
+
+    /** updateItem: saves the item's new text; the form shows the saved item. */
+    @Suppress("UNUSED_PARAMETER")
+    private fun ItemTask(vm: ChatViewModel, id: Int, update: FormItemUpdate, completion: Any?, kind: Int): suspend CoroutineScope.() -> Unit = {
+        saveItem(id, update.description)
+    }
+
+    /** submitAnswer: saves the trimmed answer as the item's text, then runs callback. */
+    @Suppress("UNUSED_PARAMETER")
+    private fun AnswerContinuation(vm: ChatViewModel, callback: () -> Unit, id: Int, answer: String, completion: Any?): suspend CoroutineScope.() -> Unit = {
+        if (saveItem(id, answer.trim())) {
+            callback()
+        }
+    }
+
+    /** Saves a form item's text through submitFlow and puts the saved item in its place; true once saved. */
+    private suspend fun saveItem(id: Int, description: String): Boolean {
+        val item = submitFlow.run { repository.execute(UpdateFormItemMutation(id, description)).item } as EventFormRequest.Item?
+            ?: return false
+        submitFlow.mutableState.update { state -> state.copy(items = state.items.map { if (it.id == id) item else it }) }
+        return true
+    }
+
+    /**
+     * refresh: loads the event and its participants and then the viewer's permissions on it. A
+     * failure shows its message over the content loaded before (current) when there is some, else
+     * as the error state; a result that arrives after the session changed is dropped.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    private fun ChatViewModelRefresh(vm: ChatViewModel, current: ContentState?, completion: Any?, kind: Int): suspend CoroutineScope.() -> Unit = block@{
+        val content = try {
+            val info = repository.fetch(EventInfoRequest(roomId)).info
+            EventContent(info, repository.fetch(ParticipantsRequest(roomId)).items)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val message = repository.userMessage(e)
+            if (isSessionValid()) {
+                stateFlow.value = if (current != null) EventResult(current, message, false) else ErrorState(message)
+            }
+            return@block
+        }
+        if (!isSessionValid()) {
+            return@block
+        }
+        stateFlow.value = EventResult(content, null, false)
+        loadDetails(content)
+    }
+
+    /**
+     * guardedRun: runs block through thirdMessageFlow (its failure shows there), then hands after
+     * whether it went through; the sending flag is cleared either way, and the event reloaded once
+     * the block went through.
+     */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    private fun ChatViewModelGuard(vm: ChatViewModel, after: (Any?) -> Unit, block: suspend () -> Unit, completion: Any?, kind: Int): suspend CoroutineScope.() -> Unit = {
+        val done = try {
+            thirdMessageFlow.execute(block as (Any?) -> Any?) == true
+        } finally {
+            sendingFlow.value = false
+        }
+        after(done)
+        if (done) {
+            refresh(false)
+        }
+    }
+
+    /** guardedRun's default block: nothing to send, so guardedRun only reports to after. */
+    @Suppress("UNUSED_PARAMETER")
+    private fun DefaultAction(arity: Int, completion: Any?, kind: Int): suspend () -> Unit = {}
+
+    /** loadDetails' form load (run by submitFlow): the event's form with its items. */
+    @Suppress("UNUSED_PARAMETER")
+    private fun PermissionTask(vm: ChatViewModel, completion: Any?, kind: Int): suspend () -> Any? = {
+        val form = repository.fetch(EventFormRequest(roomId))
+        submitFlow.mutableState.value = FormUiState(form.items, form.readOnly == true)
+    }
+
+    // The event screen's flows and actions, as TeamEventsUi and its section holders (EventSheets,
+    // EventSections, SectionViews) read and call them.
+
+    /** The event's load state (LoadingState, EventResult over the ContentState, or ErrorState). */
+    @JvmField
+    val eventFlow: StateFlow<l43> = state
+
+    /** The viewer's permissions on the event (ContentParams). */
+    @JvmField
+    val permissionsFlow: StateFlow<ContentParams> = loadState
+
+    /** True while a change is being sent; actions are disabled meanwhile. */
+    @JvmField
+    val busyFlow: StateFlow<Boolean> = sendingState
+
+    /** The viewer's user id (the people of the event are keyed by it), or null when signed out. */
+    @JvmField
+    val memberId: Int? = session.currentUser()?.id
+
+    /** The event's id. */
+    @JvmField
+    val eventKey: Int = roomId
+
+    private val changeStateFlow: MutableStateFlow<ConfirmedChangeState> =
+        MutableStateFlow(ConfirmedChangeState(false, false, null))
+
+    /** The start-date change of the date dialog: saving, its error, a refresh that failed after it. */
+    @JvmField
+    val changeFlow: StateFlow<ConfirmedChangeState> = changeStateFlow.asStateFlow()
+
+    private val squadStateFlow: MutableStateFlow<SquadState> = MutableStateFlow(SquadState.INITIAL)
+
+    /** The event's sign-up links, shown under the squad. */
+    @JvmField
+    val squadFlow: StateFlow<SquadState> = squadStateFlow.asStateFlow()
+
+    private val contactsStateFlow: MutableStateFlow<MemberList> = MutableStateFlow(MemberList(emptyList<Any>()))
+
+    /** The viewer's contacts that can be added to the event (loaded when the add sheet opens). */
+    @JvmField
+    val contactsFlow: StateFlow<MemberList> = contactsStateFlow.asStateFlow()
+
+    private val duesStateFlow: MutableStateFlow<DuesState> =
+        MutableStateFlow(DuesState.INITIAL)
+
+    /** The dues entries the dues actions returned. */
+    @JvmField
+    val duesFlow: StateFlow<DuesState> = duesStateFlow.asStateFlow()
+
+    private val duesNoteStateFlow: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    /** The payment note shown in the dues section, or null. */
+    @JvmField
+    val duesNoteFlow: StateFlow<String?> = duesNoteStateFlow.asStateFlow()
+
+    private val infoStateFlow: MutableStateFlow<ErrorBanner> = MutableStateFlow(ErrorBanner(null))
+
+    /** The info section's banner: the last action's error, or none. */
+    @JvmField
+    val infoFlow: StateFlow<ErrorBanner> = infoStateFlow.asStateFlow()
+
+    init {
+        loadSignupLinks()
+    }
+
+    /**
+     * Runs one change of the event: ignored while another is being sent; the error, if any, goes to
+     * the info banner and the snackbar; on success the event is reloaded.
+     */
+    private fun runChange(change: suspend () -> Unit) {
+        if (sendingFlow.value || !isSessionValid()) {
+            return
+        }
+        sendingFlow.value = true
+        viewModelScope.launch {
+            try {
+                change()
+                infoStateFlow.value = ErrorBanner(null)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                val message = repository.userMessage(e)
+                infoStateFlow.value = ErrorBanner(message)
+                buffer.tryEmit(message)
+                return@launch
+            } finally {
+                sendingFlow.value = false
+            }
+            refresh(false)
+        }
+    }
+
+    /** Takes the viewer off the event's squad. */
+    fun leave() {
+        runChange { repository.execute(LeaveEventRequest(roomId)) }
+    }
+
+    /** Loads the viewer's permissions again after they failed to load (with the event). */
+    fun retryPermissions() {
+        refresh(false)
+    }
+
+    /** Adds one of the viewer's contacts to the event. */
+    fun addContact(contactId: Int) {
+        runChange { repository.execute(RegisterExistingRequest(roomId, listOf(contactId))) }
+    }
+
+    /** Adds a new person, known by first name only, to the event. */
+    fun addPerson(firstName: String) {
+        runChange { repository.execute(RegisterGuestReusableRequest(roomId, firstName)) }
+    }
+
+    /** Reports the viewer's own dues as paid. */
+    fun claimDues() {
+        runChange {
+            duesRequest {
+                val data = repository.execute(ClaimDuesMutation(roomId)) as ClaimDuesData
+                listOfNotNull(data.claimDues)
+            }
+        }
+    }
+
+    /** Marks the dues of everyone registered as paid. */
+    fun markAllPaid() {
+        val content = stateFlow.value.dataOrNull() as ContentState? ?: return
+        val ids = content.registrations.map { (it as Registration).person.id }
+        runChange {
+            duesRequest {
+                val data = repository.execute(SetDuesStatusMutation(roomId, ids, "paid", null)) as SetDuesStatusData
+                data.setDuesStatus as? List<*> ?: listOfNotNull(data.setDuesStatus)
+            }
+        }
+    }
+
+    /** Runs a dues request: loading meanwhile, its entries after, failed (and rethrown) on an error. */
+    private suspend fun duesRequest(request: suspend () -> List<*>) {
+        val entries = duesStateFlow.value.entries
+        duesStateFlow.value = DuesState(entries, true, false)
+        try {
+            duesStateFlow.value = DuesState(request(), false, false)
+        } catch (e: Exception) {
+            duesStateFlow.value = DuesState(entries, false, e !is kotlinx.coroutines.CancellationException)
+            throw e
+        }
+    }
+
+    /** Loads the viewer's contacts for the add-people sheet; a failure goes to the snackbar. */
+    fun loadContacts() {
+        viewModelScope.launch {
+            try {
+                contactsStateFlow.value = MemberList(repository.execute(ContactsRequest(roomId)).contacts)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                buffer.tryEmit(repository.userMessage(e))
+            }
+        }
+    }
+
+    /** Signs the viewer up for the event through its sign-up link linkId (the event is reloaded after). */
+    fun signUpWithLink(linkId: Int) {
+        runChange { repository.execute(SignUpWithLinkMutation(roomId, linkId)) }
+    }
+
+    /** Loads the event's sign-up links. */
+    fun loadSignupLinks() {
+        squadStateFlow.value = SquadState(squadStateFlow.value.links, true, false)
+        viewModelScope.launch {
+            squadStateFlow.value = try {
+                SquadState(repository.execute(SignupLinksRequest(roomId)).signupLinks, false, false)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                SquadState(squadStateFlow.value.links, false, true)
+            }
+        }
+    }
+
+    /**
+     * Saves a new start time: while it saves the change state is busy; an error stays in it; once
+     * saved, onSaved runs unless reloading the event then failed (refreshFailed, retried by
+     * retryChange).
+     */
+    fun changeStartsAt(startsAt: java.time.Instant, onSaved: () -> Unit) {
+        if (!changeStateFlow.value.canSave()) {
+            return
+        }
+        changeStateFlow.value = ConfirmedChangeState(true, false, null)
+        viewModelScope.launch {
+            try {
+                repository.execute(RescheduleEventRequest(roomId, startsAt))
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                changeStateFlow.value = ConfirmedChangeState(false, false, repository.userMessage(e))
+                return@launch
+            }
+            if (reloadAfterChange(false)) {
+                onSaved()
+            }
+        }
+    }
+
+    /** Reloads the event again after a saved change whose reload failed. */
+    fun retryChange() {
+        val current = changeStateFlow.value
+        if (!current.refreshFailed || current.retrying) {
+            return
+        }
+        changeStateFlow.value = ConfirmedChangeState(false, true, current.error, true, true)
+        viewModelScope.launch { reloadAfterChange(true) }
+    }
+
+    /** Reloads the event and records in the change state whether that worked. */
+    private suspend fun reloadAfterChange(retrying: Boolean): Boolean {
+        refresh(false)
+        job?.join()
+        val result = stateFlow.value
+        val error = (result as? EventResult)?.error ?: (result as? ErrorState)?.message
+        changeStateFlow.value = if (error == null) {
+            ConfirmedChangeState(false, false, null)
+        } else {
+            ConfirmedChangeState(false, true, error, true, false)
+        }
+        return error == null
+    }
+
+    // The notes section and the roster dialog (EventScoringContent kinds 0 and 1), with the
+    // NotesSectionContent, SaveNotesAction, NotesDismissAction, SaveStateDismiss and LazyDialogHost
+    // actions they hand out.
+
+    private val notesStateFlow: MutableStateFlow<ConfirmedChangeState> =
+        MutableStateFlow(ConfirmedChangeState(false, false, null))
+
+    /** The notes save: saving, its error, a refresh that failed after it (retried by retryNotes). */
+    @JvmField
+    val notesFlow: StateFlow<ConfirmedChangeState> = notesStateFlow.asStateFlow()
+
+    private val rosterStateFlow: MutableStateFlow<ConfirmedChangeState> =
+        MutableStateFlow(ConfirmedChangeState(false, false, null))
+
+    /** The roster dialog's last assignment: saving, its error, a refresh that failed after it. */
+    @JvmField
+    val rosterFlow: StateFlow<ConfirmedChangeState> = rosterStateFlow.asStateFlow()
+
+    /** The people the roster dialog offers: the viewer's contacts (loaded by loadContacts). */
+    @JvmField
+    val rosterCandidatesFlow: StateFlow<List<RosterCandidate>> =
+        contactsStateFlow.map { list -> list.contacts.map { RosterCandidate.of(it as Contact) } }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /**
+     * Saves the event's notes (trimmed; blank clears them): while they save the notes state is
+     * busy; an error stays in it; once saved, onSaved runs unless reloading the event then failed.
+     */
+    fun saveNotes(notes: String, onSaved: () -> Unit) {
+        val text = notes.trim().ifEmpty { null }
+        confirmChange(notesStateFlow, { repository.execute(SaveEventNotesMutation(roomId, text)) }, onSaved)
+    }
+
+    /** Reloads the event again after notes were saved but the reload failed; onDone runs once it worked. */
+    fun retryNotes(onDone: () -> Unit) {
+        retryConfirmedChange(notesStateFlow, onDone)
+    }
+
+    /** Clears the notes save's error, unless a save is running. */
+    fun clearNotesStatus() {
+        if (!notesStateFlow.value.busy) {
+            notesStateFlow.value = ConfirmedChangeState(false, false, null)
+        }
+    }
+
+    /** Puts a candidate on the event's roster: a contact by user id, a new person by name. */
+    fun assignToRoster(candidate: RosterCandidate) {
+        val userId = candidate.entryId
+        confirmChange(rosterStateFlow, {
+            if (userId != null) {
+                repository.execute(RegisterParticipantsCommand(roomId, listOf(userId)))
+            } else {
+                repository.execute(RegisterGuestReusableRequest(roomId, candidate.name))
+            }
+        }) {}
+    }
+
+    /** Dismisses the roster change's error (or its failed refresh), unless a change is running. */
+    fun dismissRosterStatus() {
+        if (!rosterStateFlow.value.busy) {
+            rosterStateFlow.value = ConfirmedChangeState(false, false, null)
+        }
+    }
+
+    /** changeStartsAt's course for another change state: request, reload, then onSaved. */
+    private fun confirmChange(flow: MutableStateFlow<ConfirmedChangeState>, request: suspend () -> Unit, onSaved: () -> Unit) {
+        if (!flow.value.canSave() || !isSessionValid()) {
+            return
+        }
+        flow.value = ConfirmedChangeState(true, false, null)
+        viewModelScope.launch {
+            try {
+                request()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                flow.value = ConfirmedChangeState(false, false, repository.userMessage(e))
+                return@launch
+            }
+            if (reloadAfter(flow, false)) {
+                onSaved()
+            }
+        }
+    }
+
+    /** retryChange's course for another change state; onDone runs once the reload worked. */
+    private fun retryConfirmedChange(flow: MutableStateFlow<ConfirmedChangeState>, onDone: () -> Unit) {
+        val current = flow.value
+        if (!current.refreshFailed || current.retrying) {
+            return
+        }
+        flow.value = ConfirmedChangeState(false, true, current.error, true, true)
+        viewModelScope.launch {
+            if (reloadAfter(flow, true)) {
+                onDone()
+            }
+        }
+    }
+
+    /** Reloads the event and records in flow whether that worked. */
+    @Suppress("UNUSED_PARAMETER")
+    private suspend fun reloadAfter(flow: MutableStateFlow<ConfirmedChangeState>, retrying: Boolean): Boolean {
+        refresh(false)
+        job?.join()
+        val result = stateFlow.value
+        val error = (result as? EventResult)?.error ?: (result as? ErrorState)?.message
+        flow.value = if (error == null) {
+            ConfirmedChangeState(false, false, null)
+        } else {
+            ConfirmedChangeState(false, true, error, true, false)
+        }
+        return error == null
+    }
+}
+
+/** EventInfo's answer under the name the chat view model reads it by. */
+typealias EventInfoResponse = EventInfoRequest.Data
+
+/** EventParticipants' answer under the name the chat view model reads it by. */
+typealias ParticipantsResponse = ParticipantsRequest.Data
+
+/**
+ * The chat event screen's content: the event (info: its linked group and whether the viewer owns
+ * it; its notes are the details) and its participants (items, which are also its registrations).
+ */
+class EventContent(val info: EventInfoRequest.Info, val items: List<*>) :
+    ContentState(null, items, emptyList<Any?>(), emptyList<Any?>(), false, false, EventDetails(info.notes)) {
+    fun copy(info: EventInfoRequest.Info = this.info, items: List<*> = this.items): EventContent = EventContent(info, items)
+}
+
+/**
+ * The event form as the chat screen shows it: its items, whether the viewer may only read them,
+ * loading and the last error, busy while a change is sent, blocked when no change may be sent.
+ */
+data class FormUiState(
+    val items: List<EventFormRequest.Item> = emptyList(),
+    val readOnly: Boolean = false,
+    val loading: Boolean = false,
+    val error: String? = null,
+    val busy: Boolean = false,
+    val blocked: Boolean = false,
+)
+
+/** A form item's new text, as updateItem hands it. */
+data class FormItemUpdate(val description: String)
+
+/** The chat's draft: its text, whether it is being saved, and the last error. */
+data class ChatDraftState(val text: String? = null, val saving: Boolean = false, val error: String? = null)
+
+/**
+ * Runs the event form's requests: state is the form; run marks it busy while a request runs and
+ * turns a failure into the form's error (message maps it to its text). attempts counts the form
+ * loads refused since the last reset.
+ */
+class FormController(private val message: (Throwable) -> String) {
+    val mutableState = MutableStateFlow(FormUiState())
+    val state: StateFlow<FormUiState> = mutableState.asStateFlow()
+    var attempts = 0
+
+    /** Clears the form and the refused-load count. */
+    fun reset() {
+        attempts = 0
+        mutableState.value = FormUiState()
+    }
+
+    /** The block's result, or null when it failed. */
+    suspend fun run(block: suspend () -> Any?): Any? {
+        mutableState.update { it.copy(busy = true) }
+        return try {
+            block()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            mutableState.update { it.copy(loading = false, error = message(e)) }
+            null
+        } finally {
+            mutableState.update { it.copy(busy = false) }
         }
     }
 }

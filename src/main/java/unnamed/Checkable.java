@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Reports whether it is active and whether a given request is accepted.
+ * Whether hardware bitmaps may be used now (isEnabled) and for a target size (accepts).
  */
 public interface Checkable {
 
-    boolean isActive();
+    boolean isEnabled();
 
-    boolean accepts(Request request);
+    boolean accepts(TargetSize size);
 
 }

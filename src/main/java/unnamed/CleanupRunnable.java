@@ -24,10 +24,10 @@ public final class CleanupRunnable implements Task {
         Object target = this.target;
         switch (kind) {
             case 0:
-                DialogHost dialogHost = (DialogHost) target;
+                ef3 dialogHost = (ef3) target;
                 // The dialog is dismissed before its composition is disposed.
                 dialogHost.dismiss();
-                dialogHost.composeView.dispose();
+                dialogHost.composeView.disposeComposition();
                 return;
             case 1:
                 PopupLayout popupLayout = (PopupLayout) target;
@@ -72,23 +72,23 @@ public final class CleanupRunnable implements Task {
                 ((TextFieldController) target).release();
                 return;
             case 6:
-                ((DragSession) target).state.active = false;
+                ((EventCreationViewModel) target).paginator.active = false;
                 return;
             case 7:
                 GlobalLayoutAttachListener globalLayoutAttachListener = (GlobalLayoutAttachListener) target;
                 View view = globalLayoutAttachListener.view;
-                // listening guards against removing a global layout listener that was never added.
+                // registered guards against removing a global layout listener that was never added.
                 // Resetting it makes a repeat run skip the removal.
-                if (globalLayoutAttachListener.listening) {
+                if (globalLayoutAttachListener.registered) {
                     view.getViewTreeObserver().removeOnGlobalLayoutListener(globalLayoutAttachListener);
-                    globalLayoutAttachListener.listening = false;
+                    globalLayoutAttachListener.registered = false;
                 }
                 view.removeOnAttachStateChangeListener(globalLayoutAttachListener);
                 return;
             case 8:
-                PopupDialog popupDialog = (PopupDialog) target;
+                ef3 popupDialog = (ef3) target;
                 popupDialog.dismiss();
-                popupDialog.composeView.dispose();
+                popupDialog.composeView.disposeComposition();
                 return;
             case 9:
                 EventViewModel eventViewModel = (EventViewModel) target;
@@ -101,7 +101,7 @@ public final class CleanupRunnable implements Task {
                 }
                 return;
             default:
-                // Any kind not listed above stops the session and sets its running state to false.
+                // Any kind not listed above releases the selection manager (onRelease) and clears its focus flag.
                 SessionRef sessionRef = (SessionRef) target;
                 sessionRef.stop();
                 sessionRef.runningState.setValue(Boolean.FALSE);

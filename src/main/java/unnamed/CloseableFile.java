@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * close() only sets the flag. The file itself is left untouched, and repeated calls do no harm.
  */
-public class CloseableFile implements lg0 {
+public class CloseableFile implements Releasable {
     public final File file;
     public final AtomicBoolean closed;
 

@@ -50,4 +50,47 @@ public abstract class CloseableKt extends AbstractEncoder {
         MaterialWidgets.button(MaterialWidgets.TEXT, onClick, modifier, enabled || MaterialWidgets.isDefault(defaults,
                 2), colors, content, composer);
     }
+
+    /** Arrangement.Center: the children packed in the middle of totalSize (reversed for right to left). */
+    public static void arrangeCenter(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        int used = 0;
+        for (int size : sizes) {
+            used += size;
+        }
+        placeInOrder(sizes, outPositions, reverse, (totalSize - used) / 2f, 0f);
+    }
+
+    /** Arrangement.SpaceBetween: the free space split evenly between the children, none at the ends. */
+    public static void arrangeSpaceBetween(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        int used = 0;
+        for (int size : sizes) {
+            used += size;
+        }
+        float gap = sizes.length > 1 ? (totalSize - used) / (float) (sizes.length - 1) : 0f;
+        placeInOrder(sizes, outPositions, reverse, 0f, gap);
+    }
+
+    /** Arrangement.SpaceEvenly: the free space split evenly before, between and after the children. */
+    public static void arrangeSpaceEvenly(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        int used = 0;
+        for (int size : sizes) {
+            used += size;
+        }
+        float gap = (totalSize - used) / (float) (sizes.length + 1);
+        placeInOrder(sizes, outPositions, reverse, gap, gap);
+    }
+
+    private static void placeInOrder(int[] sizes, int[] outPositions, boolean reverse, float start, float gap) {
+        float current = start;
+        for (int n = 0; n < sizes.length; n++) {
+            int i = reverse ? sizes.length - 1 - n : n;
+            outPositions[i] = Math.round(current);
+            current += sizes[i] + gap;
+        }
+    }
+
+    /** kotlin.math.roundToLong: value rounded to the nearest long (throws on NaN). */
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type compared only by text. A null text makes equals and hashCode throw.
  */
-public final class CodeContent implements ContentBlock
+public final class CodeContent implements MarkdownBlock
 {
     public final String text;
     

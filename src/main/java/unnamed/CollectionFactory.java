@@ -70,4 +70,45 @@ public final class CollectionFactory {
     public static android.os.Handler createHandler(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
     }
+
+    /**
+     * The scale that fits a size into another (ContentScale.Fit's factor): both are two floats
+     * packed in a long, width in the high half; the result is the smaller of the width and height
+     * ratios dst / src.
+     */
+    public static float maxFloatPair(long src, long dst) {
+        float srcWidth = Float.intBitsToFloat((int) (src >> 32));
+        float srcHeight = Float.intBitsToFloat((int) (src & 0xFFFFFFFFL));
+        float dstWidth = Float.intBitsToFloat((int) (dst >> 32));
+        float dstHeight = Float.intBitsToFloat((int) (dst & 0xFFFFFFFFL));
+        return Math.min(dstWidth / srcWidth, dstHeight / srcHeight);
+    }
+
+    /**
+     * The job a JobHolder keeps for a ValueSet (kotlinx.coroutines' Job(parent)): a new job, a child of
+     * the set's value when that is a job, else of the context's job (none in an empty context).
+     */
+    public static kotlinx.coroutines.Job create(ValueSet set, kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.Job parent = set.value instanceof kotlinx.coroutines.Job
+                ? (kotlinx.coroutines.Job) set.value : (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        return kotlinx.coroutines.JobKt.Job(parent);
+    }
+
+    /**
+     * The completion an event is sent to a sink's channel with, outside a coroutine: it runs in
+     * context and drops the result (a failed send is rethrown).
+     */
+    public static kotlin.coroutines.Continuation create(EventSink sink, kotlin.coroutines.CoroutineContext context) {
+        return new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return context;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+            }
+        };
+    }
 }

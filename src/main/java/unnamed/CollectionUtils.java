@@ -114,4 +114,13 @@ public final class CollectionUtils {
     public static Object requireNonNull(Object first, Object second) {
         return first != null ? first : second;
     }
+
+    /** Each item paired (kotlin.Pair) with key, in order. */
+    public static List withKeys(List items, Object key) {
+        java.util.ArrayList paired = new java.util.ArrayList(items.size());
+        for (Object item : items) {
+            paired.add(new kotlin.Pair(key, item));
+        }
+        return paired;
+    }
 }

@@ -59,7 +59,7 @@ public final class ComposableBlock implements v32 {
       switch (kind) {
          case 0: {
             q35 state = (q35)data;
-            up1 viewModel = (up1)extra;
+            ChatViewModel viewModel = (ChatViewModel)extra;
             lj3 selectedLink = (lj3)value;
             u62 composer = (u62)composerArg;
             int changed = (Integer)changedArg;
@@ -76,14 +76,14 @@ public final class ComposableBlock implements v32 {
                   // Each branch opens a group with its own Z key and closes it with q(false), so
                   // both paths leave the composer balanced. Sibling branches need distinct keys.
                   composer.Z(1482565784);
-                  in5.b(pk4.z(R.string.events_signup_load_failed, composer), null, ((wi5)composer.j(yh0.c)).f, null, 0L,
+                  in5.b(pk4.z(R.string.events_signup_load_failed, composer), null, ((Theme)composer.j(yh0.c)).f, null, 0L,
                      null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                   boolean viewModelChanged = composer.h(viewModel);
                   // L returns the value cached in this slot. A new retry callback is built and
                   // stored with i0 only when viewModel changed or the slot still holds emptyValue.
                   Object onRetry = composer.L();
                   if (viewModelChanged || onRetry == emptyValue) {
-                     onRetry = new nc3(0, viewModel, ln1.class, "retrySignupLinks", "retrySignupLinks()V", 0, (byte)23);
+                     onRetry = new nc3(0, viewModel, ChatViewModel.class, "retrySignupLinks", "retrySignupLinks()V", 0, (byte)23);
                      composer.i0(onRetry);
                   }
                   // Retry stays disabled while a load is running.
@@ -120,7 +120,7 @@ public final class ComposableBlock implements v32 {
                   composer.Z(1483089002);
                   String emptyText = pk4.z(R.string.events_signup_links_empty, composer);
                   co5 emptyStyle = ((qt5)composer.j(st5.a)).k;
-                  in5.b(emptyText, null, ((wi5)composer.j(yh0.c)).f, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle,
+                  in5.b(emptyText, null, ((Theme)composer.j(yh0.c)).f, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle,
                      composer, 0, 0, 131066);
                   composer.q(false);
                } else {
@@ -157,7 +157,7 @@ public final class ComposableBlock implements v32 {
                         u40.B();
                         throw null;
                      }
-                     l35 link = (l35)item;
+                     Community link = (Community)item;
                      // A link can be chosen only while signup is on, isActive is false, and no
                      // load is running or has failed.
                      boolean linkEnabled = signupEnabled && !isActive && !loading && !loadFailed;
@@ -173,7 +173,7 @@ public final class ComposableBlock implements v32 {
                      // Dividers go between items only, never after the last one.
                      if (index < links.size() - 1) {
                         composer.Z(1892922299);
-                        ko2.n(null, 0.5F, ((wi5)composer.j(yh0.c)).g, composer, 48, 1);
+                        ko2.n(null, 0.5F, ((Theme)composer.j(yh0.c)).g, composer, 48, 1);
                      } else {
                         composer.Z(1892989569);
                      }
@@ -202,16 +202,16 @@ public final class ComposableBlock implements v32 {
             return unit;
          }
          case 1: {
-            ni1 item = (ni1)data;
+            GroupEvent item = (GroupEvent)data;
             String text = (String)extra;
             f32 onClick = (f32)value;
             u62 composer = (u62)composerArg;
             int changed = (Integer)changedArg;
             if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-               List formats = hg3.a;
-               String formatted = hg3.a(text, item.a);
+               List formats = CurrencyFormatter.SUPPORTED_CURRENCY_CODES;
+               String formatted = CurrencyFormatter.formatAmount(text, item.amount);
                co5 textStyle = ((qt5)composer.j(st5.a)).h;
-               in5.b(formatted, null, ((wi5)composer.j(yh0.c)).j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+               in5.b(formatted, null, ((Theme)composer.j(yh0.c)).j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                   0, 0, 131066);
                // The action button appears only when isActive is true.
                if (isActive) {
@@ -256,15 +256,15 @@ public final class ComposableBlock implements v32 {
                co5 titleStyle = ((qt5)composer.j(st5.a)).g;
                in5.b(title, z41.N(baseModifier, 24.0F, 8.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                   48, 0, 131068);
-               // When invite.b is set, a progress bar shows above the text.
-               if (invite.b) {
+               // When invite.working is set, a progress bar shows above the text.
+               if (invite.working) {
                   composer.Z(1907330331);
                   i84.c(z41.O(baseModifier, 24.0F, 0.0F, 2), 0L, 0L, 0, 0.0F, composer, 6);
                } else {
                   composer.Z(-1002243260);
                }
                composer.q(false);
-               String displayedText = invite.c;
+               String displayedText = invite.error;
                if (displayedText == null) {
                   composer.Z(-1002216260);
                } else {
@@ -272,7 +272,7 @@ public final class ComposableBlock implements v32 {
                   y01.E(displayedText, null, true, composer, 384, 2);
                }
                composer.q(false);
-               String inviteLink = invite.a;
+               String inviteLink = invite.url;
                // With an existing link, the link is shown along with a revoke action wired to
                // onRevoke. Without one, only a create action wired to onCreate is shown.
                if (inviteLink != null) {
@@ -316,9 +316,9 @@ public final class ComposableBlock implements v32 {
                   onClick = new b10(onSave, includeMoney, (byte)3);
                   composer.i0(onClick);
                }
-               // Save is enabled only when not active and the toggle differs from link.b, so an
+               // Save is enabled only when not active and the toggle differs from link.includeMoney, so an
                // unchanged value cannot be saved.
-               ma3.J((f32)onClick, null, !isActive && ((Boolean)includeMoney.getValue()).booleanValue() != link.b, null, null, null,
+               ma3.J((f32)onClick, null, !isActive && ((Boolean)includeMoney.getValue()).booleanValue() != link.includeMoney, null, null, null,
                   hq2.x, composer, 805306368, 506);
             } else {
                composer.T();

@@ -10,20 +10,20 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableSlotContent implements Function2 {
    public final byte variant;
    public final ComposableContent content;
-   public final DialogController closeHandler;
-   public final DialogButtonState state;
+   public final ReportViewModel closeHandler;
+   public final ReportState state;
 
    /**
     * The int parameter is ignored. This overload only selects variant 1.
     */
-   public ComposableSlotContent(DialogButtonState state, DialogController closeHandler, ComposableContent content, int unused) {
+   public ComposableSlotContent(ReportState state, ReportViewModel closeHandler, ComposableContent content, int unused) {
       this.variant = 1;
       this.state = state;
       this.closeHandler = closeHandler;
       this.content = content;
    }
 
-   public ComposableSlotContent(DialogButtonState state, DialogController closeHandler, ComposableContent content) {
+   public ComposableSlotContent(ReportState state, ReportViewModel closeHandler, ComposableContent content) {
       this.variant = 0;
       this.state = state;
       this.closeHandler = closeHandler;
@@ -33,7 +33,7 @@ public final class ComposableSlotContent implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       Unit unit = Unit.INSTANCE;
-      DialogButtonState state = this.state;
+      ReportState state = this.state;
       switch (this.variant) {
          case 0: {
             SlotComposer composer = (SlotComposer) first;
@@ -44,13 +44,13 @@ public final class ComposableSlotContent implements Function2 {
                   // Each branch has its own group key, so remembered values from one branch are
                   // never reused by the other.
                   composer.startGroup(899477956);
-                  DialogController closeHandler = this.closeHandler;
+                  ReportViewModel closeHandler = this.closeHandler;
                   boolean changed = composer.changed(closeHandler);
                   Object remembered = composer.rememberedValue();
                   // The close action is rebuilt only when closeHandler changed or nothing was
                   // remembered yet, so recompositions keep the same instance.
                   if (changed || remembered == ComposeConstants.EMPTY) {
-                     DispatchAction2 closeAction = new DispatchAction2(0, closeHandler, DialogController.class, "close", "close()V", 0, (byte) 5);
+                     DispatchAction2 closeAction = new DispatchAction2(0, closeHandler, ReportViewModel.class, "close", "close()V", 0, (byte) 5);
                      composer.updateRememberedValue(closeAction);
                      remembered = closeAction;
                   }
@@ -61,7 +61,7 @@ public final class ComposableSlotContent implements Function2 {
                   composer.startGroup(899481577);
                   // The button is disabled while the state is loading.
                   boolean enabled = !state.loading;
-                  ComposableBlock label = CreationExtrasFactory.composableLambda(903303783, new MultiSlotComposable(state, (byte) 17), composer);
+                  Object label = CreationExtrasFactory.composableLambda(903303783, new MultiSlotComposable(state, (byte) 17), composer);
                   CloseableKt.button(this.content, null, enabled, null, null, null, label, composer, 805306368, 506);
                   composer.endGroup(false);
                }
@@ -73,7 +73,7 @@ public final class ComposableSlotContent implements Function2 {
          default: {
             SlotComposer composer = (SlotComposer) first;
             int changedFlags = CreationExtrasFactory.changedFlags(9);
-            AutofillIconHelpers.showCloseableDialog(state, this.closeHandler, this.content, composer, changedFlags);
+            AutofillIconHelpers.showCloseableDialog(state, this.closeHandler, this.content, (u62) composer, changedFlags);
             return unit;
          }
       }

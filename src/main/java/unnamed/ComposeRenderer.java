@@ -19,9 +19,13 @@ import java.util.Locale;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Composable content blocks that share one class; {@link #kind} selects the block and the four
@@ -180,7 +184,7 @@ public final class ComposeRenderer implements SlotFunction {
                 // ran.
                 composer.startGroup(-667946266);
                 Buttons.outlinedButton(onStart, Paddings.testTag(root, "rocky.scenario.start"), false, null, null, null,
-                        null, SharedContent.scenarioStartLabel, composer, 805306416);
+                        SharedContent.scenarioStartLabel, composer, 805306416, 4);
             } else {
                 composer.startGroup(768650230);
             }
@@ -188,7 +192,7 @@ public final class ComposeRenderer implements SlotFunction {
             // The empty-prompt text uses the same condition that enables the prompt list.
             if (groupId != null) {
                 composer.startGroup(-667939956);
-                HomeText.text(Strings.get(R.string.assistant_empty_prompt, composer), null,
+                HomeText.text(StringResources.get(R.string.assistant_empty_prompt, composer), null,
                         ((ColorPalette) composer.consume(ThemeColorMapper.LocalColors)).mutedText, null, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else {
@@ -244,7 +248,7 @@ public final class ComposeRenderer implements SlotFunction {
         if (composer.skipping(changed & 1, (changed & 0x13) != 18)) {
             String text = (String) label.invoke(composer, 0);
             // A blank label only logs a warning; the row is still drawn with that label.
-            if (TextChecks.isBlank(text)) {
+            if (StringsKt.isBlank(text)) {
                 Errors.warn("Label must not be blank");
             }
             // Shifting by 9 moves receiver bits 1–3 up to bits 10–12. For example, changed = 4
@@ -289,11 +293,11 @@ public final class ComposeRenderer implements SlotFunction {
             ComposeSupport.applyCompositeKey(composer);
             ComposeSupport.set(LayoutConstants.setModifier, composer, materialized);
             EventCreationRecord record = creation.record;
-            HomeText.text(record.summary.title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            HomeText.text(record.plan.title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyLocals.LocalTypography)).title, composer, 0, 0, 131070);
             // Instant.parse accepts only ISO-8601 instant text and throws DateTimeParseException
             // otherwise.
-            Instant instant = Instant.parse(record.summary.updatedAt);
+            Instant instant = Instant.parse(creation.abandonedAt);
             Locale locale = Locale.getDefault();
             // The time is shown as a medium date with a short time, using the device's default
             // locale and zone, so the same record reads differently under other settings.
@@ -303,7 +307,7 @@ public final class ComposeRenderer implements SlotFunction {
             String formatted = formatter.withZone(zone).format(instant);
             HomeText.text(formatted, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     262142);
-            Integer groupId = record.groupId;
+            Integer groupId = record.chatId;
             // The restore action is rebuilt when the group id or either callback changes.
             // historyVisible is captured but not compared, so a new state object on its own does
             // not rebuild it.
@@ -368,7 +372,7 @@ public final class ComposeRenderer implements SlotFunction {
         int changed = (Integer) changedArg;
         if (composer.skipping(changed & 1, (changed & 0x11) != 16)) {
             long background = ((ColorPalette) composer.consume(ThemeColorMapper.LocalColors)).surfaceColor;
-            Surfaces.surface(null, ((ShapeSet) composer.consume(ShapeLocals.LocalShapes)).medium, background, 0L, 0.0F,
+            Surfaces.surface(null, ((ShapeSet) composer.consume(ShapeLocals.shapes)).medium, background, 0L, 0.0F,
                     0.0F, null, ComposableLambdas.remember(-738084467,
                             new ScrollContent(items, selectedIndex, onSelect, onRemove), composer),
                     composer, 12582912, 121);
@@ -389,8 +393,8 @@ public final class ComposeRenderer implements SlotFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.skipping(changed & 1, (changed & 0x11) != 16)) {
-            ArchiveScreenHost.topBar(Strings.get(R.string.events_spectator_link, composer), null,
-                    Strings.get(R.string.events_done, composer), onDone, false, null, null, composer, 48, 112);
+            ArchiveScreenHost.topBar(StringResources.get(R.string.events_spectator_link, composer), null,
+                    StringResources.get(R.string.events_done, composer), onDone, false, null, null, composer, 48, 112);
             Modifier modifier = Paddings.only(ScrollHelpers.verticalScroll(EmptyModifier.INSTANCE,
                     ScrollHelpers.rememberScroll(composer), true), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(
@@ -417,8 +421,8 @@ public final class ComposeRenderer implements SlotFunction {
             String token = ((SpectatorState) spectatorState.getValue()).token;
             if (link != null && token != null) {
                 composer.startGroup(-111969871);
-                QrCodes.qrCode(link, null, composer, 0);
-                ContentUtils.section(null, null, Strings.get(R.string.events_spectator_footer, composer),
+                CodeImages.codeImage(link, null, 0.0F, composer, 0);
+                ContentUtils.section(null, null, StringResources.get(R.string.events_spectator_footer, composer),
                         ComposableLambdas.remember(197947148,
                                 new SpectatorActions(onDone, navigator, token, spectatorState, controller, (byte) 12),
                                 composer),
@@ -426,7 +430,7 @@ public final class ComposeRenderer implements SlotFunction {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-110999695);
-                ContentUtils.section(null, null, Strings.get(R.string.events_spectator_enable_footer, composer),
+                ContentUtils.section(null, null, StringResources.get(R.string.events_spectator_enable_footer, composer),
                         ComposableLambdas.remember(411950165, new ToggleContent(spectatorState, controller), composer),
                         composer, 3072, 3);
                 composer.endGroup(false);
@@ -468,7 +472,7 @@ public final class ComposeRenderer implements SlotFunction {
             ComposeSupport.set(LayoutConstants.setCompositeKeyHash, composer, hash);
             ComposeSupport.applyCompositeKey(composer);
             ComposeSupport.set(LayoutConstants.setModifier, composer, materialized);
-            String tabTitle = Strings.get(R.string.guide_tab, composer);
+            String tabTitle = StringResources.get(R.string.guide_tab, composer);
             boolean isExpanded = (Boolean) expanded.getValue();
             boolean expandedChanged = composer.changed(expanded);
             Object remembered = composer.rememberedValue();
@@ -477,7 +481,7 @@ public final class ComposeRenderer implements SlotFunction {
                 remembered = new ToggleAction(expanded, (byte) 17);
                 composer.updateRememberedValue(remembered);
             }
-            SharedContent.expandableHeader(tabTitle, isExpanded, (Function0) remembered, composer, 0);
+            TeamEventsUi.guideToggle(tabTitle, isExpanded, (EventCallback) remembered, (UiComposer) composer, 0);
             // The body under the header is emitted only while expanded is true; otherwise an empty
             // group keeps the structure balanced.
             if ((Boolean) expanded.getValue()) {
@@ -516,14 +520,14 @@ public final class ComposeRenderer implements SlotFunction {
                             toggle = new ToggleAction(sectionExpanded, (byte) 18);
                             composer.updateRememberedValue(toggle);
                         }
-                        SharedContent.expandableHeader(sectionTitle, sectionOpen, (Function0) toggle, composer, 0);
+                        TeamEventsUi.guideToggle(sectionTitle, sectionOpen, (EventCallback) toggle, (UiComposer) composer, 0);
                         if ((Boolean) sectionExpanded.getValue()) {
                             composer.startGroup(622685094);
                             // The "signup_ready" section draws its own content; every other
                             // section draws numbered steps.
                             if (sectionId.equals("signup_ready")) {
                                 composer.startGroup(622730199);
-                                FeatureContent.signupReady(0, composer);
+                                TextUtils2.g(0, composer);
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(622829399);
@@ -532,16 +536,16 @@ public final class ComposeRenderer implements SlotFunction {
                                 // guide has any groups. Each id is resolved to text in the loop
                                 // below.
                                 Iterable stepIds = GuideSteps.instructionsFor(sectionId, !guide.groups.isEmpty());
-                                ArrayList steps = new ArrayList<>(CollectionSizes.sizeOrDefault(stepIds, 10));
+                                ArrayList steps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stepIds, 10));
                                 List lines = steps;
                                 for (Number stepId : (Iterable<Number>) stepIds) {
-                                    steps.add(Strings.get(stepId.intValue(), composer));
+                                    steps.add(StringResources.get(stepId.intValue(), composer));
                                 }
                                 composer.endGroup(false);
                                 // When there are no step ids, the section body is shown as a
                                 // single line numbered "1.".
                                 if (steps.isEmpty()) {
-                                    lines = Lists.of(section.body);
+                                    lines = CollectionsKt.listOf(section.body);
                                 }
                                 Iterator iterator = lines.iterator();
                                 int position = 0;
@@ -554,7 +558,7 @@ public final class ComposeRenderer implements SlotFunction {
                                     // Integer.MAX_VALUE lines. indexOverflow then runs, and throw
                                     // null raises NullPointerException if it returns.
                                     if (position < 0) {
-                                        Lists.indexOverflow();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     HomeText.text(number + ". " + (String) line, null, 0L, null, 0L, null, null, 0L,
@@ -574,7 +578,7 @@ public final class ComposeRenderer implements SlotFunction {
                     composer.endGroup(false);
                 } else if (((GuideState) guideState.getValue()).failed) {
                     composer.startGroup(1729247685);
-                    HomeText.text(Strings.get(R.string.guide_load_failed, composer), null, 0L, null, 0L, null, null,
+                    HomeText.text(StringResources.get(R.string.guide_load_failed, composer), null, 0L, null, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // The retry action is rebuilt when the scope or loader instance changes.
                     boolean retryChanged = composer.changedInstance(scope) | composer.changedInstance(loader);
@@ -614,7 +618,7 @@ public final class ComposeRenderer implements SlotFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.skipping(changed & 1, (changed & 0x11) != 16)) {
-            for (GroupMember member : (List<GroupMember>) membersState.getValue()) {
+            for (EventStats member : (List<EventStats>) membersState.getValue()) {
                 ComposableLambda content = ComposableLambdas.remember(-1902278743,
                         new MemberContent(member, currentUserId, (byte) 2), composer);
                 // The action is rebuilt when the selection state or the member instance changes;
@@ -638,34 +642,34 @@ public final class ComposeRenderer implements SlotFunction {
      * with no user and no error it records an empty group.
      */
     private final Object renderProfileHeader(Object receiver, Object composerArg, Object changedArg) {
-        ProfileViewModel viewModel = (ProfileViewModel) this.first;
+        SettingsViewModel viewModel = (SettingsViewModel) this.first;
         AuthUser user = (AuthUser) this.fourth;
         MutableState editing = (MutableState) this.second;
         MutableState profileState = (MutableState) this.third;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.skipping(changed & 1, (changed & 0x11) != 16)) {
-            if (((ProfileState) profileState.getValue()).loading) {
+            if (((AuthUiState) profileState.getValue()).profileLoading) {
                 composer.startGroup(364577615);
                 LinearProgress.indeterminate(Paddings.all(EmptyModifier.INSTANCE, 16.0F), 0L, 0.0F, 0L, 0, 0.0F,
                         composer, 6, 62);
                 composer.endGroup(false);
             } else {
-                String error = ((ProfileState) profileState.getValue()).error;
+                String error = ((AuthUiState) profileState.getValue()).profileError;
                 EmptyMarker empty = Remembered.EMPTY;
                 if (error != null) {
                     composer.startGroup(-1582887910);
-                    String message = ((ProfileState) profileState.getValue()).error;
+                    String message = ((AuthUiState) profileState.getValue()).profileError;
                     // getClass() on this second read of error throws NullPointerException if the
                     // read is null.
                     message.getClass();
-                    ArchiveScreenHost.errorMessage(message, null, true, composer, 384, 2);
+                    ArchiveScreenHost.statusText(message, null, true, composer, 384, 2);
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (viewModelChanged || remembered == empty) {
                         // The reload reference is rebuilt only when the view model instance
                         // changes.
-                        LoaderRef ref = new LoaderRef(0, viewModel, ProfileViewModel.class, "loadProfile",
+                        DispatchAction2 ref = new DispatchAction2(0, viewModel, SettingsViewModel.class, "loadProfile",
                                 "loadProfile()V", 0, (byte) 9);
                         composer.updateRememberedValue(ref);
                         remembered = ref;
@@ -684,20 +688,20 @@ public final class ComposeRenderer implements SlotFunction {
                         // shown. Only a stored first name that is null, blank or "User" forces the
                         // editor.
                         if (!isEditing) {
-                            AuthUser storedUser = ((ProfileState) profileState.getValue()).user;
+                            AuthUser storedUser = ((AuthUiState) profileState.getValue()).user;
                             if (storedUser != null) {
                                 String storedName = storedUser.firstName;
-                                if (storedName == null || TextChecks.isBlank(storedName)
+                                if (storedName == null || StringsKt.isBlank(storedName)
                                         || Checks.areEqual(storedName, "User")) {
                                     break displayCheck;
                                 }
                             }
                             composer.startGroup(-1582125527);
                             composer.startGroup(364607575);
-                            String displayName = Names.displayName(12, firstName, lastName, null);
+                            String displayName = PersonFormat.fullName(12, firstName, lastName, null);
                             // An empty display name falls back to the resource string.
                             String shownName = displayName.length() == 0
-                                    ? Strings.get(R.string.profile_user_fallback, composer)
+                                    ? StringResources.get(R.string.profile_user_fallback, composer)
                                     : displayName;
                             composer.endGroup(false);
                             String username = user.username;
@@ -727,7 +731,7 @@ public final class ComposeRenderer implements SlotFunction {
                     if (lastName != null) {
                         lastText = lastName;
                     }
-                    boolean saving = ((ProfileState) profileState.getValue()).saving;
+                    boolean saving = ((AuthUiState) profileState.getValue()).savingName;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     State currentState;
@@ -735,14 +739,14 @@ public final class ComposeRenderer implements SlotFunction {
                         currentState = profileState;
                     } else {
                         currentState = profileState;
-                        SaverRef ref = new SaverRef(2, viewModel, ProfileViewModel.class, "saveName",
+                        ScoringActions ref = new ScoringActions(2, viewModel, SettingsViewModel.class, "saveName",
                                 "saveName(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 7);
                         composer.updateRememberedValue(ref);
                         remembered = ref;
                     }
                     FunctionReferenceImpl saveName = (FunctionReferenceImpl) remembered;
-                    String nameError = ((ProfileState) currentState.getValue()).nameError;
-                    AuthUser storedUser = ((ProfileState) currentState.getValue()).user;
+                    String nameError = ((AuthUiState) currentState.getValue()).nameError;
+                    AuthUser storedUser = ((AuthUiState) currentState.getValue()).user;
                     Function0 onCancel;
                     // Cancelling is only offered when a real name is already stored.
                     cancelCheck: {
@@ -751,7 +755,7 @@ public final class ComposeRenderer implements SlotFunction {
                         // paths open and close one group.
                         if (storedUser != null) {
                             String storedName = storedUser.firstName;
-                            if (storedName == null || TextChecks.isBlank(storedName)
+                            if (storedName == null || StringsKt.isBlank(storedName)
                                     || Checks.areEqual(storedName, "User")) {
                                 composer.startGroup(-1582240352);
                                 composer.endGroup(false);
@@ -803,15 +807,15 @@ public final class ComposeRenderer implements SlotFunction {
                 // index becomes negative only after int overflow past Integer.MAX_VALUE members.
                 // The guard stops there before a negative index reaches the badge.
                 if (index < 0) {
-                    Lists.indexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                GroupMember member = (GroupMember) item;
-                MemberProfile profile = member.user;
-                String name = Names.memberName(profile.firstName, profile.lastName, profile.username, fallbackName);
+                EventStats member = (EventStats) item;
+                StatsUser profile = member.user;
+                String name = PersonFormat.displayName(profile.firstName, profile.lastName, profile.username, fallbackName);
                 // Non-guest rows record an empty group and pass null as the third text.
-                if (member.guest) {
-                    guestLabel = GroupedStrings.string(composer, 1372943536, R.string.groups_guest, composer, false);
+                if (member.isVirtual) {
+                    guestLabel = StringHelpers.groupedString(composer, 1372943536, R.string.groups_guest, composer, false);
                 } else {
                     composer.startGroup(-388381710);
                     composer.endGroup(false);
@@ -851,7 +855,7 @@ public final class ComposeRenderer implements SlotFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.skipping(changed & 1, (changed & 0x11) != 16)) {
-            String memberLabel = Strings.get(R.string.groups_member, composer);
+            String memberLabel = StringResources.get(R.string.groups_member, composer);
             // Resolves to the constructor that keeps argument order, so kind 19 reads the list
             // from first, the label from third as its fallback name, and the context from fourth.
             ContentUtils.section(null, GroupTexts.membersTitle(context, members, composer), null,
@@ -910,7 +914,7 @@ public final class ComposeRenderer implements SlotFunction {
      * Kind 6: the receiver is the content padding, and one block is drawn per watch status.
      */
     private final Object renderWatchPairing(Object receiver, Object composerArg, Object changedArg) {
-        WatchViewModel viewModel = (WatchViewModel) this.first;
+        WatchSetupController viewModel = (WatchSetupController) this.first;
         MutableState watchState = (MutableState) this.second;
         MutableState settingsRequest = (MutableState) this.third;
         MutableState cancelRequest = (MutableState) this.fourth;
@@ -940,8 +944,8 @@ public final class ComposeRenderer implements SlotFunction {
             ComposeSupport.set(LayoutConstants.setCompositeKeyHash, composer, hash);
             ComposeSupport.applyCompositeKey(composer);
             ComposeSupport.set(LayoutConstants.setModifier, composer, materialized);
-            WatchStatus status = ((WatchState) watchState.getValue()).status;
-            int[] statusMap = WatchSwitchMaps.$SwitchMap$unnamed$WatchStatus;
+            WatchSetupStep status = ((WatchSetupState) watchState.getValue()).step;
+            int[] statusMap = WatchSwitchMaps.$SwitchMap$unnamed$WatchSetupStep;
             // status.ordinal() indexes statusMap, so a null status throws NullPointerException.
             // The mapped number, not the ordinal, selects the case below, and a status that maps
             // to an unlisted number reaches the default and throws.
@@ -961,7 +965,7 @@ public final class ComposeRenderer implements SlotFunction {
                         // The status is read again here to pick the title. Case numbers 1–3 have
                         // their own titles, and anything else in this block (case 8) gets the
                         // installing title.
-                        switch (statusMap[((WatchState) watchState.getValue()).status.ordinal()]) {
+                        switch (statusMap[((WatchSetupState) watchState.getValue()).step.ordinal()]) {
                             case 1:
                                 titleRes = R.string.watch_pairing;
                                 break;
@@ -978,8 +982,8 @@ public final class ComposeRenderer implements SlotFunction {
                         CommonContent.paragraph(titleRes, 48, 0, composer, true);
                         // Only Downloading and Installing show a determinate bar driven by the
                         // watch state. The other statuses in this block show an indeterminate bar.
-                        if (Sets.of(new WatchStatus[]{WatchStatus.Downloading, WatchStatus.Installing})
-                                .contains(((WatchState) watchState.getValue()).status)) {
+                        if (SetsKt.setOf(new WatchSetupStep[]{WatchSetupStep.Downloading, WatchSetupStep.Installing})
+                                .contains(((WatchSetupState) watchState.getValue()).step)) {
                             composer.startGroup(-327203313);
                             boolean stateChanged = composer.changed(watchState);
                             Object progress = composer.rememberedValue();
@@ -998,7 +1002,7 @@ public final class ComposeRenderer implements SlotFunction {
                         }
                         // Connecting shows the connect help text; every other status in this block
                         // shows the progress help.
-                        CommonContent.paragraph(((WatchState) watchState.getValue()).status == WatchStatus.Connecting
+                        CommonContent.paragraph(((WatchSetupState) watchState.getValue()).step == WatchSetupStep.Connecting
                                 ? R.string.watch_connect_help
                                 : R.string.watch_progress_help, 0, 2, composer, false);
                         // Stored on the first pass with no inputs compared, so it keeps the
@@ -1016,7 +1020,7 @@ public final class ComposeRenderer implements SlotFunction {
                 case 4:
                     {
                         composer.startGroup(-331761181);
-                        ContentUtils.section(null, Strings.get(R.string.watch_connected, composer), null,
+                        ContentUtils.section(null, StringResources.get(R.string.watch_connected, composer), null,
                                 ComposableLambdas.remember(-93751735,
                                         new ToggleContent(viewModel, watchState, (byte) 28), composer),
                                 composer, 3072, 5);
@@ -1024,7 +1028,7 @@ public final class ComposeRenderer implements SlotFunction {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onPrepare = composer.rememberedValue();
                         if (viewModelChanged || onPrepare == empty) {
-                            StepRef ref = new StepRef(0, viewModel, WatchViewModel.class, "prepare", "prepare()V", 0,
+                            StepRef ref = new StepRef(0, viewModel, WatchSetupController.class, "prepare", "prepare()V", 0,
                                     (byte) 8);
                             composer.updateRememberedValue(ref);
                             onPrepare = ref;
@@ -1054,7 +1058,7 @@ public final class ComposeRenderer implements SlotFunction {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onSearch = composer.rememberedValue();
                         if (viewModelChanged || onSearch == empty) {
-                            StepRef ref = new StepRef(0, viewModel, WatchViewModel.class, "search", "search()V", 0,
+                            StepRef ref = new StepRef(0, viewModel, WatchSetupController.class, "search", "search()V", 0,
                                     (byte) 9);
                             composer.updateRememberedValue(ref);
                             onSearch = ref;
@@ -1069,7 +1073,7 @@ public final class ComposeRenderer implements SlotFunction {
                         composer.startGroup(-330122676);
                         CommonContent.paragraph(R.string.watch_search_title, 48, 0, composer, true);
                         CommonContent.paragraph(R.string.watch_keep_code_open, 0, 2, composer, false);
-                        if (!((WatchState) watchState.getValue()).searchFinished) {
+                        if (!((WatchSetupState) watchState.getValue()).searchSlow) {
                             composer.startGroup(682091948);
                             LinearProgress.indeterminate(Paddings.all(root, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6,
                                     62);
@@ -1078,13 +1082,13 @@ public final class ComposeRenderer implements SlotFunction {
                         }
                         composer.endGroup(false);
                         composer.startGroup(682095336);
-                        Iterator iterator = ((WatchState) watchState.getValue()).endpoints.iterator();
+                        Iterator iterator = ((WatchSetupState) watchState.getValue()).candidates.iterator();
                         int position = 0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
                             int next = position + 1;
                             if (position < 0) {
-                                Lists.indexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             WatchEndpoint endpoint = (WatchEndpoint) item;
@@ -1094,13 +1098,13 @@ public final class ComposeRenderer implements SlotFunction {
                             position = next;
                         }
                         composer.endGroup(false);
-                        if (((WatchState) watchState.getValue()).searchFinished) {
+                        if (((WatchSetupState) watchState.getValue()).searchSlow) {
                             composer.startGroup(-329235270);
                             CommonContent.paragraph(R.string.watch_search_help, 0, 2, composer, false);
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object onSearch = composer.rememberedValue();
                             if (viewModelChanged || onSearch == empty) {
-                                StepRef ref = new StepRef(0, viewModel, WatchViewModel.class, "search", "search()V", 0,
+                                StepRef ref = new StepRef(0, viewModel, WatchSetupController.class, "search", "search()V", 0,
                                         (byte) 10);
                                 composer.updateRememberedValue(ref);
                                 onSearch = ref;
@@ -1118,20 +1122,20 @@ public final class ComposeRenderer implements SlotFunction {
                 case 7:
                     {
                         composer.startGroup(-328977381);
-                        WatchEndpoint selected = ((WatchState) watchState.getValue()).selected;
+                        WatchEndpoint selected = ((WatchSetupState) watchState.getValue()).selected;
                         int legacy;
                         // Legacy endpoints skip the code field. A null selection counts as
                         // non-legacy.
-                        if ((selected != null ? selected.kind : null) == WatchKind.Legacy) {
+                        if ((selected != null ? selected.kind : null) == EndpointKind.Connect) {
                             legacy = 1;
                         } else {
                             legacy = 0;
                         }
-                        WatchEndpoint current = ((WatchState) watchState.getValue()).selected;
+                        WatchEndpoint current = ((WatchSetupState) watchState.getValue()).selected;
                         // Keyed on the selected endpoint's address, or on null when nothing is
                         // selected (version is still null at this point). Choosing another
                         // endpoint resets the code to "".
-                        boolean endpointChanged = composer.changed(current != null ? current.address() : version);
+                        boolean endpointChanged = composer.changed(current != null ? current.key() : version);
                         Object remembered = composer.rememberedValue();
                         if (endpointChanged || remembered == empty) {
                             remembered = ComposeSupport.mutableStateOf("");
@@ -1175,7 +1179,7 @@ public final class ComposeRenderer implements SlotFunction {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onSearch = composer.rememberedValue();
                         if (viewModelChanged || onSearch == empty) {
-                            StepRef ref = new StepRef(0, viewModel, WatchViewModel.class, "search", "search()V", 0,
+                            StepRef ref = new StepRef(0, viewModel, WatchSetupController.class, "search", "search()V", 0,
                                     (byte) 11);
                             composer.updateRememberedValue(ref);
                             onSearch = ref;
@@ -1190,7 +1194,7 @@ public final class ComposeRenderer implements SlotFunction {
                     {
                         composer.startGroup(-326641748);
                         CommonContent.paragraph(R.string.watch_ready, 48, 0, composer, true);
-                        WatchDto device = ((WatchState) watchState.getValue()).device;
+                        WatchDevice device = ((WatchSetupState) watchState.getValue()).device;
                         String deviceName;
                         if (device != null) {
                             deviceName = device.name;
@@ -1202,13 +1206,13 @@ public final class ComposeRenderer implements SlotFunction {
                         TextStyle headline = ((Typography) composer.consume(TypographyLocals.LocalTypography)).headline;
                         HomeText.text(shownName, Paddings.symmetric(root, 24.0F, 0.0F, 2), 0L, null, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, headline, composer, 48, 0, 131068);
-                        WatchRelease release = ((WatchState) watchState.getValue()).release;
+                        WatchRelease release = ((WatchSetupState) watchState.getValue()).release;
                         // Without a release, version stays null and the format argument becomes
                         // "".
                         if (release != null) {
-                            version = release.version;
+                            version = release.versionName;
                         }
-                        HomeText.text(Strings.format(R.string.watch_version,
+                        HomeText.text(StringResources.format(R.string.watch_version,
                                 new Object[]{version != null ? version : emptyText}, composer),
                                 Paddings.all(root, 24.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 48, 0, 262140);
@@ -1216,7 +1220,7 @@ public final class ComposeRenderer implements SlotFunction {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onInstall = composer.rememberedValue();
                         if (viewModelChanged || onInstall == empty) {
-                            onInstall = new StepRef(0, viewModel, WatchViewModel.class, "install", "install()V", 0,
+                            onInstall = new StepRef(0, viewModel, WatchSetupController.class, "install", "install()V", 0,
                                     (byte) 4);
                             composer.updateRememberedValue(onInstall);
                         }
@@ -1234,7 +1238,7 @@ public final class ComposeRenderer implements SlotFunction {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onOverview = composer.rememberedValue();
                         if (viewModelChanged || onOverview == empty) {
-                            StepRef ref = new StepRef(0, viewModel, WatchViewModel.class, "overview", "overview()V", 0,
+                            StepRef ref = new StepRef(0, viewModel, WatchSetupController.class, "overview", "overview()V", 0,
                                     (byte) 5);
                             composer.updateRememberedValue(ref);
                             onOverview = ref;
@@ -1248,11 +1252,11 @@ public final class ComposeRenderer implements SlotFunction {
                     {
                         composer.startGroup(-325805430);
                         CommonContent.paragraph(R.string.watch_error_title, 48, 0, composer, true);
-                        WatchError error = ((WatchState) watchState.getValue()).error;
+                        WatchSetupFailure error = ((WatchSetupState) watchState.getValue()).failure;
                         int messageRes;
                         // A null error maps to -1 and, like any other unlisted number, falls
                         // through to the connection message.
-                        switch (error == null ? -1 : WatchSwitchMaps.$SwitchMap$unnamed$WatchError[error.ordinal()]) {
+                        switch (error == null ? -1 : WatchSwitchMaps.$SwitchMap$unnamed$WatchSetupFailure[error.ordinal()]) {
                             case 1:
                                 messageRes = R.string.watch_error_discovery;
                                 break;
@@ -1288,7 +1292,7 @@ public final class ComposeRenderer implements SlotFunction {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onPrepare = composer.rememberedValue();
                         if (viewModelChanged || onPrepare == empty) {
-                            StepRef ref = new StepRef(0, viewModel, WatchViewModel.class, "prepare", "prepare()V", 0,
+                            StepRef ref = new StepRef(0, viewModel, WatchSetupController.class, "prepare", "prepare()V", 0,
                                     (byte) 6);
                             composer.updateRememberedValue(ref);
                             onPrepare = ref;
@@ -1300,7 +1304,7 @@ public final class ComposeRenderer implements SlotFunction {
                         boolean viewModelChanged1 = composer.changedInstance(viewModel);
                         Object onOverview = composer.rememberedValue();
                         if (viewModelChanged1 || onOverview == empty) {
-                            StepRef ref = new StepRef(0, viewModel, WatchViewModel.class, "overview", "overview()V", 0,
+                            StepRef ref = new StepRef(0, viewModel, WatchSetupController.class, "overview", "overview()V", 0,
                                     (byte) 7);
                             composer.updateRememberedValue(ref);
                             onOverview = ref;
@@ -1313,7 +1317,7 @@ public final class ComposeRenderer implements SlotFunction {
                     }
                 default:
                     // Any status number not handled above throws here.
-                    throw Unreachable.branch(composer, 682038125, false);
+                    throw ComposeErrors.unexpectedBranch(composer, 682038125, false);
             }
             composer.endGroup(true);
         } else {
@@ -1342,7 +1346,7 @@ public final class ComposeRenderer implements SlotFunction {
         switch (kind) {
             case 0:
                 {
-                    GroupConnectViewModel viewModel = (GroupConnectViewModel) firstValue;
+                    ConnectViewModel viewModel = (ConnectViewModel) firstValue;
                     State groupState = (MutableState) secondValue;
                     Navigator navigator = (Navigator) fourthValue;
                     State capabilityState = (MutableState) thirdValue;
@@ -1374,13 +1378,13 @@ public final class ComposeRenderer implements SlotFunction {
                         // The checks run in this order and the first match wins: group read
                         // failure, capability failure, owner-only, existing chat, loaded list,
                         // loading.
-                        if (((GroupConnectState) groupState.getValue()).readFailed) {
+                        if (((ConnectUiState) groupState.getValue()).groupReadFailed) {
                             composer.startGroup(2098284275);
-                            String message = Strings.get(R.string.groups_group_read_failed, composer);
+                            String message = StringResources.get(R.string.groups_group_read_failed, composer);
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object remembered = composer.rememberedValue();
                             if (viewModelChanged || remembered == empty) {
-                                ActionRef ref = new ActionRef(0, viewModel, GroupConnectViewModel.class, "loadGroup",
+                                ActionRef ref = new ActionRef(0, viewModel, ConnectViewModel.class, "loadGroup",
                                         "loadGroup()V", 0, (byte) 12);
                                 composer.updateRememberedValue(ref);
                                 remembered = ref;
@@ -1393,29 +1397,29 @@ public final class ComposeRenderer implements SlotFunction {
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object remembered = composer.rememberedValue();
                             if (viewModelChanged || remembered == empty) {
-                                remembered = new ActionRef(0, viewModel, GroupConnectViewModel.class,
+                                remembered = new ActionRef(0, viewModel, ConnectViewModel.class,
                                         "loadCapabilities", "loadCapabilities()V", 0, (byte) 13);
                                 composer.updateRememberedValue(remembered);
                             }
                             StatusViews.capabilityError((Function0) (FunctionReferenceImpl) remembered, null, composer,
                                     0, 2);
                             composer.endGroup(false);
-                        } else if (((GroupConnectState) groupState.getValue()).chatLinked
+                        } else if (((ConnectUiState) groupState.getValue()).loaded
                                 && ((Capabilities) capabilityState.getValue()).loaded
-                                && !((Capabilities) capabilityState.getValue()).has(Permission.ManageGroup)) {
+                                && !((Capabilities) capabilityState.getValue()).has(GroupPermission.ManageGroup)) {
                             composer.startGroup(2098293869);
                             StatusViews.emptyState(LockIcons.lock(),
-                                    Strings.get(R.string.groups_connect_owner_only, composer), null, null, null, null,
+                                    StringResources.get(R.string.groups_connect_owner_only, composer), null, null, null, null,
                                     composer, 0, 60);
                             composer.endGroup(false);
-                        } else if (((GroupConnectState) groupState.getValue()).chatProvider != null
-                                && !Checks.areEqual(((GroupConnectState) groupState.getValue()).chatProvider, "WEB")) {
+                        } else if (((ConnectUiState) groupState.getValue()).platform != null
+                                && !Checks.areEqual(((ConnectUiState) groupState.getValue()).platform, "WEB")) {
                             composer.startGroup(2098299858);
                             StatusViews.emptyState(ChatIcons.chat(),
-                                    Strings.get(R.string.groups_already_has_chat, composer), null, null, null, null,
+                                    StringResources.get(R.string.groups_already_has_chat, composer), null, null, null, null,
                                     composer, 0, 60);
                             composer.endGroup(false);
-                        } else if (((GroupConnectState) groupState.getValue()).loadStatus() != LoadStatus.Loading
+                        } else if (((ConnectUiState) groupState.getValue()).loadStatus() != LoadStatus.Loading
                                 && ((Capabilities) capabilityState.getValue()).loaded) {
                             composer.startGroup(2098307133);
                             PaddingInsets contentPadding = Paddings.uniform(1);
@@ -1436,7 +1440,7 @@ public final class ComposeRenderer implements SlotFunction {
                         }
                         // The saving bar is emitted after the content in the same box, aligned
                         // bottom-center.
-                        if (((GroupConnectState) groupState.getValue()).saving) {
+                        if (((ConnectUiState) groupState.getValue()).working) {
                             composer.startGroup(2098326055);
                             AlignmentValue alignment = LayoutConstants.bottomCenter;
                             LinearProgress.indeterminate(BoxAlign.INSTANCE.align(emptyModifier, alignment), 0L, 0.0F,
@@ -1464,7 +1468,7 @@ public final class ComposeRenderer implements SlotFunction {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new SetterRef(1, viewModel, EventCreationViewModel.class, "setTitle",
+                            remembered = new SingleArgRef(1, viewModel, EventCreationViewModel.class, "setTitle",
                                     "setTitle(Ljava/lang/String;)V", 0, (byte) 16);
                             composer.updateRememberedValue(remembered);
                         }
@@ -1476,11 +1480,11 @@ public final class ComposeRenderer implements SlotFunction {
                                 ComposableLambdas.remember(1603275353, new TitleSupport(defaults, (byte) 0), composer),
                                 null, null, null, null, null, null, true, 0, 0, null, null, composer, 14156160,
                                 12582912, 8257336);
-                        String dateLabel = Strings.get(R.string.events_date, composer);
+                        String dateLabel = StringResources.get(R.string.events_date, composer);
                         String dateText;
                         // A chosen date is shown as a medium date with a short time in the default
                         // locale and zone; otherwise the choose-date prompt is shown.
-                        if (form.dateChosen) {
+                        if (form.hasChosenDate) {
                             composer.startGroup(406645633);
                             composer.endGroup(false);
                             Instant date = form.date;
@@ -1490,7 +1494,7 @@ public final class ComposeRenderer implements SlotFunction {
                             ZoneId zone = ZoneId.systemDefault();
                             dateText = formatter.withZone(zone).format(date);
                         } else {
-                            dateText = GroupedStrings.string(composer, 406646338, R.string.events_choose_date_time,
+                            dateText = StringHelpers.groupedString(composer, 406646338, R.string.events_choose_date_time,
                                     composer, false);
                         }
                         boolean pickerChanged = composer.changed(datePickerVisible);
@@ -1505,7 +1509,7 @@ public final class ComposeRenderer implements SlotFunction {
                         boolean viewModelChanged1 = composer.changedInstance(viewModel);
                         Object setter = composer.rememberedValue();
                         if (viewModelChanged1 || setter == empty) {
-                            setter = new SetterRef(1, viewModel, EventCreationViewModel.class, "setDescription",
+                            setter = new SingleArgRef(1, viewModel, EventCreationViewModel.class, "setDescription",
                                     "setDescription(Ljava/lang/String;)V", 0, (byte) 17);
                             composer.updateRememberedValue(setter);
                         }
@@ -1575,7 +1579,7 @@ public final class ComposeRenderer implements SlotFunction {
                         boolean abandonChanged = composer.changedInstance(viewModel);
                         Object onAbandon = composer.rememberedValue();
                         if (abandonChanged || onAbandon == empty) {
-                            SetterRef ref = new SetterRef(1, viewModel, EventCreationViewModel.class, "abandon",
+                            SingleArgRef ref = new SingleArgRef(1, viewModel, EventCreationViewModel.class, "abandon",
                                     "abandon(Lcom/bradavio/feature/events/create/EventCreationRecord;)V", 0,
                                     (byte) 14);
                             composer.updateRememberedValue(ref);
@@ -1585,7 +1589,7 @@ public final class ComposeRenderer implements SlotFunction {
                         boolean anotherChanged = composer.changedInstance(viewModel);
                         Object onStartAnother = composer.rememberedValue();
                         if (anotherChanged || onStartAnother == empty) {
-                            SetterRef ref = new SetterRef(1, viewModel, EventCreationViewModel.class, "startAnother",
+                            SingleArgRef ref = new SingleArgRef(1, viewModel, EventCreationViewModel.class, "startAnother",
                                     "startAnother(Lcom/bradavio/feature/events/create/EventCreationRecord;)V", 0,
                                     (byte) 15);
                             composer.updateRememberedValue(ref);
@@ -1608,7 +1612,7 @@ public final class ComposeRenderer implements SlotFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.skipping(changed & 1, (changed & 0x11) != 16)) {
-                        String title = Strings.get(R.string.events_creation_history, composer);
+                        String title = StringResources.get(R.string.events_creation_history, composer);
                         // Remembered once and never rebuilt, so it keeps the historyVisible state
                         // captured on the first pass.
                         Object onBack = composer.rememberedValue();
@@ -1672,7 +1676,7 @@ public final class ComposeRenderer implements SlotFunction {
                 }
             case 4:
                 {
-                    InviteViewModel viewModel = (InviteViewModel) firstValue;
+                    SearchViewModel viewModel = (SearchViewModel) firstValue;
                     State inviteState = (MutableState) secondValue;
                     MutableState joinState = (MutableState) thirdValue;
                     MutableState nameState = (MutableState) fourthValue;
@@ -1683,23 +1687,23 @@ public final class ComposeRenderer implements SlotFunction {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.skipping(changed & 1, (changed & 0x13) != 18)) {
-                        InviteState value = (InviteState) inviteState.getValue();
+                        Object value = inviteState.getValue();
                         // The invite state must be loading, invalid or loaded; any other value
                         // throws.
-                        if (Checks.areEqual(value, InviteLoading.INSTANCE)) {
+                        if (Checks.areEqual(value, EmptyValue.INSTANCE)) {
                             composer.startGroup(-528063666);
                             StatusViews.loading(Paddings.inner(emptyModifier, padding), composer, 0, 0);
                             composer.endGroup(false);
                         } else if (value instanceof InviteInvalid) {
                             composer.startGroup(809979798);
-                            VectorIcon icon = MemberUtils.linkOffIcon();
-                            String title = Strings.get(R.string.groups_invite_invalid, composer);
-                            String hint = Strings.get(R.string.groups_invite_invalid_hint, composer);
-                            String retry = Strings.get(R.string.groups_retry, composer);
+                            dl2 icon = AutofillIconHelpers.getLinkOffIcon();
+                            String title = StringResources.get(R.string.groups_invite_invalid, composer);
+                            String hint = StringResources.get(R.string.groups_invite_invalid_hint, composer);
+                            String retry = StringResources.get(R.string.groups_retry, composer);
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object remembered = composer.rememberedValue();
                             if (viewModelChanged || remembered == empty) {
-                                ReloadRef ref = new ReloadRef(0, viewModel, InviteViewModel.class, "load", "load()V", 0,
+                                ActionRef ref = new ActionRef(0, viewModel, SearchViewModel.class, "refresh", "refresh()V", 0,
                                         (byte) 19);
                                 composer.updateRememberedValue(ref);
                                 remembered = ref;
@@ -1710,7 +1714,7 @@ public final class ComposeRenderer implements SlotFunction {
                             composer.endGroup(false);
                         } else {
                             if (!(value instanceof InviteLoaded)) {
-                                throw Unreachable.branch(composer, -528062505, false);
+                                throw ComposeErrors.unexpectedBranch(composer, -528062505, false);
                             }
                             composer.startGroup(-528045341);
                             Modifier modifier = Paddings.all(Paddings.inner(Sizes.fillMaxSize, padding), 16.0F);
@@ -1731,7 +1735,7 @@ public final class ComposeRenderer implements SlotFunction {
                             ComposeSupport.applyCompositeKey(composer);
                             ComposeSupport.set(LayoutConstants.setModifier, composer, materialized);
                             long surfaceColor = ((ColorPalette) composer.consume(ThemeColorMapper.LocalColors)).surfaceColor;
-                            Shape shape = ((ShapeSet) composer.consume(ShapeLocals.LocalShapes)).large;
+                            RoundedShape shape = ((ShapeSet) composer.consume(ShapeLocals.shapes)).large;
                             // The card width is capped at 480 and then fills the available width.
                             Surfaces.surface(Sizes.widthIn(emptyModifier, 0.0F, 480.0F, 1).then(Sizes.fillMaxWidth),
                                     shape, surfaceColor, 0L, 0.0F, 0.0F, null,
@@ -1750,7 +1754,7 @@ public final class ComposeRenderer implements SlotFunction {
                 }
             case 5:
                 {
-                    AssistantViewModel viewModel = (AssistantViewModel) firstValue;
+                    ListHost viewModel = (ListHost) firstValue;
                     Navigator navigator = (Navigator) fourthValue;
                     State assistantState = (MutableState) secondValue;
                     State groupState = (MutableState) thirdValue;
@@ -1765,18 +1769,18 @@ public final class ComposeRenderer implements SlotFunction {
                         // The checks run in this order: not ready shows loading; an error shows
                         // the error with reload; a non-null groupState value shows the
                         // group-missing error; otherwise the no-group empty state is shown.
-                        if (!((AssistantState) assistantState.getValue()).ready) {
+                        if (!((ChatInputState) assistantState.getValue()).ready) {
                             composer.startGroup(-2000526944);
                             StatusViews.loading(modifier, composer, 0, 0);
                             composer.endGroup(false);
-                        } else if (((AssistantState) assistantState.getValue()).error != null) {
+                        } else if (((ChatInputState) assistantState.getValue()).error != null) {
                             composer.startGroup(-2000524868);
-                            String error = ((AssistantState) assistantState.getValue()).error;
+                            String error = ((ChatInputState) assistantState.getValue()).error;
                             String message = error == null ? "" : error;
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object remembered = composer.rememberedValue();
                             if (viewModelChanged || remembered == empty) {
-                                LoaderRef ref = new LoaderRef(0, viewModel, AssistantViewModel.class, "load", "load()V",
+                                DispatchAction2 ref = new DispatchAction2(0, viewModel, ListHost.class, "load", "load()V",
                                         0, (byte) 17);
                                 composer.updateRememberedValue(ref);
                                 remembered = ref;
@@ -1786,11 +1790,11 @@ public final class ComposeRenderer implements SlotFunction {
                             composer.endGroup(false);
                         } else if ((Integer) groupState.getValue() != null) {
                             composer.startGroup(-2000521066);
-                            String message = Strings.get(R.string.assistant_group_missing, composer);
+                            String message = StringResources.get(R.string.assistant_group_missing, composer);
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object remembered = composer.rememberedValue();
                             if (viewModelChanged || remembered == empty) {
-                                LoaderRef ref = new LoaderRef(0, viewModel, AssistantViewModel.class, "load", "load()V",
+                                DispatchAction2 ref = new DispatchAction2(0, viewModel, ListHost.class, "load", "load()V",
                                         0, (byte) 18);
                                 composer.updateRememberedValue(ref);
                                 remembered = ref;
@@ -1805,8 +1809,8 @@ public final class ComposeRenderer implements SlotFunction {
                             if (icon == null) {
                                 IconBuilder builder = new IconBuilder("Filled.Forum", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
-                                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                                SolidColor fill = new SolidColor(ColorValues.BLACK);
+                                int fillType = PathDefaults.FILL_TYPE;
+                                SolidColorBrush fill = new SolidColorBrush(ColorValues.BLACK);
                                 PathBuilder path = new PathBuilder((byte) 1);
                                 path.moveTo(21.0F, 6.0F);
                                 path.horizontal(-2.0F);
@@ -1833,9 +1837,9 @@ public final class ComposeRenderer implements SlotFunction {
                                 icon = builder.build();
                                 FeatureContent.forumIcon = icon;
                             }
-                            String title = Strings.get(R.string.assistant_no_group_title, composer);
-                            String action = Strings.get(R.string.assistant_groups, composer);
-                            String message = Strings.get(R.string.assistant_no_group_message, composer);
+                            String title = StringResources.get(R.string.assistant_no_group_title, composer);
+                            String action = StringResources.get(R.string.assistant_groups, composer);
+                            String message = StringResources.get(R.string.assistant_no_group_message, composer);
                             boolean navigatorChanged = composer.changedInstance(navigator);
                             Object remembered = composer.rememberedValue();
                             if (navigatorChanged || remembered == empty) {
@@ -1856,7 +1860,7 @@ public final class ComposeRenderer implements SlotFunction {
             case 7:
                 {
                     SendAttempt attempt = (SendAttempt) firstValue;
-                    ChatViewModel viewModel = (ChatViewModel) fourthValue;
+                    ChatSendViewModel viewModel = (ChatSendViewModel) fourthValue;
                     State chatState = (MutableState) secondValue;
                     MutableState detailsAttempt = (MutableState) thirdValue;
                     Composer composer = (Composer) composerArg;
@@ -1865,12 +1869,12 @@ public final class ComposeRenderer implements SlotFunction {
                         // Retry-send appears only for an attempt that is not pending and has
                         // failed. Reconnect appears only while not connected. The details button
                         // is always shown.
-                        if (!attempt.pending && SendAttempt.isFailed(attempt)) {
+                        if (!SendAttempt.isPending(attempt) && SendAttempt.isFailed(attempt)) {
                             composer.startGroup(1152192200);
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object remembered = composer.rememberedValue();
                             if (viewModelChanged || remembered == empty) {
-                                remembered = new RetryRef(0, viewModel, ChatViewModel.class, "retrySend",
+                                remembered = new RetryRef(0, viewModel, ChatSendViewModel.class, "retrySend",
                                         "retrySend()V", 0, (byte) 14);
                                 composer.updateRememberedValue(remembered);
                             }
@@ -1885,7 +1889,7 @@ public final class ComposeRenderer implements SlotFunction {
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object remembered = composer.rememberedValue();
                             if (viewModelChanged || remembered == empty) {
-                                remembered = new RetryRef(0, viewModel, ChatViewModel.class, "retry", "retry()V", 0,
+                                remembered = new RetryRef(0, viewModel, ChatSendViewModel.class, "retry", "retry()V", 0,
                                         (byte) 15);
                                 composer.updateRememberedValue(remembered);
                             }
@@ -1919,7 +1923,7 @@ public final class ComposeRenderer implements SlotFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.skipping(changed & 1, (changed & 0x11) != 16)) {
-                        boolean canManage = state.capabilities.has(Permission.ManageGroup);
+                        boolean canManage = state.capabilities.has(GroupPermission.ManageGroup);
                         boolean failed = state.capabilities.failed;
                         // The group action is rebuilt when the group id or the navigator instance
                         // changes.
@@ -1939,7 +1943,7 @@ public final class ComposeRenderer implements SlotFunction {
                 return renderAssistantScenario(receiver, composerArg, changedArg);
             case 10:
                 {
-                    Treasury treasury = (Treasury) firstValue;
+                    BudgetState treasury = (BudgetState) firstValue;
                     TreasuryActions actions = (TreasuryActions) fourthValue;
                     State capabilityState = (MutableState) secondValue;
                     State currencyState = (MutableState) thirdValue;
@@ -1950,13 +1954,13 @@ public final class ComposeRenderer implements SlotFunction {
                         if (treasury == null) {
                             composer.startGroup(993713115);
                             StatusViews.emptyState(GroupTexts.walletIcon(),
-                                    Strings.get(R.string.groups_no_treasury, composer), null,
-                                    Strings.get(R.string.groups_no_treasury_message, composer), null, null, composer, 0,
+                                    StringResources.get(R.string.groups_no_treasury, composer), null,
+                                    StringResources.get(R.string.groups_no_treasury_message, composer), null, null, composer, 0,
                                     52);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(994001384);
-                            GroupWidgets.treasuryPanel(treasury, (Capabilities) capabilityState.getValue(),
+                            GroupWidgets.treasuryPanel(treasury, (PermissionSet) capabilityState.getValue(),
                                     (String) currencyState.getValue(), actions, composer, 4096);
                             composer.endGroup(false);
                         }
@@ -1990,9 +1994,9 @@ public final class ComposeRenderer implements SlotFunction {
             default:
                 {
                     // Modifier that draws the text cursor while the field is focused and the selection is collapsed.
-                    SolidColor cursorColor = (SolidColor) firstValue;
+                    SolidColorBrush cursorColor = (SolidColorBrush) firstValue;
                     FocusState focusState = (FocusState) secondValue;
-                    TextValue value = (TextValue) thirdValue;
+                    wm5 value = (wm5) thirdValue;
                     LayoutHolder layout = (LayoutHolder) fourthValue;
                     Modifier modifier = (Modifier) receiver;
                     Composer composer = (Composer) composerArg;
@@ -2011,12 +2015,12 @@ public final class ComposeRenderer implements SlotFunction {
                     int hasColor = cursorColor.color == 16L ? 0 : enabledFlag;
                     // All four conditions are required: the window is focused, the field has
                     // focus, the selection is collapsed, and a color is present.
-                    if (((WindowInfoImpl) (WindowInfo) composer.consume(TextLocals.LocalWindowInfo)).isFocused()
-                            && focusState.hasFocus() && TextRange.isCollapsed(value.selection) && hasColor != 0) {
+                    if (((WindowInfo) composer.consume(TextLocals.LocalWindowInfo)).isWindowFocused()
+                            && focusState.hasFocus() && un5.c(value.b) && hasColor != 0) {
                         composer.startGroup(-707487962);
-                        AnnotatedText text = value.text;
-                        long selection = value.selection;
-                        TextRange range = new TextRange(selection);
+                        vj text = value.a;
+                        long selection = value.b;
+                        un5 range = new un5(selection);
                         boolean stateChanged = composer.changedInstance(cursorState);
                         Object effect = composer.rememberedValue();
                         if (stateChanged || effect == empty) {
@@ -2036,7 +2040,7 @@ public final class ComposeRenderer implements SlotFunction {
                             drawer = new CursorModifier(cursorState, layout, value, focusState, cursorColor, (byte) 8);
                             composer.updateRememberedValue(drawer);
                         }
-                        emptyModifier = Checks.drawWith(modifier, (Function1) drawer);
+                        emptyModifier = ModifierOps.drawBehind(modifier, (Function1) drawer);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-705473241);

@@ -15,4 +15,12 @@ public final class ComposeStrings {
         composer.q(isNode);
         return text;
     }
+
+    /** groupedString for callers holding the composer by its general type. */
+    public static String groupStringResource(Composer composer, int key, int id, Composer stringComposer, boolean isNode) {
+        composer.startReplaceableGroup(key);
+        String text = StringResources.stringResource(id, stringComposer);
+        composer.endReplaceableGroup(isNode);
+        return text;
+    }
 }

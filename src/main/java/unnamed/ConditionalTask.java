@@ -23,12 +23,12 @@ public final class ConditionalTask implements ComposableContent {
             }
             break;
          case 1:
-            if (!flag.confirmed) {
+            if (!flag.acknowledged) {
                action.invoke();
             }
             break;
          case 2:
-            if (!flag.confirmed) {
+            if (!flag.acknowledged) {
                action.invoke();
             }
             break;

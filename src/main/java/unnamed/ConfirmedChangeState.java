@@ -61,6 +61,11 @@ public final class ConfirmedChangeState {
         return this.busy || this.acknowledged;
     }
 
+    /** A change can be saved when no save or retry is running. */
+    public final boolean canSave() {
+        return !this.busy && !this.retrying;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

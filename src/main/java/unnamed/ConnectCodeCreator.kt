@@ -10,38 +10,33 @@ class ConnectCodeCreator(
     suspend fun invoke() {
         when (mode) {
             0 -> {
-                val response: KvLong = owner.executor.execute(
-                    CreateCodeRequest(owner.session),
-                    true,
-                ) as KvLong
-                val holder = response.data
+                val response = owner.executor.execute(
+                    CreateGroupConnectCodeMutation(owner.groupId),
+                ) as CreateGroupConnectCodeData
+                val holder = response.createGroupConnectCode
                 // Reached only after execute returns; if it throws, state stays unchanged and
                 // nothing is logged.
                 owner.stateFlow.update { current ->
-                    current.copy(
-                        connectCode = ConnectCode(
-                            holder.id,
-                            holder.code,
-                            holder.url,
-                            holder.qr,
-                            holder.createdAt,
-                            holder.expiresIn,
-                            holder.status,
-                        ),
-                        connectCodeExpiresAt = Instant.now(),
+                    // Mask 110 keeps every field but the code and the time from current.
+                    ConnectUiState.copy(
+                        current as ConnectUiState,
+                        holder,
+                        false, null, false,
+                        Instant.now(),
+                        false, 0, 110,
                     )
                 }
                 // Logged after the new code is already in the state.
-                owner.logger.log(EventName.ConnectCodeCreated)
+                owner.analytics.logEvent(EventName.ConnectCodeCreated)
             }
             else -> {
                 owner.executor.execute(
-                    DeleteCodeRequest(owner.session),
-                    true,
+                    RevokeGroupConnectCodeMutation(owner.groupId),
                 )
                 // The code is cleared only after the delete request returns.
                 owner.stateFlow.update { current ->
-                    current.copy(connectCode = null)
+                    // Mask 126 keeps every field but the code from current.
+                    ConnectUiState.copy(current as ConnectUiState, null, false, null, false, null, false, 0, 126)
                 }
             }
         }

@@ -29,6 +29,15 @@ public final class ConnectScreenHost {
         return com.apollographql.apollo.api.Assertions.missingField(JsonReaderBridge.unwrap(reader), name);
     }
 
+    /**
+     * The modifier keys held during a key event as bits: Alt 1, Ctrl 2, Meta 4, Shift 8 (so
+     * Ctrl+Shift is 10 and Alt+Shift is 9).
+     */
+    public static int modifierMask(android.view.KeyEvent event) {
+        return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0)
+                | (event.isMetaPressed() ? 4 : 0) | (event.isShiftPressed() ? 8 : 0);
+    }
+
     /** missingField under another name. */
     public static Void failMissing(JsonReader reader, String name) {
         return missingField(reader, name);
@@ -98,5 +107,27 @@ public final class ConnectScreenHost {
             return hv5.a;
         };
         MaterialWidgets.screenScaffold(title, null, onClose, null, content, composer);
+    }
+
+    /**
+     * The ConnectRoute's screen over its view model: the view model's state, create and revoke, the bot
+     * link opened outside the app and close popping the route.
+     */
+    public static void connectScreen(ConnectViewModel viewModel, u62 composer, int changed) {
+        ContextHolder context = (ContextHolder) composer.j(LocalContextKey.LOCAL);
+        ConnectUiState state = (ConnectUiState) FlowStates.collectAsState(viewModel.state, composer).getValue();
+        connectScreen(state, () -> {
+            viewModel.create();
+            return hv5.a;
+        }, () -> {
+            viewModel.revoke();
+            return hv5.a;
+        }, url -> {
+            context.openExternal((String) url);
+            return hv5.a;
+        }, () -> {
+            context.pop();
+            return hv5.a;
+        }, composer, changed);
     }
 }

@@ -39,6 +39,14 @@ public final class ConnectUiState {
       return new ConnectUiState(newCode, newLoaded, newPlatform, newGroupReadFailed, newNow, newWorking, newPollFailures);
    }
 
+   /** Where the group's read stands: Failed when it could not be read, Loaded once read, Loading before. */
+   public final LoadStatus loadStatus() {
+      if (this.groupReadFailed) {
+         return LoadStatus.Failed;
+      }
+      return this.loaded ? LoadStatus.Loaded : LoadStatus.Loading;
+   }
+
    /**
     * Without a code the result is Loading until loaded is true, then Idle.
     */

@@ -13,4 +13,11 @@ public final class Constants {
 
     private Constants() {
     }
+
+
+    // Node setters merged into this class (layout stand-in).
+    public static final LayoutNodeSetter SET_MEASURE_POLICY = LayoutNodeSetter.SET_MEASURE_POLICY;
+    public static final LayoutNodeSetter SET_LOCALS = LayoutNodeSetter.SET_LOCALS;
+    public static final LayoutNodeSetter SET_KEY_HASH = LayoutNodeSetter.SET_COMPOSITE_KEY_HASH;
+    public static final LayoutNodeSetter SET_MODIFIER = LayoutNodeSetter.SET_MODIFIER;
 }

@@ -13,9 +13,9 @@ public final class ContentLambda4 implements SlotFunction {
 
     public final String title;
 
-    public final EventCallback onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ContentLambda4(String title, EventCallback onClick, byte variant) {
+    public ContentLambda4(String title, kotlin.jvm.functions.Function0 onClick, byte variant) {
         this.variant = variant;
         this.title = title;
         this.onClick = onClick;
@@ -59,12 +59,12 @@ public final class ContentLambda4 implements SlotFunction {
                     CompositionLocalUtil.set(InstantAdapter.STRUCTURAL_POLICY, c, boxedHashCode);
                     CompositionLocalUtil.endNode(c);
                     CompositionLocalUtil.set(InstantAdapter.NULL_POLICY, c, modifier);
-                    TextStyle2 bodyLarge = ((TeamEventsUiTheme) c.consume(ThemeColorMapper.THEME_CONTEXT_KEY)).bodyLarge;
+                    TextStyle2 bodyLarge = ((TypeScale) c.consume(ThemeColorMapper.THEME_CONTEXT_KEY)).bodyLarge;
                     long textColor = ((Theme) c.consume(LocalTheme.CURRENT)).textColor;
                     TextComponents.Text(this.title, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, c, 0, 0, 131066);
                     // Zero insets on every side, unlike the default variant, which passes null.
                     Insets insets = new Insets(0.0F, 0.0F, 0.0F, 0.0F);
-                    ContentSlot sectionTitle = TeamEventsUi.sectionTitleRes;
+                    Object sectionTitle = TeamEventsUi.retryLabel;
                     ContentUtils2.Surface(this.onClick, null, false, null, null, insets, sectionTitle, c, 817889280, 382);
                     c.endGroup(true);
                 } else {
@@ -103,7 +103,7 @@ public final class ContentLambda4 implements SlotFunction {
                     CompositionLocalUtil.set(InstantAdapter.NULL_POLICY, c, modifier);
                     long secondaryColor = ((Theme) c.consume(LocalTheme.CURRENT)).secondaryColor;
                     TextComponents.Text(this.title, null, secondaryColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
-                    ContentSlot defaultContent = MapUtils.DEFAULT_CONTENT;
+                    Object defaultContent = MapUtils.DEFAULT_CONTENT;
                     ContentUtils2.Surface(this.onClick, null, false, null, null, null, defaultContent, c, 805306368, 510);
                     c.endGroup(true);
                 } else {

@@ -43,15 +43,15 @@ public final class ContentReportRequest {
       int hash = this.requestId.hashCode() * 31;
       int withAccount = Utils.hashCombine(this.accountId, hash, 31);
       int withChat = Utils.hashCombine(this.chatId, withAccount, 31);
-      int withReason = HashCombiner.hashString(Utils.hashCombine(this.messageId, withChat, 31), 31, this.reason);
+      int withReason = HashUtils.hashString(Utils.hashCombine(this.messageId, withChat, 31), 31, this.reason);
       return this.details.hashCode() + withReason;
    }
 
    @Override
    public final String toString() {
       // requestId is printed under the label "id".
-      return ExceptionFactory.finishWithStrings(new StringBuilder("ContentReportRequest(id=").append(requestId).append(", accountId=").append(accountId)
-            .append(", chatId=").append(chatId).append(", messageId=").append(messageId).append(", reason="), reason, ", details=", details,
-            ")");
+      return new StringBuilder("ContentReportRequest(id=").append(requestId).append(", accountId=").append(accountId)
+            .append(", chatId=").append(chatId).append(", messageId=").append(messageId).append(", reason=").append(reason)
+            .append(", details=").append(details).append(")").toString();
    }
 }

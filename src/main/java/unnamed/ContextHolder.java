@@ -66,6 +66,11 @@ public final class ContextHolder implements Navigator {
         return this.stacks.get(mainTab);
     }
 
+    /** The current tab's back stack. */
+    public final BackStack backStack() {
+        return backStack(currentTab());
+    }
+
     public final BackStack stackOf(MainTab mainTab) {
         return backStack(mainTab);
     }
@@ -249,5 +254,10 @@ public final class ContextHolder implements Navigator {
             }
             this.completion.resumeWith(Unit.INSTANCE);
         }
+    }
+
+    /** Whether the current tab's back stack holds no route. */
+    public final boolean isEmpty() {
+        return backStack().entries.isEmpty();
     }
 }

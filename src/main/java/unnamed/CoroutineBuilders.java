@@ -77,4 +77,33 @@ public final class CoroutineBuilders {
     public static Object withContext(CoroutineContext context, Function2 block, Continuation completion) {
         return BuildersKt.withContext(context, block, completion);
     }
+
+    /** Reads the next JSON value as plain Kotlin/Java values (maps, lists, strings, numbers): Apollo's readAny. */
+    public static Object readAny(JsonReader reader) {
+        try {
+            return com.apollographql.apollo.api.Adapters.AnyAdapter.fromJson(JsonReaderBridge.unwrap(reader),
+                    com.apollographql.apollo.api.CustomScalarAdapters.Empty);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /**
+     * LifecycleEventEffect(ON_RESUME, lifecycleOwner, onEvent): while in the composition, runs
+     * onEvent each time the owner's lifecycle is resumed; a null lifecycleOwner (defaults bit 2)
+     * takes the composition's owner.
+     */
+    public static void collectEffect(f32 onEvent, Object lifecycleOwner, u62 composer, int changed, int defaults) {
+        LifecycleOwner owner = lifecycleOwner instanceof LifecycleOwner ? (LifecycleOwner) lifecycleOwner
+                : LocalLifecycleHost.current(composer);
+        ComposeEffects.disposableEffect((kotlin.jvm.functions.Function1) scope -> {
+            LifecycleEventObserver observer = (source, event) -> {
+                if (event == LifecycleEvent.ON_RESUME) {
+                    onEvent.invoke();
+                }
+            };
+            owner.getLifecycle().addObserver(observer);
+            return (Runnable) () -> owner.getLifecycle().removeObserver(observer);
+        }, composer, owner);
+    }
 }

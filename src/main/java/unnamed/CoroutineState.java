@@ -13,9 +13,9 @@ public final class CoroutineState extends er0 {
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // The sign bit tells owner.n that this is a resumption of the existing state, not a fresh
+        // The sign bit tells owner.emit that this is a resumption of the existing state, not a fresh
         // call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.n(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -14,17 +14,17 @@ public final class CreateEventState {
     public final wv0 step;
     public final String selectedId;
     public final boolean customSelected;
-    public final sa5 base;
+    public final CreateEventDefaults base;
     public final String title;
     public final String description;
     public final Instant date;
     public final boolean hasChosenDate;
     public final ScoringDraft draft;
     public final List types;
-    public final sa5 pendingSwitch;
+    public final CreateEventDefaults pendingSwitch;
     public final boolean creating;
 
-    public CreateEventState(wv0 step, String selectedId, boolean customSelected, sa5 base, String title, String description, Instant date, boolean hasChosenDate, ScoringDraft draft, List types, sa5 pendingSwitch, boolean creating) {
+    public CreateEventState(wv0 step, String selectedId, boolean customSelected, CreateEventDefaults base, String title, String description, Instant date, boolean hasChosenDate, ScoringDraft draft, List types, CreateEventDefaults pendingSwitch, boolean creating) {
         this.step = step;
         this.selectedId = selectedId;
         this.customSelected = customSelected;
@@ -42,7 +42,7 @@ public final class CreateEventState {
     public CreateEventState() {
         // Starts at Picker with nothing chosen. date is now cut to the minute, so 10:42:37 becomes
         // 10:42:00, and hasChosenDate stays false until a copy sets it.
-        this(wv0.Picker, (String) null, false, (sa5) null, "", "", Instant.now().truncatedTo(ChronoUnit.MINUTES), false, new ScoringDraft(2047), vk1.h, (sa5) null, false);
+        this(wv0.Picker, (String) null, false, (CreateEventDefaults) null, "", "", Instant.now().truncatedTo(ChronoUnit.MINUTES), false, new ScoringDraft(2047), vk1.h, (CreateEventDefaults) null, false);
     }
 
     /**
@@ -50,11 +50,11 @@ public final class CreateEventState {
      * selectedId, 4 is customSelected, up to 2048 for creating. Mask 3903 (4095 minus 64 and 128)
      * replaces only date and marks it chosen.
      */
-    public static CreateEventState copy$default(CreateEventState createEventState, wv0 step, String selectedId, boolean customSelected, sa5 base, String title, String description, Instant date, ScoringDraft draft, List types, sa5 pendingSwitch, boolean creating, int mask) {
+    public static CreateEventState copy$default(CreateEventState createEventState, wv0 step, String selectedId, boolean customSelected, CreateEventDefaults base, String title, String description, Instant date, ScoringDraft draft, List types, CreateEventDefaults pendingSwitch, boolean creating, int mask) {
         wv0 step2 = (mask & 1) != 0 ? createEventState.step : step;
         String selectedId2 = (mask & 2) != 0 ? createEventState.selectedId : selectedId;
         boolean customSelected2 = (mask & 4) != 0 ? createEventState.customSelected : customSelected;
-        sa5 base2 = (mask & 8) != 0 ? createEventState.base : base;
+        CreateEventDefaults base2 = (mask & 8) != 0 ? createEventState.base : base;
         String title2 = (mask & 16) != 0 ? createEventState.title : title;
         String description2 = (mask & 32) != 0 ? createEventState.description : description;
         Instant date2 = (mask & 64) != 0 ? createEventState.date : date;
@@ -63,7 +63,7 @@ public final class CreateEventState {
         boolean hasChosenDate2 = (mask & 128) != 0 ? createEventState.hasChosenDate : true;
         ScoringDraft draft2 = (mask & 256) != 0 ? createEventState.draft : draft;
         List types2 = (mask & 512) != 0 ? createEventState.types : types;
-        sa5 pendingSwitch2 = (mask & 1024) != 0 ? createEventState.pendingSwitch : pendingSwitch;
+        CreateEventDefaults pendingSwitch2 = (mask & 1024) != 0 ? createEventState.pendingSwitch : pendingSwitch;
         boolean creating2 = (mask & 2048) != 0 ? createEventState.creating : creating;
         return new CreateEventState(step2, selectedId2, customSelected2, base2, title2, description2, date2, hasChosenDate2, draft2, types2, pendingSwitch2, creating2);
     }
@@ -77,18 +77,18 @@ public final class CreateEventState {
     }
 
     public final boolean hasChanges() {
-        // Returns false when nothing is selected. Otherwise draft is compared with base.i, or with
-        // ScoringDraft(1904) when there is no base, and types with base.h or vk1.h. Title,
+        // Returns false when nothing is selected. Otherwise draft is compared with base.draft, or with
+        // ScoringDraft(1904) when there is no base, and types with base.types or vk1.h. Title,
         // description and date never count.
         if (hasSelection()) {
-            sa5 base = this.base;
-            ScoringDraft scoringDraft = base != null ? base.i : new ScoringDraft(1904);
+            CreateEventDefaults base = this.base;
+            ScoringDraft scoringDraft = base != null ? base.draft : new ScoringDraft(1904);
             List baseTypes = null;
             if (!iq2.I(this.draft, scoringDraft)) {
                 return true;
             }
             if (base != null) {
-                baseTypes = base.h;
+                baseTypes = base.types;
             }
             if (baseTypes == null) {
                 baseTypes = vk1.h;
@@ -123,12 +123,12 @@ public final class CreateEventState {
         // counts as 0; 961 is 31 * 31.
         int hashCode = this.step.hashCode() * 31;
         String selected = this.selectedId;
-        int c = HashUtils.c((hashCode + (selected == null ? 0 : selected.hashCode())) * 31, 31, this.customSelected);
-        sa5 base = this.base;
-        int c2 = HashUtils.c(i54.b(HashUtils.b(HashUtils.b((c + (base == null ? 0 : base.hashCode())) * 31, 31, this.title), 31, this.description), 31, this.date), 31, this.hasChosenDate);
-        int d = HashUtils.d(this.types, (this.draft.hashCode() + c2) * 31, 31);
-        sa5 pendingSwitch = this.pendingSwitch;
-        return HashUtils.c((d + (pendingSwitch != null ? pendingSwitch.hashCode() : 0)) * 31, 961, this.creating);
+        int c = HashUtils.hashBoolean((hashCode + (selected == null ? 0 : selected.hashCode())) * 31, 31, this.customSelected);
+        CreateEventDefaults base = this.base;
+        int c2 = HashUtils.hashBoolean(i54.b(HashUtils.hashString(HashUtils.hashString((c + (base == null ? 0 : base.hashCode())) * 31, 31, this.title), 31, this.description), 31, this.date), 31, this.hasChosenDate);
+        int d = HashUtils.addHash(this.types, (this.draft.hashCode() + c2) * 31, 31);
+        CreateEventDefaults pendingSwitch = this.pendingSwitch;
+        return HashUtils.hashBoolean((d + (pendingSwitch != null ? pendingSwitch.hashCode() : 0)) * 31, 961, this.creating);
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class CreateEventState {
         sb.append(", base=");
         sb.append(this.base);
         sb.append(", title=");
-        StringBuilderUtils.q(sb, this.title, ", description=", this.description, ", date=");
+        StringBuilderUtils.appendFour(sb, this.title, ", description=", this.description, ", date=");
         sb.append(this.date);
         sb.append(", hasChosenDate=");
         sb.append(this.hasChosenDate);

@@ -9,11 +9,25 @@ import com.bradavio.feature.events.create.QuickCreationResult
 import java.time.ZoneId
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Future
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.bradavio.feature.events.scoring.EditableEventType
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** Kind 1's editor is the settings view model (the profile name save); its state is AuthUiState. */
+internal typealias ProfileEditor = SettingsViewModel
+typealias ProfileUiState = AuthUiState
+typealias ProfileUpdateResponse = ProfileUpdateRequest.Data
 
 /**
  * Eleven lambda bodies are chosen by kind 0 to 10; the else branches handle kind 10. The fields
  * are reused per kind: owner, arg and target hold different captures in each.
  */
+// hg5 implements invokeSuspend in Java (r is the state machine).
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class CreateEventSuspendLambda : hg5, u32 {
     @JvmField var started: Boolean = false
     @JvmField val kind: Byte
@@ -213,7 +227,7 @@ class CreateEventSuspendLambda : hg5, u32 {
                         }
                     }
                     val payload = (response as ProfileUpdateResponse).user
-                    val attached = editor.isAttached()
+                    val attached = editor.isSessionValid()
                     val userStore = editor.userStore
                     // Once the editor is detached, the response is dropped without touching the
                     // user store or the state.
@@ -226,20 +240,20 @@ class CreateEventSuspendLambda : hg5, u32 {
                         // The saved user and the state change only when the response is for the
                         // signed-in user.
                         if (id == current.id) {
-                            val updated = AuthUser(id, payload.displayName, payload.about, payload.avatarUrl)
-                            userStore.saveUser(updated)
-                            val state = editor.state
+                            val updated = AuthUser(id, payload.firstName, payload.lastName, payload.username)
+                            userStore.setUser(updated)
+                            val state = editor.mutableState
                             // Retries until the state flow accepts the new value.
                             do {
                                 // The copy is rebuilt from the value read in the same pass.
                                 // userVersion grows by one, for example from 4 to 5.
                                 val value = state.value
                                 val ui = value as ProfileUiState
-                            } while (!state.g(
+                            } while (!state.compareAndSet(
                                     value,
-                                    ProfileUiState.copyWith(
+                                    AuthUiState.`copy$default`(
                                         ui, null, false, false, null, false, 0, updated, false, null, false,
-                                        null, null, false, null, null, ui.userVersion + 1, null, null, false, false, false,
+                                        null, null, false, null, null, ui.nameSaved + 1, null, null, false, false, false,
                                         2031551
                                     )
                                 )
@@ -254,15 +268,15 @@ class CreateEventSuspendLambda : hg5, u32 {
                     e
                 }
                 // The error message is published only while the editor is attached.
-                if (editor.isAttached()) {
-                    val state = editor.state
+                if (editor.isSessionValid()) {
+                    val state = editor.mutableState
                     do {
                         val value = state.value
-                    } while (!state.g(
+                    } while (!state.compareAndSet(
                             value,
-                            ProfileUiState.copyWith(
+                            AuthUiState.`copy$default`(
                                 value as ProfileUiState, null, false, false, null, false, 0, null, false, null, false,
-                                null, null, false, null, editor.api.errorMessage(failure), 0, null, null, false, false, false,
+                                null, null, false, null, editor.api.userMessage(failure), 0, null, null, false, false, false,
                                 2064383
                             )
                         )
@@ -325,8 +339,8 @@ class CreateEventSuspendLambda : hg5, u32 {
                         value.error == null && record != null && record.phase == CreationPhase.Ready
                     ) {
                         val api = viewModel.api
-                        // A plan with quick options is logged as a quick creation.
-                        val eventName = if (record.plan.quickOptions == null) "CreateEvent" else "QuickCreateEvent"
+                        // A quick (demo) plan is logged as a quick creation.
+                        val eventName = if (record.plan.quickDemo != true) "CreateEvent" else "QuickCreateEvent"
                         api.analytics.logEvent(eventName)
                         lp.v0(viewModel.recordSink, record)
                         val effects = viewModel.effects
@@ -334,7 +348,7 @@ class CreateEventSuspendLambda : hg5, u32 {
                         // above, so progress is still published before it propagates.
                         val eventId = checkNotNull(record.eventId)
                         val quickResult: QuickCreationResult? = record.quickResult
-                        val targetId = quickResult?.targetId
+                        val targetId = quickResult?.activeGameId
                         effects.r(EventCreatedEffect(eventId, targetId))
                     }
                     null
@@ -476,7 +490,7 @@ class CreateEventSuspendLambda : hg5, u32 {
                     bj4.z(result)
                     val scope = arg as bt0?
                     val source = owner as zb5?
-                    val flow = pk4.x(k13(source, 15.toByte()))
+                    val flow = SnapshotFlow(k13(source, 15.toByte()))
                     val handler = target as rh?
                     val collector = zt(handler, scope)
                     started = true
@@ -546,5 +560,214 @@ class CreateEventSuspendLambda : hg5, u32 {
                 return value
             }
         }
+    }
+}
+
+/** Sent when a creation is ready: open the created event (and the game a quick creation started). */
+data class EventCreatedEffect(val eventId: Int, val targetId: Int?)
+
+/**
+ * The create-with-a-plan screen's state: the plan being created, the abandoned creation being
+ * resumed, the last error, whether a creation runs, the created event's id, the abandoned
+ * creations that can be resumed, and the running creation's progress (0 to 1).
+ */
+data class CreateEventUiState(
+    val plan: EventCreationPlan? = null,
+    val resuming: EventCreationRecord? = null,
+    val error: String? = null,
+    val submitting: Boolean = false,
+    val eventId: Int? = null,
+    val abandoned: List<EventCreationRecord> = emptyList(),
+    val progress: Float = 0f,
+) {
+    companion object {
+        /** copy with a mask: a set bit i keeps the state's own value for field i. */
+        @JvmStatic
+        fun copyWith(
+            state: CreateEventUiState, plan: EventCreationPlan?, resuming: EventCreationRecord?, error: String?,
+            submitting: Boolean, eventId: Int?, abandoned: List<EventCreationRecord>?, progress: Float, mask: Int,
+        ): CreateEventUiState = CreateEventUiState(
+            if (mask and 1 != 0) state.plan else plan,
+            if (mask and 2 != 0) state.resuming else resuming,
+            if (mask and 4 != 0) state.error else error,
+            if (mask and 8 != 0) state.submitting else submitting,
+            if (mask and 16 != 0) state.eventId else eventId,
+            if (mask and 32 != 0) state.abandoned else abandoned ?: emptyList(),
+            if (mask and 64 != 0) state.progress else progress,
+        )
+    }
+}
+
+/**
+ * One creation with a plan: walks the plan's steps through the GraphQL mutations (create the event
+ * with its scoring, then set each of its event types), records each finished step in the attempt
+ * (phase, eventId, completed, pending) so an abandoned creation resumes where it stopped, and
+ * publishes its state (the attempt, the last error, the progress) in store.
+ */
+class EventCreationSession(
+    private val api: QueryExecutor,
+    private val userId: Int,
+    private val chatId: Int?,
+) {
+    /** The session's state holder. */
+    class Store(initial: EventCreationState) {
+        val state = MutableStateFlow(initial)
+    }
+
+    val store = Store(EventCreationState(StorageState.Ok, false))
+
+    /** True once the attempt reached Ready and no step runs. */
+    fun isReady(): Boolean {
+        val state = store.state.value
+        return !state.busy && state.record?.phase == CreationPhase.Ready
+    }
+
+    /**
+     * Runs a new attempt over plan, or (plan null) resumes draft, an abandoned attempt; a step's
+     * failure leaves the attempt Failed with the error in store, to be resumed later.
+     */
+    fun run(draft: Any?, plan: EventCreationPlan?, completion: Continuation<Any?>): Any? {
+        val attempt = if (plan != null) EventCreationRecord(userId, chatId, plan) else draft as EventCreationRecord? ?: return Unit
+        val block: suspend () -> Unit = { walk(attempt) }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    private suspend fun walk(start: EventCreationRecord) {
+        var record = start
+        publish(record, true, null)
+        try {
+            if (record.eventId == null) {
+                record = record.with(CreationPhase.Creating, null, record.completed, CREATE_STEP)
+                publish(record, true, null)
+                val input = EventCreationUseCase.input(record.plan)
+                input["eventTypes"] = emptyList<Any?>()
+                val created = api.execute(CreateEventMutation(record.chatId, input))
+                record = record.with(CreationPhase.Configuring, created.id, record.completed + CREATE_STEP, null)
+                publish(record, true, null)
+            }
+            for ((index, type) in record.plan.types.withIndex()) {
+                val step = "type:$index"
+                if (type !is EditableEventType || step in record.completed) {
+                    continue
+                }
+                record = record.with(CreationPhase.Configuring, record.eventId, record.completed, step)
+                publish(record, true, null)
+                api.execute(SetEventTypeCommand(record.eventId, type.toEventType()))
+                record = record.with(CreationPhase.Configuring, record.eventId, record.completed + step, null)
+                publish(record, true, null)
+            }
+            record = record.with(CreationPhase.Ready, record.eventId, record.completed, null)
+            publish(record, false, null)
+        } catch (e: CancellationException) {
+            publish(record, false, null)
+            throw e
+        } catch (e: Throwable) {
+            record = record.with(CreationPhase.Failed, record.eventId, record.completed, record.pending)
+            publish(record, false, api.userMessage(e))
+        }
+    }
+
+    private fun publish(record: EventCreationRecord, busy: Boolean, error: String?) {
+        store.state.value = EventCreationState(StorageState.Ok, busy, record, error, progressOf(record))
+    }
+
+    private companion object {
+        const val CREATE_STEP = "create"
+
+        /** The share of the plan's steps (the create, then one per event type) that are done. */
+        fun progressOf(record: EventCreationRecord): Float {
+            val steps = 1 + record.plan.types.count { it is EditableEventType }
+            return (record.completed.size.coerceAtMost(steps)).toFloat() / steps
+        }
+
+        fun EventCreationRecord.with(phase: CreationPhase, eventId: Int?, completed: Set<*>, pending: String?) =
+            EventCreationRecord(version, attemptId, userId, chatId, plan, phase, eventId, LinkedHashSet(completed), pending, quickResult)
+    }
+}
+
+/**
+ * The create-with-a-plan screen's view model: form holds the plan being edited (kind 2 collects
+ * its updates), submit runs a creation session over a plan and resume over an abandoned creation
+ * (kind 3 runs the session). uiState shows the state, recordSink the last ready attempt, effects
+ * tells the screen an event was created; creations left unfinished are kept in abandoned.
+ */
+class CreateEventViewModel(
+    executor: QueryExecutor,
+    analytics: EventLogger,
+    private val userId: Int,
+    private val chatId: Int?,
+) : ViewModel() {
+    /** What the sessions call: the GraphQL executor and the analytics logger. */
+    class Api(@JvmField val executor: QueryExecutor, @JvmField val analytics: EventLogger)
+
+    /** The plan being edited, as a snapshot state; updates sends it again on every change. */
+    class Form {
+        val plan = SnapshotMutableStateImpl(null)
+        val updates = SnapshotFlow(object : f32 {
+            override fun a(): Any? = plan.value
+        })
+    }
+
+    val api = Api(executor, analytics)
+    val form = Form()
+    val uiState = cc5(CreateEventUiState())
+
+    private fun current(): CreateEventUiState = uiState.value as CreateEventUiState
+    /** The abandoned attempt the active session resumes; null for a new plan. */
+    var draft: EventCreationRecord? = null
+    var activeSession: EventCreationSession? = null
+    var submitRequested: Boolean = false
+    val recordSink = MutableStateFlow<EventCreationRecord?>(null)
+    val effects = d15.Shared(0, 4, BufferOverflow.SUSPEND)
+
+    /** Creates an event with plan (the form's plan when null). */
+    fun submit(plan: EventCreationPlan?) {
+        start(plan ?: form.plan.value as EventCreationPlan? ?: return, null)
+    }
+
+    /** Resumes an abandoned creation where it stopped. */
+    fun resume(record: EventCreationRecord) {
+        start(null, record)
+    }
+
+    /** Drops an abandoned creation from the ones offered for resuming. */
+    fun discard(record: EventCreationRecord) {
+        val current = current()
+        uiState.value = current.copy(abandoned = current.abandoned - record)
+    }
+
+    private fun start(plan: EventCreationPlan?, record: EventCreationRecord?) {
+        if (current().submitting) {
+            return
+        }
+        val session = EventCreationSession(api.executor, userId, chatId)
+        activeSession = session
+        draft = record
+        submitRequested = true
+        val before = current()
+        uiState.value = before.copy(
+            plan = plan ?: record?.plan, resuming = record, error = null, submitting = true, progress = 0f,
+            abandoned = if (record != null) before.abandoned - record else before.abandoned,
+        )
+        val job = rc.v(viewModelScope, null, CreateEventSuspendLambda(session, this, plan, null, 3.toByte()), 3)
+        job.invokeOnCompletion { finish(session) }
+    }
+
+    /** A finished session: its error is shown, and an attempt that is not ready is kept to resume. */
+    private fun finish(session: EventCreationSession) {
+        if (activeSession !== session) {
+            return
+        }
+        submitRequested = false
+        val state = session.store.state.value
+        val record = state.record
+        val current = current()
+        val unfinished = record != null && record.phase != CreationPhase.Ready
+        uiState.value = current.copy(
+            submitting = false,
+            error = state.error,
+            eventId = record?.eventId,
+            abandoned = if (unfinished) current.abandoned - record!! + record else current.abandoned,
+        )
     }
 }

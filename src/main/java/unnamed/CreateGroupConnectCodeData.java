@@ -3,7 +3,7 @@ package unnamed;
 /**
  * GraphQL data read and written by CreateGroupConnectCodeAdapter: createGroupConnectCode.
  */
-public final class CreateGroupConnectCodeData {
+public final class CreateGroupConnectCodeData implements com.apollographql.apollo.api.Mutation.Data {
     public final GroupConnectCode createGroupConnectCode;
 
     public CreateGroupConnectCodeData(GroupConnectCode createGroupConnectCode) {

@@ -9,4 +9,14 @@ public final class CreationCallbackKey {
 
     private CreationCallbackKey() {
     }
+
+    /**
+     * withCreationCallback: a copy of extras that also carries callback under CREATION_CALLBACK,
+     * for HiltViewModelFactory to hand the view model's assisted factory to.
+     */
+    public static CreationExtras withCreationCallback(CreationExtras extras, Object callback) {
+        MutableCreationExtras result = new MutableCreationExtras(extras);
+        result.set(CREATION_CALLBACK, callback);
+        return result;
+    }
 }

@@ -19,4 +19,17 @@ public final class DataClassSupport {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** (hash + Float.hashCode(value)) * factor, one step of a data class hashCode. */
+    public static int addFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** Appends a, b, c and d to builder, for a data class toString. */
+    public static void appendBooleans(StringBuilder builder, boolean a, String b, boolean c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import android.content.Intent
 import android.net.Uri
@@ -16,7 +17,11 @@ import com.bradavio.core.navigation.NowRoute
  * One task class runs several two-argument blocks chosen by kind. The resumed flag separates the
  * first start from the single resume that follows a suspension.
  */
+// Kotlin does not take the Java base's invokeSuspend(Object) as the implementation of
+// invokeSuspend(Result); it is, on the JVM, so the check is suppressed.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class DeepLinkHandler : SuspendTask, BinaryCall {
+
     // Set once the block has been started
     @JvmField
     var resumed: Boolean = false
@@ -82,7 +87,7 @@ class DeepLinkHandler : SuspendTask, BinaryCall {
                     ResultChecks.checkResult(result)
                 } else {
                     ResultChecks.checkResult(result)
-                    val state = (primary as StateHolder).state
+                    val state = (primary as ScreenModel).state
                     val collector = ForwardingCollector(secondary as StateObserver, 1)
                     resumed = true
                     StateFlowSource.collect(state, collector, this)
@@ -101,7 +106,7 @@ class DeepLinkHandler : SuspendTask, BinaryCall {
                     // primary is cleared before produce runs, so only the local keeps the scope.
                     primary = null
                     resumed = true
-                    if (producer.produce(scope, this) === suspended) return suspended
+                    if (producer::produce.startCoroutineUninterceptedOrReturn(scope, this) === suspended) return suspended
                 }
                 return unit
             }
@@ -129,7 +134,7 @@ class DeepLinkHandler : SuspendTask, BinaryCall {
                     if (((secondary as StateValue).value as VisibilityState).isActive()) {
                         val controller = (primary as PanelState).controller
                         resumed = true
-                        if (controller.run(this) === suspended) return suspended
+                        if (controller.call(this) === suspended) return suspended
                     }
                 }
                 return unit
@@ -147,7 +152,7 @@ class DeepLinkHandler : SuspendTask, BinaryCall {
                 val events = (primary as ScreenModel).events
                 val collector = ForwardingCollector(secondary as EventSink, 3)
                 resumed = true
-                events.flow.collect(collector, this)
+                FlowOps.collectAll(events, collector, this)
                 return suspended
             }
 
@@ -218,7 +223,7 @@ class DeepLinkHandler : SuspendTask, BinaryCall {
                     val flow: SharedEventFlow = primary as SharedEventFlow
                     val collector = ForwardingCollector(secondary as Listener, 5)
                     resumed = true
-                    if (flow.collect(collector, this) === suspended) return suspended
+                    if (FlowOps.collectAll(flow, collector, this) === suspended) return suspended
                 }
                 Errors.nothingReturned()
                 return null
@@ -247,7 +252,7 @@ class DeepLinkHandler : SuspendTask, BinaryCall {
                     val flow = host.source.flow()
                     val collector = ScopedCollector(3, host, scope, false)
                     resumed = true
-                    if (flow.collect(collector, this) === suspended) return suspended
+                    if (FlowOps.collectAll(flow, collector, this) === suspended) return suspended
                 }
                 return unit
             }

@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.launch
+
+/** The view configuration (ViewConfiguration) under its shrunk name. */
+typealias c16 = ViewConfigurationHolder
+
 class DensityDelegate(
     val node: og5,
     val completion: v90
@@ -46,7 +52,7 @@ class DensityDelegate(
     // Half of the positive difference between the configured size and the node size, per axis.
     fun padding(): Long {
         val node = this.node
-        val f0 = node.f0(m93.I(node).G.g())
+        val f0 = node.f0(node.viewConfiguration.g())
         val l1 = node.E
         // For example, a configured width of 48 and a node width of 40 give 4. A node wider than
         // the configured size gives 0.
@@ -60,28 +66,27 @@ class DensityDelegate(
     }
 
     fun configuration(): c16 {
-        return m93.I(node).G
+        return node.viewConfiguration
     }
 
     override fun f0(l: Long): Long {
         return density.f0(l)
     }
 
-    override fun g(): ss0 {
-        return sk1.h
-    }
+    override val context: CoroutineContext
+        get() = sk1.h
 
     override fun i0(l: Long): Float {
         return density.i0(l)
     }
 
-    override fun j(result: Any?) {
+    override fun resumeWith(result: Result<Any?>) {
         val node = this.node
         // The delegate is removed under node.B before completion resumes.
         synchronized(node.B) {
-            node.A.j(this)
+            node.A.remove(this)
         }
-        completion.j(result)
+        completion.resumeWith(result)
     }
 
     suspend fun runWithTimeout(timeMillis: Long, block: suspend DensityDelegate.() -> Any?): Any? {
@@ -89,16 +94,16 @@ class DensityDelegate(
         if (timeMillis <= 0L) {
             val awaiter = this.awaiter
             if (awaiter != null) {
-                awaiter.j(yi4(v34(timeMillis)))
+                awaiter.resumeWith(Result.failure<Nothing>(v34(timeMillis)))
             }
         }
         // The timer job is cancelled in finally, so it never outlives block, whether block returns
         // or throws.
-        val job = rc.v(node.D0(), null, lg5(timeMillis, this, null), 3)
+        val job = node.D0().launch { DelayedNotifier(timeMillis, this@DensityDelegate).invoke(this) }
         try {
             return block(this)
         } finally {
-            job.e(t90.i)
+            job.cancel(t90.i)
         }
     }
 

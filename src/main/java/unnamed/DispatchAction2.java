@@ -49,7 +49,7 @@ public final class DispatchAction2 extends CallbackWrapper implements Composable
             case 8:
             case 19:
             case 24: {
-                ((ContextHolder)target).finish();
+                ((ContextHolder)target).pop();
                 return unit;
             }
             case 9: {
@@ -63,27 +63,27 @@ public final class DispatchAction2 extends CallbackWrapper implements Composable
             }
             case 11: {
                 final SettingsViewModel settingsViewModel = (SettingsViewModel)target;
-                final cc5 stateFlow = settingsViewModel.stateFlow;
+                final kotlinx.coroutines.flow.MutableStateFlow stateFlow = settingsViewModel.getMutableState();
                 // Nothing happens while the session is invalid.
                 if (settingsViewModel.isSessionValid()) {
-                    final Instant cachedUntil = ((ProfileState)stateFlow.getValue()).cachedUntil;
-                    // While the cache expiry is still after now, the cached link is re-emitted on
-                    // errorFlow without reloading. A null link emits nothing.
+                    final Instant cachedUntil = ((AuthUiState)stateFlow.getValue()).linkExpiresAt;
+                    // While the cache expiry is still after now, the cached link is handed to
+                    // the screen to open without reloading. A null link emits nothing.
                     if (cachedUntil != null && cachedUntil.isAfter(Instant.now())) {
-                        final String link = ((ProfileState)stateFlow.getValue()).cachedLink;
+                        final String link = ((AuthUiState)stateFlow.getValue()).linkUrl;
                         if (link != null) {
-                            settingsViewModel.errorFlow.tryEmit(link);
+                            settingsViewModel.requestOpen(link);
                         }
                     }
                     else {
-                        ProfileState updated;
+                        AuthUiState updated;
                         Object v;
                         // Compare-and-set retry: the loop re-reads the state and recomputes the
-                        // copy until g accepts it, so a concurrent update is never overwritten.
+                        // copy until compareAndSet accepts it, so a concurrent update is never overwritten.
                         do {
                             v = stateFlow.getValue();
-                            updated = ProfileState.copy((ProfileState)v, null, false, false, null, false, 0, null, false, null, false, null, null, false, null, null, 0, null, null, false, false, false, 3014655);
-                        } while (!stateFlow.g(v, updated));
+                            updated = AuthUiState.copy$default((AuthUiState)v, null, false, false, null, false, 0, null, false, null, false, null, null, false, null, null, 0, null, null, false, false, false, 3014655);
+                        } while (!stateFlow.compareAndSet(v, updated));
                         // Runs only after the state update above has been accepted.
                         settingsViewModel.completeLoading();
                     }
@@ -121,22 +121,22 @@ public final class DispatchAction2 extends CallbackWrapper implements Composable
             case 25:
             case 26:
             case 27: {
-                ((SpectatorViewModel)target).reload();
+                ((SpectatorViewModel)target).startFetch();
                 return unit;
             }
             case 28: {
                 final ChatViewModel chatViewModel = (ChatViewModel)target;
-                final Integer pendingId = chatViewModel.pendingId;
+                final Integer pendingId = chatViewModel.getPendingId();
                 // Without a pending id, nothing is launched.
                 if (pendingId != null) {
                     final int id = pendingId;
-                    ChatViewModel.launchTask(chatViewModel, new ChatCoroutine(chatViewModel, id, null, (byte)7));
+                    rc.v(rc.t(chatViewModel), null, new ChatCoroutine(chatViewModel, id, null, (byte)7), 3);
                 }
                 return unit;
             }
             // Same as modes 8, 19 and 24: finishes the ContextHolder.
             default: {
-                ((ContextHolder)target).finish();
+                ((ContextHolder)target).pop();
                 return unit;
             }
         }

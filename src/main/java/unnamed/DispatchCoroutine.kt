@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 class DispatchCoroutine(
     val owner: ChatViewModel,
@@ -17,7 +18,8 @@ class DispatchCoroutine(
         // branch.
         return when (label.toInt()) {
             0 -> {
-                (ObjectUtils.observe(repository.updates) as ScoreFetcher).collect(OffsetUpdater(owner, 6))
+                // The executor reports each mutation it ran (by name); any of them may change this room.
+                repository.fetcher.collect { owner.refresh(true) }
                 Unit
             }
 
@@ -36,7 +38,7 @@ class DispatchCoroutine(
                     // any title and subtitle shown.
                     owner.detailsState.value = DetailsState()
                 }.onFailure { e ->
-                    owner.errors.post(repository.toError(e))
+                    owner.errors.emit(repository.toError(e))
                     // On failure only the loading flag is cleared; previously loaded details stay
                     // visible.
                     owner.detailsState.value = owner.detailsState.value.copy(isLoading = false)
@@ -55,7 +57,7 @@ class DispatchCoroutine(
                 result.onSuccess { details ->
                     owner.detailsState.value = DetailsState(details.title, details.subtitle)
                 }.onFailure { e ->
-                    owner.errors.post(repository.toError(e))
+                    owner.errors.emit(repository.toError(e))
                     owner.detailsState.value = owner.detailsState.value.copy(isLoading = false)
                 }
                 Unit
@@ -64,7 +66,7 @@ class DispatchCoroutine(
             3 -> {
                 // Load errors are swallowed, but cancellation still propagates.
                 try {
-                    owner.loader.load()
+                    owner.settings.loadChats()
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
@@ -74,9 +76,9 @@ class DispatchCoroutine(
             }
 
             4 -> {
-                // coroutineScope returns only after every child started by ScopedTask has
-                // finished.
-                coroutineScope(ScopedTask(owner, null))
+                // coroutineScope returns only after both children (the event's info and its
+                // participants, reloaded side by side) have finished.
+                coroutineScope { launch { owner.reloadInfo() }; launch { owner.reloadParticipants() } }
                 Unit
             }
 
@@ -146,7 +148,7 @@ class DispatchCoroutine(
                     Result.failure(e)
                 }
                 result.onFailure { e ->
-                    owner.errors.post(repository.toError(e))
+                    owner.errors.emit(repository.toError(e))
                 }
                 // On failure the current items are kept.
                 listState.value = ListState(result.getOrDefault(listState.value.items), false)
@@ -171,3 +173,16 @@ class DispatchCoroutine(
         }
     }
 }
+
+/** The details a room shows (title and subtitle) and whether they are loading. */
+data class DetailsState(
+    val title: String? = null,
+    val subtitle: String? = null,
+    val isLoading: Boolean = false,
+)
+
+/** A list of items and whether it is (re)loading. */
+data class ListState(
+    val items: List<Any?>,
+    val loading: Boolean,
+)

@@ -110,7 +110,7 @@ public final class DispatchFunction implements Callback {
             return node.equals(tab.getRoot());
          }
          case 9: {
-            ChatSessionState state = (ChatSessionState) target;
+            ChatSendViewModel state = (ChatSendViewModel) target;
             Exception e = (Exception) o;
             e.getClass();
             Context context = state.context;
@@ -147,7 +147,7 @@ public final class DispatchFunction implements Callback {
          }
          case 12: {
             FileStore store = (FileStore) target;
-            StoreEntry entry = (StoreEntry) o;
+            CloseableFile entry = (CloseableFile) o;
             // The entry leaves the store before it is closed; if remove throws, close is never
             // reached and the entry stays open.
             store.remove(entry);
@@ -155,8 +155,8 @@ public final class DispatchFunction implements Callback {
             return unit;
          }
          case 13: {
-            Screen screen = (Screen) target;
-            Session session = (Session) o;
+            ClockDialNode screen = (ClockDialNode) target;
+            ur3 session = (ur3) o;
             CoroutineBuilders.launch(screen.scope(), null, new RotateHeadingCoroutine(screen, session, null, (byte) 1), 3);
             return unit;
          }
@@ -331,7 +331,11 @@ public final class DispatchFunction implements Callback {
             DeviceInfoProvider classifyAction = (DeviceInfoProvider) appComponent.classifyActionProvider.get();
             // The score fetcher here comes from an app-level provider instead of createRepository.
             ScoreFetcher2 scoreFetcher = (ScoreFetcher2) appComponent.scoreFetcherProvider.get();
-            return new GroupsViewModel(id, analytics, chatRepository, context, classifyAction, scoreFetcher);
+            GroupsViewModel groupsViewModel = new GroupsViewModel(id, analytics, chatRepository, context, classifyAction, scoreFetcher);
+            // The voice notes are downloaded with the app's HTTP client from its backend.
+            groupsViewModel.audio = new AudioPlayerController(context, (CallFactory) appComponent.callFactoryProvider.get(),
+                    (HttpBackend) appComponent.serverConfig.get(), CoroutineBuilders.viewModelScope(groupsViewModel));
+            return groupsViewModel;
          }
          case 28: {
             DebtsRoute route = (DebtsRoute) target;

@@ -10,7 +10,7 @@ import com.bradavio.feature.events.create.EventCreationRecord;
  * receiver is cast to the class that kind expects, so a kind paired with the wrong receiver fails
  * with ClassCastException.
  */
-public final class DispatchingFunction extends BoundFunctionReference implements UnaryFunction {
+public final class DispatchingFunction extends CallbackWrapper implements UnaryFunction {
     public final byte kind;
 
     public DispatchingFunction(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
@@ -22,20 +22,21 @@ public final class DispatchingFunction extends BoundFunctionReference implements
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = ct0.COROUTINE_SUSPENDED;
         Object unit = VoidResult.INSTANCE;
         Object obj2 = this.receiver;
         // Cases that have no natural result return the unit value, so callers always get a
         // non-null result.
         switch (b) {
             case 0: {
-                Object result = ((SuspendingTask) obj2).execute((SuspendContinuation) obj);
+                // The receiver is a suspend block of no arguments; its one JVM argument is the continuation.
+                Object result = ((kotlin.jvm.functions.Function1) obj2).invoke(obj);
                 // The suspension marker is passed through unchanged so the caller suspends too.
                 // Any other result is replaced by unit.
                 return result == suspended ? result : unit;
             }
             case 1: {
-                Object result = ((SuspendingTask) obj2).execute((SuspendContinuation) obj);
+                Object result = ((kotlin.jvm.functions.Function1) obj2).invoke(obj);
                 return result == suspended ? result : unit;
             }
             case 2: {
@@ -63,16 +64,16 @@ public final class DispatchingFunction extends BoundFunctionReference implements
             case 3: {
                 ThemeOption themeOption = (ThemeOption) obj;
                 themeOption.getClass();
-                ((SettingsViewModel) obj2).setTheme(themeOption);
+                ((SettingsViewModel) obj2).setTheme(themeOption.mode);
                 return unit;
             }
             case 4: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                PreferenceStore preferenceStore = ((SettingsViewModel) obj2).prefs;
+                ChatPreferences preferenceStore = ((SettingsViewModel) obj2).prefs;
                 // The preference is persisted before the in-memory state is published. apply()
                 // writes to disk asynchronously.
                 preferenceStore.preferences.edit().putBoolean("analytics_enabled", booleanValue).apply();
-                preferenceStore.analyticsState.updateState(null, Boolean.valueOf(booleanValue));
+                preferenceStore.analyticsState.setValue(Boolean.valueOf(booleanValue));
                 return unit;
             }
             case 5: {
@@ -117,8 +118,8 @@ public final class DispatchingFunction extends BoundFunctionReference implements
             case 8: {
                 Throwable throwable = (Throwable) obj;
                 throwable.getClass();
-                // The error handler's return value becomes this function's result.
-                return ((QueryExecutor) obj2).handleError(throwable);
+                // The user-facing message of the error becomes this function's result.
+                return ((QueryExecutor) obj2).userMessage(throwable);
             }
             case 9: {
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
@@ -130,7 +131,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
             case 10: {
                 String text = (String) obj;
                 text.getClass();
-                ((ContextHolder) obj2).update(text);
+                ((ContextHolder) obj2).openExternal(text);
                 return unit;
             }
             case 11: {
@@ -143,7 +144,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
             case 12: {
                 Throwable throwable2 = (Throwable) obj;
                 throwable2.getClass();
-                return ((QueryExecutor) obj2).handleError(throwable2);
+                return ((QueryExecutor) obj2).userMessage(throwable2);
             }
             case 13: {
                 SuspendContinuation continuation = (SuspendContinuation) obj;
@@ -154,10 +155,10 @@ public final class DispatchingFunction extends BoundFunctionReference implements
             case 14: {
                 Throwable throwable3 = (Throwable) obj;
                 throwable3.getClass();
-                return ((QueryExecutor) obj2).handleError(throwable3);
+                return ((QueryExecutor) obj2).userMessage(throwable3);
             }
             case 15: {
-                long j = ((PackedLong) obj).packed;
+                long j = ((ur3) obj).a;
                 GestureNode gestureNode = (GestureNode) obj2;
                 gestureNode.getClass();
                 RequestHandler requestHandler = (RequestHandler) NodeLocals.currentValueOf(gestureNode, HandlerLocals.HANDLER);
@@ -175,8 +176,8 @@ public final class DispatchingFunction extends BoundFunctionReference implements
             }
             default: {
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeEvent;
-                KeyInputProcessor processor = (KeyInputProcessor) obj2;
-                PendingState pending = processor.pending;
+                KeyEventProcessor processor = (KeyEventProcessor) obj2;
+                PreparedSelectionState pending = processor.pending;
                 boolean editable = processor.editable;
                 CommitText commitText = null;
                 // Only key-down events with a printable character are committed as text.
@@ -237,15 +238,15 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                     BooleanHolder handled = new BooleanHolder();
                     handled.value = true;
                     KeyCommandAction action = new KeyCommandAction(command, processor, handled, (byte) 3);
-                    TextValue current = processor.value;
+                    TextFieldState current = processor.value;
                     EditBuffer buffer = new EditBuffer(current, processor.offsetMapping, processor.layout.result(), pending);
                     action.invoke(buffer);
                     boolean sameSelection = TextRanges.same(buffer.selection, current.selection);
-                    AnnotatedText text = buffer.text;
+                    String text = buffer.text;
                     // A change is reported only when the selection or the text actually differs,
                     // which avoids redundant value callbacks.
                     if (!sameSelection || !EqualityKt.areEqual(text, current.text)) {
-                        processor.onValueChange.invoke(TextValue.copy(current, text, buffer.selection, 4));
+                        processor.onValueChange.invoke(TextFieldState.copy(current, text, buffer.selection, 4));
                     }
                     // The processor is marked dirty even when the value did not change.
                     processor.flags.dirty = true;

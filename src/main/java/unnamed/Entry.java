@@ -52,7 +52,7 @@ public final class Entry implements LedgerItem {
         // date hash is added last, with no further multiply.
         int full = Integer.hashCode(this.id) * 31;
         full = Utils.hashCombine(full, 31, this.kind);
-        full = IntHashing.combine(this.amount, full, 31);
+        full = IntHashes.hashCombine(this.amount, full, 31);
         full = Utils.hashCombine(full, 31, this.label);
         return full + this.date.hashCode();
     }

@@ -12,4 +12,9 @@ public final class EqualityUtils {
     public static boolean valuesEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** Whether a and b are equal (either may be null), as Kotlin's Intrinsics.areEqual. */
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -106,6 +106,13 @@ public class ErrorHandler2 {
         return Boolean.TRUE;
     }
 
+    /** Drops the message of the last failure (the status goes back to idle unless a block runs). */
+    public final void clear() {
+        if (!((ActionStatus) mutableState.getValue()).running) {
+            mutableState.setValue(ActionStatus.IDLE);
+        }
+    }
+
     private Boolean fail(Throwable error) {
         mutableState.setValue(new ActionStatus(false, (String) errorMessage.invoke(error)));
         return Boolean.FALSE;

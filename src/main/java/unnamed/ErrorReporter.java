@@ -38,4 +38,9 @@ public final class ErrorReporter {
     public static void report() {
         throw new IllegalArgumentException("Not a closeable type");
     }
+
+    /** Throws IllegalArgumentException with message: a failed input check (okio's require). */
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

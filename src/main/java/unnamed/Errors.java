@@ -56,12 +56,22 @@ public final class Errors {
         throw new IllegalArgumentException(message);
     }
 
+    /** Reports a caught exception that is not passed on: logged as a warning. */
+    public static void onError(Throwable error) {
+        android.util.Log.w("Errors", "Ignored exception", error);
+    }
+
     public static void throwUnsupported() {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     public static void nothingReturned() {
         throw new KotlinNothingValueException();
+    }
+
+    /** A when over an enum met a value it has no branch for (NoWhenBranchMatchedException). */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /** A when over a sealed type met a case it has no branch for (NoWhenBranchMatchedException). */
@@ -74,5 +84,15 @@ public final class Errors {
         Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         MaterialWidgets.button(MaterialWidgets.OUTLINED, onClick, modifier,
                 enabled || MaterialWidgets.isDefault(defaults, 2), colors, content, composer);
+    }
+
+    /** A call that this build does not support. */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Logs message as a warning (the check that found it does not stop the caller). */
+    public static void warn(String message) {
+        android.util.Log.w("TeamUp", message);
     }
 }

@@ -116,7 +116,7 @@ public abstract class EventComposables {
                 objRememberedValue = CompositionLocalUtil.stateOf(eventType);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            PolicyVariant editedType = (PolicyVariant) objRememberedValue;
+            MutableState editedType = (MutableState) objRememberedValue;
             boolean isFromPreset = ((EditableEventType) editedType.getValue()).isFromPreset;
             // Editing is locked while the confirm-change state is active, even when canEdit is
             // true.
@@ -157,7 +157,7 @@ public abstract class EventComposables {
         NodeSetter setLocals = LayoutSetters.SET_LOCALS;
         NodeSetter setMeasurePolicy = LayoutSetters.SET_MEASURE_POLICY;
         BoxAlignment alignment = LayoutModifiers.DEFAULT_ALIGNMENT;
-        LayoutSpec layoutSpec = LayoutSetters.DEFAULT_LAYOUT_SPEC;
+        Boolean layoutSpec = Boolean.FALSE;
         types.getClass();
         onTapEventType.getClass();
         onEditEventType.getClass();
@@ -210,7 +210,7 @@ public abstract class EventComposables {
                 }
                 // Each row is 52 dp high with 16 dp of start padding, and is selectable only while
                 // `enabled`.
-                Modifier rowModifier = PaddingModifier.withPadding(PaddingValues.withHeight(
+                Modifier rowModifier = PaddingModifier.padding(PaddingValues.withHeight(
                         LayoutModifiers.selectableOf(fillWidth, enabled, null, interactionSource,
                                 (ComposableContent) objRememberedValue, 10), 52.0F, 0.0F, 2), 16.0F, 0.0F, 0.0F, 0.0F, 14);
                 LayoutPolicy layoutPolicyBoxLayout = BoxLayout.box(alignment, layoutSpec, composer, 48);
@@ -354,7 +354,7 @@ public abstract class EventComposables {
             composer.endReplaceableGroup(false);
             // The add row is 48 dp high with 16 dp of horizontal padding. It uses the same
             // `enabled` as the item rows.
-            Modifier addModifier = PaddingModifier.withAxisPadding(PaddingValues.withHeight(
+            Modifier addModifier = PaddingModifier.padding(PaddingValues.withHeight(
                     LayoutModifiers.selectableOf(PaddingValues.WEIGHTED_ALIGN, enabled, null, new InteractionSource(0),
                             onAddEventType, 10), 48.0F, 0.0F, 2), 16.0F, 0.0F, 2);
             LayoutPolicy addLayoutPolicy = BoxLayout.box(alignment, layoutSpec, composer, 48);
@@ -394,7 +394,7 @@ public abstract class EventComposables {
      * Column of bulleted rule lines spaced 4 dp apart. The modifier slot is always reported as
      * unchanged.
      */
-    public static final void ruleSummary(RuleList items, Modifier modifier, Composer composer, int bits) {
+    public static final void ruleSummary(List items, Modifier modifier, Composer composer, int bits) {
         items.getClass();
         composer.startRestartGroup(-687131544);
         int dirty = bits | (composer.changed(items) ? 4 : 2) | 0x30;
@@ -465,7 +465,7 @@ public abstract class EventComposables {
                     composer.endReplaceableGroup(false);
                 }
                 // Each line is prefixed with a bullet and a space.
-                HomeText.Text(ComposeStrings.concat("\u2022 ", strStringResource), null, 0L, null, 0L, null, null, 0L, null, 0L,
+                HomeText.Text("\u2022 ".concat(strStringResource), null, 0L, null, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, ((Typography) composer.consume(ThemeColorMapper.THEME_CONTEXT_KEY)).captionStyle,
                         composer, 0, 0, 131070);
             }
@@ -509,7 +509,7 @@ public abstract class EventComposables {
                 policyVariant = CompositionLocalUtil.stateOf(draft);
                 composer.updateRememberedValue(policyVariant);
             }
-            PolicyVariant draftState = (PolicyVariant) policyVariant;
+            MutableState draftState = (MutableState) policyVariant;
             // The dismiss handler is rebuilt when `state` changes or when sheetTitle's slot
             // (0x70000) reads "changed" (131072).
             boolean dismissChanged = composer.changedInstance(state) | ((dirty & 0x70000) == 131072 ? true : unchanged);
@@ -671,5 +671,48 @@ public abstract class EventComposables {
         c.startReplaceableGroup(-512115530);
         c.endReplaceableGroup(false);
         return mode;
+    }
+
+    /**
+     * The event's participants, one row per participant, a tap handing it to onSelect; the
+     * no-participants text when there are none.
+     */
+    public static final void ParticipantList(java.util.ArrayList participants, Lambda1 onSelect, HomeSizedModifier modifier,
+            UiComposer composer, int bits) {
+        Layouts.column(composer, modifier, null, null, (kotlin.jvm.functions.Function0) () -> {
+            if (participants.isEmpty()) {
+                EventDetailScreenHost.text(StringResources.stringResource(R.string.events_no_confirmed_participants, composer),
+                        composer);
+            }
+            for (Object participant : participants) {
+                composer.startMovableGroup(0x4548000e, participant);
+                MaterialWidgets.row(String.valueOf(participant), null, null, null, 0L, null, null, null, 0L, true,
+                        (kotlin.jvm.functions.Function0) () -> onSelect.invoke(participant), composer);
+                composer.endMovableGroup();
+            }
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /**
+     * A setting's card: a switch row with the entry's title and state, reporting a change to
+     * onChange, and the entry's footer under it. The continuation is the card's pending save and
+     * is not shown.
+     */
+    public static final void SettingsCard(TypedContinuation continuation, SettingsEntry entry, Lambda1 onChange,
+            UiComposer composer, int bits) {
+        MaterialWidgets.section(null, null, entry.footer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            MaterialWidgets.switchRow(entry.title, entry.checked, onChange, null, entry.enabled, composer);
+            return UnitValue.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * The reaction row of a list item: a clickable row carrying modifier, running onClick; the item
+     * node is the layout node it belongs to.
+     */
+    public static final void ReactionRow(ComposerInsertion item, ComposableContent onClick, HomeSizedModifier modifier,
+            UiComposer composer, int bits) {
+        MaterialWidgets.row(null, modifier, null, null, 0L, null, null, null, 0L, true, onClick, composer);
     }
 }

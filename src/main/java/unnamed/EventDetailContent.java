@@ -16,7 +16,7 @@ public final class EventDetailContent implements v32 {
     public final boolean canClaim;
     public final boolean canRemind;
     public final ChatViewModel claimAction;
-    public final EventModel event;
+    public final GroupEvent event;
     public final PaymentSummary paymentSummary;
     public final ContentParams permissions;
     public final boolean isReadOnly;
@@ -29,7 +29,7 @@ public final class EventDetailContent implements v32 {
     public final lj3 selectedId;
     public final String currency;
 
-    public EventDetailContent(EventModel event, ArrayList participants, PaymentSummary paymentSummary, ContentParams permissions, boolean canClaim, String paymentStatus, ChatViewModel claimAction, boolean isReadOnly,
+    public EventDetailContent(GroupEvent event, ArrayList participants, PaymentSummary paymentSummary, ContentParams permissions, boolean canClaim, String paymentStatus, ChatViewModel claimAction, boolean isReadOnly,
             LinkedHashMap responses, ArrayList reminders, boolean canRemind, ScenarioBundle config, String currency, f32 content, lj3 selectedId) {
         this.event = event;
         this.participants = participants;
@@ -60,7 +60,7 @@ public final class EventDetailContent implements v32 {
             String feeTitle = pk4.z(R.string.events_game_fee, composer);
             LabelStyle labelStyle = t53.x();
             ArchiveScreenHost.e(feeTitle, null, labelStyle, ik0.K(-866982008, new ComposableBlock((byte) 1, this.event, this.currency, this.content, this.canRemind), composer), composer, 3072, 2);
-            int fee = this.event.a;
+            int fee = this.event.amount;
             ArrayList list = this.participants;
             // Member ids come from the participants. The set drops duplicates, so a participant
             // listed twice is charged only once in stillDue.
@@ -249,7 +249,7 @@ public final class EventDetailContent implements v32 {
                     if (paymentItem != null) {
                         memberFee = paymentItem.f;
                     } else {
-                        memberFee = this.event.a;
+                        memberFee = this.event.amount;
                     }
                     lj3 selected = this.selectedId;
                     Integer selectedValue = (Integer) selected.getValue();

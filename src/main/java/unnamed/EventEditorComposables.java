@@ -59,7 +59,7 @@ public final class EventEditorComposables implements SuspendFunction {
                 if (composer2.Q(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Object waitingCallback = composer2.L();
                     if (waitingCallback == empty) {
-                        waitingCallback = new StateCallback(eventsState, (byte) 10);
+                        waitingCallback = new StateCallback((ObservableState) eventsState, (byte) 10);
                         composer2.i0(waitingCallback);
                     }
                     AppComposables.surface((EventCallback) waitingCallback, null, false, null, null, null, TeamEventsUi.EventWaitingState, composer2, 805306374, 510);
@@ -87,7 +87,7 @@ public final class EventEditorComposables implements SuspendFunction {
                 if (composer4.Q(intValue4 & 1, (intValue4 & 3) != 2)) {
                     Object imageCallback = composer4.L();
                     if (imageCallback == empty) {
-                        imageCallback = new StateCallback(eventsState, (byte) 9);
+                        imageCallback = new StateCallback((ObservableState) eventsState, (byte) 9);
                         composer4.i0(imageCallback);
                     }
                     AppComposables.surface((EventCallback) imageCallback, null, false, null, null, null, TeamEventsUi.ProfileImageFrame, composer4, 805306374, 510);
@@ -111,7 +111,7 @@ public final class EventEditorComposables implements SuspendFunction {
                 if (composer6.Q(intValue6 & 1, (intValue6 & 3) != 2)) {
                     Object entryCallback = composer6.L();
                     if (entryCallback == empty) {
-                        entryCallback = new StateCallback(eventsState, (byte) 8);
+                        entryCallback = new StateCallback((ObservableState) eventsState, (byte) 8);
                         composer6.i0(entryCallback);
                     }
                     AppComposables.surface((EventCallback) entryCallback, null, false, null, null, null, TeamEventsUi.EventsEntryPoint, composer6, 805306374, 510);
@@ -142,7 +142,7 @@ public final class EventEditorComposables implements SuspendFunction {
                     MutableState eventsState2 = this.eventsState;
                     Iterable iterable = (List) eventsState2.getValue();
                     // Presized to the current size. A non-Collection iterable falls back to 10.
-                    ArrayList arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -157,7 +157,7 @@ public final class EventEditorComposables implements SuspendFunction {
                     // A new list is set instead of editing the current one in place.
                     eventsState2.setValue(arrayList);
                 } else {
-                    this.eventsState.setValue(HeaderList.appendEvent((List) eventsState.getValue(), eventType));
+                    this.eventsState.setValue(kotlin.collections.CollectionsKt.plus((java.util.Collection) eventsState.getValue(), eventType));
                 }
                 onConfirm.invoke();
                 break;
@@ -218,7 +218,7 @@ public final class EventEditorComposables implements SuspendFunction {
                     // the refresh icon.
                     if (((Boolean) eventsState.getValue()).booleanValue()) {
                         composer10.Z(-482155880);
-                        Progress.show(LayoutModifiers.padding(palette, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer10, 390, 58);
+                        i84.a(LayoutModifiers.padding(palette, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer10, 390, 58);
                         composer10.q(false);
                     } else {
                         composer10.Z(-482034918);
@@ -275,7 +275,7 @@ public final class EventEditorComposables implements SuspendFunction {
                 if (composer14.Q(intValue14 & 1, (intValue14 & 3) != 2 ? true : falseValue)) {
                     // Shows the cancel-install text while Installing, and the help text in every
                     // other install state.
-                    HomeText.text(StringResources.stringResource(((WatchSetupState) eventsState.getValue()).state == InstallState.Installing ? R.string.watch_cancel_install : R.string.watch_cancel_help, composer14), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                    HomeText.text(StringResources.stringResource(((WatchSetupState) eventsState.getValue()).step == WatchSetupStep.Installing ? R.string.watch_cancel_install : R.string.watch_cancel_help, composer14), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.T();
                 }

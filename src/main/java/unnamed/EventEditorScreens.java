@@ -13,6 +13,11 @@ import java.util.List;
  */
 public abstract class EventEditorScreens {
 
+    /** EventEditorScreen under the name the route screen calls. */
+    public static final void createEventScreen(EventCreationViewModel viewModel, u62 composer, int changed) {
+        EventEditorScreen(viewModel, composer, changed);
+    }
+
     public static final void EventEditorScreen(EventCreationViewModel viewModel, u62 composer, int changed) {
         viewModel.getClass();
         composer.a0(216301504);
@@ -25,9 +30,9 @@ public abstract class EventEditorScreens {
         // body is skipped and composer.T() runs instead.
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
             Navigator navigator = (Navigator) composer.j(LocalContextKey.navigator);
-            lj3 sportOptions = ym0.t(viewModel.sportOptions, composer);
+            lj3 sportOptions = ym0.t(viewModel.draftStateFlow, composer);
             lj3 state = ym0.t(viewModel.state, composer);
-            lj3 uiState = ym0.t(viewModel.uiState, composer);
+            lj3 uiState = ym0.t(viewModel.planState, composer);
             // A slot value of 4 already settles the viewModel change check. Otherwise
             // composer.h(viewModel) is asked again. Every viewModel-keyed lambda below reuses this
             // value.
@@ -42,7 +47,7 @@ public abstract class EventEditorScreens {
                 composer.i0(remembered);
             }
             q32 back = (q32) remembered;
-            SizeArrangement plan = EventCreationViewModel.DEFAULT_PLAN;
+            CreateEventDefaults plan = EventCreationViewModel.DEFAULT_PLAN;
             ma3.v(viewModel, back, composer);
             boolean navigatorChanged = composer.h(navigator);
             Object navigateHolder = composer.L();
@@ -62,7 +67,7 @@ public abstract class EventEditorScreens {
             ma3.B((u32) effect, composer, hv5.a);
             // While the event is in progress, or once it has a result or an error, only this
             // Scaffold is shown. The step switch and the pending-change dialog are skipped.
-            if (((EventUiState) uiState.getValue()).inProgress || ((EventUiState) uiState.getValue()).result != null
+            if (((EventUiState) uiState.getValue()).saving || ((EventUiState) uiState.getValue()).result != null
                     || ((EventUiState) uiState.getValue()).error != null) {
                 composer.Z(1387918779);
                 String title = pk4.z(R.string.events_new_event, composer);
@@ -89,7 +94,7 @@ public abstract class EventEditorScreens {
             composer.Z(1388325282);
             composer.q(false);
             // previewing is true only on the Preview step.
-            boolean previewing = ((CreateEventState) state.getValue()).step == CreateEventStep.Preview;
+            boolean previewing = ((CreateEventState) state.getValue()).step == wv0.Preview;
             boolean backChanged = viewModelBits == 4 || composer.h(viewModel);
             Object onBack = composer.L();
             if (backChanged || onBack == empty) {
@@ -97,7 +102,7 @@ public abstract class EventEditorScreens {
                 composer.i0(onBack);
             }
             z41.a(previewing, (f32) onBack, composer, 0);
-            CreateEventStep step = ((CreateEventState) state.getValue()).step;
+            wv0 step = ((CreateEventState) state.getValue()).step;
             // Picker and Preview each build their own title, pop action and content. On Preview,
             // pop calls back() on the view model rather than navigator.pop().
             switch (step) {
@@ -124,7 +129,7 @@ public abstract class EventEditorScreens {
                     boolean backRefChanged = viewModelBits == 4 || composer.h(viewModel);
                     Object backRef = composer.L();
                     if (backRefChanged || backRef == empty) {
-                        ContextLambda reference = new ContextLambda(0, viewModel, EventCreationViewModel.class, "back", "back()V", 0, (byte) 16);
+                        ContextLambda reference = new ContextLambda(0, viewModel, EventCreationViewModel.class, "showPicker", "showPicker()V", 0, (byte) 16);
                         composer.i0(reference);
                         backRef = reference;
                     }
@@ -139,11 +144,11 @@ public abstract class EventEditorScreens {
                 // Only Picker and Preview are handled. Any other step throws the value returned by
                 // HashUtils.unexpectedBranch.
                 default:
-                    throw HashUtils.unexpectedBranch(composer, 1707357798, false);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
-            SizeArrangement pending = ((CreateEventState) state.getValue()).pendingChange;
+            CreateEventDefaults pending = ((CreateEventState) state.getValue()).pendingSwitch;
             // The dialog appears only while pendingChange is non-null. Its first argument calls
-            // keepEditing(), and its text lambda receives the pending value.
+            // dismissPicker(), and its text lambda receives the pending value.
             if (pending == null) {
                 composer.Z(1390877542);
                 composer.q(false);
@@ -152,7 +157,7 @@ public abstract class EventEditorScreens {
                 boolean keepChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object keepEditing = composer.L();
                 if (keepChanged || keepEditing == empty) {
-                    keepEditing = new ContextLambda(0, viewModel, EventCreationViewModel.class, "keepEditing", "keepEditing()V", 0, (byte) 19);
+                    keepEditing = new ContextLambda(0, viewModel, EventCreationViewModel.class, "dismissPicker", "dismissPicker()V", 0, (byte) 19);
                     composer.i0(keepEditing);
                 }
                 ko2.a((f32) (f42) keepEditing, ik0.K(-1323085277, new ScoringEditActions(viewModel, (byte) 0), composer), null,
@@ -199,7 +204,7 @@ public abstract class EventEditorScreens {
         }
         ed4 scope = composer.s();
         if (scope != null) {
-            scope.d = new EventEditorComposables(editing, canEdit, changed, (byte) 0);
+            scope.d = new CardRestarts(editing, canEdit, changed, (byte) 0);
         }
     }
 
@@ -259,7 +264,7 @@ public abstract class EventEditorScreens {
                     dismissHolder = new DismissActions(pendingDeletes, (byte) 28);
                     composer.i0(dismissHolder);
                 }
-                EventComposables.EventTypeEditor(editableEventType, onSaveSingle, (f32) dismissHolder, null, false, null, composer, 432, 56);
+                EventComposables.eventTypeSheet(editableEventType, onSaveSingle, (ComposableContent) dismissHolder, null, false, null, composer, 432, 56);
                 composer.q(false);
             }
         } else {
@@ -275,7 +280,7 @@ public abstract class EventEditorScreens {
      * Shows CardContainer with title content. The enabled and onToggle arguments go in as its
      * first two parameters.
      */
-    public static final void ToggleSection(SizeArrangement title, boolean enabled, f32 onToggle, u62 composer, int changed) {
+    public static final void ToggleSection(String title, boolean enabled, f32 onToggle, u62 composer, int changed) {
         composer.a0(700250686);
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.g(enabled) ? 32 : 16) | (composer.h(onToggle) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
@@ -318,7 +323,7 @@ public abstract class EventEditorScreens {
                 composer.i0(teeTimesFactory);
             }
             lj3 showTeeTimes = (lj3) jl0.H(teeTimeInputs, (f32) teeTimesFactory, composer, 48);
-            SizeArrangement selection = state.selection;
+            CreateEventDefaults selection = state.base;
             ag3 scrollModifier = z41.O(hq2.x(modifier.f(o45.c), hq2.w(composer), true), 0.0F, 8.0F, 1);
             bi0 measurePolicy = zh0.a(ma3.c, i9.u, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -338,28 +343,28 @@ public abstract class EventEditorScreens {
             qk4.m(composer);
             qk4.q(i9.A, composer, materialized);
             content.e(composer, 6);
-            FormSections.Section(null, null, null, ik0.K(-832696645, new SelectionContent(selection, (byte) 0), composer), composer, 3072, 7);
-            FormSections.Section(null, pk4.z(R.string.events_event, composer), null,
+            GroupScreenHost.section(null, null, null, ik0.K(-832696645, new SelectionContent(selection, (byte) 0), composer), composer, 3072, 7);
+            GroupScreenHost.section(null, pk4.z(R.string.events_event, composer), null,
                     ik0.K(-710190606, new ComposeRenderer(state, viewModel, showProductAssist, selection), composer), composer, 3072, 5);
             String event = pk4.z(R.string.events_rules_and_types, composer);
             String subtitle;
-            // The subtitle is shown only when state.hasOverriddenDefaults() is true. Otherwise it
+            // The subtitle is shown only when state.hasChanges() is true. Otherwise it
             // is null.
-            if (state.hasOverriddenDefaults()) {
-                subtitle = Utils.groupString(composer, 799762263, R.string.events_defaults_overridden, composer, false);
+            if (state.hasChanges()) {
+                subtitle = StringHelpers.groupedString(composer, 799762263, R.string.events_defaults_overridden, composer, false);
             } else {
                 composer.Z(-977118535);
                 composer.q(false);
                 subtitle = null;
             }
-            FormSections.Section(null, event, subtitle, ik0.K(-1278162829, new SectionContent(state, showTeeTimes, (byte) 10), composer), composer, 3072, 1);
+            GroupScreenHost.section(null, event, subtitle, ik0.K(-1278162829, new SectionContent(state, showTeeTimes, (byte) 10), composer), composer, 3072, 1);
             dl4.d(composer, o45.f(xf3.b, 24.0F, 0.0F, 2));
             composer.q(true);
             // Each of these flags shows its own overlay. The dismiss lambdas capture only the flag
             // holder, so they are rebuilt only when that holder changes.
             if ((Boolean) showProductAssist.getValue()) {
                 composer.Z(-445874643);
-                Instant startsAt = state.startsAt;
+                Instant startsAt = state.date;
                 boolean assistChanged = composer.f(showProductAssist);
                 Object dismissHolder = composer.L();
                 if (assistChanged || dismissHolder == empty) {
@@ -375,7 +380,7 @@ public abstract class EventEditorScreens {
                     pickHolder = new ViewModelSetters(viewModel, showProductAssist, (byte) 12);
                     composer.i0(pickHolder);
                 }
-                ArchiveScreenHost.DateTimeDialog(startsAt, onDismiss, (q32) pickHolder, null, null, false, false, false, null, null, composer, 0, 1016);
+                CommonUi.dateTimeDialog(startsAt, onDismiss, (q32) pickHolder, null, pk4.z(R.string.events_ok, composer), true, true, false, null, null, composer, 0, 1016);
                 composer.q(false);
             } else {
                 composer.Z(-445683404);
@@ -383,8 +388,8 @@ public abstract class EventEditorScreens {
             }
             if ((Boolean) showTeeTimes.getValue()) {
                 composer.Z(-445652962);
-                ScoringDraft draft = state.scoringDraft;
-                List sports = state.sports;
+                ScoringDraft draft = state.draft;
+                List sports = state.types;
                 // The savingScoring argument is true exactly when state.selection is null.
                 boolean noSelection = selection == null;
                 boolean viewModelChanged = (dirty & 0x70) == 32 || composer.h(viewModel);

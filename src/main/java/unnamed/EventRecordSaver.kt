@@ -9,7 +9,7 @@ class EventRecordSaver(
     private val mode: Byte,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val useCase = viewModel.useCase
+        val useCase = viewModel.paginator
         // Only mode 0 passes true; the default sport is selected only after save returns without
         // throwing.
         useCase.save(record, mode == 0.toByte())

@@ -33,7 +33,7 @@ public final class EventScoringContent implements SlotFunction {
     // The roster dialog: header, save status and the list of candidates
     // that are not assigned yet.
     public EventScoringContent(EventCallback onChange, ChatViewModel viewModel, List usedIds,
-                               ContentState register, boolean registerActivated, StateHolder plus) {
+                               ContentState register, boolean registerActivated, MutableState plus) {
         kind = 1;
         this.onChange = onChange;
         draft = viewModel;
@@ -45,8 +45,8 @@ public final class EventScoringContent implements SlotFunction {
 
     // The notes section: shows the notes, or an editor with save and cancel
     // while editing.
-    public EventScoringContent(boolean notesEnabled, StateHolder notesText, ChatViewModel viewModel,
-                               StateHolder editing, ContentState sectionContent, StateHolder section) {
+    public EventScoringContent(boolean notesEnabled, MutableState notesText, ChatViewModel viewModel,
+                               MutableState editing, ContentState sectionContent, MutableState section) {
         kind = 0;
         enabled = notesEnabled;
         state = notesText;
@@ -57,8 +57,8 @@ public final class EventScoringContent implements SlotFunction {
     }
 
     // The "Customize" body: the scoring editor and the event-types section.
-    public EventScoringContent(EventCallback onDismiss, TwoArgFunction usedIds, StateHolder section,
-                               StateHolder profile, boolean enabled, StateHolder draft) {
+    public EventScoringContent(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 usedIds, MutableState section,
+                               MutableState profile, boolean enabled, MutableState draft) {
         kind = 2;
         this.draft = onDismiss;
         callback = usedIds;
@@ -82,9 +82,9 @@ public final class EventScoringContent implements SlotFunction {
 
     // The scoring rules body: header with save, error message with retry,
     // and the scoring editor.
-    public EventScoringContent(SizeArrangement eventsLoading, EventCallback sectionState,
+    public EventScoringContent(ConfirmedChangeState eventsLoading, EventCallback sectionState,
                                boolean enabled, TwoArgFunction dismiss,
-                               StateHolder reference, Callback onDismiss) {
+                               MutableState reference, Callback onDismiss) {
         kind = 4;
         onChange = eventsLoading;
         items = sectionState;
@@ -99,11 +99,11 @@ public final class EventScoringContent implements SlotFunction {
         // Kind 4 and any value other than 0 to 3 fall through to the default body.
         switch (kind) {
             case 0: {
-                StateHolder notesText = (StateHolder) state;
+                MutableState notesText = (MutableState) state;
                 ChatViewModel viewModel = (ChatViewModel) draft;
-                StateHolder editing = (StateHolder) onChange;
+                MutableState editing = (MutableState) onChange;
                 ContentState sectionContent = (ContentState) callback;
-                StateHolder section = (StateHolder) items;
+                MutableState section = (MutableState) items;
                 ColumnContentScope scope = (ColumnContentScope) p1;
                 UiComposer $composer = (UiComposer) p2;
                 int $changed = (Integer) p3;
@@ -121,8 +121,8 @@ public final class EventScoringContent implements SlotFunction {
                         // Built on first use, then cached.
                         VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.Notes", 24.0F, 24.0F,
                                 24.0F, 24.0F, 0L, 0, true, 96);
-                        int fillType = VectorDefaults.defaultFillType;
-                        SolidFill fill = new SolidFill(Black.black);
+                        int fillType = nz5.a;
+                        SolidColorBrush fill = new SolidColorBrush(Black.black);
                         VectorPathBuilder path = new VectorPathBuilder((byte) 1);
                         // Three horizontal bars on the 24x24 grid: a 12-wide bar from y=16 to 18,
                         // then 18-wide bars at y=6..8 and y=11..13.
@@ -135,7 +135,7 @@ public final class EventScoringContent implements SlotFunction {
                         path.moveTo(3.0F, 6.0F);
                         path.verticalLineBy(2.0F);
                         path.horizontalLineBy(18.0F);
-                        ComposeShortcuts.closeWithLines(path, 21.0F, 6.0F, 3.0F, 6.0F);
+                        path.lineTo(21.0F, 6.0F).lineTo(3.0F, 6.0F).close();
                         path.moveTo(3.0F, 13.0F);
                         path.horizontalLineBy(18.0F);
                         path.verticalLineBy(-2.0F);
@@ -150,7 +150,7 @@ public final class EventScoringContent implements SlotFunction {
                     // The integer is the lambda's composition key and must stay the same from one
                     // composition to the next.
                     TeamEventsUi.collapsibleSection(title, null, icon,
-                            Utils.composableLambda(430518482, new NotesSectionContent(notesEnabled, notesText,
+                            Util.composableLambda(430518482, new NotesSectionContent(notesEnabled, notesText,
                                     sectionContent, viewModel, editing), $composer),
                             $composer, 3072, 2);
                     boolean isEditing = (Boolean) editing.getValue();
@@ -164,7 +164,7 @@ public final class EventScoringContent implements SlotFunction {
                         String value = (String) notesText.getValue();
                         // The field accepts input only while notes are enabled and the section is
                         // not busy.
-                        boolean fieldEnabled = notesEnabled && !((SizeArrangement) section.getValue()).isBusy();
+                        boolean fieldEnabled = notesEnabled && ((ConfirmedChangeState) section.getValue()).canSave();
                         SizeModifier fillWidth = ColorPalette.fillWidth;
                         boolean textChanged = $composer.changed(notesText);
                         Object onValueChange = $composer.rememberedValue();
@@ -180,12 +180,12 @@ public final class EventScoringContent implements SlotFunction {
                                 905969664, 7601968);
                         // The error line and its action appear only while the section reports an
                         // error message.
-                        if (((SizeArrangement) section.getValue()).errorMessage != null) {
+                        if (((ConfirmedChangeState) section.getValue()).error != null) {
                             $composer.startGroup(1939039760);
                             // A failed refresh replaces the reported error with the fixed
                             // saved-but-refresh-failed text.
-                            if (((SizeArrangement) section.getValue()).refreshFailed) {
-                                message = ComposeShortcuts.groupedString($composer, 478193432,
+                            if (((ConfirmedChangeState) section.getValue()).refreshFailed) {
+                                message = StringHelpers.groupedString($composer, 478193432,
                                         R.string.events_change_saved_refresh_failed, $composer, false);
                             } else {
                                 // An empty group, so this branch leaves the same group structure
@@ -194,7 +194,7 @@ public final class EventScoringContent implements SlotFunction {
                                 $composer.endGroup(false);
                                 // This rereads the state. If this read yields null, the message
                                 // stays empty.
-                                String error = ((SizeArrangement) section.getValue()).errorMessage;
+                                String error = ((ConfirmedChangeState) section.getValue()).error;
                                 if (error != null) {
                                     message = error;
                                 }
@@ -205,7 +205,7 @@ public final class EventScoringContent implements SlotFunction {
                                     131066);
                             // The dismiss action is offered only after a failed refresh, and it is
                             // disabled while a save is running.
-                            if (((SizeArrangement) section.getValue()).refreshFailed) {
+                            if (((ConfirmedChangeState) section.getValue()).refreshFailed) {
                                 $composer.startGroup(478201200);
                                 boolean dismissChanged = $composer.changedInstance(viewModel)
                                         | $composer.changed(editing);
@@ -217,7 +217,7 @@ public final class EventScoringContent implements SlotFunction {
                                     $composer.updateRemembered(onDismiss);
                                 }
                                 AppComposables.textButton((EventCallback) onDismiss, null,
-                                        !((SizeArrangement) section.getValue()).saving, null, null, null,
+                                        !((ConfirmedChangeState) section.getValue()).busy, null, null, null,
                                         EventsSingletons.refreshFailedAction, $composer, 805306368, 506);
                                 $composer.endGroup(false);
                             } else {
@@ -264,9 +264,9 @@ public final class EventScoringContent implements SlotFunction {
                         }
                         // Save needs notes to be enabled and the section idle.
                         AppComposables.button((EventCallback) onSave, null,
-                                notesEnabled && !((SizeArrangement) section.getValue()).isBusy(), null, null, null,
+                                notesEnabled && ((ConfirmedChangeState) section.getValue()).canSave(), null, null, null,
                                 null, null,
-                                Utils.composableLambda(1515785292, new SaveButtonContent(section, (byte) 3), $composer),
+                                Util.composableLambda(1515785292, new SaveButtonContent(section, (byte) 3), $composer),
                                 $composer, 805306368, 506);
                         boolean cancelChanged = $composer.changed(editing);
                         Object onCancel = $composer.rememberedValue();
@@ -275,8 +275,8 @@ public final class EventScoringContent implements SlotFunction {
                             $composer.updateRemembered(onCancel);
                         }
                         // Cancel ignores notesEnabled and only waits for the section to be idle.
-                        AppComposables.textButton((EventCallback) onCancel, null,
-                                !((SizeArrangement) section.getValue()).isBusy(), null, null, null,
+                        AppComposables.textButton((kotlin.jvm.functions.Function0) onCancel, null,
+                                ((ConfirmedChangeState) section.getValue()).canSave(), null, null, null,
                                 EventsSingletons.cancelEditLabel, $composer, 805306368, 506);
                         // The true argument closes the row node, and the next call closes the
                         // editing group.
@@ -322,24 +322,24 @@ public final class EventScoringContent implements SlotFunction {
                 ChatViewModel viewModel = (ChatViewModel) draft;
                 List usedIds = (List) items;
                 ContentState register = (ContentState) callback;
-                StateHolder plus = (StateHolder) state;
+                MutableState plus = (MutableState) state;
                 ColumnContentScope scope = (ColumnContentScope) p1;
                 UiComposer $composer = (UiComposer) p2;
                 int $changed = (Integer) p3;
                 scope.getClass();
                 if ($composer.shouldRun($changed & 1, ($changed & 0x11) != 16)) {
                     // Done is disabled while a save is in progress.
-                    TeamEventsUi.dialogHeader(
+                    ArchiveScreenHost.topBar(
                             StringResources.resolve(R.string.events_manage_roster, $composer),
                             null,
                             StringResources.resolve(R.string.events_done, $composer),
                             onChange,
-                            !((SizeArrangement) plus.getValue()).saving,
+                            !((ConfirmedChangeState) plus.getValue()).busy,
                             null,
                             null,
                             $composer, 48, 96);
 
-                    SizeArrangement saveState = (SizeArrangement) plus.getValue();
+                    ConfirmedChangeState saveState = (ConfirmedChangeState) plus.getValue();
                     boolean viewModelChanged = $composer.changedInstance(viewModel);
                     Object onDismissStatus = $composer.rememberedValue();
                     if (viewModelChanged || onDismissStatus == ComposeConstants.EMPTY) {
@@ -407,11 +407,11 @@ public final class EventScoringContent implements SlotFunction {
             }
 
             case 2: {
-                EventCallback onDismiss = (EventCallback) this.draft;
-                TwoArgFunction onSave = (TwoArgFunction) callback;
-                StateHolder plus = (StateHolder) state;
-                StateHolder draft = (StateHolder) onChange;
-                StateHolder eventsLoading = (StateHolder) items;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.draft;
+                kotlin.jvm.functions.Function2 onSave = (kotlin.jvm.functions.Function2) callback;
+                MutableState plus = (MutableState) state;
+                MutableState draft = (MutableState) onChange;
+                MutableState eventsLoading = (MutableState) items;
                 ColumnContentScope scope = (ColumnContentScope) p1;
                 UiComposer $composer = (UiComposer) p2;
                 int $changed = (Integer) p3;
@@ -425,10 +425,10 @@ public final class EventScoringContent implements SlotFunction {
                     boolean dismissChanged = $composer.changed(onSave) | $composer.changed(onDismiss);
                     Object footerClick = $composer.rememberedValue();
                     if (dismissChanged || footerClick == ComposeConstants.EMPTY) {
-                        footerClick = new EventItem(onSave, onDismiss, plus, draft, (byte) 4);
+                        footerClick = new DraftSaveAction(onSave, onDismiss, plus, draft, (byte) 4);
                         $composer.updateRemembered(footerClick);
                     }
-                    TeamEventsUi.dialogHeader(title, onDismiss, done,
+                    ArchiveScreenHost.topBar(title, onDismiss, done,
                             (EventCallback) footerClick,
                             false, null, null, $composer, 0, 112);
 
@@ -441,7 +441,7 @@ public final class EventScoringContent implements SlotFunction {
                             0.0F, 0.0F, 0.0F, 24.0F, 7);
 
                     ColumnPolicy colPolicy2 = ColumnPolicies.columnPolicy(
-                            AppComposables.columnTop, SerializerKind.start,
+                            Buttons.topArrangement, SerializerKind.start,
                             $composer, 0);
                     int keyHash = Long.hashCode($composer.keyHash);
                     LocalValueMap recomposeScope2 = $composer.currentLocals();
@@ -475,7 +475,7 @@ public final class EventScoringContent implements SlotFunction {
                     }
                     // The editor shows the current draft and writes its changes back through the
                     // remembered updater.
-                    EventComposables.scoringEditor(
+                    EventComposables.scoringModeSettings(
                             item,
                             (Callback) stateChange,
                             enabled,
@@ -484,12 +484,12 @@ public final class EventScoringContent implements SlotFunction {
 
                     // The event-types content gets the draft and loading holders, and the integer
                     // is its stable lambda key.
-                    AccountCheck.section(
+                    GroupScreenHost.section(
                             null,
                             StringResources.resolve(R.string.events_event_types, $composer),
                             null,
-                            Utils.composableLambda(1879823309,
-                                    new EventTypesContent(draft, eventsLoading, (byte) 0),
+                            Util.composableLambda(1879823309,
+                                    new DraftTypesContent(draft, eventsLoading, (byte) 0),
                                     $composer),
                             $composer, 3072, 5);
 
@@ -519,7 +519,7 @@ public final class EventScoringContent implements SlotFunction {
                         AppComposables.textButton(
                                 onAssign,
                                 null, false, null, null, null,
-                                Utils.composableLambda(-839410024, new LabelText(massEdit, (byte) 4),
+                                Util.composableLambda(-839410024, new LabelText(massEdit, (byte) 4),
                                         $composer),
                                 $composer, 805306368, 510);
                     } else {
@@ -542,7 +542,7 @@ public final class EventScoringContent implements SlotFunction {
                                     null,
                                     registerActivated,
                                     null, null,
-                                    Utils.composableLambda(-1836968303,
+                                    Util.composableLambda(-1836968303,
                                             new IconLabelContent((byte) 3, softText, softBg, registerActivated),
                                             $composer),
                                     $composer, 1572864, 58);
@@ -551,7 +551,7 @@ public final class EventScoringContent implements SlotFunction {
                             $composer.startGroup(29319744);
                             AppComposables.textButton(onToggle,
                                     null, registerActivated, null, null, null,
-                                    Utils.composableLambda(497408434, new LabelText(softBg, (byte) 5),
+                                    Util.composableLambda(497408434, new LabelText(softBg, (byte) 5),
                                             $composer),
                                     $composer, 805306368, 506);
                             $composer.endGroup(false);
@@ -564,10 +564,10 @@ public final class EventScoringContent implements SlotFunction {
             }
 
             default: {
-                SizeArrangement state = (SizeArrangement) this.onChange;
+                ConfirmedChangeState state = (ConfirmedChangeState) this.onChange;
                 EventCallback message = (EventCallback) items;
                 TwoArgFunction task = (TwoArgFunction) this.draft;
-                StateHolder registerTextStyle = (StateHolder) this.state;
+                MutableState registerTextStyle = (MutableState) this.state;
                 Callback content = (Callback) callback;
                 ColumnContentScope scope = (ColumnContentScope) p1;
                 UiComposer $composer = (UiComposer) p2;
@@ -578,15 +578,15 @@ public final class EventScoringContent implements SlotFunction {
                             R.string.events_scoring_rules_title, $composer);
                     // These are snapshots taken once per composition. Later reads of state in this
                     // body still go to the same object.
-                    boolean status = state.saving;
+                    boolean status = state.busy;
                     boolean error = state.refreshFailed;
-                    String message_ = state.errorMessage;
+                    String message_ = state.error;
                     // No back action while saving.
                     EventCallback back = status ? null : message;
                     String save = StringResources.resolve(R.string.events_save, $composer);
                     boolean enabled = this.enabled;
                     // Save is offered only when enabled and the state is not busy.
-                    boolean saveEnabled = enabled && !state.isBusy();
+                    boolean saveEnabled = enabled && state.canSave();
                     // The save action also captures registerTextStyle, but only changes to task or
                     // message rebuild it.
                     boolean saveChanged = $composer.changed(task) | $composer.changed(message);
@@ -595,7 +595,7 @@ public final class EventScoringContent implements SlotFunction {
                         onSave = new SaveScoringAction(task, message, registerTextStyle, (byte) 1);
                         $composer.updateRemembered(onSave);
                     }
-                    TeamEventsUi.dialogHeader(
+                    ArchiveScreenHost.topBar(
                             title,
                             back,
                             save,
@@ -610,7 +610,7 @@ public final class EventScoringContent implements SlotFunction {
                             0.0F, 0.0F, 0.0F, 24.0F, 7);
 
                     ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(
-                            AppComposables.columnTop,
+                            Buttons.topArrangement,
                             SerializerKind.start,
                             $composer, 0);
                     int keyHash = Long.hashCode($composer.keyHash);
@@ -639,7 +639,7 @@ public final class EventScoringContent implements SlotFunction {
                         // A failed refresh replaces the reported text with the fixed
                         // saved-but-refresh-failed string.
                         if (error) {
-                            message_ = ComposeShortcuts.groupedString($composer, -116403459,
+                            message_ = StringHelpers.groupedString($composer, -116403459,
                                     R.string.events_change_saved_refresh_failed, $composer, false);
                         } else {
                             $composer.startGroup(-116401013);
@@ -665,11 +665,11 @@ public final class EventScoringContent implements SlotFunction {
                                 $composer.updateRemembered(refetchState);
                             }
                             AppComposables.textButton(
-                                    (EventCallback) refetchState,
+                                    (kotlin.jvm.functions.Function0) refetchState,
                                     null,
-                                    !state.saving,
+                                    !state.busy,
                                     null, null, null,
-                                    TeamEventsUi.retryText,
+                                    TeamEventsUi.retryLabel,
                                     $composer, 805306368, 506);
                         } else {
                             // An empty group, so both branches are closed by the same endGroup.
@@ -686,15 +686,15 @@ public final class EventScoringContent implements SlotFunction {
                     Object playRandom = $composer.rememberedValue();
                     // Built on the first composition only, with no keys.
                     if (playRandom == ComposeConstants.EMPTY) {
-                        playRandom = new DraftUpdater(registerTextStyle, (byte) 2);
+                        playRandom = new TopBar(registerTextStyle, (byte) 2);
                         $composer.updateRemembered(playRandom);
                     }
                     // Editing is allowed only while enabled and not busy.
-                    EventComposables.scoringEditor(
+                    EventComposables.scoringModeSettings(
                             value2,
                             (Callback) playRandom,
                             false,
-                            enabled && !state.isBusy(),
+                            enabled && state.canSave(),
                             $composer, 48, 4);
 
                     // Closes the column node opened above.

@@ -4,6 +4,26 @@ import com.bradavio.feature.events.scoring.EditableEventType
 import com.bradavio.feature.events.scoring.ScoringDraft
 import java.time.Instant
 import java.util.ArrayList
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+
+/** The loaded scoring screen's data under the name this view model uses for it. */
+typealias EventScreenData = ScoringScreenState
+
+/**
+ * The block init launches (kind 0): once the first load has finished, pending holds the loaded
+ * scoring draft, the one edit the screen has not yet saved. A suspend lambda is the Function2 launchJob takes.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun StartupTask(vm: EventScoringViewModel, completion: Any?, kind: Int): (Any?, Any?) -> Any? {
+    val block: suspend CoroutineScope.() -> Unit = {
+        (vm.mutableLoaded as StateFlow<Boolean>).first { it }
+        vm.mutablePending.j(null, ((vm.mutableState.value as l43).dataOrNull() as EventScreenData?)?.draft)
+    }
+    return block as (Any?, Any?) -> Any?
+}
 
 /**
  * Every mutation requires that nothing is busy, the data is loaded, none of the four actions is
@@ -15,7 +35,7 @@ class EventScoringViewModel(
     val fetcher: ScoreFetcher
 ) : j16() {
     var loadJob: RefreshJob? = null
-    val mutableState: cc5<EventStateHolder>
+    val mutableState: cc5<l43>
     val state: ReadOnlyStateFlow
     val mutableAccess: cc5<EventAccess>
     val access: ReadOnlyStateFlow
@@ -37,7 +57,7 @@ class EventScoringViewModel(
     val pending: ReadOnlyStateFlow
 
     init {
-        mutableState = StateFactory.stateOf(EmptyEventState)
+        mutableState = StateFactory.stateOf<l43>(LoadingState.INSTANCE)
         state = FlowViews.readOnly(mutableState)
         mutableAccess = StateFactory.stateOf(EventAccess.NONE)
         this.access = FlowViews.readOnly(this.mutableAccess)
@@ -69,12 +89,12 @@ class EventScoringViewModel(
 
     fun changeStatus(action: LifecycleAction) {
         // Without loaded data or an event, the call does nothing.
-        val data = (mutableState.value as EventStateHolder).dataOrNull() as EventScreenData? ?: return
-        val value = data.event ?: return
-        val endsAtOrNull: Instant? = value.finishedAt
+        val data = (mutableState.value as l43).dataOrNull() as EventScreenData? ?: return
+        val value = data.request ?: return
+        val endsAtOrNull: Instant? = value.endedAt
         val cancelledAtOrNull: Instant? = value.archivedAt
         val busyFlag = mutableBusy
-        if (!busyFlag.value && mutableLoaded.value && !isAnyActionRunning()
+        if (busyFlag.value != true && mutableLoaded.value == true && !isAnyActionRunning()
             && (mutableAccess.value as EventAccess).has(GroupPermission.ManageEvent)
         ) {
             // Each transition is only offered from the matching finished/archived state.
@@ -91,13 +111,55 @@ class EventScoringViewModel(
                 // at once; cancelling the load stops it from racing the status change.
                 busyFlag.j(null, true)
                 loadJob?.e(null)
+                val statusJob: suspend CoroutineScope.() -> Unit = { applyStatus(action) }
+                @Suppress("UNCHECKED_CAST")
                 CoroutineBuilders.launchJob(
                     CoroutineBuilders.scopeOf(this),
                     null,
-                    StatusChangeJob(this, action, null, 15),
+                    statusJob as (Any?, Any?) -> Any?,
                     3
                 )
             }
+        }
+    }
+
+    /**
+     * Sends the lifecycle change through thirdAction (the screen's lifecycle status: a failure shows
+     * there and can be retried) and, once it went through, reloads the event. busy is cleared either way.
+     */
+    suspend fun applyStatus(action: LifecycleAction) {
+        try {
+            val request: suspend () -> Unit = {
+                when (action) {
+                    LifecycleAction.Finish -> channel.execute(FinishEventMutation(eventId))
+                    LifecycleAction.Reopen -> channel.execute(ReopenEventMutation(eventId))
+                    LifecycleAction.Archive -> channel.execute(ArchiveEventMutation(eventId))
+                    LifecycleAction.Restore -> channel.execute(UnarchiveEventMutation(eventId))
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            if (thirdAction.execute(request as (Any?) -> Any?) == true) {
+                refreshEvent()
+            }
+        } finally {
+            mutableBusy.j(null, false)
+        }
+    }
+
+    /**
+     * Saves the draft through firstAction (the screen's scoring status: a failure shows there and can
+     * be retried); once saved, reloads the scoring and runs onSaved. busy is cleared either way.
+     */
+    suspend fun saveDraft(draft: ScoringDraft, onSaved: () -> Unit) {
+        try {
+            val request: suspend () -> Unit = { channel.execute(UpdateEventScoringMutation(eventId, draft.toScoring())) }
+            @Suppress("UNCHECKED_CAST")
+            if (firstAction.execute(request as (Any?) -> Any?) == true) {
+                refreshScoring()
+                onSaved()
+            }
+        } finally {
+            mutableBusy.j(null, false)
         }
     }
 
@@ -111,13 +173,39 @@ class EventScoringViewModel(
             || ((fourthAction.state as ReadOnlyStateFlow).state.value as ActionStatus).isRunning()
     }
 
+    /** reload under the name the scoring screen's retry calls. */
+    fun load() = reload()
+
     fun reload() {
-        val value = (mutableState.value as EventStateHolder).dataOrNull() as EventScreenData?
+        val value = (mutableState.value as l43).dataOrNull() as EventScreenData?
         mutableLoaded.j(null, false)
         // Only one load job is kept; the data captured above is passed to the new job.
         loadJob?.e(null)
-        val returnedJob = ScoringDraftJob(this, value, null, 9)
-        loadJob = CoroutineBuilders.launchJob(CoroutineBuilders.scopeOf(this), null, returnedJob, 3)
+        val returnedJob: suspend CoroutineScope.() -> Unit = { loadAll(value) }
+        // A suspend lambda is a Function2 of its receiver and continuation, as launchJob takes it.
+        @Suppress("UNCHECKED_CAST")
+        loadJob = CoroutineBuilders.launchJob(CoroutineBuilders.scopeOf(this), null, returnedJob as (Any?, Any?) -> Any?, 3)
+    }
+
+    /**
+     * Loads the event, the user's access to it, its scoring and its event types, then marks the data
+     * loaded. A failure shows its message: over the data loaded before (previous) when there is
+     * some, else as the error state.
+     */
+    suspend fun loadAll(previous: EventScreenData?) {
+        try {
+            val event = checkNotNull(channel.execute(EventTypeRequest(eventId)).event)
+            loadAccess(event)
+            val scoring = channel.execute(ScoringRequest(eventId)).scoring
+            val types = channel.execute(EventTypesRequest(eventId)).eventTypes.map { EditableEventType.Companion.fromDto(it) }
+            mutableState.j(null, EventResult(EventScreenData(event, ScoringDraft.fromDto(scoring), types), null, false))
+            mutableLoaded.j(null, true)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val message = channel.userMessage(e)
+            mutableState.j(null, if (previous != null) EventResult(previous, message, false) else ErrorState(message))
+        }
     }
 
     suspend fun loadAccess(event: EventRequestAction) {
@@ -133,24 +221,24 @@ class EventScoringViewModel(
     }
 
     suspend fun refreshEvent() {
-        val summary = channel.execute(EventTypeRequest(eventId)) as EventSummaryHolder
+        val summary = channel.execute(EventTypeRequest(eventId))
         val a = summary.event
         // Throws IllegalStateException unless data is already loaded, so the refresh functions
         // need a prior successful load.
-        val current = checkNotNull((mutableState.value as EventStateHolder).dataOrNull()) as EventScreenData
-        mutableState.j(null, LoadedState(6, EventScreenData.copy(current, a, null, null, 6), null, false))
+        val current = checkNotNull((mutableState.value as l43).dataOrNull()) as EventScreenData
+        mutableState.j(null, EventResult(EventScreenData.copy(current, a, null, null, 6), null, false))
     }
 
     suspend fun refreshScoring() {
-        val a = (channel.execute(ScoringRequest(eventId)) as ScoringResponse).scoring
-        val current = checkNotNull((mutableState.value as EventStateHolder).dataOrNull()) as EventScreenData
+        val a = channel.execute(ScoringRequest(eventId)).scoring
+        val current = checkNotNull((mutableState.value as l43).dataOrNull()) as EventScreenData
         val updated = EventScreenData.copy(current, null, ScoringDraft.fromDto(a), null, 5)
-        mutableState.j(null, LoadedState(6, updated, null, false))
+        mutableState.j(null, EventResult(updated, null, false))
     }
 
     suspend fun refreshEventTypes() {
         val result = channel.execute(EventTypesRequest(eventId))
-        val typed = (result as EventTypesData)
+        val typed = result
         // Presized, and mapped in the order the types arrive.
         val mapped: MutableList<EditableEventType> = ArrayList<EditableEventType>(typed.eventTypes.size)
         for (kindRef in typed.eventTypes) {
@@ -158,26 +246,151 @@ class EventScoringViewModel(
             val e: EditableEventType = EditableEventType.Companion.fromDto(s)
             mapped.add(e)
         }
-        val current = checkNotNull((mutableState.value as EventStateHolder).dataOrNull()) as EventScreenData
-        mutableState.j(null, LoadedState(6, EventScreenData.copy(current, null, null, mapped, 3), null, false))
+        val current = checkNotNull((mutableState.value as l43).dataOrNull()) as EventScreenData
+        mutableState.j(null, EventResult(EventScreenData.copy(current, null, null, mapped, 3), null, false))
     }
 
-    fun saveScoring(content: ComposableContent, callback: q32) {
+    // The scoring screen hands the edited draft and what to do once it is saved
+    // (saveScoring(ScoringDraft, Function0)).
+    fun saveScoring(content: ScoringDraft, callback: () -> Unit) {
         val busyFlag = mutableBusy
         // Same gate as changeStatus, but requires ManageScoring.
-        if (!busyFlag.value && mutableLoaded.value && !isAnyActionRunning()
+        if (busyFlag.value != true && mutableLoaded.value == true && !isAnyActionRunning()
             && (mutableAccess.value as EventAccess).has(GroupPermission.ManageScoring)
         ) {
             // As in changeStatus, busy is set first and the load is cancelled so it cannot
             // overwrite the result.
             busyFlag.j(null, true)
             loadJob?.e(null)
+            val saveJob: suspend CoroutineScope.() -> Unit = { saveDraft(content, callback) }
+            @Suppress("UNCHECKED_CAST")
             CoroutineBuilders.launchJob(
                 CoroutineBuilders.scopeOf(this),
                 null,
-                ScoringFlowJob(this, callback, content, null, 21),
+                saveJob as (Any?, Any?) -> Any?,
                 3
             )
+        }
+    }
+
+    /** Runs the scoring writes through firstAction (the scoring status), then reloads the scoring. */
+    val scoringRunner = ReloadRunner(firstAction)
+
+    /** Runs the event type writes through secondAction, then reloads the types. */
+    val typesRunner = ReloadRunner(secondAction)
+
+    /** Runs the writes to the event itself through fourthAction, then reloads the event. */
+    val eventRunner = ReloadRunner(fourthAction)
+
+    /** The reloads the runners run once a write went through. */
+    suspend fun reloadTypes() = refreshEventTypes()
+
+    suspend fun reloadScoring() = refreshScoring()
+
+    suspend fun reloadEvent() = refreshEvent()
+
+    // The scoring column's and sheets' callbacks (ScoringEventScreen's function references).
+
+    /** Launches block in the view model's scope. */
+    private fun launchBlock(block: suspend CoroutineScope.() -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        CoroutineBuilders.launchJob(CoroutineBuilders.scopeOf(this), null, block as (Any?, Any?) -> Any?, 3)
+    }
+
+    /** Runs request through handler (its status shows a failure); answers whether it went through. */
+    private suspend fun runThrough(handler: ErrorHandler2, request: suspend () -> Unit): Boolean {
+        @Suppress("UNCHECKED_CAST")
+        return handler.execute(request as (Any?) -> Any?) == true
+    }
+
+    /** Whether a write needing permission may start now (the gate of saveScoring and changeStatus). */
+    private fun canWrite(permission: GroupPermission): Boolean =
+        mutableBusy.value != true && mutableLoaded.value == true && !isAnyActionRunning()
+            && (mutableAccess.value as EventAccess).has(permission)
+
+    /** Loads the permissions again after they could not be loaded. */
+    fun retryPermissions() {
+        val data = (mutableState.value as l43).dataOrNull() as EventScreenData? ?: return
+        launchBlock {
+            try {
+                loadAccess(data.request)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // The permissions stay as they were; the screen keeps offering the retry.
+            }
+        }
+    }
+
+    /** Reloads the event after a lifecycle change went through but the reload failed (thirdAction). */
+    fun retryLifecycle() {
+        launchBlock { runThrough(thirdAction) { refreshEvent() } }
+    }
+
+    /** Reloads the scoring after a save whose reload failed (firstAction); then runs onDone. */
+    fun retryScoring(onDone: () -> Unit) {
+        launchBlock { if (runThrough(firstAction) { refreshScoring() }) onDone() }
+    }
+
+    /** Drops the types sheet's failure message. */
+    fun clearTypesError() {
+        secondAction.clear()
+    }
+
+    /** Reloads the event types after a write whose reload failed (secondAction); then runs onDone. */
+    fun retryTypes(onDone: () -> Unit) {
+        launchBlock { if (runThrough(secondAction) { refreshEventTypes() }) onDone() }
+    }
+
+    /** Adds or replaces an event type (SetEventType), reloads the types, then runs onSaved. */
+    fun saveEventType(type: EditableEventType, onSaved: () -> Unit) {
+        if (!canWrite(GroupPermission.ManageScoring)) return
+        mutableBusy.j(null, true)
+        launchBlock {
+            try {
+                if (runThrough(secondAction) { channel.execute(SetEventTypeCommand(eventId, type.toEventType())) }) {
+                    refreshEventTypes()
+                    onSaved()
+                }
+            } finally {
+                mutableBusy.j(null, false)
+            }
+        }
+    }
+
+    /** Removes the event type with id typeId (DeleteEventType), then reloads the types. */
+    fun deleteEventType(typeId: String) {
+        if (!canWrite(GroupPermission.ManageScoring)) return
+        mutableBusy.j(null, true)
+        launchBlock {
+            try {
+                if (runThrough(secondAction) { channel.execute(DeleteEventTypeMutation(eventId, typeId)) }) {
+                    refreshEventTypes()
+                }
+            } finally {
+                mutableBusy.j(null, false)
+            }
+        }
+    }
+
+    /** Reloads the event after a change of its start whose reload failed (fourthAction); then runs onDone. */
+    fun retryEvent(onDone: () -> Unit) {
+        launchBlock { if (runThrough(fourthAction) { refreshEvent() }) onDone() }
+    }
+
+    /** Moves the event's start to startsAt (RescheduleEvent), reloads the event, then runs onSaved. */
+    fun saveStartsAt(startsAt: Instant, onSaved: () -> Unit) {
+        if (!canWrite(GroupPermission.ManageEvent)) return
+        mutableBusy.j(null, true)
+        launchBlock {
+            try {
+                if (runThrough(fourthAction) { channel.execute(RescheduleEventRequest(eventId, startsAt)) }) {
+                    refreshEvent()
+                    onSaved()
+                }
+            } finally {
+                mutableBusy.j(null, false)
+            }
         }
     }
 }

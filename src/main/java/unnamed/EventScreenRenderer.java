@@ -144,8 +144,8 @@ public final class EventScreenRenderer implements u32 {
                     bl0 setModifier = i9.A;
                     qk4.q(setModifier, composer9, rowModifier);
                     dl2 icon = fq.z();
-                    zi1 colorsLocal = yh0.c;
-                    hk2.a(432, 0, ((wi5) composer9.j(colorsLocal)).o, composer9, icon,
+                    zi1 colorsLocal = LocalTheme.c;
+                    hk2.a(432, 0, ((Theme) composer9.j(colorsLocal)).o, composer9, icon,
                             z41.M(o45.k(modifier, 44.0F), 8.0F), null);
                     // This second node opens while the row is still open and holds the title and
                     // subtitle texts.
@@ -171,7 +171,7 @@ public final class EventScreenRenderer implements u32 {
                             ((qt5) composer9.j(typographyLocal)).h, composer9, 0, 0, 131070);
                     String customGameDescription = pk4.z(R.string.events_custom_subtitle, composer9);
                     co5 subtitleStyle = ((qt5) composer9.j(typographyLocal)).l;
-                    in5.b(customGameDescription, null, ((wi5) composer9.j(colorsLocal)).f, null, 0L, null, null, 0L,
+                    in5.b(customGameDescription, null, ((Theme) composer9.j(colorsLocal)).f, null, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, subtitleStyle, composer9, 0, 0, 131066);
                     // These two q(true) calls match the two c0 calls above: the first closes the
                     // column, the second the row.
@@ -207,7 +207,7 @@ public final class EventScreenRenderer implements u32 {
                 if (composer12.Q(changed12 & 1, (changed12 & 3) != 2)) {
                     dl2 icon2 = fq.z();
                     String requisites = pk4.z(R.string.events_edit_requisites, composer12);
-                    hk2.a(0, 4, ((wi5) composer12.j(yh0.c)).o, composer12, icon2, null, requisites);
+                    hk2.a(0, 4, ((Theme) composer12.j(LocalTheme.c)).o, composer12, icon2, null, requisites);
                 } else {
                     composer12.T();
                 }
@@ -218,7 +218,7 @@ public final class EventScreenRenderer implements u32 {
                 if (composer13.Q(changed13 & 1, (changed13 & 3) != 2)) {
                     dl2 icon3 = fq.z();
                     String setFee = pk4.z(R.string.events_set_game_fee, composer13);
-                    hk2.a(0, 4, ((wi5) composer13.j(yh0.c)).o, composer13, icon3, null, setFee);
+                    hk2.a(0, 4, ((Theme) composer13.j(LocalTheme.c)).o, composer13, icon3, null, setFee);
                 } else {
                     composer13.T();
                 }
@@ -313,7 +313,7 @@ public final class EventScreenRenderer implements u32 {
                 if (composer23.Q(changed23 & 1, (changed23 & 3) != 2)) {
                     dl2 moreIcon = o53.v();
                     String moreLabel = pk4.z(R.string.logger_more, composer23);
-                    hk2.a(0, 4, ((wi5) composer23.j(yh0.c)).o, composer23, moreIcon, null, moreLabel);
+                    hk2.a(0, 4, ((Theme) composer23.j(LocalTheme.c)).o, composer23, moreIcon, null, moreLabel);
                 } else {
                     composer23.T();
                 }
@@ -332,9 +332,9 @@ public final class EventScreenRenderer implements u32 {
                 u62 composer25 = (u62) composerObj;
                 int changed25 = (Integer) changedObj;
                 if (composer25.Q(changed25 & 1, (changed25 & 3) != 2)) {
-                    // Colored labels read field n of the wi5 looked up through yh0.c and use mask
+                    // Colored labels read field n of the Theme looked up through LocalTheme.c and use mask
                     // 262138 instead of 262142.
-                    in5.b(pk4.z(R.string.logger_cancel_action, composer25), null, ((wi5) composer25.j(yh0.c)).n, null,
+                    in5.b(pk4.z(R.string.logger_cancel_action, composer25), null, ((Theme) composer25.j(LocalTheme.c)).n, null,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262138);
                 } else {
                     composer25.T();
@@ -344,7 +344,7 @@ public final class EventScreenRenderer implements u32 {
                 u62 composer26 = (u62) composerObj;
                 int changed26 = (Integer) changedObj;
                 if (composer26.Q(changed26 & 1, (changed26 & 3) != 2)) {
-                    in5.b(pk4.z(R.string.logger_discard, composer26), null, ((wi5) composer26.j(yh0.c)).n, null, 0L,
+                    in5.b(pk4.z(R.string.logger_discard, composer26), null, ((Theme) composer26.j(LocalTheme.c)).n, null, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262138);
                 } else {
                     composer26.T();
@@ -354,7 +354,7 @@ public final class EventScreenRenderer implements u32 {
                 u62 composer27 = (u62) composerObj;
                 int changed27 = (Integer) changedObj;
                 if (composer27.Q(changed27 & 1, (changed27 & 3) != 2)) {
-                    in5.b(pk4.z(R.string.logger_finish_game, composer27), null, ((wi5) composer27.j(yh0.c)).n, null,
+                    in5.b(pk4.z(R.string.logger_finish_game, composer27), null, ((Theme) composer27.j(LocalTheme.c)).n, null,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262138);
                 } else {
                     composer27.T();
@@ -366,7 +366,7 @@ public final class EventScreenRenderer implements u32 {
                 if (composer28.Q(changed28 & 1, (changed28 & 3) != 2)) {
                     // Icon only: the label argument is null and the first argument is 48, not 0.
                     dl2 icon4 = eq.F();
-                    hk2.a(48, 4, ((wi5) composer28.j(yh0.c)).n, composer28, icon4, null, null);
+                    hk2.a(48, 4, ((Theme) composer28.j(LocalTheme.c)).n, composer28, icon4, null, null);
                 } else {
                     composer28.T();
                 }
@@ -379,7 +379,7 @@ public final class EventScreenRenderer implements u32 {
                     String createGameLabel = pk4.z(R.string.events_create_game, composer29);
                     // Uses color field j, unlike the field o used by the other colored
                     // icon-and-label variants.
-                    hk2.a(0, 4, ((wi5) composer29.j(yh0.c)).j, composer29, icon5, null, createGameLabel);
+                    hk2.a(0, 4, ((Theme) composer29.j(LocalTheme.c)).j, composer29, icon5, null, createGameLabel);
                 } else {
                     composer29.T();
                 }

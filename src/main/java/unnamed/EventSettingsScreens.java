@@ -6,6 +6,7 @@ import com.bradavio.feature.events.scoring.EditableEventType;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,15 +25,15 @@ public abstract class EventSettingsScreens {
         // Runs the body unless the slot reads "same" (2). Otherwise the whole group is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ContextHolder navigator = (ContextHolder) composer.consume(LocalContextKey.KEY);
-            MutableState eventState = CollectionFactory.collectAsStateCompat(viewModel.eventStateFlow, composer);
-            MutableState permissionState = CollectionFactory.collectAsStateCompat(viewModel.permissionStateFlow, composer);
-            MutableState inProgress = CollectionFactory.collectAsStateCompat(viewModel.inProgressFlow, composer);
-            MutableState archiveErrorState = CollectionFactory.collectAsStateCompat(viewModel.archiveErrorStateFlow, composer);
-            MutableState restoreErrorState = CollectionFactory.collectAsStateCompat(viewModel.restoreErrorStateFlow, composer);
-            MutableState reopenErrorState = CollectionFactory.collectAsStateCompat(viewModel.reopenErrorStateFlow, composer);
-            MutableState finishErrorState = CollectionFactory.collectAsStateCompat(viewModel.finishErrorStateFlow, composer);
-            MutableState isEditable = CollectionFactory.collectAsStateCompat(viewModel.isEditableFlow, composer);
-            MutableState draftState = CollectionFactory.collectAsStateCompat(viewModel.draftStateFlow, composer);
+            MutableState eventState = FlowStates.collectAsState(viewModel.getState(), composer);
+            MutableState permissionState = FlowStates.collectAsState(viewModel.getAccess(), composer);
+            MutableState inProgress = FlowStates.collectAsState(viewModel.getBusy(), composer);
+            MutableState archiveErrorState = FlowStates.collectAsState(viewModel.getFirstActionState(), composer);
+            MutableState restoreErrorState = FlowStates.collectAsState(viewModel.getSecondActionState(), composer);
+            MutableState reopenErrorState = FlowStates.collectAsState(viewModel.getThirdActionState(), composer);
+            MutableState finishErrorState = FlowStates.collectAsState(viewModel.getFourthActionState(), composer);
+            MutableState isEditable = FlowStates.collectAsState(viewModel.getLoaded(), composer);
+            MutableState draftState = FlowStates.collectAsState(viewModel.getPending(), composer);
             // Remembered slots are read by position. Every composition must read them in this same
             // order, or values land in the wrong slots.
             Object rememberedTarget = composer.rememberedValue();
@@ -50,14 +51,14 @@ public abstract class EventSettingsScreens {
                 firstFactory = new SerializerFactory2((byte) 23);
                 composer.updateRememberedValue(firstFactory);
             }
-            MutableState firstSavedState = (MutableState) DelayUtil.remember(firstInputs, (ComposableContent) firstFactory, composer, 48);
+            MutableState firstSavedState = (MutableState) DelayUtil.rememberSaved(firstInputs, (ComposableContent) firstFactory, composer, 48);
             Object[] secondInputs = new Object[0];
             Object secondFactory = composer.rememberedValue();
             if (secondFactory == empty) {
                 secondFactory = new SerializerFactory2((byte) 24);
                 composer.updateRememberedValue(secondFactory);
             }
-            MutableState secondSavedState = (MutableState) DelayUtil.remember(secondInputs, (ComposableContent) secondFactory, composer, 48);
+            MutableState secondSavedState = (MutableState) DelayUtil.rememberSaved(secondInputs, (ComposableContent) secondFactory, composer, 48);
             Object rememberedPending = composer.rememberedValue();
             if (rememberedPending == empty) {
                 rememberedPending = CompositionLocalUtil.mutableStateOf(null);
@@ -70,7 +71,7 @@ public abstract class EventSettingsScreens {
                 thirdFactory = new SerializerFactory2((byte) 25);
                 composer.updateRememberedValue(thirdFactory);
             }
-            MutableState thirdSavedState = (MutableState) DelayUtil.remember(thirdInputs, (ComposableContent) thirdFactory, composer, 48);
+            MutableState thirdSavedState = (MutableState) DelayUtil.rememberSaved(thirdInputs, (ComposableContent) thirdFactory, composer, 48);
             // True when the slot already reads changed (4). Otherwise the composer is asked again.
             boolean viewModelChanged = (dirty & 14) != 4 && !composer.changed(viewModel) ? false : true;
             Object effectBlock = composer.rememberedValue();
@@ -79,7 +80,7 @@ public abstract class EventSettingsScreens {
                 composer.updateRememberedValue(effectBlock);
             }
             // Keyed on Unit.INSTANCE, a key that never changes.
-            Effects.effect((Function2) effectBlock, composer, Unit.INSTANCE);
+            EffectsUi.launchedEffect(effectBlock, composer, Unit.INSTANCE);
             String title = StringResources.stringResource(R.string.events_event_settings, composer);
             boolean navigatorChanged = composer.changed(navigator);
             Object onBack = composer.rememberedValue();
@@ -129,7 +130,7 @@ public abstract class EventSettingsScreens {
         // Mask 0x492493 keeps bit 0 and the "same" bit of all eight slots. 4793490 (0x492492)
         // means every slot reads "same" and bit 0 is clear, which is the only case that skips.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            SuspendAction sheetState = Snackbars.rememberSnackbarHostState(null, composer, 6, 2);
+            SheetState sheetState = s15.rememberSheetState(null, composer, 6, 2);
             Object rememberedEditing = composer.rememberedValue();
             Object empty = ComposeConstants.EMPTY;
             if (rememberedEditing == empty) {
@@ -175,7 +176,7 @@ public abstract class EventSettingsScreens {
                 // Shifts caller slots into the callee's slots. For example, >> 12 moves
                 // onClickShippingAddress from bits 16-18 to bits 4-6. 384 fills the onCloseEditor
                 // slot directly.
-                EventComposables.EventTypeEditor(editing, onClickShippingAddress, onCloseEditor, onCanRemoveVenue, hasPermission,
+                EventComposables.eventTypeSheet(editing, onClickShippingAddress, onCloseEditor, onCanRemoveVenue, hasPermission,
                     onEditEvent, composer, 384 | ((dirty >> 12) & 112) | ((dirty << 6) & 7168) | ((dirty << 6) & 57344) | ((dirty << 3) & 458752), 0);
                 composer.endReplaceableGroup(false);
             }
@@ -206,7 +207,7 @@ public abstract class EventSettingsScreens {
                     composer.updateRememberedValue(onDismissDialog);
                 }
 
-                ArchiveScreenHost.ConfirmDialog(message, confirmLabel, (ComposableContent) onConfirm, (ComposableContent) onDismissDialog, null, true, composer, 199680, 16);
+                ArchiveScreenHost.confirmDialog(message, confirmLabel, (ComposableContent) onConfirm, (ComposableContent) onDismissDialog, null, true, composer, 199680, 16);
                 composer.endReplaceableGroup(false);
             }
         } else {
@@ -219,5 +220,33 @@ public abstract class EventSettingsScreens {
             scope.block = new EventSettingsContentUpdater(eventTypes, onCanRemoveVenue, hasPermission, onClickDetails, onEditEvent,
                 onClickShippingAddress, onDeleteEvent, onConfirmCanRemoveVenue, flags);
         }
+    }
+
+    /** EventSettingsScreen under the name the route screen calls. */
+    public static final void eventSettingsScreen(EventScoringViewModel viewModel, Composer composer, int flags) {
+        EventSettingsScreen(viewModel, composer, flags);
+    }
+
+    /** Whether a Boolean state (the screen's busy state) holds true, under the name the settings content calls. */
+    public static final boolean isBusy(Object state) {
+        return Boolean.TRUE.equals(((MutableState) state).getValue());
+    }
+
+    /** EventSettingsContent (the event types sheet) under the name the settings content calls, with plain callbacks. */
+    public static final void typesSheet(List eventTypes, ConfirmedChangeState change, boolean hasPermission, Function0 clearError,
+                                        Function1 retry, Function2 save, Function1 delete, Function0 close, Composer composer, int flags) {
+        EventSettingsContent(eventTypes, change, hasPermission, asContent(clearError), retry, save, delete, asContent(close), composer, flags);
+    }
+
+    private static ComposableContent asContent(Function0 block) {
+        if (block == null || block instanceof ComposableContent) {
+            return (ComposableContent) block;
+        }
+        return new ComposableContent() {
+            @Override
+            public Object invoke() {
+                return block.invoke();
+            }
+        };
     }
 }

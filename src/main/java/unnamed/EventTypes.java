@@ -71,4 +71,7 @@ public abstract class EventTypes {
                 "phase_q4"
         });
     }
+
+    /** The ids of the built-in types: these get a badge after their label in the event type list. */
+    public static final Set ICON_EVENT_IDS = VALID_TYPES;
 }

@@ -31,4 +31,27 @@ public final class EventsIcons {
         }
         return trailing;
     }
+
+    /**
+     * An ISO-8601 timestamp ("2024-05-01T18:30:00Z", or with an offset) as epoch milliseconds;
+     * null when text is null or not such a timestamp.
+     */
+    public static Long parseTimestamp(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return java.time.OffsetDateTime.parse(text).toInstant().toEpochMilli();
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    /**
+     * A composable with no parameters but its changed flags: draws the events icon
+     * (ComposeConstants.defaultIcon, Icons.Filled.Event) in the content colour.
+     */
+    public static void draw(int changed, Composer composer) {
+        TextPainter.paint(48, 4, 0L, composer, ComposeConstants.defaultIcon(), null, null);
+    }
 }

@@ -7,10 +7,10 @@ package unnamed;
 public final class ExecuteResult {
     public final Bitmap2 image;
     public final boolean isSampled;
-    public final DataSource dataSource;
+    public final e11 dataSource;
     public final String diskCacheKey;
 
-    public ExecuteResult(Bitmap2 image, boolean isSampled, DataSource dataSource, String diskCacheKey) {
+    public ExecuteResult(Bitmap2 image, boolean isSampled, e11 dataSource, String diskCacheKey) {
         this.image = image;
         this.isSampled = isSampled;
         this.dataSource = dataSource;
@@ -31,7 +31,7 @@ public final class ExecuteResult {
 
     @Override
     public final int hashCode() {
-        int hash = HashUtils.hashWithBoolean(this.image.hashCode() * 31, 31, this.isSampled);
+        int hash = HashUtils.hashBoolean(this.image.hashCode() * 31, 31, this.isSampled);
         int result = (this.dataSource.hashCode() + hash) * 31;
         String key = this.diskCacheKey;
         // A null diskCacheKey contributes 0 to the hash.

@@ -13,6 +13,8 @@ import java.nio.charset.StandardCharsets;
 public final class FileStore {
     public final File file;
     public final AtomicFile atomicFile;
+    /** Entries (open handles on this store's file) not yet released. */
+    public final java.util.Set<CloseableFile> openEntries = new java.util.LinkedHashSet<>();
 
     public FileStore(File file) {
         this.file = file;
@@ -38,6 +40,11 @@ public final class FileStore {
             }
             throw FileStore.<RuntimeException>sneakyThrow(e);
         }
+    }
+
+    /** Drops entry from the open entries; the stored text stays. */
+    public synchronized void remove(CloseableFile entry) {
+        this.openEntries.remove(entry);
     }
 
     // Rethrows checked exceptions without declaring them.

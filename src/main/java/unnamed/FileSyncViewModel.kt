@@ -83,7 +83,7 @@ class FileSyncViewModel (val itemId: Int, val repository: QueryExecutor, val dat
             else LoadingState.INSTANCE
 
         try {
-            val result = repository.executeQuery(ItemsRequest(itemId))
+            val result = repository.execute(ItemsRequest(itemId))
             // Groups with no entries are dropped.
             val items = result.entries.filter { it.entries.isNotEmpty() }
             itemsState.value = EventResult(items, null, false)
@@ -136,10 +136,16 @@ class FileSyncViewModel (val itemId: Int, val repository: QueryExecutor, val dat
     }
 
     fun hasItemWithId(id: Int): Boolean {
-        return itemsState.value.items?.any {
+        return (itemsState.value.items as List<ItemsRequest.Entry>?)?.any {
             it.entries.isNotEmpty() && it.entries.any { it.id == id }
         } ?: false
     }
+
+    /** Whether the remembered fact id may be edited: the user manages the memories and the fact is shown. */
+    fun canEditEntry(id: Int): Boolean = canManageStorage() && isReady && hasItemWithId(id)
+
+    /** The handler the screen's changes run through (one at a time; a failure's message in errorFlowHolder). */
+    val changeHandler: ErrorHandler2 get() = errorHandler
 
     private suspend fun observePermissions() {
 

@@ -4,6 +4,9 @@ import android.view.Choreographer
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 
+/** AndroidUiDispatcher stand-in, under the name this file uses. */
+typealias UiDispatcher = FrameClock
+
 /**
  * kind 0 waits on a Choreographer, 1 on a FrameScheduler, 2 on a latch that must open before the
  * wrapped clock is asked.
@@ -21,7 +24,7 @@ class FrameClockElement private constructor(
     constructor(scheduler: FrameScheduler) : this(1, scheduler, FrameAwaiterRegistry(0))
 
     override val key: CoroutineContext.Key<*>
-        get() = ContextKeys.FRAME_CLOCK
+        get() = FrameClock.Clock.KEY
 
     suspend fun <R> awaitFrame(onFrame: (Long) -> R): R {
         when (kind.toInt()) {

@@ -15,12 +15,12 @@ public final class GameInfo {
     public final Integer suggestedPlayersPerTeam;
     public final ArrayList eventTypes;
     public final ArrayList defaultTeams;
-    public final SetConfig setConfig;
-    public final TimerConfig3 timerConfig;
-    public final FinishCondition finishCondition;
+    public final ScoringRules setConfig;
+    public final GameSettings timerConfig;
+    public final GameSettings finishCondition;
     public final TimerSettings roundConfig;
 
-    public GameInfo(String id, String name, String emoji, String description, String scoringMode, String participantFormat, Integer suggestedPlayersPerTeam, ArrayList eventTypes, ArrayList defaultTeams, SetConfig setConfig, TimerConfig3 timerConfig, FinishCondition finishCondition, TimerSettings roundConfig) {
+    public GameInfo(String id, String name, String emoji, String description, String scoringMode, String participantFormat, Integer suggestedPlayersPerTeam, ArrayList eventTypes, ArrayList defaultTeams, ScoringRules setConfig, GameSettings timerConfig, GameSettings finishCondition, TimerSettings roundConfig) {
         this.id = id;
         this.name = name;
         this.emoji = emoji;

@@ -27,9 +27,9 @@ public final class GameInfoAdapter implements JsonAdapter {
         Integer suggestedPlayersPerTeam = null;
         ArrayList eventTypes = null;
         ArrayList defaultTeams = null;
-        SetConfig setConfig = null;
-        TimerConfig3 timerConfig = null;
-        FinishCondition finishCondition = null;
+        ScoringRules setConfig = null;
+        GameSettings timerConfig = null;
+        GameSettings finishCondition = null;
         TimerSettings roundConfig = null;
         // The only exit is the default branch, reached for any selectName result outside 0 to 12.
         while (true) {
@@ -93,25 +93,25 @@ public final class GameInfoAdapter implements JsonAdapter {
                         reader.nextNull();
                         setConfig = null;
                     } else {
-                        setConfig = (SetConfig) adapter3.fromJson(reader, context);
+                        setConfig = (ScoringRules) adapter3.fromJson(reader, context);
                     }
                     break;
                 case 10:
-                    OperationRequest adapter4 = new OperationRequest(TimerConfigAdapter.INSTANCE);
+                    OperationRequest adapter4 = new OperationRequest(GameSettingsAdapter2.INSTANCE);
                     if (reader.peek() == JsonToken.NULL) {
                         reader.nextNull();
                         timerConfig = null;
                     } else {
-                        timerConfig = (TimerConfig3) adapter4.fromJson(reader, context);
+                        timerConfig = (GameSettings) adapter4.fromJson(reader, context);
                     }
                     break;
                 case 11:
-                    OperationRequest adapter5 = new OperationRequest(FinishConditionAdapter.INSTANCE);
+                    OperationRequest adapter5 = new OperationRequest(GameSettingsSerializer.INSTANCE);
                     if (reader.peek() == JsonToken.NULL) {
                         reader.nextNull();
                         finishCondition = null;
                     } else {
-                        finishCondition = (FinishCondition) adapter5.fromJson(reader, context);
+                        finishCondition = (GameSettings) adapter5.fromJson(reader, context);
                     }
                     break;
                 case 12:
@@ -201,7 +201,7 @@ public final class GameInfoAdapter implements JsonAdapter {
         writer.endArray();
         writer.name("setConfig");
         OperationRequest adapter4 = new OperationRequest(ScoringRulesAdapter.INSTANCE);
-        SetConfig setConfig = gameInfo.setConfig;
+        ScoringRules setConfig = gameInfo.setConfig;
         // A null sub-configuration is written directly as null because the wrapped adapter is
         // never handed null.
         if (setConfig == null) {
@@ -210,16 +210,16 @@ public final class GameInfoAdapter implements JsonAdapter {
             adapter4.toJson(writer, context, setConfig);
         }
         writer.name("timerConfig");
-        OperationRequest adapter5 = new OperationRequest(TimerConfigAdapter.INSTANCE);
-        TimerConfig3 timerConfig = gameInfo.timerConfig;
+        OperationRequest adapter5 = new OperationRequest(GameSettingsAdapter2.INSTANCE);
+        GameSettings timerConfig = gameInfo.timerConfig;
         if (timerConfig == null) {
             writer.nullValue();
         } else {
             adapter5.toJson(writer, context, timerConfig);
         }
         writer.name("finishCondition");
-        OperationRequest adapter6 = new OperationRequest(FinishConditionAdapter.INSTANCE);
-        FinishCondition finishCondition = gameInfo.finishCondition;
+        OperationRequest adapter6 = new OperationRequest(GameSettingsSerializer.INSTANCE);
+        GameSettings finishCondition = gameInfo.finishCondition;
         if (finishCondition == null) {
             writer.nullValue();
         } else {

@@ -466,7 +466,7 @@ public final class GroupScreenLambda implements v32 {
             // The check is on composableContent alone, so mutableState is not part of the rebuild
             // condition.
             if (changed || o4 == a) {
-                o4 = new SettingsAction(composableContent, mutableState, (byte)8);
+                o4 = new MenuItemAction(composableContent, mutableState, (byte)8);
                 composer.i0(o4);
             }
             se.b(y, (f32)o4, null, ProfileDeleteUi.firstItemIcon, null, false, null, null, composer, 3078, 500);
@@ -474,7 +474,7 @@ public final class GroupScreenLambda implements v32 {
             final boolean changed2 = composer.f(composableContent2);
             Object o5 = composer.L();
             if (changed2 || o5 == a) {
-                o5 = new SettingsAction(composableContent2, mutableState, (byte)9);
+                o5 = new MenuItemAction(composableContent2, mutableState, (byte)9);
                 composer.i0(o5);
             }
             se.b(hk, (f32)o5, null, ProfileDeleteUi.secondItemIcon, null, false, null, null, composer, 3078, 500);
@@ -1045,7 +1045,7 @@ public final class GroupScreenLambda implements v32 {
                     final boolean changed22 = composer11.f(composableContent);
                     Object o18 = composer11.L();
                     if (changed22 || o18 == a) {
-                        o18 = new SettingsAction(composableContent, mutableState3, (byte)0);
+                        o18 = new MenuItemAction(composableContent, mutableState3, (byte)0);
                         composer11.i0(o18);
                     }
                     se.b(hk2, (f32)o18, null, ProfileDeleteUi.itemIcon, null, false, null, null, composer11, 3078, 500);

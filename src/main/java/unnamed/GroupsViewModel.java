@@ -1,6 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -17,6 +25,13 @@ public final class GroupsViewModel extends ViewModel {
     public final ScoreFetcher2 scoreFetcher;
     /** The selected history filter; everything is shown at first. */
     public final MutableStateFlow filter = StateFlowKt.MutableStateFlow(HistoryFilter.All);
+    /** The day whose turns are shown for sharing (ShareState; result holds the next page's cursor). */
+    public final cc5 shareState = new cc5(new ShareState(null, Collections.emptyList(), null, false, false, false, null));
+    /** The running load of the shared day's turns, or null. */
+    public Job searchJob;
+
+    /** The player of the history's voice notes (in this view model's scope), set by the view model's factory. */
+    public AudioPlayerController audio;
 
     public GroupsViewModel(int groupId, QueryExecutor queryExecutor, ChatRepository chatRepository, Context context,
             DeviceInfoProvider deviceInfo, ScoreFetcher2 scoreFetcher) {
@@ -31,5 +46,28 @@ public final class GroupsViewModel extends ViewModel {
     /** Selects the history filter. */
     public final void setFilter(HistoryFilter filter) {
         this.filter.setValue(filter);
+    }
+
+    /**
+     * Loads the shared day's turns (ChatAssistantTurnsQuery for shareState's date, in the device's
+     * time zone): from the first page when refresh, else the page after those shown. A failure keeps
+     * the turns shown and sets the state's error.
+     */
+    public final void share(boolean refresh) {
+        ShareState current = (ShareState) shareState.getValue();
+        if (current.date == null) {
+            return;
+        }
+        int offset = ZoneId.systemDefault().getRules().getOffset(Instant.now()).getTotalSeconds() / 60;
+        String cursor = refresh ? null : (String) current.result;
+        searchJob = CoroutineHelpers.launch(CoroutineHelpers.scopeOf(this), null, (Function2) (scope, continuation) ->
+                SuspendCalls.call(cont -> queryExecutor.query(new ChatAssistantTurnsQuery(groupId, offset, current.date, cursor),
+                        (Continuation) cont), (Continuation) continuation, data -> {
+                            ChatAssistantTurns page = (ChatAssistantTurns) ((ChatAssistantTurnsData) data).chatAssistantTurns;
+                            List items = new ArrayList(refresh ? Collections.emptyList() : current.items);
+                            items.addAll(page.items);
+                            shareState.setValue(new ShareState(current.date, items, page.nextCursor, false, false, false, null));
+                        }, e -> shareState.setValue(new ShareState(current.date, current.items, current.result, false, false, false,
+                                queryExecutor.userMessage(e)))), 3);
     }
 }

@@ -103,4 +103,34 @@ public final class HashCombiner {
     public static int withBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** (hash + Double.hashCode(value)) * factor. */
+    public static int hashWithDouble(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+
+    /** (hash + value.hashCode()) * factor; a null value adds 0. */
+    public static int addString(int hash, int factor, String value) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    /** (hash + Boolean.hashCode(value)) * factor. */
+    public static int addBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** (hash + list.hashCode()) * factor. */
+    public static int addObject(List list, int hash, int factor) {
+        return (hash + list.hashCode()) * factor;
+    }
+
+    /**
+     * A when over a sealed type met a case it has no branch for: closes the empty group of that
+     * branch (key) and returns the exception for the caller to throw.
+     */
+    public static RuntimeException invalidBranch(UiComposer composer, int key, boolean flag) {
+        composer.startReplaceableGroup(key);
+        composer.endReplaceableGroup(flag);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

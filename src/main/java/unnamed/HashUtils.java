@@ -46,4 +46,24 @@ public final class HashUtils {
     public static int mix(int value) {
         return Integer.hashCode(value);
     }
+
+    /** (hash + Boolean.hashCode(value)) * factor. */
+    public static int addBooleanHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** (hash + list.hashCode()) * factor. */
+    public static int addHash(java.util.List list, int hash, int factor) {
+        return (hash + list.hashCode()) * factor;
+    }
+
+    /** (hash + value.hashCode()) * factor; a null value adds 0. */
+    public static int combineString(int hash, int factor, String value) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    /** (hash + Double.hashCode(value)) * factor. */
+    public static int combineDouble(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
 }

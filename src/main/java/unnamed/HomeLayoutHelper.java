@@ -92,4 +92,77 @@ public final class HomeLayoutHelper {
     public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /**
+     * The sync screen of an event: the host state's title in the top bar with a back button
+     * running onClose, its message, and a progress indicator while busy.
+     */
+    public static void SyncScreen(SyncEvent event, ScreenHostState state, ComposableContent onClose, UiComposer composer,
+            int changed) {
+        composer.startReplaceGroup(0x4548000c);
+        MaterialWidgets.screenScaffold(state.title, null, onClose, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    if (state.message != null) {
+                        EventDetailScreenHost.text(state.message, composer);
+                    }
+                    if (state.busy) {
+                        MaterialWidgets.progress(false, null, null, 0L, composer);
+                    }
+                    return hv5.a;
+                }, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The start of today in zone, in epoch milliseconds. */
+    public static long toStartTime(java.time.ZoneId zone) {
+        return java.time.LocalDate.now(zone).atStartOfDay(zone).toInstant().toEpochMilli();
+    }
+
+    /**
+     * Turns the clock hand to angle (radians clockwise from six o'clock, as the dial's gestures
+     * measure it): the hour or minute being picked takes the nearest mark and the rotation snaps to
+     * it (the stand-in Animatable does not animate).
+     */
+    public static void rotateHand(ClockHandController hand, float angle) {
+        // Twelve o'clock lies half a turn from six o'clock.
+        float turns = (angle + 3.1415927f) / 6.2831855f;
+        float target;
+        if (hand.b() == 0) {
+            int hour = Math.round(turns * 12) % 12;
+            // 24-hour dials take hours 12 to 23 from the inner ring; 12-hour dials keep the period.
+            if (hand.c() ? hand.innerCircle : hand.d() >= 12) {
+                hour += 12;
+            }
+            hand.hourAngle = hour % 12 * 0.5235988f - 1.5707964f;
+            hand.handState.seek(hour);
+            target = hand.hourAngle;
+        } else {
+            int minute = Math.round(turns * 60) % 60;
+            hand.handState.setMinute(minute);
+            hand.minuteAngle = minute * 0.10471976f - 1.5707964f;
+            target = hand.minuteAngle;
+        }
+        hand.rotation.value = hand.closestAngle(target);
+    }
+
+    /** moveSelector: on a 24-hour dial picking hours, notes whether the pointer is inside radius. */
+    public static void moveHand(ClockHandController hand, float x, float y, float radius, long center) {
+        if (hand.b() == 0 && hand.c()) {
+            hand.innerCircle = (float) Math.hypot(x - (int) (center >> 32), y - (int) center) < radius;
+        }
+    }
+
+    /**
+     * onTap: turns the hand to the tapped point (x, y) around center (packed ints); with autoSwitch
+     * a tapped hour moves the picking on to the minutes. spec is unused: the stand-in snaps.
+     */
+    public static void animateHand(ClockHandController hand, float x, float y, float radius, boolean autoSwitch, long center, Object spec) {
+        moveHand(hand, x, y, radius, center);
+        float angle = (float) Math.atan2(y - (int) center, x - (int) (center >> 32)) - 1.5707964f;
+        rotateHand(hand, angle < 0f ? angle + 6.2831855f : angle);
+        if (autoSwitch && hand.b() == 0) {
+            hand.setSelection(1);
+            hand.rotation.value = hand.closestAngle(hand.minuteAngle);
+        }
+    }
 }

@@ -71,6 +71,11 @@ public final class HomeState {
         return new HomeState(loaded, refreshing, error, upcoming, live, recent, newHasGroups, newGroupsError, newBusyIds);
     }
 
+    /** Whether home has loaded, so what it shows (or whether to onboard first) is known. */
+    public final boolean isReady() {
+        return this.loaded;
+    }
+
     /**
      * True only when loaded, with no groups error, hasGroups checked against FALSE, and both
      * upcoming and recent empty. live and busyEventIds are not consulted.

@@ -52,4 +52,14 @@ public final class IntHashes {
         builder.append(third);
         return builder;
     }
+
+    /** new StringBuilder(a) with b, c, d and e appended, for a data class toString. */
+    public static StringBuilder newBuilderFourStrings(String a, Object b, String c, Object d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
 }

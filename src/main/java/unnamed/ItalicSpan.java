@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Italic span wrapping a list of child spans.
  */
-public final class ItalicSpan implements Span {
+public final class ItalicSpan implements InlineNode {
     public final List children;
 
     public ItalicSpan(List children) {

@@ -10,7 +10,7 @@ public final class ItemList extends AbstractList2 implements RandomAccess {
     public final Item[] items;
 
     public ItemList(Item[] itemArr, int[] iArr) {
-        super(0);
+        super();
         this.items = itemArr;
         this.ids = iArr;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 draws an optional label and a text field in a row, kind 1 draws the avatar for $label,
- * and other kinds draw a copy/copied label. $state holds a String, a ProfileState or a Boolean
+ * and other kinds draw a copy/copied label. $state holds a String, an AuthUiState (the profile state) or a Boolean
  * respectively, and a wrong type throws ClassCastException.
  */
 public final class LabelTextLambda implements Function2 {
@@ -78,8 +78,8 @@ public final class LabelTextLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    // Avatar is drawn at 44 with the URL from the ProfileState in $state.
-                    StatusText.avatar(str, ((ProfileState) mutableState.getValue()).avatarUrl, null, 44.0f, composer2, 3072, 4);
+                    // Avatar is drawn at 44 with the URL from the AuthUiState in $state.
+                    StatusText.avatar(str, ((AuthUiState) mutableState.getValue()).avatarUrl, null, 44.0f, composer2, 3072, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class LabelTextLambda implements Function2 {
                     LabelStyle labelStyleV = ((Boolean) mutableState.getValue()).booleanValue() ? ErrorHelper.copiedLabelStyle() : ErrorHelper.copyLabelStyle();
                     String str3;
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
-                        str3 = Utils.runAndDescribe(composer3, 1182036917, R.string.design_copied, composer3, false);
+                        str3 = ComposeStrings.groupStringResource(composer3, 1182036917, R.string.design_copied, composer3, false);
                     } else {
                         composer3.startReplaceGroup(1182038292);
                         composer3.endReplaceGroup(false);

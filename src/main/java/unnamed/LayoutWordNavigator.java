@@ -10,7 +10,7 @@ public final class LayoutWordNavigator extends TextNavigationBase {
 
     public static LayoutWordNavigator instance;
     public LayoutResult layoutResult;
-    public LayoutNode node;
+    public BoundedNode node;
 
     @Override
     public final int[] getWordRangeBefore(int cursor) {
@@ -25,7 +25,7 @@ public final class LayoutWordNavigator extends TextNavigationBase {
         int height;
         // If the node's bounds cannot be read, no range is produced.
         try {
-            TextBounds bounds = node.getBounds();
+            Bounds bounds = node.bounds();
             // Rounded to whole units, e.g. a top of 10.2 and a bottom of 130.8 give 121.
             height = Math.round(bounds.bottom - bounds.top);
         } catch (IllegalStateException e) {
@@ -64,7 +64,7 @@ public final class LayoutWordNavigator extends TextNavigationBase {
         }
         int height;
         try {
-            TextBounds bounds = node.getBounds();
+            Bounds bounds = node.bounds();
             height = Math.round(bounds.bottom - bounds.top);
         } catch (IllegalStateException e) {
             return null;
@@ -93,14 +93,14 @@ public final class LayoutWordNavigator extends TextNavigationBase {
     }
 
     public final int findLineBoundary(int offset, TextDirection direction) {
-        int lineIndex = layoutResult.lineForOffset(offset);
-        TextDirection lineDirection = layoutResult.getLineDirection(lineIndex);
-        // Matching direction gives one before the preceding offset; otherwise the line index from
-        // lineForOffset is returned.
+        int lineIndex = layoutResult.getLineStart(offset);
+        TextDirection lineDirection = layoutResult.getParagraphDirection(lineIndex);
+        // Matching direction gives one before the line's end; otherwise the line's start is
+        // returned.
         if (direction == lineDirection) {
-            return layoutResult.textLayout.getPrecedingOffset(offset, false) - 1;
+            return layoutResult.textLayout.getLineEnd(offset, false) - 1;
         } else {
-            return layoutResult.lineForOffset(offset);
+            return layoutResult.getLineStart(offset);
         }
     }
 
@@ -108,7 +108,7 @@ public final class LayoutWordNavigator extends TextNavigationBase {
      * All three values must be set before either range method runs, since both read them without
      * null checks.
      */
-    public final void setLayout(String text, LayoutResult layoutResult, LayoutNode node) {
+    public final void setLayout(String text, LayoutResult layoutResult, BoundedNode node) {
         this.text = text;
         this.layoutResult = layoutResult;
         this.node = node;

@@ -30,7 +30,7 @@ public final class LifecycleAttachment implements LifecycleEventObserver, AutoCl
         }
     }
 
-    public final void attach(ComponentHolder componentHolder, ScoreRepository lifecycle) {
+    public final void attach(ComponentHolder componentHolder, LifecycleRegistry lifecycle) {
         componentHolder.getClass();
         lifecycle.getClass();
         // Attaching a second time before a destroy event is an error.
@@ -39,7 +39,7 @@ public final class LifecycleAttachment implements LifecycleEventObserver, AutoCl
             return;
         }
         attached = true;
-        lifecycle.register(this);
+        lifecycle.addObserver(this);
         CachedValue cachedValue = (CachedValue) owner.state.cachedValue;
         componentHolder.store(key, cachedValue);
     }

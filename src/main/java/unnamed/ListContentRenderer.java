@@ -37,7 +37,7 @@ public final class ListContentRenderer implements Function2 {
         // The incoming flags argument is ignored. The captured flags, with bit 0 set, are passed
         // to EventTypeList.
         int changedFlags = CreationExtrasFactory.updateChangedFlags(this.flags | 1);
-        EventComposables.EventTypeList(
+        EventComposables.eventTypeList(
             this.items,
             this.enabled,
             this.onClick,

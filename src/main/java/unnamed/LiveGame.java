@@ -56,6 +56,6 @@ public final class LiveGame {
         sb.append(", eventTitle=");
         sb.append(this.eventTitle);
         sb.append(", chatName=");
-        return Utils.appendTwoAndBuild(sb, this.chatName, ")");
+        return Utils.appendAndBuild(sb, this.chatName, ")");
     }
 }

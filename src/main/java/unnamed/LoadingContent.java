@@ -8,14 +8,14 @@ import kotlin.Unit;
  * shows the state content with padding and nests a kind 0 instance for the list.
  */
 public final class LoadingContent implements SlotFunction {
-    public final ChatActions actions;
+    public final Navigator actions;
     public final byte kind;
     public final MutableState query;
     public final MutableState retryState;
     public final MutableState uiState;
     public final ChatHolder viewModel;
 
-    public LoadingContent(ChatHolder viewModel, MutableState uiState, MutableState retryState, ChatActions actions, MutableState query, byte kind) {
+    public LoadingContent(ChatHolder viewModel, MutableState uiState, MutableState retryState, Navigator actions, MutableState query, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -44,7 +44,7 @@ public final class LoadingContent implements SlotFunction {
                 // unchanged, and only then can the body be skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     MutableState uiState = this.uiState;
-                    EventState state = (EventState) uiState.getValue();
+                    l43 state = (l43) uiState.getValue();
                     EventResult result = state instanceof EventResult ? (EventResult) state : null;
                     // The view counts as refreshing only when the state is an EventResult with
                     // refreshing set. Any other state counts as not refreshing.
@@ -66,7 +66,7 @@ public final class LoadingContent implements SlotFunction {
                 return unit;
             }
             default: {
-                InnerPadding padding = (InnerPadding) scope;
+                fx3 padding = (fx3) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 padding.getClass();
@@ -75,7 +75,7 @@ public final class LoadingContent implements SlotFunction {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     MutableState uiState = this.uiState;
-                    EventState state = (EventState) uiState.getValue();
+                    l43 state = (l43) uiState.getValue();
                     ChatHolder chatHolder = this.viewModel;
                     boolean holderChanged = composer.changedInstance(chatHolder);
                     Object onRetry = composer.rememberedValue();

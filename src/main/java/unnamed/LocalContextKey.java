@@ -13,6 +13,7 @@ public final class LocalContextKey {
     }, (byte) 0);
     public static final CompositionLocalKey KEY = LOCAL;
     public static final CompositionLocalKey navigator = LOCAL;
+    public static final CompositionLocalKey current = LOCAL;
 
     private LocalContextKey() {
     }

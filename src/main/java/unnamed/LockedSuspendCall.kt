@@ -1,13 +1,21 @@
 package unnamed
 
+/** Decode options of the locked bitmap decode, under the name this file uses. */
+typealias ResultTransform = DecodeOptions
+
+/** A decode step that is run once, suspending: answers its result. */
+interface SuspendCallable {
+    suspend fun call(): CallResult
+}
+
 /**
  * Runs the bound action on the background dispatcher while holding [mutex].
  */
 internal class LockedSuspendCall(
-    val source: SourceHandle,
-    val transform: ResultTransform,
-    val mutex: SuspendMutex,
-    val dispatcher: DispatchTarget
+    @JvmField val source: SourceHandle,
+    @JvmField val transform: ResultTransform,
+    @JvmField val mutex: SuspendMutex,
+    @JvmField val exifPolicy: DispatchTarget
 ) : SuspendCallable {
     override suspend fun call(): CallResult {
         val lock = mutex
@@ -15,7 +23,7 @@ internal class LockedSuspendCall(
         lock.acquire()
         try {
             val result = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
-                CoroutineBuilders.withContext(AppDispatchers.background, SuspendBlock(BoundAction(this, 7), null, 4), it)
+                CoroutineBuilders.withContext(AppDispatchers.background, SuspendBlock(TaskDispatcher(this, 7), null, 4), it)
             }
             return result as CallResult
         } finally {

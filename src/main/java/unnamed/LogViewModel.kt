@@ -7,6 +7,10 @@ import java.time.Instant
 import java.time.temporal.ChronoUnit
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
 
 class LogViewModel(
     val savedState: GameLoggerRoute,
@@ -21,7 +25,7 @@ class LogViewModel(
 
     val sessionId: Int = savedState.eventId
 
-    val _logsSnapshot: cc5<Any?> = bt5.j(UiStateLoading.INSTANCE)
+    val _logsSnapshot: cc5<Any?> = bt5.j(LoadingState.INSTANCE)
 
     val selectionState: cc5<Any?> = bt5.j(savedState.gameId)
 
@@ -36,16 +40,14 @@ class LogViewModel(
 
     val uiState: ub4 = xi0.A(
         m93.n(
-            qn2(
-                arrayOf<xx1>(_logsSnapshot, logBuffer.queueFlow, selectionState, _pagingData),
-                UiStateCombiner(this, null),
-                20
-            ),
+            combine(_logsSnapshot, logBuffer.queueFlow, selectionState, _pagingData) { snapshot, queue, selection, paging ->
+                UiStateCombiner(this, snapshot, queue, selection, paging)
+            },
             ud1.a
         ),
         rc.t(this),
         m15.a,
-        UiStateLoading.INSTANCE
+        LoadingState.INSTANCE
     )
 
     init {
@@ -78,7 +80,7 @@ class LogViewModel(
             val list = current as List<PendingEntry>
             val entry = PendingEntry(sessionId, row, null, 0)
             // a row already queued under the same id is not queued again
-            val next = if (list.any { it.row.localId == entry.row.localId }) list else ch0.a0(list, entry)
+            val next = if (list.any { it.row.localId == entry.row.localId }) list else ch0.a0(list, entry) as List<PendingEntry>
             if (queue.compareAndSet(current, next)) {
                 break
             }
@@ -87,7 +89,7 @@ class LogViewModel(
     }
 
     suspend fun fetchRows(): Serializable {
-        val rawRows = logApi.executeQuery(LogListRequest(sessionId))
+        val rawRows = logApi.execute(LogListRequest(sessionId))
         val entries = rawRows.entries
         val rows = entries.mapTo(ArrayList<LogRow>(entries.size)) { raw ->
             val scoreDelta = raw.scoreDelta
@@ -124,7 +126,7 @@ class LogViewModel(
     fun currentSelectionId(): Int? {
         // Returns null when the data is not loaded or no team is found at selectedIndex. Callers
         // then do nothing.
-        val current = (uiState.h.value as UiState).dataOrNull() as EventLog? ?: return null
+        val current = (uiState.h.value as l43).dataOrNull() as LoggerScreenData? ?: return null
         val team = ch0.S(current.selectedIndex, current.teams) as TeamEntry? ?: return null
 
         return team.id
@@ -149,9 +151,9 @@ class LogViewModel(
 
     fun refreshAll() {
         val snapshot = _logsSnapshot
-        val data = (snapshot.value as UiState).dataOrNull() as LoggerScreenData?
+        val data = (snapshot.value as l43).dataOrNull() as LoggerScreenData?
         if (data != null) {
-            snapshot.j(null, UiStateLoaded(4, data, null, true))
+            snapshot.j(null, EventResult(data, null, true))
         }
         refreshJob?.e(null)
 
@@ -161,7 +163,7 @@ class LogViewModel(
     suspend fun fetchPage(fromId: Int?) {
         val target = _pagingData
         val summary = if (fromId == null) {
-            ScoreSummary(null, null, null, 23)
+            ScoreSummary.EMPTY
         } else {
             logStore.fetch(fromId, sessionId)
         }
@@ -193,28 +195,26 @@ class LogViewModel(
     suspend fun publishSnapshot() {
         val snapshot = _logsSnapshot
         // Publishes only once data is loaded. Loading and error states are left as they are.
-        if (snapshot.value !is UiStateLoaded) return
+        if (snapshot.value !is EventResult) return
 
         // Taken before the fetch starts. An older fetch that finishes after a newer one fails
         // tryAdvance and keeps the newer pending list.
         val startedAt = System.nanoTime()
         try {
-            val result = fm0.m(LogFetchTask(this, null, 2)) as oy3
+            val result = LogFetchTask(this, null, 2) as oy3
             val logs = result.h as List<*>
             val pending = result.i as List<*>
             // only the newest fetch may replace the pending entries
             val isLatest = tryAdvance(startedAt)
             while (true) {
                 val current = snapshot.value
-                var next = current as UiState
-                if (next is UiStateLoaded) {
+                var next = current as l43
+                if (next is EventResult) {
                     val data = next.data as LoggerScreenData
-                    next = UiStateLoaded.copy(
-                        next,
+                    next = EventResult(
                         LoggerScreenData.copy(data, logs, if (isLatest) pending else data.pending, 109),
-                        false,
-                        null,
-                        6
+                        next.error,
+                        next.refreshing
                     )
                 }
                 if (snapshot.g(current, next)) {
@@ -231,5 +231,117 @@ class LogViewModel(
         } catch (e: Exception) {
             // a failed fetch leaves the current state untouched
         }
+    }
+}
+
+/** One game of the logged event, as the logger's game picker lists it. */
+data class TeamEntry(val id: Int, val name: String?)
+
+/**
+ * What the logger screen shows once loaded: the event's games, the logged rows, the index of the
+ * selected game, its score summary and the entries still waiting to be synced.
+ */
+data class LoggerScreenData(
+    val teams: List<TeamEntry>,
+    val logs: List<*>,
+    val selectedIndex: Int,
+    val summary: ScoreSummary,
+    val pending: List<*>,
+) {
+    companion object {
+        /** A copy with new logs and pending entries; a set mask bit keeps the current part (2 logs, 16 pending). */
+        @JvmStatic
+        fun copy(data: LoggerScreenData, logs: List<*>?, pending: List<*>?, mask: Int): LoggerScreenData =
+            data.copy(
+                logs = if (mask and 2 != 0) data.logs else logs!!,
+                pending = if (mask and 16 != 0) data.pending else pending!!
+            )
+    }
+}
+
+/**
+ * The screen state: a loaded snapshot shows this event's queued entries as pending, the selected
+ * game's index (0 when the selection is not among the games) and the selected game's summary;
+ * loading and error states pass through.
+ */
+fun UiStateCombiner(vm: LogViewModel, snapshot: Any?, queue: Any?, selection: Any?, paging: Any?): Any? {
+    if (snapshot !is EventResult) return snapshot
+    val data = snapshot.data as LoggerScreenData
+    val pending = (queue as List<*>).filter { (it as PendingEntry).eventId == vm.sessionId }
+    val index = data.teams.indexOfFirst { it.id == selection }.coerceAtLeast(0)
+    return EventResult(data.copy(selectedIndex = index, summary = paging as ScoreSummary, pending = pending), snapshot.error, snapshot.refreshing)
+}
+
+/** The blocks init launches: 1 follows the log stream (pollAll), 2 loads the summary of each selected game. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun LoggerStartupTask(vm: LogViewModel, completion: Any?, kind: Int): (Any?, Any?) -> Any? {
+    val block: suspend CoroutineScope.() -> Unit = if (kind == 1) {
+        { vm.pollAll() }
+    } else {
+        { (vm.selectionState as kotlinx.coroutines.flow.Flow<Any?>).collect { vm.fetchPage(it as Int?) } }
+    }
+    return block as (Any?, Any?) -> Any?
+}
+
+/**
+ * Runs action (a suspend block taking the game id) for the selected game and republishes the
+ * logs; a failure is sent on events as its message. The busy flag (_summary) is cleared either way.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun SelectedTeamAction(action: u32, teamId: Int, vm: LogViewModel, completion: Any?, kind: Int): (Any?, Any?) -> Any? {
+    val block: suspend CoroutineScope.() -> Unit = {
+        try {
+            (action as suspend (Int) -> Any?)(teamId)
+            vm.publishSnapshot()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            vm._events.tryEmit(vm.logApi.userMessage(e))
+        } finally {
+            vm._summary.j(null, false)
+        }
+    }
+    return block as (Any?, Any?) -> Any?
+}
+
+/**
+ * Loads the event's games and logged rows into _logsSnapshot. A failure shows its message over
+ * the data loaded before (previous) when there is some, else as the error state.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun RefreshTask(vm: LogViewModel, previous: LoggerScreenData?, completion: Any?): (Any?, Any?) -> Any? {
+    val block: suspend CoroutineScope.() -> Unit = {
+        try {
+            val games = vm.logApi.execute(EventGamesRequest(vm.sessionId)).games.map { TeamEntry(it.id, it.name) }
+            val rows = vm.fetchRows() as List<*>
+            val data = LoggerScreenData(games, rows, 0, ScoreSummary.EMPTY, previous?.pending ?: emptyList<Any?>())
+            vm._logsSnapshot.h(EventResult(data, null, false))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val message = vm.logApi.userMessage(e)
+            vm._logsSnapshot.h(if (previous != null) EventResult(previous, message, false) else ErrorState(message))
+        }
+    }
+    return block as (Any?, Any?) -> Any?
+}
+
+/**
+ * Fetches the logged rows; the pair holds them and this event's queued entries whose rows the
+ * server does not list yet.
+ */
+@Suppress("UNUSED_PARAMETER")
+suspend fun LogFetchTask(vm: LogViewModel, completion: Any?, kind: Int): oy3 {
+    val logs = vm.fetchRows() as List<*>
+    val synced = logs.mapTo(HashSet()) { (it as LogRow).localId }
+    val pending = vm.logBuffer.queue.value.filter { it.eventId == vm.sessionId && it.row.localId !in synced }
+    return oy3(logs, pending)
+}
+
+/** Republishes the logs on every update the log stream sends. */
+@Suppress("UNUSED_PARAMETER")
+class LogStreamCollector(val vm: LogViewModel, val kind: Int) : yx1<Any?> {
+    override suspend fun emit(value: Any?) {
+        vm.publishSnapshot()
     }
 }

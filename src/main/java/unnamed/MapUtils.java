@@ -5,6 +5,13 @@ package unnamed;
  * kotlin.comparisons.compareValues.
  */
 public final class MapUtils {
+    /** The retry button's label (a remembered composable content R8 merged into this holder). */
+    public static final ComposableLambda DEFAULT_CONTENT = new ComposableLambda(0x52e7a002, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                String label = pk4.z(com.bradavio.app.R.string.home_retry, (u62) composer);
+                MaterialViews.showText(label, null, 0L, 0L, null, 0, 0, 1, null, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            });
     private MapUtils() {
     }
 
@@ -22,4 +29,18 @@ public final class MapUtils {
 
     /** The marker a ResultCell holds once claimed and before its result is stored. */
     public static final Object UNSET = new Object();
+
+    /** The value of one hex digit (0-9, a-f, A-F); any other character throws IllegalArgumentException. */
+    public static int hexValue(char c) {
+        if (c >= '0' && c <= '9') {
+            return c - '0';
+        }
+        if (c >= 'a' && c <= 'f') {
+            return c - 'a' + 10;
+        }
+        if (c >= 'A' && c <= 'F') {
+            return c - 'A' + 10;
+        }
+        throw new IllegalArgumentException("Unexpected hex digit: " + c);
+    }
 }

@@ -34,6 +34,13 @@ public abstract class MarkdownParser {
      * Allows leading whitespace and any text after the backticks, such as a language tag.
      */
     public static final RegexPattern CODE_FENCE_PATTERN = new RegexPattern("^\\s*```.*$");
+    /** The patterns above under the names the Markdown renderer reads. */
+    public static final RegexPattern headingPattern = HEADING_PATTERN;
+    public static final RegexPattern bulletPattern = BULLET_PATTERN;
+    public static final RegexPattern numberedPattern = NUMBERED_PATTERN;
+    public static final RegexPattern quotePattern = QUOTE_PATTERN;
+    public static final RegexPattern dividerPattern = HORIZONTAL_RULE_PATTERN;
+    public static final RegexPattern fencePattern = CODE_FENCE_PATTERN;
 
     /**
      * True at the start of the text or after a character that is not a letter or digit. In
@@ -55,7 +62,7 @@ public abstract class MarkdownParser {
             if (i < 0) {
                 return -1;
             }
-            if (i > from && !ma3.x0(text.charAt(i - 1))) {
+            if (i > from && !kotlin.text.CharsKt.isWhitespace(text.charAt(i - 1))) {
                 if (!delimiter.equals("__")) {
                     break;
                 }
@@ -76,7 +83,7 @@ public abstract class MarkdownParser {
      */
     public static final void flushTextBlock(ArrayList arrayList, ArrayList arrayList2) {
         if (!arrayList.isEmpty()) {
-            arrayList2.add(new Paragraph(parseInline(HeaderList.joinToString(arrayList, "\n", null, null, null, 62))));
+            arrayList2.add(new ParagraphBlock(parseInline(CollectionUtils.joinToString(arrayList, "\n", null, null, null, 62))));
         }
         arrayList.clear();
     }
@@ -86,9 +93,19 @@ public abstract class MarkdownParser {
      */
     public static final void flushListBlock(ArrayList arrayList, ArrayList arrayList2) {
         if (!arrayList.isEmpty()) {
-            arrayList2.add(new Quote(parseInline(HeaderList.joinToString(arrayList, "\n", null, null, null, 62))));
+            arrayList2.add(new Quote(parseInline(CollectionUtils.joinToString(arrayList, "\n", null, null, null, 62))));
         }
         arrayList.clear();
+    }
+
+    /** flushTextBlock under the name the Markdown renderer calls. */
+    public static void flushParagraph(ArrayList lines, ArrayList blocks) {
+        flushTextBlock(lines, blocks);
+    }
+
+    /** flushListBlock (the buffered lines become a Quote) under the name the Markdown renderer calls. */
+    public static void flushQuote(ArrayList lines, ArrayList blocks) {
+        flushListBlock(lines, blocks);
     }
 
     public static ArrayList parseInline(String str) {
@@ -116,12 +133,12 @@ public abstract class MarkdownParser {
                 // text. Code span contents are never parsed further.
                 if (codeEnd > codeStart) {
                     flushPlainText(sb, arrayList);
-                    arrayList.add(new InlineCode(str.substring(codeStart, codeEnd)));
+                    arrayList.add(new CodeSpan(str.substring(codeStart, codeEnd)));
                     i = codeEnd + 1;
                     continue;
                 }
             }
-            if (StringPrefixUtils.startsWithAt(str, "**", false, i) || StringPrefixUtils.startsWithAt(str, "__", false, i)) {
+            if (kotlin.text.StringsKt.startsWith(str, "**", i, false) || kotlin.text.StringsKt.startsWith(str, "__", i, false)) {
                 int innerStart = i + 2;
                 String delimiter = str.substring(i, innerStart);
                 int close = findClosingDelimiter(str, innerStart, delimiter);
@@ -129,12 +146,12 @@ public abstract class MarkdownParser {
                 // recursively, so other markup nests inside.
                 if (close > 0 && (delimiter.equals("**") || isBoundaryBefore(str, i))) {
                     flushPlainText(sb, arrayList);
-                    arrayList.add(new Bold(parseInline(str.substring(innerStart, close))));
+                    arrayList.add(new BoldSpan(parseInline(str.substring(innerStart, close))));
                     i = close + 2;
                     continue;
                 }
             }
-            if (StringPrefixUtils.startsWithAt(str, "~~", false, i)) {
+            if (kotlin.text.StringsKt.startsWith(str, "~~", i, false)) {
                 int strikeEnd = findClosingDelimiter(str, i + 2, "~~");
                 if (strikeEnd > 0) {
                     flushPlainText(sb, arrayList);
@@ -145,7 +162,7 @@ public abstract class MarkdownParser {
             }
             // A single marker opens italic only if the next character is not the same marker. '_'
             // also needs a word boundary before it, so "a_b_c" stays plain.
-            if ((current == '*' || current == '_') && i + 1 < str.length() && !ma3.x0(str.charAt(i + 1)) && str.charAt(i + 1) != current && (current == '*' || isBoundaryBefore(str, i))) {
+            if ((current == '*' || current == '_') && i + 1 < str.length() && !kotlin.text.CharsKt.isWhitespace(str.charAt(i + 1)) && str.charAt(i + 1) != current && (current == '*' || isBoundaryBefore(str, i))) {
                 int italicStart = i + 1;
                 int italicEnd = italicStart;
                 // search for the closing marker, giving up at a blank line
@@ -162,7 +179,7 @@ public abstract class MarkdownParser {
                     // A doubled marker is stepped over as a pair, so "*a **b** c*" closes at the
                     // last '*'. A '_' followed by a letter or digit is inside a word and does not
                     // close.
-                    if (c == current && !ma3.x0(str.charAt(italicEnd - 1))) {
+                    if (c == current && !kotlin.text.CharsKt.isWhitespace(str.charAt(italicEnd - 1))) {
                         boolean doubled = italicEnd + 1 < str.length() && str.charAt(italicEnd + 1) == current;
                         boolean intraword = current == '_' && italicEnd + 1 < str.length() && Character.isLetterOrDigit(str.charAt(italicEnd + 1));
                         if (doubled) {
@@ -198,7 +215,7 @@ public abstract class MarkdownParser {
                             url.getClass();
                             String lowerUrl = url.toLowerCase(Locale.ROOT);
                             lowerUrl.getClass();
-                            if (StringPrefixUtils.startsWithIgnoreCase(lowerUrl, false, "https://") || StringPrefixUtils.startsWithIgnoreCase(lowerUrl, false, "http://") || StringPrefixUtils.startsWithIgnoreCase(lowerUrl, false, "mailto:") || StringPrefixUtils.startsWithIgnoreCase(lowerUrl, false, "tg://")) {
+                            if (kotlin.text.StringsKt.startsWith(lowerUrl, "https://", false) || kotlin.text.StringsKt.startsWith(lowerUrl, "http://", false) || kotlin.text.StringsKt.startsWith(lowerUrl, "mailto:", false) || kotlin.text.StringsKt.startsWith(lowerUrl, "tg://", false)) {
                                 // a target containing whitespace is not a link
                                 int k = 0;
                                 while (true) {
@@ -208,10 +225,10 @@ public abstract class MarkdownParser {
                                         if (linkText.length() == 0) {
                                             linkText = url;
                                         }
-                                        linkMatch = new LinkMatch(new Link(parseInline(linkText), url), Integer.valueOf(urlEnd + 1));
+                                        linkMatch = new LinkMatch(new LinkSpan(parseInline(linkText), url), Integer.valueOf(urlEnd + 1));
                                         break;
                                     } else {
-                                        if (ma3.x0(url.charAt(k))) {
+                                        if (kotlin.text.CharsKt.isWhitespace(url.charAt(k))) {
                                             break;
                                         }
                                         k++;
@@ -234,12 +251,12 @@ public abstract class MarkdownParser {
             if ((current == 'h' || current == 'H') && isBoundaryBefore(str, i)) {
                 String rest = str.substring(i);
                 String autoLinkCleaned;
-                if (StringPrefixUtils.startsWithIgnoreCase(rest, true, "https://") || StringPrefixUtils.startsWithIgnoreCase(rest, true, "http://")) {
+                if (kotlin.text.StringsKt.startsWith(rest, "https://", true) || kotlin.text.StringsKt.startsWith(rest, "http://", true)) {
                     // the bare URL ends at whitespace, an angle bracket or a quote
                     int end = 0;
                     while (end < rest.length()) {
                         char c = rest.charAt(end);
-                        if (ma3.x0(c) || c == '<' || c == '>' || c == '"') {
+                        if (kotlin.text.CharsKt.isWhitespace(c) || c == '<' || c == '>' || c == '"') {
                             break;
                         }
                         end++;
@@ -278,7 +295,7 @@ public abstract class MarkdownParser {
                 }
                 if (autoLinkCleaned != null) {
                     flushPlainText(sb, arrayList);
-                    arrayList.add(new Link(ArrayUtils2.listOf(new PlainText(autoLinkCleaned)), autoLinkCleaned));
+                    arrayList.add(new LinkSpan(ArrayUtils2.listOf(new TextNode(autoLinkCleaned)), autoLinkCleaned));
                     // Only the kept URL is consumed; the stripped punctuation is read again as
                     // plain text.
                     i += autoLinkCleaned.length();
@@ -298,7 +315,7 @@ public abstract class MarkdownParser {
      */
     public static final void flushPlainText(StringBuilder sb, ArrayList arrayList) {
         if (sb.length() > 0) {
-            arrayList.add(new PlainText(sb.toString()));
+            arrayList.add(new TextNode(sb.toString()));
         }
         sb.setLength(0);
     }

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 public final class MatchLog {
     /**
-     * A shared instance created once with tag 4.
+     * The log entry order (SortComparator kind 4), one shared instance.
      */
-    public static final TaggedProvider Empty;
+    public static final SortComparator Empty;
     public final ArrayList entries;
     public final ArrayList unassigned;
 
@@ -20,7 +20,7 @@ public final class MatchLog {
     }
 
     static {
-        Empty = new TaggedProvider((byte) 4);
+        Empty = new SortComparator((byte) 4);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class MergeCandidatesSerializer implements JsonAdapter {
         // Reading stops at the first name other than mergeCandidates. If the name repeats, the
         // last array read wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            Utils3 utils3 = FieldSet.DEFAULT;
+            BuiltinAdapter utils3 = FieldSet.DEFAULT;
             JsonAdapter jsonAdapter = UserSimilarityAdapter.INSTANCE;
             listFromJson = Utils.beginList(reader);
             while (reader.hasNext()) {
@@ -42,7 +42,7 @@ public final class MergeCandidatesSerializer implements JsonAdapter {
         MergeCandidates mergeCandidates = (MergeCandidates) value;
         writer.name("mergeCandidates");
         JsonAdapter jsonAdapter = UserSimilarityAdapter.INSTANCE;
-        Utils3 utils3 = FieldSet.DEFAULT;
+        BuiltinAdapter utils3 = FieldSet.DEFAULT;
         ArrayList list = mergeCandidates.candidates;
         writer.beginArray();
         int size = list.size();

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * R8-merged function reference to a suspend method taking only its continuation; kind 29 is
- * EventViewModel.reloadTeams.
+ * EventViewModel.reloadTeams, 0 and 1 EventViewModel.reloadEvent, 12 EventScoringViewModel.reloadScoring,
+ * 15 its reloadEvent and 16 its reloadTypes.
  */
 public final class MethodRef extends f42 implements q32 {
     private final byte kind;
@@ -14,8 +15,21 @@ public final class MethodRef extends f42 implements q32 {
 
     @Override
     public Object f(Object continuation) {
-        if (kind == 29) {
-            return ((EventViewModel) this.receiver).reloadTeams((kotlin.coroutines.Continuation) continuation);
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
+        switch (kind) {
+            case 29:
+                return ((EventViewModel) this.receiver).reloadTeams(completion);
+            case 0:
+            case 1:
+                return ((EventViewModel) this.receiver).reloadEvent(completion);
+            case 12:
+                return ((EventScoringViewModel) this.receiver).reloadScoring(completion);
+            case 15:
+                return ((EventScoringViewModel) this.receiver).reloadEvent(completion);
+            case 16:
+                return ((EventScoringViewModel) this.receiver).reloadTypes(completion);
+            default:
+                break;
         }
         throw new IllegalStateException("Unknown function reference kind " + kind);
     }

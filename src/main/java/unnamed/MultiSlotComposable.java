@@ -35,7 +35,7 @@ public final class MultiSlotComposable implements v32 {
     /**
      * Always builds slot 18, so d() runs the branch that clears the mutex state.
      */
-    public MultiSlotComposable(gk3 mutex, fk3 owner) {
+    public MultiSlotComposable(gk3 mutex, Object owner) {
         this.slot = 18;
         this.captured = mutex;
     }
@@ -57,14 +57,14 @@ public final class MultiSlotComposable implements v32 {
                 if (!composer.Q(flags & 1, (flags & 0x11) != 16)) {
                     composer.T();
                 } else {
-                    long color = ((wi5) composer.j(yh0.c)).b;
+                    long color = ((Theme) composer.j(LocalTheme.c)).b;
                     wl4 shape = ((w05) composer.j(x05.a)).d;
                     cg5.a(o45.a, shape, color, 0L, 0.0F, 0.0F, null, ik0.K(393577925, new ErrorAdapter(holder, (byte) 18), composer), composer, 12582918, 120);
                 }
                 return unit;
             }
             case 1: {
-                OnDeleteState deleteState = (OnDeleteState) this.captured;
+                PendingDelete deleteState = (PendingDelete) this.captured;
                 gm4 scope = (gm4) obj;
                 u62 composer = (u62) obj2;
                 int flags = (Integer) obj3;
@@ -112,7 +112,7 @@ public final class MultiSlotComposable implements v32 {
                     }
                     String autoRenewText;
                     if (subscription.autoRenew) {
-                        autoRenewText = ComposerOutlines.stringInGroup(composer, -1990766700, R.string.profile_delete_auto_renew, composer, false);
+                        autoRenewText = ComposeStrings.groupedString(composer, -1990766700, R.string.profile_delete_auto_renew, composer, false);
                     } else {
                         composer.Z(-1584171429);
                         composer.q(false);
@@ -120,18 +120,18 @@ public final class MultiSlotComposable implements v32 {
                     }
                     // Entries that are null are those this subscription lacks. An empty join
                     // result is passed to renderLabel as null rather than as empty text.
-                    List details = jp.W(new String[]{paidUntilText, autoRenewText});
+                    List details = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{paidUntilText, autoRenewText});
                     String plan = subscription.plan;
                     // plan must be non-null because equals is called on it. "PRO" shows the plus
                     // string, "MAX" shows the max string, and any other code is shown as the raw
                     // value.
                     if (plan.equals("PRO")) {
-                        plan = ComposerOutlines.stringInGroup(composer, 1263079806, R.string.profile_delete_plan_plus, composer, false);
+                        plan = ComposeStrings.groupedString(composer, 1263079806, R.string.profile_delete_plan_plus, composer, false);
                     } else if (!plan.equals("MAX")) {
                         composer.Z(1263083729);
                         composer.q(false);
                     } else {
-                        plan = ComposerOutlines.stringInGroup(composer, 1263081821, R.string.profile_delete_plan_max, composer, false);
+                        plan = ComposeStrings.groupedString(composer, 1263081821, R.string.profile_delete_plan_max, composer, false);
                     }
                     // Details are joined with a middle dot between spaces, for example paid-until
                     // text, then " · ", then the auto-renew text.
@@ -180,13 +180,13 @@ public final class MultiSlotComposable implements v32 {
                 return unit;
             }
             case 5: {
-                AssistantState assistantState = (AssistantState) this.captured;
+                ScenarioState assistantState = (ScenarioState) this.captured;
                 gm4 scope = (gm4) obj;
                 u62 composer = (u62) obj2;
                 int flags = (Integer) obj3;
                 if (!composer.Q(flags & 1, (flags & 0x11) != 16)) {
                     composer.T();
-                } else if (assistantState.loadingEarlier) {
+                } else if (assistantState.loadingOlder) {
                     composer.Z(-1400137843);
                     i84.a(o45.k(companion, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                     composer.q(false);
@@ -314,8 +314,8 @@ public final class MultiSlotComposable implements v32 {
                     qk4.q(i9.D, composer, keyHash);
                     qk4.m(composer);
                     qk4.q(i9.A, composer, materializedModifier);
-                    String startsAt = eventCreationPlan.startsAt;
-                    Boolean fillWithDemo = eventCreationPlan.fillWithDemo;
+                    String startsAt = eventCreationPlan.date;
+                    Boolean fillWithDemo = eventCreationPlan.quickDemo;
                     // startsAt must be an ISO-8601 instant with Z or an offset. Any other text
                     // throws DateTimeParseException and a null throws NullPointerException, both
                     // during composition.
@@ -327,7 +327,7 @@ public final class MultiSlotComposable implements v32 {
                     ZoneId zone = ZoneId.systemDefault();
                     String formattedStart = formatter.withZone(zone).format(instant);
                     in5.b(formattedStart, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    String note = eventCreationPlan.note;
+                    String note = eventCreationPlan.description;
                     if (note == null) {
                         composer.Z(260127477);
                     } else {
@@ -353,11 +353,11 @@ public final class MultiSlotComposable implements v32 {
                         composer.q(false);
                     } else {
                         composer.Z(260369991);
-                        EventComposables.summary(eventCreationPlan.scoring.describe(false), null, composer, 0);
-                        for (EditableEventType editableEventType : (List<EditableEventType>) eventCreationPlan.eventTypes) {
+                        EventComposables.ruleSummary(eventCreationPlan.draft.describe(false), null, composer, 0);
+                        for (EditableEventType editableEventType : (List<EditableEventType>) eventCreationPlan.types) {
                             // Each line is the prefix and label joined by one space, passed
                             // through ae5.j0 before display.
-                            in5.b(ae5.j0(editableEventType.prefix + " " + editableEventType.label).toString(), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                            in5.b(ae5.j0(editableEventType.emoji + " " + editableEventType.label).toString(), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         }
                         composer.q(false);
                     }
@@ -378,7 +378,7 @@ public final class MultiSlotComposable implements v32 {
                     // showHint chooses the longer hint text over the plain empty-state text.
                     String emptyText = pk4.z(syncEvent.showHint ? R.string.logger_no_events_hint : R.string.logger_no_events, composer);
                     co5 style = ((qt5) composer.j(st5.a)).l;
-                    long color = ((wi5) composer.j(yh0.c)).f;
+                    long color = ((Theme) composer.j(LocalTheme.c)).f;
                     in5.b(emptyText, z41.N(companion, 20.0F, 16.0F), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                 }
                 return unit;
@@ -427,10 +427,10 @@ public final class MultiSlotComposable implements v32 {
                 // f.
                 if (status.equals("in_progress")) {
                     composer.Z(499222564);
-                    color = ((wi5) composer.j(yh0.c)).l;
+                    color = ((Theme) composer.j(LocalTheme.c)).l;
                 } else {
                     composer.Z(499223378);
-                    color = ((wi5) composer.j(yh0.c)).f;
+                    color = ((Theme) composer.j(LocalTheme.c)).f;
                 }
                 composer.q(false);
                 in5.b(statusText, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
@@ -483,7 +483,7 @@ public final class MultiSlotComposable implements v32 {
                         // the group sequence equal.
                         String teamsText = pk4.u(R.plurals.events_teams_count, teams.size(), new Object[]{teams.size()}, composer);
                         co5 teamsStyle = ((qt5) composer.j(typography)).k;
-                        in5.b(teamsText, null, ((wi5) composer.j(yh0.c)).f, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, teamsStyle, composer, 0, 0, 131066);
+                        in5.b(teamsText, null, ((Theme) composer.j(LocalTheme.c)).f, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, teamsStyle, composer, 0, 0, 131066);
                         composer.q(false);
                     } else {
                         composer.Z(-1830409668);
@@ -512,7 +512,7 @@ public final class MultiSlotComposable implements v32 {
                 return unit;
             }
             case 17: {
-                RetryInfo retryInfo = (RetryInfo) this.captured;
+                DialogButtonState retryInfo = (DialogButtonState) this.captured;
                 gm4 scope = (gm4) obj;
                 u62 composer = (u62) obj2;
                 int flags = (Integer) obj3;

@@ -21,7 +21,7 @@ class MultiStateSuspendLambda(
 ) : suspend (Any?) -> Unit {
 
     // Body 1 takes its id from the lambda argument instead of a captured value.
-    constructor(playbackState: PlaybackState) : this(playbackState, 0, 1.toByte())
+    constructor(viewModel: LogViewModel) : this(viewModel, 0, 1.toByte())
 
     override suspend fun invoke(p1: Any?) {
         // Each branch casts captured to the type its body needs, and a wrong type throws
@@ -44,7 +44,7 @@ class MultiStateSuspendLambda(
                 // This throws if the argument is not a Number. A Long or Double is truncated by
                 // toInt.
                 val id = (p1 as Number).toInt()
-                (captured as PlaybackState).client.execute(StartGameMutation(id), true)
+                (captured as LogViewModel).logApi.executeQuery(StartGameMutation(id), true)
             }
             2 -> {
                 val repository = captured as ChatRepository
@@ -117,7 +117,7 @@ class MultiStateSuspendLambda(
                 }
                 val file = download.getOrNull()
                 if (file == null) {
-                    controller.setState(id, VoiceNoteState.Failed)
+                    controller.setState(id, PlaybackState.Failed)
                 } else {
                     val playback = try {
                         val mediaPlayer = MediaPlayer()
@@ -143,12 +143,12 @@ class MultiStateSuspendLambda(
                     // throwing.
                     playback.onSuccess { mediaPlayer ->
                         controller.player = mediaPlayer
-                        controller.currentNoteId = id
-                        controller.setState(id, VoiceNoteState.Playing)
+                        controller.activeId = id
+                        controller.setState(id, PlaybackState.Playing)
                     }
                     playback.exceptionOrNull()?.let {
                         Log.w("VoiceNotePlayer", "voice note $id playback failed: ${it.message}")
-                        controller.setState(id, VoiceNoteState.Failed)
+                        controller.setState(id, PlaybackState.Failed)
                     }
                 }
             }
@@ -173,6 +173,25 @@ class MultiStateSuspendLambda(
                     }
                 }
             }
+        }
+    }
+}
+
+/**
+ * Ends a voice note's playback when its player reaches the end: the player is released and, while
+ * id is still the controller's active note, the controller lets go of it and shows the note Idle.
+ */
+class VoiceNoteCompletionListener(
+    val controller: AudioPlayerController,
+    val id: Int,
+    val mediaPlayer: MediaPlayer,
+) : MediaPlayer.OnCompletionListener {
+    override fun onCompletion(mp: MediaPlayer?) {
+        mediaPlayer.release()
+        if (controller.activeId == id) {
+            controller.player = null
+            controller.activeId = null
+            controller.setState(id, PlaybackState.Idle)
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Navigation entry. equals compares key, contentKey and metadata by value and content by identity.
@@ -9,16 +10,16 @@ public final class NavEntry {
    public final Object key;
    public final Object contentKey;
    public final Map metadata;
-   public final SlotFunction content;
+   public final Function3 content;
 
    /**
     * Keeps the wrapped entry's key, contentKey and metadata and replaces only its content.
     */
-   public NavEntry(NavEntry wrapped, ContentSlot content) {
+   public NavEntry(NavEntry wrapped, Function3 content) {
       this(wrapped.key, wrapped.contentKey, wrapped.metadata, content);
    }
 
-   public NavEntry(Object key, Object contentKey, Map metadata, SlotFunction content) {
+   public NavEntry(Object key, Object contentKey, Map metadata, Function3 content) {
 
       this.key = key;
       this.contentKey = contentKey;

@@ -51,7 +51,7 @@ public final class NavGraphLambda implements Lambda2 {
      * The callback is stored in second even though it is the first parameter, and third keeps its
      * own slot.
      */
-    public NavGraphLambda(Lambda1 callback, Object first, Object third, byte variant) {
+    public NavGraphLambda(ResultCallback callback, Object first, Object third, byte variant) {
         this.variant = variant;
         second = callback;
         this.first = first;
@@ -103,7 +103,7 @@ public final class NavGraphLambda implements Lambda2 {
     public final Object invoke(Object arg0, Object arg1) {
         byte variant = this.variant;
         NodeFactory nodeFactory = LocalDefaultProvider.nodeFactory;
-        EmptyPolicy empty = Empty.empty;
+        Object empty = ComposeSentinels.empty;
         // flag stays false except in variant 3, where it records whether the suggestion strip is
         // shown. So in variants 2, 8, 15 and 20, "(flags & 3) != 2 ? true : flag" equals the plain
         // comparison.
@@ -177,7 +177,7 @@ public final class NavGraphLambda implements Lambda2 {
                 }
             case 2:
                 {
-                    ConnectScreenHost navigator = (ConnectScreenHost) first;
+                    ContextHolder navigator = (ContextHolder) first;
                     ChatSendViewModel sendModel = (ChatSendViewModel) second;
                     ObservableState state = (ObservableState) third;
                     UiComposer composer = (UiComposer) arg0;
@@ -214,10 +214,10 @@ public final class NavGraphLambda implements Lambda2 {
                         // nothing pending, is enabled and is not busy. Any other combination
                         // leaves flag false.
                         if (scenarioId != null && !((ScenarioState) scenarioState.getValue()).contains(scenarioId)
-                                && ((ChatInputState) inputState.getValue()).text.length() == 0
+                                && ((ChatInputState) inputState.getValue()).draftText.length() == 0
                                 && ((ChatInputState) inputState.getValue()).pending == null
                                 && ((ChatInputState) inputState.getValue()).enabled
-                                && !((ChatInputState) inputState.getValue()).busy) {
+                                && !((ChatInputState) inputState.getValue()).sending) {
                             flag = true;
                         }
                         boolean invalid = composer.changedInstance(sendModel);
@@ -267,7 +267,7 @@ public final class NavGraphLambda implements Lambda2 {
             case 7:
                 {
                     Lambda1 onResult = (Lambda1) second;
-                    ConnectScreenHost navigator = (ConnectScreenHost) first;
+                    ContextHolder navigator = (ContextHolder) first;
                     ReadableState eventState = (ObservableState) third;
                     UiComposer composer = (UiComposer) arg0;
                     int flags = (Integer) arg1;
@@ -278,7 +278,7 @@ public final class NavGraphLambda implements Lambda2 {
                         // The back action is a reference to navigator.pop and is rebuilt only when
                         // navigator is a different instance.
                         if (invalid || onBack == empty) {
-                            onBack = new WithContext(0, navigator, ConnectScreenHost.class, "pop", "pop()V", 0, (byte) 18);
+                            onBack = new WithContext(0, navigator, ContextHolder.class, "pop", "pop()V", 0, (byte) 18);
                             composer.updateRememberedValue(onBack);
                         }
                         TextUtils2.EventScreen(value, onResult, (ComposableContent) (ReflectedFunction) onBack, composer, 0);
@@ -397,7 +397,7 @@ public final class NavGraphLambda implements Lambda2 {
                 }
             case 15:
                 {
-                    Lambda1 onSubmit = (Lambda1) second;
+                    ResultCallback onSubmit = (ResultCallback) second;
                     ObservableState text = (ObservableState) first;
                     String label = (String) third;
                     UiComposer composer = (UiComposer) arg0;
@@ -414,7 +414,7 @@ public final class NavGraphLambda implements Lambda2 {
                         // The button is enabled only while the text is not blank, so input made
                         // only of whitespace keeps it disabled.
                         ComposeHelpers.PrimaryButton((ComposableContent) onClick, null, !StringUtilsKt.isBlank((String) text.getValue()),
-                                null, null, null, Util.rememberLambda(-817996882, new LabelContent(label, (byte) 8), composer),
+                                null, null, null, ComposableLambdas.remember(-817996882, new LabelContent(label, (byte) 8), composer),
                                 composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
@@ -432,7 +432,7 @@ public final class NavGraphLambda implements Lambda2 {
                 }
             case 17:
                 {
-                    ConnectScreenHost navigator = (ConnectScreenHost) first;
+                    ContextHolder navigator = (ContextHolder) first;
                     MainTab tab = (MainTab) second;
                     LinkedHashMap entriesByTab = (LinkedHashMap) third;
                     UiComposer composer = (UiComposer) arg0;
@@ -440,7 +440,7 @@ public final class NavGraphLambda implements Lambda2 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // The back stack and the entries both come from the same tab, so they
                         // describe one tab's navigation.
-                        ReleaseCallback backStack = navigator.backStackFor(tab);
+                        List backStack = navigator.backStackFor(tab).entries;
                         // The back handler is rebuilt only when navigator changes.
                         boolean invalid = composer.changed(navigator);
                         Object onBack = composer.rememberedValue();
@@ -449,107 +449,107 @@ public final class NavGraphLambda implements Lambda2 {
                             composer.updateRememberedValue(onBack);
                         }
                         ComposableContent onBackCallback = (ComposableContent) onBack;
-                        List entries = (List) CollectionUtils2.requireValue(tab, entriesByTab);
+                        List entries = (List) kotlin.collections.MapsKt.getValue(entriesByTab, tab);
                         // Registers every route with its key, arguments lambda and screen content.
                         NavigationMap routes = new NavigationMap((byte) 4);
-                        ComposableBlock nowScreen = ComposeHelpers.nowScreen;
+                        hk0 nowScreen = ScreenRegistry.nowScreen;
                         ComposeHelpersKeys nowKey = ComposeHelpersKeys.NOW;
                         // Each registration pairs a route class with its key, a selector byte for
                         // its arguments lambda and its screen. The selector bytes are distinct
                         // within each lambda type; keep them distinct when adding a route.
-                        routes.register(ClassRefs.of(NowRoute.class), nowKey, new UnitLambda((byte) 19), nowScreen);
-                        ComposableBlock groupsScreen = ScreenRegistry.groupsScreen;
+                        routes.register(Reflection.getOrCreateKotlinClass(NowRoute.class), nowKey, new UnitLambda((byte) 19), nowScreen);
+                        hk0 groupsScreen = ScreenRegistry.groupsScreen;
                         ComposeHelpersKeys groupsKey = ComposeHelpersKeys.GROUPS;
-                        routes.register(ClassRefs.of(GroupsRoute.class), groupsKey, new UnitLambda((byte) 12), groupsScreen);
-                        ComposableBlock groupScreen = ScreenRegistry.groupScreen;
+                        routes.register(Reflection.getOrCreateKotlinClass(GroupsRoute.class), groupsKey, new UnitLambda((byte) 12), groupsScreen);
+                        hk0 groupScreen = ScreenRegistry.groupScreen;
                         ComposeHelpersKeys groupKey = ComposeHelpersKeys.GROUP;
-                        routes.register(ClassRefs.of(GroupRoute.class), groupKey, new UnitLambda((byte) 13), groupScreen);
-                        ComposableBlock archiveScreen = ScreenRegistry.archiveScreen;
+                        routes.register(Reflection.getOrCreateKotlinClass(GroupRoute.class), groupKey, new UnitLambda((byte) 13), groupScreen);
+                        hk0 archiveScreen = ScreenRegistry.archiveScreen;
                         ComposeHelpersKeys archiveKey = ComposeHelpersKeys.ARCHIVE;
-                        routes.register(ClassRefs.of(ArchiveRoute.class), archiveKey, new UnitLambda((byte) 14), archiveScreen);
-                        ComposableBlock membersScreen = ScreenRegistry.membersScreen;
+                        routes.register(Reflection.getOrCreateKotlinClass(ArchiveRoute.class), archiveKey, new UnitLambda((byte) 14), archiveScreen);
+                        hk0 membersScreen = ScreenRegistry.membersScreen;
                         ComposeHelpersKeys membersKey = ComposeHelpersKeys.MEMBERS;
-                        routes.register(ClassRefs.of(MembersRoute.class), membersKey, new UnitLambda((byte) 15), membersScreen);
-                        ComposableBlock statsScreen = ScreenRegistry.statsScreen;
+                        routes.register(Reflection.getOrCreateKotlinClass(MembersRoute.class), membersKey, new UnitLambda((byte) 15), membersScreen);
+                        hk0 statsScreen = ScreenRegistry.statsScreen;
                         ComposeHelpersKeys statsKey = ComposeHelpersKeys.STATS;
-                        routes.register(ClassRefs.of(StatsRoute.class), statsKey, new UnitLambda((byte) 3), statsScreen);
-                        ComposableBlock bankScreen = ScreenRegistry.bankScreen;
+                        routes.register(Reflection.getOrCreateKotlinClass(StatsRoute.class), statsKey, new UnitLambda((byte) 3), statsScreen);
+                        hk0 bankScreen = ScreenRegistry.bankScreen;
                         ComposeHelpersKeys bankKey = ComposeHelpersKeys.BANK;
-                        routes.register(ClassRefs.of(BankRoute.class), bankKey, new UnitLambda((byte) 4), bankScreen);
-                        ComposableBlock debtsScreen = ScreenRegistry.debtsScreen;
+                        routes.register(Reflection.getOrCreateKotlinClass(BankRoute.class), bankKey, new UnitLambda((byte) 4), bankScreen);
+                        hk0 debtsScreen = ScreenRegistry.debtsScreen;
                         ComposeHelpersKeys debtsKey = ComposeHelpersKeys.DEBTS;
-                        routes.register(ClassRefs.of(DebtsRoute.class), debtsKey, new UnitLambda((byte) 5), debtsScreen);
-                        ComposableBlock memoryScreen = ScreenRegistry.memoryScreen;
+                        routes.register(Reflection.getOrCreateKotlinClass(DebtsRoute.class), debtsKey, new UnitLambda((byte) 5), debtsScreen);
+                        hk0 memoryScreen = ScreenRegistry.memoryScreen;
                         ComposeHelpersKeys memoryKey = ComposeHelpersKeys.MEMORY;
-                        routes.register(ClassRefs.of(MemoryRoute.class), memoryKey, new UnitLambda((byte) 6), memoryScreen);
-                        ComposableBlock assistantHistoryScreen = ScreenRegistry.assistantHistoryScreen;
+                        routes.register(Reflection.getOrCreateKotlinClass(MemoryRoute.class), memoryKey, new UnitLambda((byte) 6), memoryScreen);
+                        hk0 assistantHistoryScreen = ScreenRegistry.assistantHistoryScreen;
                         ComposeHelpersKeys assistantHistoryKey = ComposeHelpersKeys.ASSISTANT_HISTORY;
-                        routes.register(ClassRefs.of(AssistantHistoryRoute.class), assistantHistoryKey, new UnitLambda((byte) 7),
+                        routes.register(Reflection.getOrCreateKotlinClass(AssistantHistoryRoute.class), assistantHistoryKey, new UnitLambda((byte) 7),
                                 assistantHistoryScreen);
-                        ComposableBlock sheetsExportScreen = ScreenRegistry.sheetsExportScreen;
+                        hk0 sheetsExportScreen = ScreenRegistry.sheetsExportScreen;
                         ComposeHelpersKeys sheetsExportKey = ComposeHelpersKeys.SHEETS_EXPORT;
-                        routes.register(ClassRefs.of(SheetsExportRoute.class), sheetsExportKey, new UnitLambda((byte) 8),
+                        routes.register(Reflection.getOrCreateKotlinClass(SheetsExportRoute.class), sheetsExportKey, new UnitLambda((byte) 8),
                                 sheetsExportScreen);
-                        ComposableBlock groupSettingsScreen = ScreenRegistry.groupSettingsScreen;
+                        hk0 groupSettingsScreen = ScreenRegistry.groupSettingsScreen;
                         ComposeHelpersKeys groupSettingsKey = ComposeHelpersKeys.GROUP_SETTINGS;
-                        routes.register(ClassRefs.of(GroupSettingsRoute.class), groupSettingsKey, new UnitLambda((byte) 9),
+                        routes.register(Reflection.getOrCreateKotlinClass(GroupSettingsRoute.class), groupSettingsKey, new UnitLambda((byte) 9),
                                 groupSettingsScreen);
-                        ComposableBlock connectScreen = ScreenRegistry.connectScreen;
+                        hk0 connectScreen = ScreenRegistry.connectScreen;
                         ComposeHelpersKeys connectKey = ComposeHelpersKeys.CONNECT;
-                        routes.register(ClassRefs.of(ConnectRoute.class), connectKey, new UnitLambda((byte) 10), connectScreen);
-                        ComposableBlock joinGroupScreen = ScreenRegistry.joinGroupScreen;
+                        routes.register(Reflection.getOrCreateKotlinClass(ConnectRoute.class), connectKey, new UnitLambda((byte) 10), connectScreen);
+                        hk0 joinGroupScreen = ScreenRegistry.joinGroupScreen;
                         ComposeHelpersKeys joinGroupKey = ComposeHelpersKeys.JOIN_GROUP;
-                        routes.register(ClassRefs.of(JoinGroupRoute.class), joinGroupKey, new UnitLambda((byte) 11), joinGroupScreen);
-                        ComposableBlock eventScreen = ArrayUtils2.eventScreen;
+                        routes.register(Reflection.getOrCreateKotlinClass(JoinGroupRoute.class), joinGroupKey, new UnitLambda((byte) 11), joinGroupScreen);
+                        hk0 eventScreen = ScreenRegistry.eventScreen;
                         ComposeHelpersKeys eventKey = ComposeHelpersKeys.EVENT;
-                        routes.register(ClassRefs.of(EventRoute.class), eventKey, new UnitLambda((byte) 0), eventScreen);
-                        ComposableBlock eventSettingsScreen = ArrayUtils2.eventSettingsScreen;
+                        routes.register(Reflection.getOrCreateKotlinClass(EventRoute.class), eventKey, new UnitLambda((byte) 0), eventScreen);
+                        hk0 eventSettingsScreen = ScreenRegistry.eventSettingsScreen;
                         ComposeHelpersKeys eventSettingsKey = ComposeHelpersKeys.EVENT_SETTINGS;
-                        routes.register(ClassRefs.of(EventSettingsRoute.class), eventSettingsKey, new UnitLambda((byte) 1),
+                        routes.register(Reflection.getOrCreateKotlinClass(EventSettingsRoute.class), eventSettingsKey, new UnitLambda((byte) 1),
                                 eventSettingsScreen);
-                        ComposableBlock createEventScreen = ArrayUtils2.createEventScreen;
+                        hk0 createEventScreen = ScreenRegistry.createEventScreen;
                         ComposeHelpersKeys createEventKey = ComposeHelpersKeys.CREATE_EVENT;
-                        routes.register(ClassRefs.of(CreateEventRoute.class), createEventKey, new UnitLambda((byte) 2),
+                        routes.register(Reflection.getOrCreateKotlinClass(CreateEventRoute.class), createEventKey, new UnitLambda((byte) 2),
                                 createEventScreen);
-                        ComposableBlock gameLoggerScreen = CoroutineBuilders.gameLoggerScreen;
+                        hk0 gameLoggerScreen = ScreenRegistry.gameLoggerScreen;
                         ComposeHelpersKeys gameLoggerKey = ComposeHelpersKeys.GAME_LOGGER;
-                        routes.register(ClassRefs.of(GameLoggerRoute.class), gameLoggerKey, new UnitLambda((byte) 20),
+                        routes.register(Reflection.getOrCreateKotlinClass(GameLoggerRoute.class), gameLoggerKey, new UnitLambda((byte) 20),
                                 gameLoggerScreen);
-                        ComposableBlock spectatorScreen = CoroutineBuilders.spectatorScreen;
+                        hk0 spectatorScreen = ScreenRegistry.spectatorScreen;
                         ComposeHelpersKeys spectatorKey = ComposeHelpersKeys.SPECTATOR;
-                        routes.register(ClassRefs.of(SpectatorRoute.class), spectatorKey, new UnitLambda((byte) 21), spectatorScreen);
-                        ComposableBlock rockyHomeScreen = CoroutineBuilders.rockyHomeScreen;
+                        routes.register(Reflection.getOrCreateKotlinClass(SpectatorRoute.class), spectatorKey, new UnitLambda((byte) 21), spectatorScreen);
+                        hk0 rockyHomeScreen = ScreenRegistry.rockyHomeScreen;
                         ComposeHelpersKeys rockyHomeKey = ComposeHelpersKeys.ROCKY_HOME;
-                        routes.register(ClassRefs.of(RockyHomeRoute.class), rockyHomeKey, new ComposeHelpersKeys((byte) 28),
+                        routes.register(Reflection.getOrCreateKotlinClass(RockyHomeRoute.class), rockyHomeKey, new ComposeHelpersKeys((byte) 28),
                                 rockyHomeScreen);
-                        ComposableBlock rockyScreen = CoroutineBuilders.rockyScreen;
+                        hk0 rockyScreen = ScreenRegistry.rockyScreen;
                         ComposeHelpersKeys rockyKey = ComposeHelpersKeys.ROCKY;
-                        routes.register(ClassRefs.of(RockyRoute.class), rockyKey, new ComposeHelpersKeys((byte) 29), rockyScreen);
-                        ComposableBlock guideScreen = EqualityKt.guideScreen;
+                        routes.register(Reflection.getOrCreateKotlinClass(RockyRoute.class), rockyKey, new ComposeHelpersKeys((byte) 29), rockyScreen);
+                        hk0 guideScreen = ScreenRegistry.guideScreen;
                         ComposeHelpersKeys guideKey = ComposeHelpersKeys.GUIDE;
-                        routes.register(ClassRefs.of(GuideRoute.class), guideKey, new UnitLambda((byte) 16), guideScreen);
-                        ComposableBlock organizerOnboardingScreen = EqualityKt.organizerOnboardingScreen;
+                        routes.register(Reflection.getOrCreateKotlinClass(GuideRoute.class), guideKey, new UnitLambda((byte) 16), guideScreen);
+                        hk0 organizerOnboardingScreen = ScreenRegistry.organizerOnboardingScreen;
                         ComposeHelpersKeys organizerOnboardingKey = ComposeHelpersKeys.ORGANIZER_ONBOARDING;
-                        routes.register(ClassRefs.of(OrganizerOnboardingRoute.class), organizerOnboardingKey,
+                        routes.register(Reflection.getOrCreateKotlinClass(OrganizerOnboardingRoute.class), organizerOnboardingKey,
                                 new UnitLambda((byte) 17), organizerOnboardingScreen);
-                        ComposableBlock aiModeSettingsScreen = EqualityKt.aiModeSettingsScreen;
+                        hk0 aiModeSettingsScreen = ScreenRegistry.aiModeSettingsScreen;
                         ComposeHelpersKeys aiModeSettingsKey = ComposeHelpersKeys.AI_MODE_SETTINGS;
-                        routes.register(ClassRefs.of(AiModeSettingsRoute.class), aiModeSettingsKey, new UnitLambda((byte) 18),
+                        routes.register(Reflection.getOrCreateKotlinClass(AiModeSettingsRoute.class), aiModeSettingsKey, new UnitLambda((byte) 18),
                                 aiModeSettingsScreen);
-                        ComposableBlock profileScreen = ArrayUtils2.profileScreen;
+                        hk0 profileScreen = ScreenRegistry.profileScreen;
                         ComposeHelpersKeys profileKey = ComposeHelpersKeys.PROFILE;
-                        routes.register(ClassRefs.of(ProfileRoute.class), profileKey, new UnitLambda((byte) 22), profileScreen);
-                        ComposableBlock debugSettingsScreen = ArrayUtils2.debugSettingsScreen;
+                        routes.register(Reflection.getOrCreateKotlinClass(ProfileRoute.class), profileKey, new UnitLambda((byte) 22), profileScreen);
+                        hk0 debugSettingsScreen = ScreenRegistry.debugSettingsScreen;
                         ComposeHelpersKeys debugSettingsKey = ComposeHelpersKeys.DEBUG_SETTINGS;
-                        routes.register(ClassRefs.of(DebugSettingsRoute.class), debugSettingsKey, new UnitLambda((byte) 23),
+                        routes.register(Reflection.getOrCreateKotlinClass(DebugSettingsRoute.class), debugSettingsKey, new UnitLambda((byte) 23),
                                 debugSettingsScreen);
-                        ComposableBlock accountDeletionScreen = ArrayUtils2.accountDeletionScreen;
+                        hk0 accountDeletionScreen = ScreenRegistry.accountDeletionScreen;
                         ExtraRouteKeys accountDeletionKey = ExtraRouteKeys.ACCOUNT_DELETION;
-                        routes.register(ClassRefs.of(AccountDeletionRoute.class), accountDeletionKey, new ExtraRouteKeys((byte) 9),
+                        routes.register(Reflection.getOrCreateKotlinClass(AccountDeletionRoute.class), accountDeletionKey, new ExtraRouteKeys((byte) 9),
                                 accountDeletionScreen);
-                        ComposableBlock watchesScreen = AssistantHistoryScreenHost.watchesScreen;
+                        hk0 watchesScreen = ScreenRegistry.watchesScreen;
                         ExtraRouteKeys watchesKey = ExtraRouteKeys.WATCHES;
-                        routes.register(ClassRefs.of(WatchesRoute.class), watchesKey, new ExtraRouteKeys((byte) 10), watchesScreen);
+                        routes.register(Reflection.getOrCreateKotlinClass(WatchesRoute.class), watchesKey, new ExtraRouteKeys((byte) 10), watchesScreen);
                         // destinations is a fresh map on every run of this body and goes to
                         // RouteBuilder together with routes.
                         LinkedHashMap destinations = new LinkedHashMap<>();
@@ -562,7 +562,7 @@ public final class NavGraphLambda implements Lambda2 {
                 }
             case 18:
                 {
-                    ConnectScreenHost navigator = (ConnectScreenHost) first;
+                    ContextHolder navigator = (ContextHolder) first;
                     ObservableState primaryState = (ObservableState) second;
                     ObservableState secondaryState = (ObservableState) third;
                     UiComposer composer = (UiComposer) arg0;
@@ -574,7 +574,7 @@ public final class NavGraphLambda implements Lambda2 {
                         if (!navigator.isEmpty()) {
                             composer.startReplaceGroup(1629078329);
                             NavigationChrome.BottomBar(null, null,
-                                    Util.rememberLambda(-468377688,
+                                    ComposableLambdas.remember(-468377688,
                                             new NavigationAction(navigator, primaryState, secondaryState, (byte) 21), composer),
                                     composer, 3072, 7);
                             composer.end(false);
@@ -600,14 +600,14 @@ public final class NavGraphLambda implements Lambda2 {
                         boolean invalid = composer.changed(selection) | composer.changedInstance(viewModel) | composer.changed(name);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            onClick = new ActionInvoker2((byte) 17, selection, viewModel, name);
+                            onClick = new ActionInvoker2((byte) 17, (lj3) selection, viewModel, name);
                             composer.updateRememberedValue(onClick);
                         }
                         // Saving needs a valid selection and a name of at least two characters
                         // after trimming. For example, " a " trims to "a" and stays disabled,
                         // while "ab " is enough.
                         ComposeHelpers.PrimaryButton((ComposableContent) onClick, null,
-                                viewModel.isValid((Integer) selection.getValue())
+                                viewModel.canSelectId((Integer) selection.getValue())
                                         && StringUtilsKt.trim((String) name.getValue()).toString().length() >= 2,
                                 null, null, null, FormContents.saveLabel, composer, 805306368, 506);
                     } else {
@@ -679,19 +679,19 @@ public final class NavGraphLambda implements Lambda2 {
                         // gives "100" rather than "1E+2".
                         String scoreText = (decimal.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0)
                                 : decimal.stripTrailingZeros()).toPlainString();
-                        TextStyle2 valueStyle = metrics.valueStyle;
+                        TextStyle2 valueStyle = metrics.big;
                         long color;
                         // Each branch opens and closes its own replace group, so toggling
                         // highlighted changes only the group key, not the group count. The theme
                         // is consumed only in the highlighted branch.
-                        if (row.highlighted) {
+                        if (row.isWinner) {
                             composer.startReplaceGroup(-161537543);
                             color = ((Theme) composer.consume(LocalTheme.colors)).accent;
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-161536993);
                             composer.end(false);
-                            color = Black.color;
+                            color = Black.UNSPECIFIED;
                         }
                         HomeText.Text(scoreText, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
                                 0, 0, 131066);
@@ -700,10 +700,10 @@ public final class NavGraphLambda implements Lambda2 {
                         if (total != null) {
                             composer.startReplaceGroup(-712590267);
                             String totalText = "/ " + total;
-                            TextStyle2 totalStyle = TextStyle2.copy(metrics.totalStyle, 0L, 0L, null, null, null, 0L, 0L, null,
+                            TextStyle2 totalStyle = TextStyle2.copy(metrics.secondary, 0L, 0L, null, null, null, 0L, 0L, null,
                                     16777151);
                             long totalColor = ((Theme) composer.consume(LocalTheme.colors)).secondary;
-                            HomeText.Text(totalText, ScreenRegistry.padding(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), totalColor, null, 0L,
+                            HomeText.Text(totalText, Modifiers.padding(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), totalColor, null, 0L,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 48, 0, 131064);
                             composer.end(false);
                         } else {

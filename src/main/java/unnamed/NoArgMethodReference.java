@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * R8-merged bound function reference to a no-argument method; kind 28 is SessionLoader.load (the
- * group's event list, also its retry) and kind 29 SessionLoader.loadMore (its next page). The
- * other kinds are added with their receivers.
+ * group's event list, also its retry) and kind 29 SessionLoader.loadMore (its next page); kind 0
+ * is ContextHolder.pop, kinds 2 and 3 SessionViewModel.delete and dismissConfirm. The other kinds
+ * are added with their receivers.
  */
-public final class NoArgMethodReference extends f42 implements f32 {
+public final class NoArgMethodReference extends f42 implements f32, NoArgFunction {
     private final byte kind;
 
     public NoArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -16,6 +17,15 @@ public final class NoArgMethodReference extends f42 implements f32 {
     @Override
     public Object a() {
         switch (this.kind) {
+            case 0:
+                ((ContextHolder) this.receiver).pop();
+                return hv5.a;
+            case 2:
+                ((SessionViewModel) this.receiver).delete();
+                return hv5.a;
+            case 3:
+                ((SessionViewModel) this.receiver).dismissConfirm();
+                return hv5.a;
             case 28:
                 ((SessionLoader) this.receiver).load();
                 return hv5.a;

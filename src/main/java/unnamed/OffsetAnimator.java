@@ -83,26 +83,26 @@ public final class OffsetAnimator {
     }
 
     /**
-     * orientation must hold a wb4 here. Each line's length is taken off offset, and an empty line
-     * ends the loop without being added.
+     * orientation must hold an okio BufferedSource here (offset is the header size limit). Each
+     * line's length is taken off offset, and an empty line ends the loop without being added.
      */
-    public final pf2 readHeaders() {
-        of2 builder = new of2((byte) 0);
+    public final okhttp3.Headers readHeaders() throws java.io.IOException {
+        okhttp3.Headers.Builder builder = new okhttp3.Headers.Builder();
         while (true) {
-            String line = ((wb4) this.orientation).L(this.offset);
+            String line = ((okio.BufferedSource) this.orientation).readUtf8LineStrict(this.offset);
             this.offset -= (long) line.length();
             if (line.length() == 0) {
-                return pk4.l(builder);
+                return builder.build();
             }
             int colon = ae5.O(line, ':', 1, 4);
             if (colon != -1) {
                 String name = line.substring(0, colon);
                 int valueStart = colon + 1;
-                pk4.k(builder, name, line.substring(valueStart));
+                builder.addLenient$okhttp(name, line.substring(valueStart));
             } else if (line.charAt(0) == ':') {
-                pk4.k(builder, "", line.substring(1));
+                builder.addLenient$okhttp("", line.substring(1));
             } else {
-                pk4.k(builder, "", line);
+                builder.addLenient$okhttp("", line);
             }
         }
     }

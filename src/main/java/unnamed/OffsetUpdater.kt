@@ -12,3 +12,11 @@ class OffsetUpdater(
         PlaylistService.nextPlaylist(channel.volumes, bits)
     }
 }
+
+/** Sends a packed offset into the channel without suspending (kotlinx's trySend under the name the updater calls). */
+object PlaylistService {
+    @JvmStatic
+    fun nextPlaylist(channel: kotlinx.coroutines.channels.SendChannel<Any?>, packedOffset: Long) {
+        channel.trySend(packedOffset)
+    }
+}

@@ -124,6 +124,14 @@ class PendingLogSync(
         }
     }
 
+    /** Makes pending the queued rows of one event (the others stay) and saves the queue. */
+    fun replace(eventId: Int, pending: List<*>) {
+        queue.update { entries ->
+            entries.filterNot { it.eventId == eventId } + pending.filterIsInstance<PendingEntry>()
+        }
+        persist()
+    }
+
     fun removeSynced(eventId: Int, rows: List<LogRow>) {
         if (queue.value.none { it.eventId == eventId }) return
         val ids = HashSet<String>()

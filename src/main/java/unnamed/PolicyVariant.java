@@ -7,6 +7,13 @@ import javax.net.ssl.SSLSocket;
 
 import org.conscrypt.Conscrypt;
 
+import kotlin.text.Charsets;
+
+import okhttp3.internal.platform.ConscryptPlatform;
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
+import okhttp3.internal.platform.android.ConscryptSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
+
 /**
  * One class serves many strategy interfaces. Each method switches on `kind`, and any kind it does
  * not name falls to its default branch.
@@ -22,7 +29,7 @@ public final class PolicyVariant implements SocketPolicy, ValueEquality, FloatCo
    }
 
    /**
-    * Odd-length input is reported and yields null. Each output byte joins two hex chars, high
+    * Odd-length input is reported (IllegalArgumentException). Each output byte joins two hex chars, high
     * nibble first: "4f" gives 4 << 4 + 15 = 79.
     */
    public static Item decodeHex(String hex) {
@@ -56,8 +63,8 @@ public final class PolicyVariant implements SocketPolicy, ValueEquality, FloatCo
     public static Item fromByteArray(byte[] data) {
         Item empty = Item.EMPTY;
         int size = data.length;
-        PaddingModifier.checkOffsetAndCount(data.length, 0L, size);
-        byte[] result = ArrayUtils.copyOfRange(0, size, data);
+        Objects.checkFromIndexSize(0, size, data.length);
+        byte[] result = java.util.Arrays.copyOfRange(data, 0, size);
         return new Item(result);
     }
 
@@ -127,7 +134,7 @@ public final class PolicyVariant implements SocketPolicy, ValueEquality, FloatCo
             default:
                 // The availability flag is tested first, so Conscrypt is not called when the flag
                 // is false.
-                return OptionalSocketAdapter.available && Conscrypt.isConscrypt(sslSocket);
+                return ConscryptPlatform.Companion.isSupported() && Conscrypt.isConscrypt(sslSocket);
         }
     }
 
@@ -214,19 +221,19 @@ public final class PolicyVariant implements SocketPolicy, ValueEquality, FloatCo
                         }
                         throw new AssertionError("No OpenSSLSocketImpl superclass of socket of type " + socketClass);
                     } else {
-                        return new OpenSslSocketAdapter(candidateClass);
+                        return new AndroidSocketAdapter(candidateClass);
                     }
                 }
             default:
-                return new OptionalSocketAdapter();
+                return new ConscryptSocketAdapter();
         }
     }
 
     @Override
-    public final void arrange(Constraints constraints, int totalSize, int[] sizes, IntrinsicSize layoutDirection, int[] outPositions) {
+    public final void arrange(Constraints constraints, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         switch (this.kind) {
             case 11: {
-                if (layoutDirection == IntrinsicSize.Ltr) {
+                if (layoutDirection == LayoutDirection.Ltr) {
                     CloseableKt.arrangeCenter(totalSize, sizes, outPositions, false);
                     return;
                 }else {
@@ -235,7 +242,7 @@ public final class PolicyVariant implements SocketPolicy, ValueEquality, FloatCo
                 }
             }
             case 12: {
-                if (layoutDirection == IntrinsicSize.Ltr) {
+                if (layoutDirection == LayoutDirection.Ltr) {
                     CloseableKt.arrangeSpaceBetween(totalSize, sizes, outPositions, false);
                     return;
                 }else {
@@ -244,7 +251,7 @@ public final class PolicyVariant implements SocketPolicy, ValueEquality, FloatCo
                 }
             }
             default: {
-                if (layoutDirection == IntrinsicSize.Ltr) {
+                if (layoutDirection == LayoutDirection.Ltr) {
                     CloseableKt.arrangeSpaceEvenly(totalSize, sizes, outPositions, false);
                     return;
                 }else {

@@ -4,6 +4,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.CancellationException
+import androidx.datastore.migrations.SharedPreferencesMigration
+import androidx.datastore.migrations.SharedPreferencesView
+
+typealias PrefsMigration<T> = SharedPreferencesMigration<T>
+typealias PrefsKeyView = SharedPreferencesView
+typealias MutationPriority = tj3
+typealias CancellingMutatorMutex = PriorityMutatorMutex
+typealias CancellingMutator = PriorityMutator
 
 /**
  * Folds the starting data through every migration that asks to run, and
@@ -12,8 +20,8 @@ import java.util.concurrent.CancellationException
 class PreferenceMigrator<T>(
     private val migrations: List<PrefsMigration<T>>,
     private val cleanUps: ArrayList<suspend () -> Unit>,
-) {
-    suspend operator fun invoke(startingData: T): T {
+) : suspend (T) -> T {
+    override suspend operator fun invoke(startingData: T): T {
         var data = startingData
         for (migration in migrations) {
             // Each migration sees the data as left by the earlier ones, so list order matters.

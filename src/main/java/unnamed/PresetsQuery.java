@@ -40,7 +40,7 @@ public final class PresetsQuery implements ra4 {
 
     @Override
     public final int hashCode() {
-        return ke4.a(PresetsQuery.class).hashCode();
+        return KotlinClasses.of(PresetsQuery.class).hashCode();
     }
 
     @Override

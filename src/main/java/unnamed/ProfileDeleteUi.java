@@ -23,6 +23,8 @@ import java.util.Map;
  */
 public abstract class ProfileDeleteUi {
     public static final int ZERO_INDEX;
+    /** The text fields' common key mapping (AppHelpers kind 5), which the platform mapping falls back to. */
+    public static final AppHelpers defaultMapping = new AppHelpers((byte) 5);
     public static DrawableIcon cachedArchiveIcon;
     public static final OrderingRule hueSpaceA;
     public static final OrderingRule hueSpaceB;
@@ -120,7 +122,8 @@ public abstract class ProfileDeleteUi {
     public static final rt5 dialogSupportingTextFont;
     public static final ColorRole dialogIconColor;
     public static final AppHelpers appHelpers;
-    public static final ScoreFetcher scoreFetcher;
+    /** The default key mapping (kind 12): the platform's shortcuts first, then defaultMapping's. */
+    public static final AppHelpers scoreFetcher;
     public static final FontNormalizer fontNormalizer;
     public static final TintHolder tintHolder;
     public static final ShapeScale smallContainerShape;
@@ -203,7 +206,7 @@ public abstract class ProfileDeleteUi {
         dialogSupportingTextFont = rt5.BodyMedium;
         dialogIconColor = ColorRole.Secondary;
         appHelpers = new AppHelpers((byte) 0);
-        scoreFetcher = new ScoreFetcher(new AppHelpers((byte) 5), (byte) 12);
+        scoreFetcher = new AppHelpers(new AppHelpers((byte) 5), (byte) 12);
         fontNormalizer = new FontNormalizer((byte) 5);
         tintHolder = new TintHolder((byte) 2);
         smallContainerShape = ShapeScale.CornerSmall;
@@ -288,27 +291,27 @@ public abstract class ProfileDeleteUi {
                 composer.skipToGroupEnd();
                 model = viewModel;
             } else {
-                ViewModelStoreOwnerValue owner = ViewModelStoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
                 if (owner == null) {
                     // This stops here when no owner is provided, so nothing below runs without a
                     // model.
                     Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelCreationExtras factory = ComposableLambdas.rememberFactory(ComposeRuntime.defaultFactory(owner), composer);
-                JwtOwner extras = ComposeRuntime.defaultExtras(owner);
-                model = (SessionViewModel) ResourceHelpers.viewModel(KotlinClasses.classOf(SessionViewModel.class), owner, null, factory, extras, composer);
+                ViewModelProviderFactory factory = ComposeRemember.factory(CompositionUtil.defaultFactory(owner), composer);
+                CreationExtras extras = CompositionUtil.defaultExtras(owner);
+                model = (SessionViewModel) UiResources.viewModel(KotlinClasses.of(SessionViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
             ObservableState state = FlowStates.collectAsState(model.state, composer);
-            ContentHolder navigator = (ContentHolder) composer.consume(LocalContextKey.LOCAL);
-            Context applicationContext = ((Context) composer.consume(ContextKeys.LOCAL_CONTEXT)).getApplicationContext();
+            ContextHolder navigator = (ContextHolder) composer.consume(LocalContextKey.LOCAL);
+            Context applicationContext = composer.getContext().getApplicationContext();
             // Only the first locale of the configuration is used; its BCP 47 tag goes to the
             // screen content.
-            String languageTag = ((Configuration) composer.consume(ContextKeys.LOCAL_CONFIGURATION)).getLocales().get(0).toLanguageTag();
-            String deleteWord = ResourceHelpers.stringResource(com.bradavio.app.R.string.profile_delete_word, composer);
-            String doneMessage = ResourceHelpers.stringResource(com.bradavio.app.R.string.profile_delete_done, composer);
-            String alreadyDeletedMessage = ResourceHelpers.stringResource(com.bradavio.app.R.string.profile_delete_already_deleted, composer);
+            String languageTag = composer.getContext().getResources().getConfiguration().getLocales().get(0).toLanguageTag();
+            String deleteWord = StringResources.stringResource(com.bradavio.app.R.string.profile_delete_word, composer);
+            String doneMessage = StringResources.stringResource(com.bradavio.app.R.string.profile_delete_done, composer);
+            String alreadyDeletedMessage = StringResources.stringResource(com.bradavio.app.R.string.profile_delete_already_deleted, composer);
             Object[] inputs = new Object[0];
             // Remembered slots are read in call order within the current group. Each
             // rememberedValue/updateRememberedValue pair must keep its position; adding one
@@ -331,15 +334,15 @@ public abstract class ProfileDeleteUi {
                 composer.updateRememberedValue(resultEffect);
                 effect = resultEffect;
             }
-            ComposeEffects.launchedEffect((TwoArgFunction) effect, composer, UnitHolder.INSTANCE);
-            String title = ResourceHelpers.stringResource(com.bradavio.app.R.string.profile_delete_account, composer);
+            ComposeEffects.launchedEffect((TwoArgFunction) effect, composer, UnitValue.INSTANCE);
+            String title = StringResources.stringResource(com.bradavio.app.R.string.profile_delete_account, composer);
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object onBack = composer.rememberedValue();
             // The back action is a reference to navigator.pop. It is recreated only when the
             // navigator instance changes, so the scaffold gets the same object across
             // recompositions.
             if (navigatorChanged || onBack == empty) {
-                NoArgMethodReference popReference = new NoArgMethodReference(0, navigator, ContentHolder.class, "pop", "pop()V", 0, (byte) 0);
+                NoArgMethodReference popReference = new NoArgMethodReference(0, navigator, ContextHolder.class, "pop", "pop()V", 0, (byte) 0);
                 composer.updateRememberedValue(popReference);
                 onBack = popReference;
             }
@@ -446,19 +449,19 @@ public abstract class ProfileDeleteUi {
                 if (labelDefault != 0) {
                     // The default label is read from resources here, inside the defaults block, so
                     // it follows the current configuration.
-                    currentLabel = ResourceHelpers.stringResource(com.bradavio.app.R.string.design_copy, composer);
+                    currentLabel = StringResources.stringResource(com.bradavio.app.R.string.design_copy, composer);
                     dirtyAll &= ~0x380;
                 }
             }
             composer.endDefaults();
-            ClipboardAccess clipboard = (ClipboardAccess) composer.consume(CompositionLocals.clipboard);
+            ClipboardAccess clipboard = new ClipboardAccess(composer.getContext());
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (rememberedScope == empty) {
-                rememberedScope = ComposeEffects.rememberScope(composer);
+                rememberedScope = ComposeEffects.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope scope = (TaskScope) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Object rememberedCopied = composer.rememberedValue();
             if (rememberedCopied == empty) {
                 // The copied flag starts false and is shared by the click action and the button
@@ -477,7 +480,7 @@ public abstract class ProfileDeleteUi {
                 onClick = copyAction;
             }
             ComposeWidgets.iconButton((NoArgFunction) onClick, currentModifier, false, null, null,
-                    ComposableLambdas.rememberLambda(1404580399, new CopyButtonContent(currentLabel, copied, (byte) 2), composer), composer, 1572912, 60);
+                    ComposableLambdas.rememberLambda(1404580399, new LabelTextLambda(currentLabel, copied, (byte) 2), composer), composer, 1572912, 60);
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -503,7 +506,7 @@ public abstract class ProfileDeleteUi {
                 }
                 return;
             }
-            ListHelpers.section(null, ResourceHelpers.stringResource(headerRes, composer), ResourceHelpers.stringResource(footerRes, composer),
+            ContentUtils.section(null, StringResources.stringResource(headerRes, composer), StringResources.stringResource(footerRes, composer),
                     ComposableLambdas.rememberLambda(1862646129, new ListSectionContent(items, (byte) 0), composer), composer, 3072, 1);
         } else {
             composer.skipToGroupEnd();
@@ -572,9 +575,9 @@ public abstract class ProfileDeleteUi {
         }
     }
 
-    public static final void GroupMemberActions(GroupMemberState member, PermissionSet permissions, MemberDialogs dialogs, NoArgFunction onDismiss, ComposeSession composer, int flags) {
+    public static final void GroupMemberActions(EventStats member, PermissionSet permissions, MemberDialogs dialogs, NoArgFunction onDismiss, ComposeSession composer, int flags) {
         String role = member.role;
-        boolean guest = member.guest;
+        boolean guest = member.isVirtual;
         composer.startRestartGroup(589968929);
         int dirty = flags | (composer.changedInstance(member) ? 4 : 2) | (composer.changedInstance(permissions) ? 32 : 16)
                 | (composer.changedInstance(dialogs) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
@@ -589,11 +592,11 @@ public abstract class ProfileDeleteUi {
                 composer.updateRememberedValue(keyFactory);
             }
             ObservableState openDialog = (ObservableState) SaveableHelpers.rememberSaveable(inputs, (NoArgFunction) keyFactory, composer, 48);
-            String name = MemberNames.displayName(member, ResourceHelpers.stringResource(com.bradavio.app.R.string.groups_member, composer));
+            String name = PersonFormat.displayName(member.user.firstName, member.user.lastName, member.user.username, StringResources.stringResource(com.bradavio.app.R.string.groups_member, composer));
             // Transfer and role management need the permission and a non-guest member whose role
             // is not exactly "OWNER". The comparison is case-sensitive.
-            boolean canTransfer = permissions.has(Permission.TransferOwnership) && !guest && !Checks.areEqual(role, "OWNER");
-            boolean canManageRoles = permissions.has(Permission.ManageRoles) && !guest && !Checks.areEqual(role, "OWNER");
+            boolean canTransfer = permissions.has(GroupPermission.TransferOwnership) && !guest && !Checks.areEqual(role, "OWNER");
+            boolean canManageRoles = permissions.has(GroupPermission.ManageRoles) && !guest && !Checks.areEqual(role, "OWNER");
             int dialogsBits = dirty & 0x380;
             // dialogsBits == 256 means dialogs changed. Otherwise changedInstance decides. A
             // change of openDialog also rebuilds the effect.
@@ -607,7 +610,7 @@ public abstract class ProfileDeleteUi {
                 composer.updateRememberedValue(dialogEffect);
                 effect = dialogEffect;
             }
-            ComposeEffects.launchedEffect((TwoArgFunction) effect, composer, UnitHolder.INSTANCE);
+            ComposeEffects.launchedEffect((TwoArgFunction) effect, composer, UnitValue.INSTANCE);
             // The sheet's dismiss callback captures the loading state, so it is rebuilt when that
             // state object or onDismiss changes.
             boolean sheetDismissInvalid = composer.changed(loading) | dismissBits == 2048;
@@ -637,10 +640,10 @@ public abstract class ProfileDeleteUi {
                     if (hashCode != 103785528) {
                         if (hashCode == 1280882667 && dialog.equals("transfer")) {
                             composer.startReplaceGroup(763175455);
-                            String confirmText = ResourceHelpers.formattedStringResource(com.bradavio.app.R.string.groups_transfer_confirm, new Object[]{name}, composer);
+                            String confirmText = StringResources.formattedStringResource(com.bradavio.app.R.string.groups_transfer_confirm, new Object[]{name}, composer);
                             boolean isLoading = getBooleanValue(loading);
                             String errorText = (String) error.getValue();
-                            String makeOwnerLabel = ResourceHelpers.stringResource(com.bradavio.app.R.string.groups_make_owner, composer);
+                            String makeOwnerLabel = StringResources.stringResource(com.bradavio.app.R.string.groups_make_owner, composer);
                             boolean transferInvalid = (dialogsBits == 256 || composer.changedInstance(dialogs)) | composer.changedInstance(member);
                             Object onTransfer = composer.rememberedValue();
                             if (transferInvalid || onTransfer == empty) {
@@ -668,7 +671,7 @@ public abstract class ProfileDeleteUi {
                             composer.startReplaceGroup(762829154);
                             // Only the ManageMembers permission is checked here; guest status and
                             // role are not.
-                            boolean canMerge = permissions.has(Permission.ManageMembers);
+                            boolean canMerge = permissions.has(GroupPermission.ManageMembers);
                             boolean startInvalid = (dialogsBits == 256 || composer.changedInstance(dialogs)) | composer.changedInstance(member);
                             Object onStart = composer.rememberedValue();
                             if (startInvalid || onStart == empty) {
@@ -702,9 +705,9 @@ public abstract class ProfileDeleteUi {
                     }
                 } else if (dialog.equals("rename")) {
                     composer.startReplaceGroup(762127531);
-                    String renameTitle = ResourceHelpers.stringResource(com.bradavio.app.R.string.groups_rename_guest, composer);
-                    String nameLabel = ResourceHelpers.stringResource(com.bradavio.app.R.string.groups_guest_name, composer);
-                    String saveLabel = ResourceHelpers.stringResource(com.bradavio.app.R.string.groups_save, composer);
+                    String renameTitle = StringResources.stringResource(com.bradavio.app.R.string.groups_rename_guest, composer);
+                    String nameLabel = StringResources.stringResource(com.bradavio.app.R.string.groups_guest_name, composer);
+                    String saveLabel = StringResources.stringResource(com.bradavio.app.R.string.groups_save, composer);
                     boolean isLoading = getBooleanValue(loading);
                     String errorText = (String) error.getValue();
                     boolean renameInvalid = (dialogsBits == 256 || composer.changedInstance(dialogs)) | composer.changedInstance(member);
@@ -727,7 +730,7 @@ public abstract class ProfileDeleteUi {
                         permissionCheck = new PermissionCheck(permissions, (byte) 22);
                         composer.updateRememberedValue(permissionCheck);
                     }
-                    InputDialogs.textInputDialog(renameTitle, nameLabel, saveLabel, renameAction, closeAction, name, false, -1, errorText, (OneArgFunction) permissionCheck, isLoading,
+                    CommonUi.textInputDialog(renameTitle, nameLabel, saveLabel, renameAction, closeAction, name, false, -1, errorText, (OneArgFunction) permissionCheck, isLoading,
                             renameDialogSlot, composer, 12582912, 384, 1088);
                     composer.endGroup(false);
                 } else {
@@ -751,13 +754,13 @@ public abstract class ProfileDeleteUi {
         return (Boolean) state.getValue();
     }
 
-    public static final void GroupMemberHeader(GroupMemberState member, ComposeSession composer, int flags) {
-        MemberRole profile = member.member;
+    public static final void GroupMemberHeader(EventStats member, ComposeSession composer, int flags) {
+        StatsUser profile = member.user;
         String username = profile.username;
         composer.startRestartGroup(-1746144874);
         int dirty = flags | (composer.changedInstance(member) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            String name = MemberNames.displayName(member, ResourceHelpers.stringResource(com.bradavio.app.R.string.groups_member, composer));
+            String name = PersonFormat.displayName(member.user.firstName, member.user.lastName, member.user.username, StringResources.stringResource(com.bradavio.app.R.string.groups_member, composer));
             UiModifier rowModifier = ModifierUtils.paddingSymmetric(FillWidthModifier.INSTANCE, 24.0F, 8.0F);
             VerticalAlignment centerVertically = LayoutDefaults.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Errors((byte) 0)), centerVertically, composer, 54);
@@ -782,7 +785,7 @@ public abstract class ProfileDeleteUi {
             ComposeRuntime.reconcileNode(composer);
             NodeSetter setModifier = LayoutDefaults.setModifier;
             ComposeRuntime.setProperty(setModifier, composer, rowMaterialized);
-            MemberWidgets.avatar(name, profile.avatarUrl, null, 48.0F, composer, 3072, 4);
+            StatusText.avatar(name, profile.avatarUrl, null, 48.0F, composer, 3072, 4);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new Errors((byte) 0)), LayoutDefaults.startAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -824,9 +827,9 @@ public abstract class ProfileDeleteUi {
             composer.endGroup(true);
             // The guest label takes precedence over the username. A null or blank username gives
             // no subtitle; otherwise the subtitle is the username with "@" in front.
-            if (member.guest) {
-                subtitle = GroupStrings.replaceGroupString(composer, -670637599, com.bradavio.app.R.string.groups_guest, composer, false);
-            } else if (username != null && !StringChecks.isBlank(username)) {
+            if (member.isVirtual) {
+                subtitle = ComposeStrings.groupStringResource(composer, -670637599, com.bradavio.app.R.string.groups_guest, composer, false);
+            } else if (username != null && !kotlin.text.StringsKt.isBlank(username)) {
                 composer.startReplaceGroup(-670634570);
                 composer.endGroup(false);
                 subtitle = "@" + username;
@@ -846,13 +849,13 @@ public abstract class ProfileDeleteUi {
             }
             composer.endGroup(true);
             composer.endGroup(true);
-            ListHelpers.section(null, ResourceHelpers.stringResource(com.bradavio.app.R.string.groups_participation, composer), null,
+            ContentUtils.section(null, StringResources.stringResource(com.bradavio.app.R.string.groups_participation, composer), null,
                     ComposableLambdas.rememberLambda(291294975, new MemberStatsContent(member, (byte) 0), composer), composer, 3072, 5);
             // The performance section is emitted only when there is at least one entry;
             // participation is always shown.
             if (!member.performance.isEmpty()) {
                 composer.startReplaceGroup(1244170272);
-                ListHelpers.section(null, ResourceHelpers.stringResource(com.bradavio.app.R.string.groups_performance, composer), null,
+                ContentUtils.section(null, StringResources.stringResource(com.bradavio.app.R.string.groups_performance, composer), null,
                         ComposableLambdas.rememberLambda(1878998852, new MemberStatsContent(member, (byte) 1), composer), composer, 3072, 5);
                 composer.endGroup(false);
             } else {
@@ -860,7 +863,7 @@ public abstract class ProfileDeleteUi {
                 composer.endGroup(false);
             }
             Object[] statsArgs = new Object[1];
-            Instant updatedAt = member.statsUpdatedAt;
+            Instant updatedAt = member.computedAt;
             Locale locale = Locale.getDefault();
             // The stats time uses the default locale at call time, with a medium date and short
             // time, in the system default zone.
@@ -868,7 +871,7 @@ public abstract class ProfileDeleteUi {
                     .withLocale(locale);
             ZoneId zone = ZoneId.systemDefault();
             statsArgs[0] = formatter.withZone(zone).format(updatedAt);
-            String statsText = ResourceHelpers.formattedStringResource(com.bradavio.app.R.string.groups_stats_as_of, statsArgs, composer);
+            String statsText = StringResources.formattedStringResource(com.bradavio.app.R.string.groups_stats_as_of, statsArgs, composer);
             TextAppearance statsStyle = ((TypeScale) composer.consume(typographyKey)).captionStyle;
             long statsColor = ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).accentColor;
             TextWidgets.text(statsText, ModifierUtils.paddingAll(emptyModifier, 24.0F), statsColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statsStyle, composer, 48, 0, 131064);
@@ -918,14 +921,14 @@ public abstract class ProfileDeleteUi {
             } else {
                 composer.startReplaceGroup(632782408);
                 int memberId = selected.intValue();
-                // data() is null while candidates are not loaded. The selection is then kept, but
+                // dataOrNull() is null while candidates are not loaded. The selection is then kept, but
                 // no confirm dialog is shown.
-                Iterable candidateList = (List) ((LoadState) candidates.getValue()).data();
+                Iterable candidateList = (List) ((l43) candidates.getValue()).dataOrNull();
                 MergeCandidate target = null;
                 if (candidateList != null) {
                     // The first candidate whose member id equals the selected id wins.
                     for (Object candidate : candidateList) {
-                        if (((MergeCandidate) candidate).member.id == memberId) {
+                        if (((MergeCandidate) candidate).user.id == memberId) {
                             target = (MergeCandidate) candidate;
                             break;
                         }
@@ -935,19 +938,19 @@ public abstract class ProfileDeleteUi {
                 // until cleared.
                 if (target != null) {
                     composer.startReplaceGroup(577524658);
-                    String title = ResourceHelpers.stringResource(com.bradavio.app.R.string.groups_merge_into_member, composer);
+                    String title = StringResources.stringResource(com.bradavio.app.R.string.groups_merge_into_member, composer);
                     Object[] confirmArgs = new Object[2];
                     confirmArgs[0] = name;
-                    MemberRole targetProfile = target.member;
-                    confirmArgs[1] = ComposeWidgets.displayName(targetProfile.firstName, targetProfile.lastName, targetProfile.username,
-                            ResourceHelpers.stringResource(com.bradavio.app.R.string.groups_member, composer));
+                    ed3 targetProfile = target.user;
+                    confirmArgs[1] = PersonFormat.displayName(targetProfile.firstName, targetProfile.lastName, targetProfile.username,
+                            StringResources.stringResource(com.bradavio.app.R.string.groups_member, composer));
                     // The confirm text and the global note are separated by one blank line.
-                    String message = ResourceHelpers.formattedStringResource(com.bradavio.app.R.string.groups_merge_confirm_text, confirmArgs, composer) + "\n\n"
-                            + ResourceHelpers.stringResource(com.bradavio.app.R.string.groups_merge_global, composer);
+                    String message = StringResources.formattedStringResource(com.bradavio.app.R.string.groups_merge_confirm_text, confirmArgs, composer) + "\n\n"
+                            + StringResources.stringResource(com.bradavio.app.R.string.groups_merge_global, composer);
                     boolean isLoading = (Boolean) loading.getValue();
                     String errorText = (String) error.getValue();
                     // The confirm button reuses the title string.
-                    String confirmLabel = ResourceHelpers.stringResource(com.bradavio.app.R.string.groups_merge_into_member, composer);
+                    String confirmLabel = StringResources.stringResource(com.bradavio.app.R.string.groups_merge_into_member, composer);
                     // (dirty & 0xe000) == 16384 means onSelect changed. The confirm action also
                     // captures memberId, so it is rebuilt when the selected id changes.
                     boolean confirmInvalid = (dirty & 0xe000) == 16384 | composer.changedInt(memberId);
@@ -1007,7 +1010,7 @@ public abstract class ProfileDeleteUi {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
-            ListHelpers.listItem(title, null, null, 0, 0, null, 0L, null, null, ComposableLambdas.rememberLambda(1674803531, new InfoDialogContent(body, highlighted), composer), 0L, false, enabled, null,
+            ContentUtils.listItem(title, null, null, 0, 0, null, 0L, null, null, ComposableLambdas.rememberLambda(1674803531, new InfoDialogContent(body, highlighted), composer), 0L, false, enabled, null,
                     composer, dirty & 0xe | 0x30000000, dirty & 0x380, 11774);
         } else {
             composer.skipToGroupEnd();
@@ -1027,8 +1030,8 @@ public abstract class ProfileDeleteUi {
             // Order matters: the 16/8 outer padding comes before the background, so the 15%
             // neutral tint sits inside that margin, and the 12 padding after it insets the content
             // within the tint.
-            UiModifier boxModifier = ModifierUtils.paddingAll(Backgrounds.background(padded, ColorValues.withAlpha(0.15F, ((ColorPalette) composer.consume(colorsKey)).neutralColor),
-                    ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).small), 12.0F);
+            UiModifier boxModifier = ModifierUtils.paddingAll(Backgrounds.background(padded, Black.withAlpha(0.15F, ((ColorPalette) composer.consume(colorsKey)).neutralColor),
+                    ((ShapeSet) composer.consume(ShapeLocals.shapes)).small), 12.0F);
             VerticalAlignment centerVertically = LayoutDefaults.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Errors((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1132,7 +1135,7 @@ public abstract class ProfileDeleteUi {
                     statusRes = com.bradavio.app.R.string.design_participation_recorded;
                     break;
                 default:
-                    WhenErrors.throwNoWhenBranch();
+                    WhenErrors.noBranch();
                     return;
             }
             int actionRes;
@@ -1153,7 +1156,7 @@ public abstract class ProfileDeleteUi {
                     actionRes = com.bradavio.app.R.string.design_participation_cancel_registration;
                     break;
                 default:
-                    WhenErrors.throwNoWhenBranch();
+                    WhenErrors.noBranch();
                     return;
             }
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Errors((byte) 0)), LayoutDefaults.startAlignment, composer, 6);
@@ -1179,7 +1182,7 @@ public abstract class ProfileDeleteUi {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1647767884);
-                String statusText = ResourceHelpers.stringResource(statusRes.intValue(), composer);
+                String statusText = StringResources.stringResource(statusRes.intValue(), composer);
                 TextAppearance captionStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle;
                 long statusColor;
                 // Only Confirmed uses the accent colour; every other status text is neutral.
@@ -1228,7 +1231,7 @@ public abstract class ProfileDeleteUi {
         }
     }
 
-    public static final void DeleteAccountWarnings(DeletionSummary summary, Map owners, OneArgFunction onPickOwner, NoArgFunction onDelete, ComposeSession composer, int flags) {
+    public static final void DeleteAccountWarnings(DeletionPreview summary, Map owners, OneArgFunction onPickOwner, NoArgFunction onDelete, ComposeSession composer, int flags) {
         composer.startRestartGroup(-341215075);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1250,17 +1253,17 @@ public abstract class ProfileDeleteUi {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The intro and the note are shown as one text, separated by a blank line.
-            String intro = ResourceHelpers.stringResource(com.bradavio.app.R.string.profile_delete_intro, composer) + "\n\n"
-                    + ResourceHelpers.stringResource(com.bradavio.app.R.string.profile_delete_bot_note, composer);
+            String intro = StringResources.stringResource(com.bradavio.app.R.string.profile_delete_intro, composer) + "\n\n"
+                    + StringResources.stringResource(com.bradavio.app.R.string.profile_delete_bot_note, composer);
             TextAppearance bodyStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
             TextWidgets.text(intro, ModifierUtils.paddingSymmetric(EmptyModifier.INSTANCE, 32.0F, 8.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0,
                     131068);
             // Owned groups, debts, subscription and linked accounts each get a section only when
             // present. The "also" section and the delete button are always shown.
-            if (!summary.ownedGroups.isEmpty()) {
+            if (!summary.groups.isEmpty()) {
                 composer.startReplaceGroup(1049765074);
-                ListHelpers.section(null, ResourceHelpers.stringResource(com.bradavio.app.R.string.profile_delete_groups_header, composer),
-                        ResourceHelpers.stringResource(com.bradavio.app.R.string.profile_delete_groups_footer, composer),
+                ContentUtils.section(null, StringResources.stringResource(com.bradavio.app.R.string.profile_delete_groups_header, composer),
+                        StringResources.stringResource(com.bradavio.app.R.string.profile_delete_groups_footer, composer),
                         ComposableLambdas.rememberLambda(738411311, new OwnedGroupsContent(summary, owners, onPickOwner, (byte) 2), composer), composer, 3072, 1);
                 composer.endGroup(false);
             } else {
@@ -1271,12 +1274,12 @@ public abstract class ProfileDeleteUi {
             // here.
             EmptyStateSection(summary.groupsToDelete, com.bradavio.app.R.string.profile_delete_to_delete_header,
                     com.bradavio.app.R.string.profile_delete_to_delete_footer, composer, 0);
-            EmptyStateSection(summary.ownerlessGroups, com.bradavio.app.R.string.profile_delete_ownerless_header,
+            EmptyStateSection(summary.groupsLeftWithoutOwner, com.bradavio.app.R.string.profile_delete_ownerless_header,
                     com.bradavio.app.R.string.profile_delete_ownerless_footer, composer, 0);
             if (!summary.debts.isEmpty()) {
                 composer.startReplaceGroup(1051012545);
-                ListHelpers.section(null, ResourceHelpers.stringResource(com.bradavio.app.R.string.profile_delete_debts_header, composer),
-                        ResourceHelpers.stringResource(com.bradavio.app.R.string.profile_delete_debts_footer, composer),
+                ContentUtils.section(null, StringResources.stringResource(com.bradavio.app.R.string.profile_delete_debts_header, composer),
+                        StringResources.stringResource(com.bradavio.app.R.string.profile_delete_debts_footer, composer),
                         ComposableLambdas.rememberLambda(549227878, new SummaryContent(summary, (byte) 0), composer), composer, 3072, 1);
                 composer.endGroup(false);
             } else {
@@ -1289,18 +1292,18 @@ public abstract class ProfileDeleteUi {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1051616301);
-                ListHelpers.section(null, ResourceHelpers.stringResource(com.bradavio.app.R.string.profile_delete_subscription_header, composer),
-                        ResourceHelpers.stringResource(com.bradavio.app.R.string.profile_delete_forfeit, composer),
+                ContentUtils.section(null, StringResources.stringResource(com.bradavio.app.R.string.profile_delete_subscription_header, composer),
+                        StringResources.stringResource(com.bradavio.app.R.string.profile_delete_forfeit, composer),
                         ComposableLambdas.rememberLambda(654910946, new SubscriptionContent(subscription, (byte) 2), composer), composer, 3072, 1);
                 composer.endGroup(false);
             }
             if (!summary.linkedAccounts.isEmpty()) {
                 composer.startReplaceGroup(1052262868);
-                String linkedFooter = ResourceHelpers.stringResource(com.bradavio.app.R.string.profile_delete_linked_footer, composer);
+                String linkedFooter = StringResources.stringResource(com.bradavio.app.R.string.profile_delete_linked_footer, composer);
                 String appleNote;
                 // The Apple note is added only when an Apple account is linked.
                 if (summary.appleLinked) {
-                    appleNote = GroupStrings.replaceGroupString(composer, -1490072849, com.bradavio.app.R.string.profile_delete_apple_note, composer, false);
+                    appleNote = ComposeStrings.groupStringResource(composer, -1490072849, com.bradavio.app.R.string.profile_delete_apple_note, composer, false);
                 } else {
                     composer.startReplaceGroup(1052436064);
                     composer.endGroup(false);
@@ -1309,18 +1312,18 @@ public abstract class ProfileDeleteUi {
                 // listOfNotNull drops a null Apple note, so the footer has no dangling separator.
                 // With both parts present it reads "linked\n\nApple"; otherwise it is the linked
                 // footer alone.
-                String footer = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{linkedFooter, appleNote}), "\n\n", null, null, null, 62);
-                ListHelpers.section(null, ResourceHelpers.stringResource(com.bradavio.app.R.string.profile_delete_linked_header, composer), footer,
+                String footer = CollectionUtils.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{linkedFooter, appleNote}), "\n\n", null, null, null, 62);
+                ContentUtils.section(null, StringResources.stringResource(com.bradavio.app.R.string.profile_delete_linked_header, composer), footer,
                         ComposableLambdas.rememberLambda(-344707033, new SummaryContent(summary, (byte) 1), composer), composer, 3072, 1);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1052986501);
                 composer.endGroup(false);
             }
-            ListHelpers.section(null, ResourceHelpers.stringResource(com.bradavio.app.R.string.profile_delete_also_header, composer), null,
+            ContentUtils.section(null, StringResources.stringResource(com.bradavio.app.R.string.profile_delete_also_header, composer), null,
                     ComposableLambdas.rememberLambda(1215416084, new SummaryContent(summary, (byte) 2), composer), composer, 3072, 5);
             // The last section has no header or footer and holds only the delete button.
-            ListHelpers.section(null, null, null, ComposableLambdas.rememberLambda(-610685941, new ConfirmDeleteButton(onDelete, (byte) 0), composer), composer, 3072, 7);
+            ContentUtils.section(null, null, null, ComposableLambdas.rememberLambda(-610685941, new ConfirmDeleteButton(onDelete, (byte) 0), composer), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1338,9 +1341,9 @@ public abstract class ProfileDeleteUi {
                 | (composer.changedInstance(onInsert) ? 2048 : 1024);
         int dirty = (composer.changedInstance(onClearInserted) ? 16384 : 8192) | dirtyBase;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ContentHolder navigator = (ContentHolder) composer.consume(LocalContextKey.LOCAL);
-            Context context = (Context) composer.consume(ContextKeys.LOCAL_CONTEXT);
-            ClipboardBridge clipboardBridge = (ClipboardBridge) composer.consume(CompositionLocals.clipboardBridge);
+            ContextHolder navigator = (ContextHolder) composer.consume(LocalContextKey.LOCAL);
+            Context context = composer.getContext();
+            ClipboardAccess clipboardBridge = new ClipboardAccess(composer.getContext());
             PreviewRefresher previewRefresher = (PreviewRefresher) composer.consume(CompositionLocals.previewRefresher);
             boolean replyChanged = composer.changed(replyId);
             Object rememberedPicker = composer.rememberedValue();
@@ -1360,10 +1363,10 @@ public abstract class ProfileDeleteUi {
             } else {
                 canContinue = false;
             }
-            String shareLabel = ResourceHelpers.stringResource(com.bradavio.app.R.string.assistant_scenario_share, composer);
+            String shareLabel = StringResources.stringResource(com.bradavio.app.R.string.assistant_scenario_share, composer);
             UiModifier repliesModifier = ModifierUtils.testTag(FillWidthModifier.INSTANCE, "rocky.scenario.replies");
             SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new Errors((byte) 0));
-            FlowLayouts.flowRow(repliesModifier, spacing, null, null, 0, 0,
+            FlowLayout.flowRow(repliesModifier, spacing, null, null, 0, 0,
                     ComposableLambdas.rememberLambda(-526994453, new ScenarioRepliesContent(reply, clipboardBridge, previewRefresher, showPicker, canContinue, onClearInserted, state, onStateUpdated, onInsert, navigator, context, shareLabel), composer), composer, 1572918,
                     60);
             if ((Boolean) showPicker.getValue()) {
@@ -1403,7 +1406,7 @@ public abstract class ProfileDeleteUi {
                     zoneResult = utc;
                 }
                 ZoneId zone = (ZoneId) zoneResult;
-                String continueLabel = ResourceHelpers.stringResource(com.bradavio.app.R.string.assistant_scenario_continue, composer);
+                String continueLabel = StringResources.stringResource(com.bradavio.app.R.string.assistant_scenario_continue, composer);
                 boolean pickerChanged = composer.changed(showPicker);
                 Object onClose = composer.rememberedValue();
                 if (pickerChanged || onClose == empty) {
@@ -1440,15 +1443,15 @@ public abstract class ProfileDeleteUi {
         int dirty = flags | (composer.changed(text) ? 4 : 2) | 0x1b0;
         UiModifier currentModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.consume(ContextKeys.LOCAL_CONTEXT);
-            ClipboardAccess clipboard = (ClipboardAccess) composer.consume(CompositionLocals.clipboard);
+            Context context = composer.getContext();
+            ClipboardAccess clipboard = new ClipboardAccess(composer.getContext());
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (rememberedScope == empty) {
-                rememberedScope = ComposeEffects.rememberScope(composer);
+                rememberedScope = ComposeEffects.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope scope = (TaskScope) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             UiModifier columnModifier = ModifierUtils.paddingAll(FillWidthModifier.INSTANCE, 16.0F);
             HorizontalAlignment centerHorizontally = LayoutDefaults.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Errors((byte) 0)), centerHorizontally, composer, 54);
@@ -1478,7 +1481,7 @@ public abstract class ProfileDeleteUi {
             int textBits = dirty & 0xe;
             CodeImages.codeImage(text, null, 0.0F, composer, textBits);
             TextAppearance captionStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle;
-            TextWidgets.text(text, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).accentColor, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, captionStyle, composer, textBits, 0,
+            TextWidgets.text(text, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).accentColor, null, 0L, null, null, 0L, new TextAlignCode(3), 0L, 0, false, 0, 0, captionStyle, composer, textBits, 0,
                     130042);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Errors((byte) 0)), LayoutDefaults.topAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1523,12 +1526,12 @@ public abstract class ProfileDeleteUi {
         }
     }
 
-    public static final void OwnerPickerSection(OwnedGroup group, int index, OneArgFunction onPick, NoArgFunction onDismiss, ComposeSession composer, int flags) {
+    public static final void OwnerPickerSection(Team group, int index, OneArgFunction onPick, NoArgFunction onDismiss, ComposeSession composer, int flags) {
         composer.startRestartGroup(48695809);
         int dirty = flags | (composer.changedInstance(group) ? 4 : 2) | (composer.changedInt(index) ? 32 : 16) | (composer.changedInstance(onPick) ? 256 : 128)
                 | (composer.changedInstance(onDismiss) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            String title = ResourceHelpers.stringResource(com.bradavio.app.R.string.profile_delete_pick_owner, composer);
+            String title = StringResources.stringResource(com.bradavio.app.R.string.profile_delete_pick_owner, composer);
             String groupName = groupNameOrFallback(group.name, composer);
             // The selection action captures index, group and onPick, so a change to any of them
             // rebuilds it: (dirty & 0x70) == 32 is index and (dirty & 0x380) == 256 is onPick.
@@ -1551,12 +1554,13 @@ public abstract class ProfileDeleteUi {
     }
 
     public static final UiModifier withDrawModifier(UiModifier modifier, TwoArgFunction block) {
-        return modifier.then(new DrawModifierElement(block));
+        return ModifierOps.drawBehind(modifier, block);
     }
 
     public static final UiModifier withOptionalClickable(UiModifier modifier, boolean enabled, InteractionTracker interactions) {
-        // When disabled, EmptyModifier is appended, which leaves the chain's behaviour as before.
-        return modifier.then(enabled ? new ClickableElement(interactions) : EmptyModifier.INSTANCE);
+        // Modifier.focusable(enabled, interactions). When disabled, EmptyModifier is appended, which
+        // leaves the chain's behaviour as before.
+        return modifier.then(enabled ? new FocusableElement(interactions) : EmptyModifier.INSTANCE);
     }
 
     public static final DrawableIcon getArchive() {
@@ -1567,7 +1571,7 @@ public abstract class ProfileDeleteUi {
         }
         // The path coordinates are in a 24 × 24 viewport matching the 24 dp size.
         ArchiveError builder = new ArchiveError("Filled.Archive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = FillTypes.DEFAULT;
+        int fillType = PathDefaults.FILL_TYPE;
         SolidBrush brush = new SolidBrush(ColorValues.BLACK);
         PathBuilder path = new PathBuilder((byte) 1);
         path.moveTo(20.54F, 5.23F);
@@ -1622,11 +1626,11 @@ public abstract class ProfileDeleteUi {
     public static final String groupNameOrFallback(String name, ComposeSession composer) {
         // A null or blank name uses the fallback string. The fallback path emits its group inside
         // replaceGroupString, and the other path emits an empty group with a different key.
-        if (name == null || StringChecks.isBlank(name)) {
+        if (name == null || kotlin.text.StringsKt.isBlank(name)) {
             name = null;
         }
         if (name == null) {
-            return GroupStrings.replaceGroupString(composer, -2030659747, com.bradavio.app.R.string.profile_delete_group_fallback, composer, false);
+            return ComposeStrings.groupStringResource(composer, -2030659747, com.bradavio.app.R.string.profile_delete_group_fallback, composer, false);
         }
         composer.startReplaceGroup(-2030660863);
         composer.endGroup(false);
@@ -1719,4 +1723,12 @@ public abstract class ProfileDeleteUi {
         // ((0.502 + 0.055) / 1.055)^2.4 ≈ 0.2159 → 21.59. 0 gives 0 and 255 gives 100.
         return (normalized <= 0.04045F ? normalized / 12.92F : (float) Math.pow((normalized + 0.055F) / 1.055F, 2.4000000953674316)) * 100.0F;
     }
+
+    /** A dialog's dismiss button label (EventEditorComposables mode 8). */
+    public static final ComposableLambda HEADER_CONTENT = new ComposableLambda(0x45450008, false,
+            new ButtonLabel(com.bradavio.app.R.string.profile_cancel, (byte) 0));
+
+    /** A dialog's dismiss button label (EventEditorComposables mode 11). */
+    public static final ComposableLambda FOOTER_CONTENT = new ComposableLambda(0x4545000b, false,
+            new ButtonLabel(com.bradavio.app.R.string.profile_cancel, (byte) 0));
 }

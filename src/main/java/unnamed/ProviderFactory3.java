@@ -13,7 +13,7 @@ public final class ProviderFactory3 implements InstanceProvider {
 
     /**
      * caseId is narrowed to a byte, so 130 becomes -126 and falls to the AssertionError. Only 0 to
-     * 29 build anything.
+     * 30 build anything.
      */
     public ProviderFactory3(AppComponent componentGraph, ViewModelComponent parentScope, int caseId) {
         this.componentGraph = componentGraph;
@@ -24,7 +24,7 @@ public final class ProviderFactory3 implements InstanceProvider {
     }
 
     /**
-     * Cases 0 to 11 construct a new object on every call; cases 12 to 29 return a new factory
+     * Cases 0 to 11 and 30 construct a new object on every call; cases 12 to 29 return a new factory
      * holding this provider.
      */
     @Override
@@ -47,9 +47,9 @@ public final class ProviderFactory3 implements InstanceProvider {
                             (ServerConfig) appComponent.userStoreProvider.get());
                 }
             case 3:
-                // createRepository() runs once per call, so each ChatViewModel gets its own
-                // result.
-                return new ChatViewModel((QueryExecutor) appComponent.queryExecutorProvider.get(), (ChatRepository) appComponent.chatRepositoryProvider.get(), (EventLogger) appComponent.eventLoggerProvider.get(), parentScope.createRepository());
+                // ChatViewModel needs the event route's id, so only its assisted factory
+                // (provider13, EventRouteHandler) can build it; this plain binding has nothing to build.
+                throw new AssertionError("ChatViewModel is assisted: built by EventRouteHandler");
             case 4:
                 return new JourneyViewModel((OrganizerJourneyManager) appComponent.organizerJourneyManagerProvider.get(), (RefreshController) appComponent.refreshControllerProvider.get(), (JourneyTracker) appComponent.journeyTrackerProvider.get());
             case 5:
@@ -109,8 +109,11 @@ public final class ProviderFactory3 implements InstanceProvider {
                 return new SpectatorViewModelFactory(this);
             case 29:
                 return new LogViewModelFactory(this);
+            case 30:
+                // The groups screen's view model (a plain one, added after the assisted ones).
+                return new ChatHolder((ChatRepository) appComponent.chatRepositoryProvider.get());
             default:
-                // Any id outside 0 to 29 throws, carrying the id.
+                // Any id outside 0 to 30 throws, carrying the id.
                 throw new AssertionError(caseId);
         }
     }

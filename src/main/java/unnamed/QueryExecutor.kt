@@ -140,6 +140,19 @@ class QueryExecutor(
     /** getErrorMessage under the name the view models call. */
     fun userMessage(e: Throwable): String = getErrorMessage(e)
 
+    /** executeQuery, executeRequest and getErrorMessage under the names the loaders call. */
+    suspend fun <D : Mutation.Data> submit(operation: Mutation<D>, forceRefresh: Boolean): D = executeQuery(operation, forceRefresh)
+
+    suspend fun <D : Query.Data> query(request: Query<D>): D = executeRequest(request)
+
+    fun toError(e: Throwable): String = getErrorMessage(e)
+
+    /** The display message for e (= getErrorMessage), as the view models' error paths call it. */
+    fun errorMessage(e: Throwable): String = getErrorMessage(e)
+
+    /** executeQuery under the name the editors' commands call. */
+    suspend fun <D : Mutation.Data> dispatch(operation: Mutation<D>, forceRefresh: Boolean): D = executeQuery(operation, forceRefresh)
+
     fun getErrorMessage(e: Throwable): String {
         return when (e) {
             is MissingCapabilityException -> {

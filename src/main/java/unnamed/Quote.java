@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class Quote implements w93 {
+public final class Quote implements MarkdownBlock {
     public final ArrayList inlines;
 
     /**

@@ -6,6 +6,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
+/** What the watch reports about itself (model, SDK, installed version), as WatchApkVerifier.parse reads it. */
+typealias DeviceInfo = ParsedWatchApk
+
+/** The watch setup flow's steps under the name the setup jobs use. */
+typealias SetupStep = WatchSetupStep
+
 class ReleaseInstallJob(
     private val owner: WatchSetupController,
     private val attempt: Int,

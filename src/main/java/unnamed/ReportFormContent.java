@@ -22,7 +22,7 @@ public final class ReportFormContent implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         VoidResult unit = VoidResult.INSTANCE;
-        BasicAdapter empty = ComposerValues.EMPTY;
+        Object empty = ComposeConstants.EMPTY;
         ReportState reportState = this.state;
         switch (b) {
             case 0: {
@@ -40,11 +40,11 @@ public final class ReportFormContent implements BinaryFunction {
                     ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutKit.VERTICAL_TOP, Constants.ALIGN_START, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
-                    UiModifier modifier = RuntimeHelpers.materialize(composer, scrollModifier);
+                    UiModifier modifier = Modifiers.materialize(composer, scrollModifier);
                     UiNodes.COMPANION.getClass();
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    NodeConstructor constructor = NodeTypes.CONSTRUCTOR;
+                    NodeConstructor constructor = UiNodes.CONSTRUCTOR;
                     // A node is created on first insertion and reused on recomposition. Its
                     // properties are then set in the same order each time.
                     if (inserting) {
@@ -57,7 +57,7 @@ public final class ReportFormContent implements BinaryFunction {
                     KeyHashes.apply(hashCode, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, modifier);
                     String reason = reportState.reason;
-                    Submission submission = reportState.submission;
+                    ContentReportRequest submission = reportState.submission;
                     TextUi.text(StringResources.get(received ? R.string.assistant_report_received : R.string.assistant_report_explanation, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // Each branch opens its own group and closes it, so the composition structure
                     // stays aligned whenever received flips.
@@ -86,12 +86,12 @@ public final class ReportFormContent implements BinaryFunction {
                                 remembered = new ActionLambda(reportViewModel, key, (byte) 4);
                                 composer.updateRememberedValue(remembered);
                             }
-                            UiModifier rowModifier = Selection.selectable(base, equals, enabled, role, (NullaryFunction) remembered);
+                            UiModifier rowModifier = LayoutModifiers.selectableOf(base, enabled, role, null, (NullaryFunction) remembered, 0);
                             VerticalAlignment alignment = Constants.ALIGN_CENTER_VERTICALLY;
                             RowPolicy rowPolicy = RowPolicies.row(LayoutKit.HORIZONTAL_START, alignment, composer, 48);
                             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                             LocalMap locals2 = composer.currentLocals();
-                            UiModifier modifier2 = RuntimeHelpers.materialize(composer, rowModifier);
+                            UiModifier modifier2 = Modifiers.materialize(composer, rowModifier);
                             UiNodes.COMPANION.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -135,7 +135,7 @@ public final class ReportFormContent implements BinaryFunction {
                         // The progress indicator is shown only while loading.
                         if (reportState.loading) {
                             composer.startGroup(-839214360);
-                            ProgressUi.indicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                            i84.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                         } else {
                             composer.startGroup(-245815435);
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.DeferredFragmentIdentifier;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -37,7 +38,7 @@ public final class ResponseMerger {
             } 
             else 
             {
-                Map destinationObject = MapUtils.asMutableMap(destination.get(key));
+                Map destinationObject = kotlin.jvm.internal.TypeIntrinsics.asMutableMap(destination.get(key));
                 Map sourceObject = null;
                 if (value instanceof Map) {
                     sourceObject = (Map) value;
@@ -45,9 +46,8 @@ public final class ResponseMerger {
                 if (sourceObject != null) {
                     deepMerge(destinationObject, sourceObject);
                 } else {
-                    // Reports the mismatch and returns, so the remaining source entries are not
-                    // merged.
-                    ErrorHelpers.error("'", key, "' is an object in destination but not in map");
+                    // The mismatch throws IllegalStateException.
+                    Errors.error("'" + key + "' is an object in destination but not in map");
                     return;
                 }
             }
@@ -88,8 +88,8 @@ public final class ResponseMerger {
                                 current = ((Map) current).get(pathPart);
                             }
                         }
-                        deepMerge(MapUtils.asMutableMap(current), incrementalData);
-                        ResponseFieldPath responseFieldPath = new ResponseFieldPath(path, (String) entry.get("label"));
+                        deepMerge(kotlin.jvm.internal.TypeIntrinsics.asMutableMap(current), incrementalData);
+                        DeferredFragmentIdentifier responseFieldPath = new DeferredFragmentIdentifier(path, (String) entry.get("label"));
                         this.incrementalPaths.add(responseFieldPath);
                     }
                     List errorsList = null;

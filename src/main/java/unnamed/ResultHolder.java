@@ -8,5 +8,5 @@ import java.util.ArrayList;
 public final class ResultHolder {
     public Object value;
     public ArrayList items;
-    public StyledText source;
+    public ChangeSource source;
 }

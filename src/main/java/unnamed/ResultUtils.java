@@ -37,4 +37,11 @@ public class ResultUtils {
     private static <T extends Throwable> T sneaky(Throwable exception) throws T {
         throw (T) exception;
     }
+
+    /** Path builder step: lineTo(x1, y1), lineTo(x2, y2), then close the figure. */
+    public static void closeWithLines(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
 }

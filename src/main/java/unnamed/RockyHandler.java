@@ -11,4 +11,22 @@ public final class RockyHandler {
     public RockyHandler(ProviderFactory3 factory) {
         this.factory = factory;
     }
+
+    /**
+     * The route's view model: the assistant chat of the group chatId, for the conversation
+     * conversationId (the route's event id, null for the group's current one), with the draft draftId
+     * (the route's draft; "" when it has none). Its stores keep their data in the chat's preferences.
+     */
+    public ChatSendViewModel build(Integer conversationId, int chatId, String draftId) {
+        AppComponent appComponent = factory.appComponent;
+        android.content.Context context = appComponent.contextModule.context;
+        QueryExecutor executor = (QueryExecutor) appComponent.analyticsProvider.get();
+        android.content.SharedPreferences preferences =
+                context.getSharedPreferences("rocky-chat", android.content.Context.MODE_PRIVATE);
+        return new ChatSendViewModel(chatId, draftId != null ? draftId : "", conversationId, executor,
+                new ChatMediaManager(), new ContentReporter(executor),
+                (SessionManager) appComponent.sessionManagerProvider.get(), new ChatCache(preferences),
+                new CreditFetcher(preferences), (ChatRepository) appComponent.chatRepositoryProvider.get(),
+                new ScoreFetcher(executor), context);
+    }
 }

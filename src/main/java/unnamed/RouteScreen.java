@@ -119,16 +119,16 @@ public final class RouteScreen implements v32 {
                 // The owner may be null, and the view model is only looked up when it is not. It
                 // has to be resolved after onNavigate exists, because the factory below is built
                 // from both.
-                q16 ownerLocalOrNull = b53.a(composer);
+                ViewModelStoreOwner ownerLocalOrNull = StoreOwnerLocal.current(composer);
                 if (ownerLocalOrNull != null) {
-                    m16 localViewModelCreationExtras = ik0.L(qk4.g(ownerLocalOrNull), composer);
-                    // The factory passed to pk4.D is derived from the owner's factory together
-                    // with onNavigate, so the view model is created with the route-bound lambda.
-                    // Case 21 passes the owner's factory unchanged.
-                    ei3 statelessProvider = mp.X(qk4.f(ownerLocalOrNull), onNavigate);
-                    // The view model is looked up by its class through ke4.a, with null in the
+                    ViewModelProviderFactory localViewModelCreationExtras = ComposeRemember.factory(CompositionUtil.defaultFactory(ownerLocalOrNull), composer);
+                    // The extras passed to viewModel are the owner's extras together with
+                    // onNavigate, so the view model is created with the route-bound lambda.
+                    // Case 21 passes the owner's extras unchanged.
+                    CreationExtras statelessProvider = CreationCallbackKey.withCreationCallback(CompositionUtil.defaultExtras(ownerLocalOrNull), onNavigate);
+                    // The view model is looked up by its class through KotlinClasses.of, with null in the
                     // third argument, against the resolved owner and extras.
-                    ChatSendViewModel chatSendViewModel = (ChatSendViewModel) pk4.D(ke4.a(ChatSendViewModel.class), ownerLocalOrNull, null, localViewModelCreationExtras, statelessProvider, composer);
+                    ChatSendViewModel chatSendViewModel = (ChatSendViewModel) UiResources.viewModel(KotlinClasses.of(ChatSendViewModel.class), ownerLocalOrNull, null, localViewModelCreationExtras, statelessProvider, composer);
                     boolean changed2 = composer.h(context2);
                     Object rememberedValue2 = composer.L();
                     if (changed2 || rememberedValue2 == policyVariant) {
@@ -161,14 +161,14 @@ public final class RouteScreen implements v32 {
                     composer.i0(rememberedValue);
                 }
                 q32 onNavigate = (q32) rememberedValue;
-                q16 ownerLocalOrNull = b53.a(composer);
+                ViewModelStoreOwner ownerLocalOrNull = StoreOwnerLocal.current(composer);
                 if (ownerLocalOrNull != null) {
-                    m16 localViewModelCreationExtras = ik0.L(qk4.g(ownerLocalOrNull), composer);
-                    ei3 statelessProvider = mp.X(qk4.f(ownerLocalOrNull), onNavigate);
+                    ViewModelProviderFactory localViewModelCreationExtras = ComposeRemember.factory(CompositionUtil.defaultFactory(ownerLocalOrNull), composer);
+                    CreationExtras statelessProvider = CreationCallbackKey.withCreationCallback(CompositionUtil.defaultExtras(ownerLocalOrNull), onNavigate);
                     // This is the only case that reads a field of its route. route.section goes to
                     // eventScreen next to the view model, and a new section value also rebuilds
                     // onNavigate through the route key.
-                    TeamEventsUi.eventScreen((ChatViewModel) pk4.D(ke4.a(ChatViewModel.class), ownerLocalOrNull, null, localViewModelCreationExtras, statelessProvider, composer), route.section, composer, 8);
+                    TeamEventsUi.eventScreen((ChatViewModel) UiResources.viewModel(KotlinClasses.of(ChatViewModel.class), ownerLocalOrNull, null, localViewModelCreationExtras, statelessProvider, composer), route.section, composer, 8);
                     v = hv5.a;
                 } else {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -188,11 +188,11 @@ public final class RouteScreen implements v32 {
                     composer.i0(rememberedValue);
                 }
                 q32 onNavigate = (q32) rememberedValue;
-                q16 ownerLocalOrNull = b53.a(composer);
+                ViewModelStoreOwner ownerLocalOrNull = StoreOwnerLocal.current(composer);
                 if (ownerLocalOrNull != null) {
-                    m16 localViewModelCreationExtras = ik0.L(qk4.g(ownerLocalOrNull), composer);
-                    ei3 statelessProvider = mp.X(qk4.f(ownerLocalOrNull), onNavigate);
-                    EventSettingsScreens.eventSettingsScreen((EventScoringViewModel) pk4.D(ke4.a(EventScoringViewModel.class), ownerLocalOrNull, null, localViewModelCreationExtras, statelessProvider, composer), composer, 8);
+                    ViewModelProviderFactory localViewModelCreationExtras = ComposeRemember.factory(CompositionUtil.defaultFactory(ownerLocalOrNull), composer);
+                    CreationExtras statelessProvider = CreationCallbackKey.withCreationCallback(CompositionUtil.defaultExtras(ownerLocalOrNull), onNavigate);
+                    EventSettingsScreens.eventSettingsScreen((EventScoringViewModel) UiResources.viewModel(KotlinClasses.of(EventScoringViewModel.class), ownerLocalOrNull, null, localViewModelCreationExtras, statelessProvider, composer), composer, 8);
                     v = hv5.a;
                 } else {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -212,13 +212,13 @@ public final class RouteScreen implements v32 {
                     composer.i0(rememberedValue);
                 }
                 q32 onNavigate = (q32) rememberedValue;
-                q16 ownerLocalOrNull = b53.a(composer);
+                ViewModelStoreOwner ownerLocalOrNull = StoreOwnerLocal.current(composer);
                 if (ownerLocalOrNull != null) {
-                    m16 localViewModelCreationExtras = ik0.L(qk4.g(ownerLocalOrNull), composer);
-                    ei3 statelessProvider = mp.X(qk4.f(ownerLocalOrNull), onNavigate);
-                    EventCreationViewModel eventCreationViewModel = (EventCreationViewModel) pk4.D(ke4.a(EventCreationViewModel.class), ownerLocalOrNull, null, localViewModelCreationExtras, statelessProvider, composer);
-                    CreateEventDefaults defaultPlan = EventCreationViewModel.DEFAULT_PLAN;
-                    EventEditorScreens.createEventScreen(eventCreationViewModel, composer, 8);
+                    ViewModelProviderFactory localViewModelCreationExtras = ComposeRemember.factory(CompositionUtil.defaultFactory(ownerLocalOrNull), composer);
+                    CreationExtras statelessProvider = CreationCallbackKey.withCreationCallback(CompositionUtil.defaultExtras(ownerLocalOrNull), onNavigate);
+                    EventCreationViewModel eventCreationViewModel = (EventCreationViewModel) UiResources.viewModel(KotlinClasses.of(EventCreationViewModel.class), ownerLocalOrNull, null, localViewModelCreationExtras, statelessProvider, composer);
+                    Object defaultPlan = EventCreationViewModel.DEFAULT_PLAN;
+                    EventEditorScreens.EventEditorScreen(eventCreationViewModel, composer, 8);
                     v = hv5.a;
                 } else {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -236,7 +236,7 @@ public final class RouteScreen implements v32 {
                 if (!composer.Q(n6 & 1, (n6 & 17) != 16)) {
                     composer.T();
                 } else {
-                    AppComposables.groupsScreen(null, composer, 0);
+                    AppComposables.GroupsScreen(null, composer, 0);
                 }
                 return v;
             }
@@ -252,11 +252,11 @@ public final class RouteScreen implements v32 {
                     composer.i0(rememberedValue);
                 }
                 q32 onNavigate = (q32) rememberedValue;
-                q16 ownerLocalOrNull = b53.a(composer);
+                ViewModelStoreOwner ownerLocalOrNull = StoreOwnerLocal.current(composer);
                 if (ownerLocalOrNull != null) {
-                    m16 localViewModelCreationExtras = ik0.L(qk4.g(ownerLocalOrNull), composer);
-                    ei3 statelessProvider = mp.X(qk4.f(ownerLocalOrNull), onNavigate);
-                    AppHelpers2.groupSettingsScreen((ChatMembersViewModel) pk4.D(ke4.a(ChatMembersViewModel.class), ownerLocalOrNull, null, localViewModelCreationExtras, statelessProvider, composer), composer, 8);
+                    ViewModelProviderFactory localViewModelCreationExtras = ComposeRemember.factory(CompositionUtil.defaultFactory(ownerLocalOrNull), composer);
+                    CreationExtras statelessProvider = CreationCallbackKey.withCreationCallback(CompositionUtil.defaultExtras(ownerLocalOrNull), onNavigate);
+                    AppHelpers2.groupSettingsScreen((ChatMembersViewModel) UiResources.viewModel(KotlinClasses.of(ChatMembersViewModel.class), ownerLocalOrNull, null, localViewModelCreationExtras, statelessProvider, composer), composer, 8);
                     v = hv5.a;
                 } else {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -276,11 +276,11 @@ public final class RouteScreen implements v32 {
                     composer.i0(rememberedValue);
                 }
                 q32 onNavigate = (q32) rememberedValue;
-                q16 ownerLocalOrNull = b53.a(composer);
+                ViewModelStoreOwner ownerLocalOrNull = StoreOwnerLocal.current(composer);
                 if (ownerLocalOrNull != null) {
-                    m16 localViewModelCreationExtras = ik0.L(qk4.g(ownerLocalOrNull), composer);
-                    ei3 statelessProvider = mp.X(qk4.f(ownerLocalOrNull), onNavigate);
-                    ConnectScreenHost.connectScreen((ConnectViewModel) pk4.D(ke4.a(ConnectViewModel.class), ownerLocalOrNull, null, localViewModelCreationExtras, statelessProvider, composer), composer, 8);
+                    ViewModelProviderFactory localViewModelCreationExtras = ComposeRemember.factory(CompositionUtil.defaultFactory(ownerLocalOrNull), composer);
+                    CreationExtras statelessProvider = CreationCallbackKey.withCreationCallback(CompositionUtil.defaultExtras(ownerLocalOrNull), onNavigate);
+                    ConnectScreenHost.connectScreen((ConnectViewModel) UiResources.viewModel(KotlinClasses.of(ConnectViewModel.class), ownerLocalOrNull, null, localViewModelCreationExtras, statelessProvider, composer), composer, 8);
                     v = hv5.a;
                 } else {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -300,11 +300,11 @@ public final class RouteScreen implements v32 {
                     composer.i0(rememberedValue);
                 }
                 q32 onNavigate = (q32) rememberedValue;
-                q16 ownerLocalOrNull = b53.a(composer);
+                ViewModelStoreOwner ownerLocalOrNull = StoreOwnerLocal.current(composer);
                 if (ownerLocalOrNull != null) {
-                    m16 localViewModelCreationExtras = ik0.L(qk4.g(ownerLocalOrNull), composer);
-                    ei3 statelessProvider = mp.X(qk4.f(ownerLocalOrNull), onNavigate);
-                    ComposeUtils.joinGroupScreen((SearchViewModel) pk4.D(ke4.a(SearchViewModel.class), ownerLocalOrNull, null, localViewModelCreationExtras, statelessProvider, composer), composer, 8);
+                    ViewModelProviderFactory localViewModelCreationExtras = ComposeRemember.factory(CompositionUtil.defaultFactory(ownerLocalOrNull), composer);
+                    CreationExtras statelessProvider = CreationCallbackKey.withCreationCallback(CompositionUtil.defaultExtras(ownerLocalOrNull), onNavigate);
+                    ComposeUtils.joinGroupScreen((SearchViewModel) UiResources.viewModel(KotlinClasses.of(SearchViewModel.class), ownerLocalOrNull, null, localViewModelCreationExtras, statelessProvider, composer), composer, 8);
                     v = hv5.a;
                 } else {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -324,11 +324,11 @@ public final class RouteScreen implements v32 {
                     composer.i0(rememberedValue);
                 }
                 q32 onNavigate = (q32) rememberedValue;
-                q16 ownerLocalOrNull = b53.a(composer);
+                ViewModelStoreOwner ownerLocalOrNull = StoreOwnerLocal.current(composer);
                 if (ownerLocalOrNull != null) {
-                    m16 localViewModelCreationExtras = ik0.L(qk4.g(ownerLocalOrNull), composer);
-                    ei3 statelessProvider = mp.X(qk4.f(ownerLocalOrNull), onNavigate);
-                    GroupScreenHost.groupScreen((SessionLoader) pk4.D(ke4.a(SessionLoader.class), ownerLocalOrNull, null, localViewModelCreationExtras, statelessProvider, composer), composer, 8);
+                    ViewModelProviderFactory localViewModelCreationExtras = ComposeRemember.factory(CompositionUtil.defaultFactory(ownerLocalOrNull), composer);
+                    CreationExtras statelessProvider = CreationCallbackKey.withCreationCallback(CompositionUtil.defaultExtras(ownerLocalOrNull), onNavigate);
+                    GroupScreenHost.groupScreen((SessionLoader) UiResources.viewModel(KotlinClasses.of(SessionLoader.class), ownerLocalOrNull, null, localViewModelCreationExtras, statelessProvider, composer), composer, 8);
                     v = hv5.a;
                 } else {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -348,11 +348,11 @@ public final class RouteScreen implements v32 {
                     composer.i0(rememberedValue);
                 }
                 q32 onNavigate = (q32) rememberedValue;
-                q16 ownerLocalOrNull = b53.a(composer);
+                ViewModelStoreOwner ownerLocalOrNull = StoreOwnerLocal.current(composer);
                 if (ownerLocalOrNull != null) {
-                    m16 localViewModelCreationExtras = ik0.L(qk4.g(ownerLocalOrNull), composer);
-                    ei3 statelessProvider = mp.X(qk4.f(ownerLocalOrNull), onNavigate);
-                    ArchiveScreenHost.archiveScreen((ArchiveViewModel) pk4.D(ke4.a(ArchiveViewModel.class), ownerLocalOrNull, null, localViewModelCreationExtras, statelessProvider, composer), composer, 8);
+                    ViewModelProviderFactory localViewModelCreationExtras = ComposeRemember.factory(CompositionUtil.defaultFactory(ownerLocalOrNull), composer);
+                    CreationExtras statelessProvider = CreationCallbackKey.withCreationCallback(CompositionUtil.defaultExtras(ownerLocalOrNull), onNavigate);
+                    ArchiveScreenHost.archiveScreen((ArchiveViewModel) UiResources.viewModel(KotlinClasses.of(ArchiveViewModel.class), ownerLocalOrNull, null, localViewModelCreationExtras, statelessProvider, composer), composer, 8);
                     v = hv5.a;
                 } else {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -372,11 +372,11 @@ public final class RouteScreen implements v32 {
                     composer.i0(rememberedValue);
                 }
                 q32 onNavigate = (q32) rememberedValue;
-                q16 ownerLocalOrNull = b53.a(composer);
+                ViewModelStoreOwner ownerLocalOrNull = StoreOwnerLocal.current(composer);
                 if (ownerLocalOrNull != null) {
-                    m16 localViewModelCreationExtras = ik0.L(qk4.g(ownerLocalOrNull), composer);
-                    ei3 statelessProvider = mp.X(qk4.f(ownerLocalOrNull), onNavigate);
-                    MembersScreenHost.membersScreen((SuggestionsViewModel) pk4.D(ke4.a(SuggestionsViewModel.class), ownerLocalOrNull, null, localViewModelCreationExtras, statelessProvider, composer), composer, 8);
+                    ViewModelProviderFactory localViewModelCreationExtras = ComposeRemember.factory(CompositionUtil.defaultFactory(ownerLocalOrNull), composer);
+                    CreationExtras statelessProvider = CreationCallbackKey.withCreationCallback(CompositionUtil.defaultExtras(ownerLocalOrNull), onNavigate);
+                    MembersScreenHost.membersScreen((SuggestionsViewModel) UiResources.viewModel(KotlinClasses.of(SuggestionsViewModel.class), ownerLocalOrNull, null, localViewModelCreationExtras, statelessProvider, composer), composer, 8);
                     v = hv5.a;
                 } else {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -396,11 +396,11 @@ public final class RouteScreen implements v32 {
                     composer.i0(rememberedValue);
                 }
                 q32 onNavigate = (q32) rememberedValue;
-                q16 ownerLocalOrNull = b53.a(composer);
+                ViewModelStoreOwner ownerLocalOrNull = StoreOwnerLocal.current(composer);
                 if (ownerLocalOrNull != null) {
-                    m16 localViewModelCreationExtras = ik0.L(qk4.g(ownerLocalOrNull), composer);
-                    ei3 statelessProvider = mp.X(qk4.f(ownerLocalOrNull), onNavigate);
-                    GroupsIcons.statsScreen((ChatListViewModel) pk4.D(ke4.a(ChatListViewModel.class), ownerLocalOrNull, null, localViewModelCreationExtras, statelessProvider, composer), composer, 8);
+                    ViewModelProviderFactory localViewModelCreationExtras = ComposeRemember.factory(CompositionUtil.defaultFactory(ownerLocalOrNull), composer);
+                    CreationExtras statelessProvider = CreationCallbackKey.withCreationCallback(CompositionUtil.defaultExtras(ownerLocalOrNull), onNavigate);
+                    GroupsIcons.statsScreen((StatsViewModel) UiResources.viewModel(KotlinClasses.of(StatsViewModel.class), ownerLocalOrNull, null, localViewModelCreationExtras, statelessProvider, composer), composer, 8);
                     v = hv5.a;
                 } else {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -420,11 +420,11 @@ public final class RouteScreen implements v32 {
                     composer.i0(rememberedValue);
                 }
                 q32 onNavigate = (q32) rememberedValue;
-                q16 ownerLocalOrNull = b53.a(composer);
+                ViewModelStoreOwner ownerLocalOrNull = StoreOwnerLocal.current(composer);
                 if (ownerLocalOrNull != null) {
-                    m16 localViewModelCreationExtras = ik0.L(qk4.g(ownerLocalOrNull), composer);
-                    ei3 statelessProvider = mp.X(qk4.f(ownerLocalOrNull), onNavigate);
-                    AppComposables.bankScreen((BankViewModel) pk4.D(ke4.a(BankViewModel.class), ownerLocalOrNull, null, localViewModelCreationExtras, statelessProvider, composer), composer, 8);
+                    ViewModelProviderFactory localViewModelCreationExtras = ComposeRemember.factory(CompositionUtil.defaultFactory(ownerLocalOrNull), composer);
+                    CreationExtras statelessProvider = CreationCallbackKey.withCreationCallback(CompositionUtil.defaultExtras(ownerLocalOrNull), onNavigate);
+                    AppComposables.BankSection((BankViewModel) UiResources.viewModel(KotlinClasses.of(BankViewModel.class), ownerLocalOrNull, null, localViewModelCreationExtras, statelessProvider, composer), composer, 8);
                     v = hv5.a;
                 } else {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -444,11 +444,11 @@ public final class RouteScreen implements v32 {
                     composer.i0(rememberedValue);
                 }
                 q32 onNavigate = (q32) rememberedValue;
-                q16 ownerLocalOrNull = b53.a(composer);
+                ViewModelStoreOwner ownerLocalOrNull = StoreOwnerLocal.current(composer);
                 if (ownerLocalOrNull != null) {
-                    m16 localViewModelCreationExtras = ik0.L(qk4.g(ownerLocalOrNull), composer);
-                    ei3 statelessProvider = mp.X(qk4.f(ownerLocalOrNull), onNavigate);
-                    DebtsScreenHost.debtsScreen((DebtsViewModel) pk4.D(ke4.a(DebtsViewModel.class), ownerLocalOrNull, null, localViewModelCreationExtras, statelessProvider, composer), composer, 8);
+                    ViewModelProviderFactory localViewModelCreationExtras = ComposeRemember.factory(CompositionUtil.defaultFactory(ownerLocalOrNull), composer);
+                    CreationExtras statelessProvider = CreationCallbackKey.withCreationCallback(CompositionUtil.defaultExtras(ownerLocalOrNull), onNavigate);
+                    DebtsScreenHost.debtsScreen((DebtsViewModel) UiResources.viewModel(KotlinClasses.of(DebtsViewModel.class), ownerLocalOrNull, null, localViewModelCreationExtras, statelessProvider, composer), composer, 8);
                     v = hv5.a;
                 } else {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -468,11 +468,11 @@ public final class RouteScreen implements v32 {
                     composer.i0(rememberedValue);
                 }
                 q32 onNavigate = (q32) rememberedValue;
-                q16 ownerLocalOrNull = b53.a(composer);
+                ViewModelStoreOwner ownerLocalOrNull = StoreOwnerLocal.current(composer);
                 if (ownerLocalOrNull != null) {
-                    m16 localViewModelCreationExtras = ik0.L(qk4.g(ownerLocalOrNull), composer);
-                    ei3 statelessProvider = mp.X(qk4.f(ownerLocalOrNull), onNavigate);
-                    ArchiveScreenHost.memoryScreen((FileSyncViewModel) pk4.D(ke4.a(FileSyncViewModel.class), ownerLocalOrNull, null, localViewModelCreationExtras, statelessProvider, composer), composer, 8);
+                    ViewModelProviderFactory localViewModelCreationExtras = ComposeRemember.factory(CompositionUtil.defaultFactory(ownerLocalOrNull), composer);
+                    CreationExtras statelessProvider = CreationCallbackKey.withCreationCallback(CompositionUtil.defaultExtras(ownerLocalOrNull), onNavigate);
+                    ArchiveScreenHost.memoryScreen((FileSyncViewModel) UiResources.viewModel(KotlinClasses.of(FileSyncViewModel.class), ownerLocalOrNull, null, localViewModelCreationExtras, statelessProvider, composer), composer, 8);
                     v = hv5.a;
                 } else {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -492,11 +492,11 @@ public final class RouteScreen implements v32 {
                     composer.i0(rememberedValue);
                 }
                 q32 onNavigate = (q32) rememberedValue;
-                q16 ownerLocalOrNull = b53.a(composer);
+                ViewModelStoreOwner ownerLocalOrNull = StoreOwnerLocal.current(composer);
                 if (ownerLocalOrNull != null) {
-                    m16 localViewModelCreationExtras = ik0.L(qk4.g(ownerLocalOrNull), composer);
-                    ei3 statelessProvider = mp.X(qk4.f(ownerLocalOrNull), onNavigate);
-                    AssistantHistoryScreenHost.assistantHistoryScreen((GroupsViewModel) pk4.D(ke4.a(GroupsViewModel.class), ownerLocalOrNull, null, localViewModelCreationExtras, statelessProvider, composer), composer, 8);
+                    ViewModelProviderFactory localViewModelCreationExtras = ComposeRemember.factory(CompositionUtil.defaultFactory(ownerLocalOrNull), composer);
+                    CreationExtras statelessProvider = CreationCallbackKey.withCreationCallback(CompositionUtil.defaultExtras(ownerLocalOrNull), onNavigate);
+                    AssistantHistoryScreenHost.assistantHistoryScreen((GroupsViewModel) UiResources.viewModel(KotlinClasses.of(GroupsViewModel.class), ownerLocalOrNull, null, localViewModelCreationExtras, statelessProvider, composer), composer, 8);
                     v = hv5.a;
                 } else {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -516,11 +516,11 @@ public final class RouteScreen implements v32 {
                     composer.i0(rememberedValue);
                 }
                 q32 onNavigate = (q32) rememberedValue;
-                q16 ownerLocalOrNull = b53.a(composer);
+                ViewModelStoreOwner ownerLocalOrNull = StoreOwnerLocal.current(composer);
                 if (ownerLocalOrNull != null) {
-                    m16 localViewModelCreationExtras = ik0.L(qk4.g(ownerLocalOrNull), composer);
-                    ei3 statelessProvider = mp.X(qk4.f(ownerLocalOrNull), onNavigate);
-                    GroupsIcons.sheetsExportScreen((SheetsExportViewModel) pk4.D(ke4.a(SheetsExportViewModel.class), ownerLocalOrNull, null, localViewModelCreationExtras, statelessProvider, composer), composer, 8);
+                    ViewModelProviderFactory localViewModelCreationExtras = ComposeRemember.factory(CompositionUtil.defaultFactory(ownerLocalOrNull), composer);
+                    CreationExtras statelessProvider = CreationCallbackKey.withCreationCallback(CompositionUtil.defaultExtras(ownerLocalOrNull), onNavigate);
+                    GroupsIcons.sheetsExportScreen((SheetsExportViewModel) UiResources.viewModel(KotlinClasses.of(SheetsExportViewModel.class), ownerLocalOrNull, null, localViewModelCreationExtras, statelessProvider, composer), composer, 8);
                     v = hv5.a;
                 } else {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -567,14 +567,14 @@ public final class RouteScreen implements v32 {
                 if (!composer.Q(n22 & 1, (n22 & 17) != 16)) {
                     composer.T();
                 } else {
-                    q16 ownerLocalOrNull = b53.a(composer);
+                    ViewModelStoreOwner ownerLocalOrNull = StoreOwnerLocal.current(composer);
                     if (ownerLocalOrNull != null) {
-                        m16 localViewModelCreationExtras = ik0.L(qk4.g(ownerLocalOrNull), composer);
-                        // No navigation lambda exists for this route, so the owner's factory goes
-                        // to pk4.D as it is. Unlike cases 2 to 18, the view model is only obtained
+                        ViewModelProviderFactory localViewModelCreationExtras = ComposeRemember.factory(CompositionUtil.defaultFactory(ownerLocalOrNull), composer);
+                        // No navigation lambda exists for this route, so the owner's extras go
+                        // to viewModel as they are. Unlike cases 2 to 18, the view model is only obtained
                         // inside the recomposition branch.
-                        jw0 statelessProvider = qk4.f(ownerLocalOrNull);
-                        AiModeSettingsViewModel aiModeSettingsViewModel = (AiModeSettingsViewModel) pk4.D(ke4.a(AiModeSettingsViewModel.class), ownerLocalOrNull, null, localViewModelCreationExtras, statelessProvider, composer);
+                        CreationExtras statelessProvider = CompositionUtil.defaultExtras(ownerLocalOrNull);
+                        AiModeSettingsViewModel aiModeSettingsViewModel = (AiModeSettingsViewModel) UiResources.viewModel(KotlinClasses.of(AiModeSettingsViewModel.class), ownerLocalOrNull, null, localViewModelCreationExtras, statelessProvider, composer);
                         // The context is read after the view model has been obtained. The
                         // ContextLambda built below uses byte 9, distinct from the 8 and 10 used
                         // in cases 2 and 20.
@@ -602,7 +602,7 @@ public final class RouteScreen implements v32 {
                 if (!composer.Q(n23 & 1, (n23 & 17) != 16)) {
                     composer.T();
                 } else {
-                    HomeScreens.nowScreen(null, composer, 0);
+                    TeamEventsUi.HomeContent(null, composer, 0);
                 }
                 return v;
             }
@@ -673,9 +673,9 @@ public final class RouteScreen implements v32 {
                 if (!composer.Q(n28 & 1, (n28 & 17) != 16)) {
                     composer.T();
                 } else {
-                    // Next and recent games share sectionHeader and differ only in the string
+                    // Next and recent games share the section label and differ only in the string
                     // resource.
-                    HomeScreens.sectionHeader(pk4.z(R.string.home_next_games, composer), composer, 0);
+                    ArchiveScreenHost.showWithIcon(pk4.z(R.string.home_next_games, composer), null, composer, 0, 2);
                 }
                 return v;
             }
@@ -687,7 +687,7 @@ public final class RouteScreen implements v32 {
                 if (!composer.Q(n29 & 1, (n29 & 17) != 16)) {
                     composer.T();
                 } else {
-                    HomeScreens.sectionHeader(pk4.z(R.string.home_recent_games, composer), composer, 0);
+                    ArchiveScreenHost.showWithIcon(pk4.z(R.string.home_recent_games, composer), null, composer, 0, 2);
                 }
                 return v;
             }
@@ -729,7 +729,7 @@ public final class RouteScreen implements v32 {
                     qk4.q(i9.D, composer, hashCode);
                     qk4.m(composer);
                     qk4.q(i9.A, composer, modifier2);
-                    CoroutineBuilders.emptyState(ComposeUtils.gameIcon(), pk4.z(R.string.home_no_games_title, composer), null, pk4.z(R.string.home_no_games_message, composer), null, null, composer, 0, 52);
+                    StatusViews.emptyState(ComposeUtils.gameIcon(), pk4.z(R.string.home_no_games_title, composer), null, pk4.z(R.string.home_no_games_message, composer), null, null, composer, 0, 52);
                     // This pairs with composer.c0() above. Everything emitted between the two,
                     // here the emptyState call, sits inside that node, so an early return between
                     // them would leave the pair unbalanced.

@@ -3,18 +3,18 @@ package unnamed;
 public final class RsaPssParameters
     extends q
 {
-    public static final h9 defaultHashAlgorithm = new h9(hr3.a, bz0.h);
+    public static final TaggedPairSequence defaultHashAlgorithm = new TaggedPairSequence(hr3.a, bz0.h);
 
     /**
      * The mask default embeds defaultHashAlgorithm as its parameter.
      */
-    public static final h9 defaultMaskGenAlgorithm = new h9(ax3.g, RsaPssParameters.defaultHashAlgorithm);
+    public static final TaggedPairSequence defaultMaskGenAlgorithm = new TaggedPairSequence(ax3.g, RsaPssParameters.defaultHashAlgorithm);
 
-    public static final h9 defaultTrailerField = new h9(ax3.h, new dz0(new byte[0]));
+    public static final TaggedPairSequence defaultTrailerField = new TaggedPairSequence(ax3.h, new dz0(new byte[0]));
 
-    public h9 hashAlgorithm;
-    public h9 maskGenAlgorithm;
-    public h9 trailerField;
+    public TaggedPairSequence hashAlgorithm;
+    public TaggedPairSequence maskGenAlgorithm;
+    public TaggedPairSequence trailerField;
 
     // Only fields that differ from their defaults are encoded, each explicitly tagged.
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bradavio.scoring.SetConfig;
+
 /**
  * GraphQL data read and written by ScoringConfigSerializer: scoringMode, participantFormat, appliedPresetId, timerConfig, setConfig, finishCondition, roundConfig.
  */

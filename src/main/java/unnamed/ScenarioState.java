@@ -27,6 +27,14 @@ public final class ScenarioState {
     public final boolean storageFailed;
     public final String error;
     public final String historyError;
+    /** A request of the scenario runs (the same flag as busy). */
+    public final boolean sending;
+    /** Input is locked: the scenario is off or could not be stored on this device. */
+    public final boolean locked;
+    /** The attempt waiting to be sent (the same value as pending), or null. */
+    public final ScenarioAttempt pendingAction;
+    /** The people the scenario's replies are for (ScenarioParticipant); empty until known. */
+    public final List participants;
 
     public ScenarioState(List messages, List runs, String nextCursor, boolean enabled, boolean shouldIntroduce, boolean unread, String foregroundRunId, boolean loaded, boolean busy, boolean loadingOlder, ScenarioAttempt pending, boolean storageFailed, String error, String historyError) {
         this.messages = messages;
@@ -43,6 +51,10 @@ public final class ScenarioState {
         this.storageFailed = storageFailed;
         this.error = error;
         this.historyError = historyError;
+        this.sending = busy;
+        this.locked = !enabled || storageFailed;
+        this.pendingAction = pending;
+        this.participants = java.util.Collections.emptyList();
     }
 
     /**
@@ -425,5 +437,18 @@ public final class ScenarioState {
     /** Whether the assistant needs the user for this team: enabled and input is pending. */
     public final boolean needsAttention(Integer teamId) {
         return this.enabled && hasPendingInput(teamId);
+    }
+
+    /** Whether some run is scoped to the team teamId; false for a null teamId. */
+    public final boolean contains(Integer teamId) {
+        if (teamId == null || this.runs == null) {
+            return false;
+        }
+        for (ScenarioItem run : this.runs) {
+            if (run.teamScoped && run.teamId != null && run.teamId.intValue() == teamId.intValue()) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -9,4 +9,28 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class Scopes {
     public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    /**
+     * Compose's getAndroidTypefaceStyle: the android.graphics.Typeface style of a weight and a
+     * font style (1 italic): bold from weight 600 up.
+     */
+    public static int typefaceStyle(TypefaceFamily weight, int style) {
+        boolean bold = weight.weight >= 600;
+        boolean italic = style == 1;
+        if (bold && italic) {
+            return android.graphics.Typeface.BOLD_ITALIC;
+        }
+        if (bold) {
+            return android.graphics.Typeface.BOLD;
+        }
+        return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
+
+    /**
+     * Where a selection container's magnifier goes for the handle at anchor (a packed offset): the
+     * stand-in manager keeps no layouts of its selectables, so it answers the unspecified offset.
+     */
+    public static long handlePosition(SessionRef manager, long magnifierSize, Object anchor) {
+        return 9205357640488583168L;
+    }
 }

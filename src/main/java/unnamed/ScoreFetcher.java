@@ -10,4 +10,60 @@ public final class ScoreFetcher {
     public ScoreFetcher(QueryExecutor executor) {
         this.executor = executor;
     }
+
+    /**
+     * The user's permissions in a group, for one of its events or (eventId null) the group itself
+     * (suspends): MyCapabilitiesQuery's
+     * capabilities, each named by a GroupPermission's raw value; unknown names are left out.
+     */
+    public final Object fetchPermissions(int groupId, Integer eventId, kotlin.coroutines.Continuation completion) {
+        return call(new MyCapabilitiesQuery(groupId, eventId), data -> {
+            Object capabilities = data instanceof MyCapabilitiesData ? ((MyCapabilitiesData) data).myCapabilities : null;
+            Object names = capabilities instanceof java.util.Map ? ((java.util.Map) capabilities).get("capabilities") : null;
+            java.util.Set granted = new java.util.LinkedHashSet();
+            if (names instanceof java.util.List) {
+                for (GroupPermission permission : GroupPermission.values()) {
+                    if (((java.util.List) names).contains(permission.getRaw())) {
+                        granted.add(permission);
+                    }
+                }
+            }
+            return new PermissionSet(granted, false);
+        }, completion);
+    }
+
+    /**
+     * The score summary of one item (team) in a chat/event (suspends): ScoresRequest's values for
+     * that item added up (total) and the highest (best); a fetched summary is never finished.
+     */
+    public final Object fetch(int itemId, int chatId, kotlin.coroutines.Continuation completion) {
+        return call(new ScoresRequest(chatId, itemId), data -> {
+            long total = 0L;
+            long best = 0L;
+            for (ScoresRequest.Score score : ((ScoresRequest.Data) data).scores) {
+                long value = score.value == null ? 0L : Math.round(score.value);
+                total += value;
+                best = Math.max(best, value);
+            }
+            return new ScoreSummary(total, best, false);
+        }, completion);
+    }
+
+    /** Runs operation through the executor (suspending) and hands back its data mapped by map. */
+    private Object call(com.apollographql.apollo.api.Operation operation, java.util.function.Function map,
+            kotlin.coroutines.Continuation completion) {
+        kotlin.coroutines.Continuation after = new kotlin.coroutines.Continuation() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                completion.resumeWith(result instanceof kotlin.Result.Failure ? result : map.apply(result));
+            }
+        };
+        Object value = executor.execute(operation, after);
+        return value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? value : map.apply(value);
+    }
 }

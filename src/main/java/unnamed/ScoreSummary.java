@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class ScoreSummary {
+   /** Nothing scored yet: no total, no best, not finished. */
+   public static final ScoreSummary EMPTY = new ScoreSummary(0L, 0L, false);
+
    public final long total;
    public final long best;
    public final boolean finished;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bradavio.scoring.Team;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScoreboardRow {

@@ -9,13 +9,27 @@ import com.bradavio.feature.events.scoring.ScoringDraft
 import java.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.Continuation
+
+/** The event settings view model edits an event's details (kinds 10-13). */
+typealias EventDetailsEditor = EventScoringViewModel
+typealias ValueHolder = ValueSlot
+typealias SetTextResult = SetTextCommand.Data
+typealias SetEventTypeResult = SetEventTypeCommand.Data
+typealias SetScoringCommand = UpdateEventScoringMutation
+typealias SetScoringResult = UpdateEventScoringMutation.Data
 
 // Runs one of several suspend actions on a captured receiver and argument, picked by [kind].
 internal class ScoringActionContinuation(
     private val kind: Byte,
     private val receiver: Any?,
     private val argument: Any?,
-) {
+) : suspend () -> Any? {
+    /** Runs the action as a suspend block (what the editors' submit functions take). */
+    override suspend fun invoke(): Any? = invokeSuspend()
+
     /**
      * The cast types depend on kind, and a mismatched pair throws ClassCastException. Any kind
      * outside 0 to 18 falls to the AccessRepository branch.
@@ -129,7 +143,7 @@ internal class ScoringActionContinuation(
                 val argument = this.argument as List<Int>
                 val receiver = this.receiver as ParticipantEditor
                 receiver.commands.dispatch(RegisterParticipantsCommand(receiver.eventId, argument), true)
-                receiver.analytics.track(
+                receiver.analytics.log(
                     AnalyticsEvent.ParticipantRegistered,
                     mapOf("mode" to "bulk", "count" to argument.size),
                 )
@@ -164,7 +178,7 @@ internal class ScoringActionContinuation(
                 // dispatch must return a SetTextResult. A rejected result throws
                 // IllegalStateException.
                 check(
-                    (receiver.commands.dispatch(SetTextCommand(argument, receiver.eventId), false) as SetTextResult).accepted,
+                    (receiver.channel.dispatch(SetTextCommand(argument, receiver.eventId), false) as SetTextResult).accepted,
                 ) { "Check failed." }
                 Unit
             }
@@ -174,7 +188,7 @@ internal class ScoringActionContinuation(
                 // dispatch must return a SetEventTypeResult. A rejected result throws
                 // IllegalStateException.
                 check(
-                    (receiver.commands.dispatch(SetEventTypeCommand(receiver.eventId, argument.toEventType()), false) as SetEventTypeResult).accepted,
+                    (receiver.channel.dispatch(SetEventTypeCommand(receiver.eventId, argument.toEventType()), false) as SetEventTypeResult).accepted,
                 ) { "Check failed." }
                 Unit
             }
@@ -184,14 +198,14 @@ internal class ScoringActionContinuation(
                 // dispatch must return a SetScoringResult. A rejected result throws
                 // IllegalStateException.
                 check(
-                    (receiver.commands.dispatch(SetScoringCommand(receiver.eventId, argument.toScoring()), false) as SetScoringResult).accepted,
+                    (receiver.channel.dispatch(SetScoringCommand(receiver.eventId, argument.toScoring()), false) as SetScoringResult).accepted,
                 ) { "Check failed." }
                 Unit
             }
             13 -> {
                 val receiver = this.receiver as EventDetailsEditor
                 val argument = this.argument as Instant
-                receiver.commands.dispatch(SetTimeCommand(receiver.eventId, argument), false)
+                receiver.channel.dispatch(SetTimeCommand(receiver.eventId, argument), false)
                 Unit
             }
             14 -> {
@@ -245,9 +259,35 @@ internal class ScoringActionContinuation(
                 // read.
                 check(flavor.isActive && !flavor.isBlocked) { "Check failed." }
                 ExportPermissions(
-                    flavor.has(Permission.ExportData),
-                    flavor.has(Permission.ViewMoney),
+                    flavor.has(GroupPermission.ExportData),
+                    flavor.has(GroupPermission.ViewMoney),
                 )
             }
+        }
+}
+
+/** Runs [block] in its own scope and then calls [onDone], also when the block fails or is cancelled. */
+internal suspend fun runWithCallback(onDone: () -> Unit, block: suspend CoroutineScope.() -> Any?) {
+    try {
+        coroutineScope(block)
+    } finally {
+        onDone()
+    }
+}
+
+/**
+ * A suspend block over two captured values, picked by [kind]: 3 runs the ActionRequest on its
+ * ActionHost, 5 reads the metadata at a Uri from the MetadataRepository's data source.
+ */
+internal class CapturedSuspendBlock(
+    private val first: Any?,
+    private val second: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        when (kind) {
+            3 -> (first as ActionRequest).run(second as ActionHost)
+            else -> (first as MetadataRepository.DataSource).read(second as Uri)
         }
 }

@@ -21,10 +21,10 @@ public final class ScoringActions extends f42 implements u32 {
     @Override
     public final Object e(final Object draft, final Object editableEventType) {
         final byte mode = this.mode;
-        final ct0 suspended = ct0.COROUTINE_SUSPENDED;
+        final Object suspended = ct0.COROUTINE_SUSPENDED;
         boolean optionalNullable = false;
         final Object unit = hv5.a;
-        final Object receiver = this.i;
+        final Object receiver = this.getBoundReceiver();
         switch (mode) {
             case 0: {
                 String name = (String) draft;
@@ -53,17 +53,17 @@ public final class ScoringActions extends f42 implements u32 {
                 onDone.getClass();
                 EventScoringViewModel zr = (EventScoringViewModel) receiver;
                 zr.getClass();
-                cc5 currentValue = zr.inProgress;
+                cc5 currentValue = zr.getMutableBusy();
                 // Starts only when nothing is in progress, the draft is editable, no errors are
                 // pending and ManageScoring is allowed.
                 if (!(Boolean) currentValue.getValue()
-                        && (Boolean) zr.isEditable.getValue()
-                        && !zr.hasPendingErrors()
-                        && ((ContentParams) zr.permissionState.getValue()).allows(GroupPermission.ManageScoring)) {
-                    // inProgress is set before the launch so a second call is rejected. Any
-                    // previous currentJob gets e(null) before the new task starts.
+                        && (Boolean) zr.getMutableLoaded().getValue()
+                        && !zr.isAnyActionRunning()
+                        && ((EventAccess) zr.getMutableAccess().getValue()).has(GroupPermission.ManageScoring)) {
+                    // busy is set before the launch so a second call is rejected. Any
+                    // previous loadJob gets e(null) before the new task starts.
                     currentValue.j(null, Boolean.TRUE);
-                    tr2 y = zr.currentJob;
+                    RefreshJob y = zr.getLoadJob();
                     if (y != null) {
                         y.e(null);
                     }
@@ -80,7 +80,7 @@ public final class ScoringActions extends f42 implements u32 {
                 onDone.getClass();
                 EventScoringViewModel zrw = (EventScoringViewModel) receiver;
                 zrw.getClass();
-                zrw.submitScoring(onDone, new ScoringActionContinuation(zrw, xdEventType, null, (byte) 11));
+                zrw.saveEventType(xdEventType, onDone);
                 return unit;
             }
             case 4: {
@@ -89,7 +89,7 @@ public final class ScoringActions extends f42 implements u32 {
                 SessionLoader vb = (SessionLoader) receiver;
                 vb.getClass();
                 // Has no guard, so every call launches a separate coroutine.
-                rc.v(rc.t(vb), null, new ParticipantRegistrationCoroutine(isTentative, vb, participantId, null), 3);
+                rc.v(rc.t(vb), null, (kotlin.jvm.functions.Function2) (scope, c) -> ParticipantRegistrationCoroutineKt.registerParticipant(vb, isTentative, participantId, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
             }
             case 5: {
@@ -100,8 +100,9 @@ public final class ScoringActions extends f42 implements u32 {
                 ChatMembersViewModel fe = (ChatMembersViewModel) receiver;
                 fe.getClass();
                 // Ignored while a request is active, so repeated taps start one request.
-                if (((MembersState) fe.membersStateFlow.getValue()).activeRequest == null) {
-                    ChatMembersViewModel.startRequest(fe, GroupPermission.ManageEvent, new ActionDispatcher2(fe, (byte) 4), new PendingMemberAction(fe, calendarSyncType, deviceId, null, (byte) 3));
+                if (!Boolean.TRUE.equals(fe.getInProgress().getValue())) {
+                    PendingMemberAction action = new PendingMemberAction(fe, calendarSyncType, deviceId, null, (byte) 3);
+                    fe.acceptJoinRequest(GroupPermission.ManageEvent, c -> action.invoke(null, c), new ActionDispatcher2(fe, (byte) 4), null);
                 }
                 return unit;
             }
@@ -113,7 +114,7 @@ public final class ScoringActions extends f42 implements u32 {
                 marker.getClass();
                 // True only when k(index) is false and j(index).h() is true. The same flag is
                 // stored in marker.b before it is returned.
-                if (!descriptor.k(index) && descriptor.j(index).h()) {
+                if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable()) {
                     optionalNullable = true;
                 }
                 marker.b = optionalNullable;
@@ -125,23 +126,33 @@ public final class ScoringActions extends f42 implements u32 {
                 message.getClass();
                 sessionId.getClass();
                 SettingsViewModel vm = (SettingsViewModel) receiver;
-                cc5 state = vm.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow state = vm.getMutableState();
                 String trimmedText = ae5.j0(message).toString();
                 // Requires a valid session, non-empty text after ae5.j0, and a state that is not
                 // sending, not loading and has no pendingError.
-                if (vm.isSessionValid() && trimmedText.length() != 0 && !((ProfileState) state.getValue()).sending
-                        && !((ProfileState) state.getValue()).loading && ((ProfileState) state.getValue()).pendingError == null) {
+                if (vm.isSessionValid() && trimmedText.length() != 0 && !((AuthUiState) state.getValue()).savingName
+                        && !((AuthUiState) state.getValue()).profileLoading && ((AuthUiState) state.getValue()).profileError == null) {
                     Object current;
                     // Retries the compare-and-set on g until no concurrent update interleaves. The
                     // state change lands before the coroutine launches.
                     do {
                         current = state.getValue();
-                    } while (!state.g(current, ProfileState.copy((ProfileState) current, null, false, false, null, false, 0, null, false, null, false, null, null, false, null, null, 0, null, null, false, false, true, 2064383)));
+                    } while (!state.compareAndSet(current, AuthUiState.copy$default((AuthUiState) current, null, false, false, null, false, 0, null, false, null, false, null, null, false, null, null, 0, null, null, false, false, true, 2064383)));
 
                     rc.v(rc.t(vm), null, new CreateEventSuspendLambda(vm, trimmedText, sessionId, null, (byte) 1), 3);
                 }
                 return unit;
             }
         }
+    }
+
+    /** Updater.set of the node pattern, merged into this class (see NodeUpdater). */
+    public static void set(Object setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** The key-hash reconcile that follows the node setters (see NodeUpdater). */
+    public static void reconcile(Composer composer) {
+        NodeUpdater.reconcile(composer);
     }
 }

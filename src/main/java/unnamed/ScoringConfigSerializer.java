@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bradavio.scoring.SetConfig;
 import java.util.List;
 
 public final class ScoringConfigSerializer implements JsonAdapter {
@@ -82,7 +83,7 @@ public final class ScoringConfigSerializer implements JsonAdapter {
                     continue;
                 }
                 case 6: {
-                    RoundConfigSerializer adapter = RoundConfigSerializer.INSTANCE;
+                    TimerSettingsJsonAdapter adapter = TimerSettingsJsonAdapter.INSTANCE;
                     DefaultAdapter defaults = ListAdapter.DEFAULT;
                     NestedObjectAdapter nested = new NestedObjectAdapter(adapter);
                     Object value;
@@ -142,7 +143,7 @@ public final class ScoringConfigSerializer implements JsonAdapter {
             finishConditionAdapter.serialize(writer, context, finishCondition);
         }
         writer.name("roundConfig");
-        RoundConfigSerializer roundAdapter = RoundConfigSerializer.INSTANCE;
+        TimerSettingsJsonAdapter roundAdapter = TimerSettingsJsonAdapter.INSTANCE;
         NestedObjectAdapter roundConfigAdapter = new NestedObjectAdapter(roundAdapter);
         RoundConfig roundConfig = config.roundConfig;
         if (roundConfig == null) {

@@ -27,7 +27,7 @@ public final class ScoringDraftComposable implements Function2 {
         ((Integer) p1).getClass();
         // The flags come from a constant; the incoming p1 is only checked to be non-null.
         int changedFlags = CreationExtrasFactory.updateChangedFlags(49);
-        EventComposables.ModeOptions(draft, this.onUpdate, showScore, editable, composer, changedFlags, flags);
+        EventComposables.scoringModeSettings(draft, this.onUpdate, showScore, editable, composer, changedFlags, flags);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ScoringEditActions implements Function2 {
                         composer.updateRememberedValue(callback);
                         rememberedValue = callback;
                     }
-                    DialogComposables.showDialog((ComposableContent) (CallbackWrapper) rememberedValue, null, false, null, null, null, ActionTemplate.CONFIRM, composer, 805306368, 510);
+                    StringUtilsKt.button((ComposableContent) (f42) rememberedValue, null, false, null, null, null, ActionTemplate.CONFIRM, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -60,11 +60,11 @@ public final class ScoringEditActions implements Function2 {
                     boolean changed2 = composer2.changed(eventCreationViewModel);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
-                        ContextLambda callback2 = new ContextLambda(0, eventCreationViewModel, EventCreationViewModel.class, "keepEditing", "keepEditing()V", 0, (byte) 21);
+                        ContextLambda callback2 = new ContextLambda(0, eventCreationViewModel, EventCreationViewModel.class, "dismissPicker", "dismissPicker()V", 0, (byte) 21);
                         composer2.updateRememberedValue(callback2);
                         rememberedValue2 = callback2;
                     }
-                    DialogComposables.showDialog((ComposableContent) (CallbackWrapper) rememberedValue2, null, false, null, null, null, ActionTemplate.KEEP_EDITING, composer2, 805306368, 510);
+                    StringUtilsKt.button((ComposableContent) (f42) rememberedValue2, null, false, null, null, null, ActionTemplate.KEEP_EDITING, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -89,13 +89,13 @@ public final class ScoringEditActions implements Function2 {
                 // The default branch does the same.
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EventEditorScreens.EventEditorScreen(eventCreationViewModel, composer3, CreationExtrasFactory.changedFlags(9));
+                EventEditorScreens.EventEditorScreen(eventCreationViewModel, (u62) composer3, CreationExtrasFactory.changedFlags(9));
                 return unit;
             }
             default: {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EventEditorScreens.EventEditorScreen(eventCreationViewModel, composer4, CreationExtrasFactory.changedFlags(9));
+                EventEditorScreens.EventEditorScreen(eventCreationViewModel, (u62) composer4, CreationExtrasFactory.changedFlags(9));
                 return unit;
             }
         }

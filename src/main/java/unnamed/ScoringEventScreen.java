@@ -6,6 +6,9 @@ import com.bradavio.feature.events.scoring.ScoringDraft;
 import java.time.Instant;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 /**
  * Renders the event scoring settings column plus its sheets and dialogs. It reads every
@@ -86,7 +89,7 @@ public final class ScoringEventScreen implements SlotFunction {
           && !((ConfirmedChangeState) typesState.getValue()).isActive()
           && !((ConfirmedChangeState) lifecycleState.getValue()).isActive()
           && !((ConfirmedChangeState) eventSaveState.getValue()).isActive();
-      LayoutModifier contentPadding = Paddings.padding(
+      ModifierHolder contentPadding = Paddings.padding(
           ScrollModifiers.verticalScroll(FillModifiers.fillSize,
               ScrollModifiers.rememberScrollState($composer), true),
           16.0F);
@@ -128,7 +131,7 @@ public final class ScoringEventScreen implements SlotFunction {
               "retryPermissions", "retryPermissions()V", 0, (byte) 13);
           $composer.updateRememberedValue(remembered);
         }
-        PermissionErrorRow.render((Action0) (FunctionRef) remembered, null, $composer, 0, 2);
+        PermissionErrorRow.render((Function0) (KFunction) remembered, null, $composer, 0, 2);
       } else {
         $composer.startReplaceableGroup(210461165);
       }
@@ -150,13 +153,13 @@ public final class ScoringEventScreen implements SlotFunction {
               "load", "load()V", 0, (byte) 14);
           $composer.updateRememberedValue(remembered);
         }
-        Buttons.textButton((Action0) (FunctionRef) remembered, null, false, null, null, null, ButtonLabels.reloadContent,
+        Buttons.textButton((Function0) (KFunction) remembered, null, false, null, null, null, ButtonLabels.reloadContent,
             $composer, 805306368, 510);
         $composer.endGroup(false);
       }
       // When refreshFailed is set, the lifecycle message is replaced by the generic
       // saved-but-refresh-failed text. A retry button is also shown, disabled while busy.
-      if (((ConfirmedChangeState) lifecycleState.getValue()).message != null) {
+      if (((ConfirmedChangeState) lifecycleState.getValue()).error != null) {
         $composer.startReplaceableGroup(210681947);
         String description;
         if (((ConfirmedChangeState) lifecycleState.getValue()).refreshFailed) {
@@ -165,7 +168,7 @@ public final class ScoringEventScreen implements SlotFunction {
         } else {
           $composer.startReplaceableGroup(-824483426);
           $composer.endGroup(false);
-          description = ((ConfirmedChangeState) lifecycleState.getValue()).message;
+          description = ((ConfirmedChangeState) lifecycleState.getValue()).error;
           // A missing message is shown as an empty string.
           if (description == null) {
             description = "";
@@ -182,7 +185,7 @@ public final class ScoringEventScreen implements SlotFunction {
                 "retryLifecycle", "retryLifecycle()V", 0, (byte) 15);
             $composer.updateRememberedValue(remembered);
           }
-          Buttons.textButton((Action0) (FunctionRef) remembered, null, !EventSettingsScreens.isBusy(busy), null,
+          Buttons.textButton((Function0) (KFunction) remembered, null, !EventSettingsScreens.isBusy(busy), null,
               null, null, ButtonLabels.retryContent, $composer, 805306368, 506);
         } else {
           $composer.startReplaceableGroup(211019661);
@@ -203,7 +206,7 @@ public final class ScoringEventScreen implements SlotFunction {
       if (canManageEvent && request.archivedAt == null) {
         $composer.startReplaceableGroup(212341687);
         EventSections.section(null, 0.0F, Util.rememberLambda(-985358379,
-            new GroupScreenLambda((byte) 14, showSave, state, viewModel), $composer), $composer, 432, 1);
+            new GroupScreenLambda((byte) 14, (lj3) showSave, state, viewModel), $composer), $composer, 432, 1);
         $composer.endGroup(false);
       } else {
         $composer.startReplaceableGroup(212824109);
@@ -223,10 +226,10 @@ public final class ScoringEventScreen implements SlotFunction {
           boolean changed = $composer.changedInstance(viewModel);
           Object remembered = $composer.rememberedValue();
           if (changed || remembered == empty) {
-            remembered = new ViewModelAction(viewModel, (byte) 19);
+            remembered = new ToggleHandler(viewModel, null, (byte) 19);
             $composer.updateRememberedValue(remembered);
           }
-          Buttons.button((Action0) remembered, fillWidth, enabled, null, null, null, null,
+          Buttons.button((Function0) remembered, fillWidth, enabled, null, null, null, null,
               ButtonLabels.endedContent, $composer, 805306416, 504);
           $composer.endGroup(false);
         } else if (!archived) {
@@ -243,7 +246,7 @@ public final class ScoringEventScreen implements SlotFunction {
             remembered = new StateInitializer((MutableState) pendingAction, (byte) 1);
             $composer.updateRememberedValue(remembered);
           }
-          Buttons.button((Action0) remembered, fillWidth, enabled, null, colors, null, null,
+          Buttons.button((Function0) remembered, fillWidth, enabled, null, colors, null, null,
               ButtonLabels.activeContent, $composer, 805306422, 488);
           $composer.endGroup(false);
         } else {
@@ -260,7 +263,7 @@ public final class ScoringEventScreen implements SlotFunction {
           remembered = new ToggleHandler(archived, viewModel, pendingAction, (byte) 0);
           $composer.updateRememberedValue(remembered);
         }
-        Buttons.button((Action0) remembered, fillWidth, enabled, null, null, null, null,
+        Buttons.button((Function0) remembered, fillWidth, enabled, null, null, null, null,
             Util.rememberLambda(-968725253, new ScoreTitleLambda((byte) 1, archived), $composer),
             $composer, 805306416, 504);
         $composer.endGroup(false);
@@ -287,7 +290,7 @@ public final class ScoringEventScreen implements SlotFunction {
               0, (byte) 2);
           $composer.updateRememberedValue(remembered);
         }
-        Action2 onSave = (Action2) (FunctionRef) remembered;
+        Function2 onSave = (Function2) (KFunction) remembered;
         boolean changed1 = $composer.changedInstance(viewModel);
         Object remembered1 = $composer.rememberedValue();
         if (changed1 || remembered1 == empty) {
@@ -295,14 +298,14 @@ public final class ScoringEventScreen implements SlotFunction {
               "retryScoring", "retryScoring(Lkotlin/jvm/functions/Function0;)V", 0, (byte) 2);
           $composer.updateRememberedValue(remembered1);
         }
-        Action1 onRetry = (Action1) (FunctionRef) remembered1;
+        Function1 onRetry = (Function1) (KFunction) remembered1;
         boolean changed2 = $composer.changed(showScoring);
         Object remembered2 = $composer.rememberedValue();
         if (changed2 || remembered2 == empty) {
           remembered2 = new StateInitializer((MutableState) showScoring, (byte) 2);
           $composer.updateRememberedValue(remembered2);
         }
-        ScoringSheets.scoringSheet(draft, scoring, canScoring, onSave, onRetry, (Action0) remembered2, $composer, 0);
+        EventComposables.scoringDraftSheet(draft, scoring, canScoring, onSave, onRetry, (ComposableContent) remembered2, $composer, 0);
         $composer.endGroup(false);
       } else {
         $composer.startReplaceableGroup(856749091);
@@ -321,7 +324,7 @@ public final class ScoringEventScreen implements SlotFunction {
               "clearTypesError", "clearTypesError()V", 0, (byte) 16);
           $composer.updateRememberedValue(remembered);
         }
-        Action0 clearError = (Action0) (FunctionRef) remembered;
+        Function0 clearError = (Function0) (KFunction) remembered;
         boolean changed1 = $composer.changedInstance(viewModel);
         Object remembered1 = $composer.rememberedValue();
         if (changed1 || remembered1 == empty) {
@@ -329,7 +332,7 @@ public final class ScoringEventScreen implements SlotFunction {
               "retryTypes", "retryTypes(Lkotlin/jvm/functions/Function0;)V", 0, (byte) 3);
           $composer.updateRememberedValue(remembered1);
         }
-        Action1 onRetry = (Action1) (FunctionRef) remembered1;
+        Function1 onRetry = (Function1) (KFunction) remembered1;
         boolean changed2 = $composer.changedInstance(viewModel);
         Object remembered2 = $composer.rememberedValue();
         if (changed2 || remembered2 == empty) {
@@ -338,7 +341,7 @@ public final class ScoringEventScreen implements SlotFunction {
               0, (byte) 3);
           $composer.updateRememberedValue(remembered2);
         }
-        Action2 onSave = (Action2) (FunctionRef) remembered2;
+        Function2 onSave = (Function2) (KFunction) remembered2;
         boolean changed3 = $composer.changedInstance(viewModel);
         Object remembered3 = $composer.rememberedValue();
         if (changed3 || remembered3 == empty) {
@@ -346,7 +349,7 @@ public final class ScoringEventScreen implements SlotFunction {
               "deleteEventType", "deleteEventType(Ljava/lang/String;)V", 0, (byte) 4);
           $composer.updateRememberedValue(remembered3);
         }
-        Action1 onDelete = (Action1) (FunctionRef) remembered3;
+        Function1 onDelete = (Function1) (KFunction) remembered3;
         boolean changed4 = $composer.changed(showTypes);
         Object remembered4 = $composer.rememberedValue();
         if (changed4 || remembered4 == empty) {
@@ -354,7 +357,7 @@ public final class ScoringEventScreen implements SlotFunction {
           $composer.updateRememberedValue(remembered4);
         }
         EventSettingsScreens.typesSheet(types, typesChange, canTypes, clearError, onRetry, onSave, onDelete,
-            (Action0) remembered4, $composer, 0);
+            (Function0) remembered4, $composer, 0);
         $composer.endGroup(false);
       } else {
         $composer.startReplaceableGroup(857304611);
@@ -370,20 +373,20 @@ public final class ScoringEventScreen implements SlotFunction {
             && ((ContentParams) permissions.getValue()).allows(GroupPermission.ManageEvent)
             && request.archivedAt == null;
         boolean saving = ((ConfirmedChangeState) eventSaveState.getValue()).isActive();
-        boolean acknowledged = ((ConfirmedChangeState) eventSaveState.getValue()).confirmed;
+        boolean acknowledged = ((ConfirmedChangeState) eventSaveState.getValue()).acknowledged;
         String message1;
         // The generic refresh-failed text is used only when a message exists. Otherwise the raw
         // message is passed on, and it may be null.
         if (((ConfirmedChangeState) eventSaveState.getValue()).refreshFailed
-            && ((ConfirmedChangeState) eventSaveState.getValue()).message != null) {
+            && ((ConfirmedChangeState) eventSaveState.getValue()).error != null) {
           message1 = Utils.groupedStringResource($composer, -387969542,
               R.string.events_change_saved_refresh_failed, $composer, false);
         } else {
           $composer.startReplaceableGroup(-387967164);
           $composer.endGroup(false);
-          message1 = ((ConfirmedChangeState) eventSaveState.getValue()).message;
+          message1 = ((ConfirmedChangeState) eventSaveState.getValue()).error;
         }
-        Action0 onRefresh;
+        Function0 onRefresh;
         // onRefresh stays null unless the refresh failed, so the dialog only gets a refresh action
         // in that case.
         if (((ConfirmedChangeState) eventSaveState.getValue()).refreshFailed) {
@@ -394,7 +397,7 @@ public final class ScoringEventScreen implements SlotFunction {
             remembered = new SaveCallbackLambda(viewModel, showSave, (byte) 0);
             $composer.updateRememberedValue(remembered);
           }
-          onRefresh = (Action0) remembered;
+          onRefresh = (Function0) remembered;
           $composer.endGroup(false);
         } else {
           $composer.startReplaceableGroup(858039806);
@@ -407,7 +410,7 @@ public final class ScoringEventScreen implements SlotFunction {
           remembered = new StateInitializer((MutableState) showSave, (byte) 10);
           $composer.updateRememberedValue(remembered);
         }
-        Action0 dismiss = (Action0) remembered;
+        Function0 dismiss = (Function0) remembered;
         // Bits 0xe equal to 4 mean the caller already marked state as changed. Bit 8 means state
         // must be compared by instance here.
         boolean changed2 = (($dirty1 & 0xe) == 4 || ($dirty1 & 8) != 0 && $composer.changedInstance(state))
@@ -417,8 +420,8 @@ public final class ScoringEventScreen implements SlotFunction {
           remembered1 = new SaveHandler(state, viewModel, showSave, (byte) 14);
           $composer.updateRememberedValue(remembered1);
         }
-        EventSections.saveDialog(startsAt, dismiss, (Action1) remembered1,
-            null, label, canSubmit, saving, acknowledged, message1, onRefresh, $composer, 0, 8);
+        CommonUi.dateTimeDialog(startsAt, dismiss, (Function1) remembered1,
+            null, label, canSubmit, !acknowledged, saving, message1, onRefresh, $composer, 0, 8);
         $composer.endGroup(false);
       } else {
         $composer.startReplaceableGroup(858324387);
@@ -453,17 +456,17 @@ public final class ScoringEventScreen implements SlotFunction {
         boolean changed = $composer.changedInstance(viewModel) | $composer.changed(action.ordinal());
         Object remembered = $composer.rememberedValue();
         if (changed || remembered == empty) {
-          remembered = new ArchiveHandler(viewModel, action, (byte) 11);
+          remembered = new ToggleHandler(viewModel, action, (byte) 11);
           $composer.updateRememberedValue(remembered);
         }
-        Action0 onConfirm = (Action0) remembered;
+        Function0 onConfirm = (Function0) remembered;
         Object remembered1 = $composer.rememberedValue();
         // The dismiss initializer is created once per slot and does not depend on the action.
         if (remembered1 == empty) {
           remembered1 = new StateInitializer((MutableState) pendingAction, (byte) 0);
           $composer.updateRememberedValue(remembered1);
         }
-        EventSections.confirmDialog(title, confirmLabel, onConfirm, (Action0) remembered1, dialogMessage, true,
+        CommonUi.confirmDialog(title, confirmLabel, onConfirm, (Function0) remembered1, dialogMessage, true,
             $composer, 199680, 0);
         $composer.endGroup(false);
       }

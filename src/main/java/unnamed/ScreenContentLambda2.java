@@ -4,6 +4,7 @@ import com.bradavio.app.R;
 import com.bradavio.feature.events.scoring.EditableEventType;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /** Composable screen content; {@code variant} selects which screen body is emitted. */
@@ -44,9 +45,9 @@ public final class ScreenContentLambda2 implements v32 {
      * For variant 1, d() expects first a GuideStep, second a List of String, third a
      * ComposableContent, fourth a GuideProgress or null, and fifth a q32. For variant 2 it expects
      * first a List of ChatEvent, second the navigation function, third ScoringActions, fourth the
-     * String label, and fifth an sp1.
+     * String label, and fifth the archive action (a q32).
      */
-    public ScreenContentLambda2(Object first, Object second, boolean expanded, CallbackBase third, boolean showUnmet, Object fourth, q32 fifth, byte variant) {
+    public ScreenContentLambda2(Object first, Object second, boolean expanded, Object third, boolean showUnmet, Object fourth, q32 fifth, byte variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -83,7 +84,7 @@ public final class ScreenContentLambda2 implements v32 {
         ColorPalette baseModifier = ColorPalette.b;
         boolean expanded = this.expanded;
         hv5 unit = hv5.a;
-        PolicyVariant emptySentinel = ComposeConstants.a;
+        Object emptySentinel = ComposeConstants.EMPTY;
         boolean showUnmet = this.showUnmet;
         Object fifth = this.fifth;
         Object first = this.first;
@@ -139,8 +140,8 @@ public final class ScreenContentLambda2 implements v32 {
                         options[0] = new ValuePair("expense", expenseLabel);
                         Integer incomeLabel = R.string.groups_income;
                         options[1] = new ValuePair("income", incomeLabel);
-                        List list = ArrayUtils2.u(options);
-                        WeightedAlignElement alignment = o45.a;
+                        List list = CollectionsKt.listOf(options);
+                        bw1 alignment = o45.a;
                         boolean expandedNow;
                         // expandedNow is assigned inside this call and equals this.expanded. Both
                         // text fields and the button below reuse it.
@@ -157,7 +158,7 @@ public final class ScreenContentLambda2 implements v32 {
                         }
                         FormFields.b(firstValue, (q32) onValueChange, alignment, expandedNow, false, null, ComposeHelpers.protoTagF, null, null, null, null, null, null, null,
                                 true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
-                        RowAlignment horizontalCenter = SerializerKind.HORIZONTAL_CENTER;
+                        Alignment horizontalCenter = SerializerKind.HORIZONTAL_CENTER;
                         RowMeasurePolicy rowFrame = RowPolicyFactory.a(new SpacedArrangement(10.0F, true, new Errors((byte) 0)), horizontalCenter, composer, 54);
                         int compositionKey2 = Long.hashCode(composer.T);
                         RecompositionScope scope2 = composer.l();
@@ -197,7 +198,7 @@ public final class ScreenContentLambda2 implements v32 {
                                 CreationExtrasFactory.K(-844721366, new ButtonLabelLambda((byte) 0, showUnmet), composer), composer, 805306416, 504);
                         // Closes the row holding the second field and the button.
                         composer.q(true);
-                        BankEntryField syncValue = (BankEntryField) syncState.getValue();
+                        DuesInputField syncValue = (DuesInputField) syncState.getValue();
                         // A null value shows nothing, Amount shows the positive-amount message,
                         // and any other field shows the what-for message. Each branch opens Z with
                         // its own key and ends with exactly one q(false).
@@ -206,7 +207,7 @@ public final class ScreenContentLambda2 implements v32 {
                             composer.q(false);
                         } else {
                             composer.Z(1918894898);
-                            String errorMessage = StringResources.z(syncValue == BankEntryField.Amount ? R.string.groups_enter_positive_amount
+                            String errorMessage = StringResources.z(syncValue == DuesInputField.Amount ? R.string.groups_enter_positive_amount
                                     : R.string.groups_enter_what_for, composer);
                             TextStyle2 errorStyle = ((qt5) composer.j(ThemeColorMapper.THEME_CONTEXT_KEY)).l;
                             HomeText.b(errorMessage, null, ((Theme) composer.j(LocalTheme.c)).n, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -271,7 +272,7 @@ public final class ScreenContentLambda2 implements v32 {
                             for (Object item : items) {
                                 int nextIndex = index + 1;
                                 if (index < 0) {
-                                    ArrayUtils2.B();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 String itemText = (String) item;
@@ -315,7 +316,7 @@ public final class ScreenContentLambda2 implements v32 {
                         // Both the next button and the detail button receive !expanded as their
                         // third argument, while the label lambda receives expanded itself.
                         boolean notExpanded = !expanded;
-                        WeightedAlignElement alignment = o45.a;
+                        bw1 alignment = o45.a;
                         ma3.J(onNext, o45.f(alignment, 48.0F, 0.0F, 2), notExpanded, null, null, null,
                                 CreationExtrasFactory.K(-2146626145, new ButtonLabelLambda((byte) 4, expanded), composer), composer, 805306416, 504);
                         if (showUnmet) {
@@ -357,7 +358,7 @@ public final class ScreenContentLambda2 implements v32 {
                     EventNavigationFunction navigation = (EventNavigationFunction) second;
                     ScoringActions scoringActions = (ScoringActions) third;
                     String label = (String) fourth;
-                    sp1 actionReference = (sp1) fifth;
+                    q32 actionReference = (q32) fifth;
                     ci0 columnScope = (ci0) receiver;
                     u62 composer = (u62) composerObj;
                     int changedFlags = (Integer) changedObj;
@@ -370,7 +371,7 @@ public final class ScreenContentLambda2 implements v32 {
                             Object item = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                ArrayUtils2.B();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ChatEvent chatEvent = (ChatEvent) item;
@@ -406,7 +407,7 @@ public final class ScreenContentLambda2 implements v32 {
                             // showUnmet is set; otherwise null is passed.
                             if (showUnmet) {
                                 composer.Z(1246455198);
-                                LabelStyle icon = ProfileDeleteUi.archiveIcon();
+                                Object icon = ProfileDeleteUi.getArchive();
                                 boolean changedAction = composer.f(actionReference) | composer.h(chatEvent);
                                 Object onAction = composer.L();
                                 if (changedAction || onAction == emptySentinel) {
@@ -464,8 +465,8 @@ public final class ScreenContentLambda2 implements v32 {
                             saveCallback = new SubmitEventAction(suspendAction, onClose, typeState, (byte) 0);
                             composer.i0(saveCallback);
                         }
-                        ArchiveScreenHost.G(title, backAction, saveLabel, (ComposableContent) saveCallback, saveEnabled, null, null, composer, 0, 96);
-                        HomeSizedModifier padded = PaddingModifier.Q(AssistantHistoryScreenHost.x(baseModifier, AssistantHistoryScreenHost.w(composer), true), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                        ArchiveScreenHost.topBar(title, backAction, saveLabel, (ComposableContent) saveCallback, saveEnabled, null, null, composer, 0, 96);
+                        HomeSizedModifier padded = PaddingModifier.Q(hq2.x(baseModifier, hq2.w(composer), true), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         ColumnPolicy measurePolicy = ColumnPolicyFactory.a(ma3.c, SerializerKind.VERTICAL_TOP, composer, 0);
                         int compositionKey = Long.hashCode(composer.T);
                         RecompositionScope scope = composer.l();
@@ -493,7 +494,7 @@ public final class ScreenContentLambda2 implements v32 {
                             // saved-but-refresh-failed string, and a button is added that is
                             // passed !busy.
                             if (acknowledged) {
-                                errorText = Utils.runAndDescribe(composer, -170972235, R.string.events_change_saved_refresh_failed, composer, false);
+                                errorText = ComposeStrings.groupedString(composer, -170972235, R.string.events_change_saved_refresh_failed, composer, false);
                             } else {
                                 composer.Z(-170969789);
                                 composer.q(false);
@@ -524,7 +525,7 @@ public final class ScreenContentLambda2 implements v32 {
                         if (showUnmet) {
                             composer.Z(-1004793570);
                             HomeSizedModifier paddedModifier = PaddingModifier.N(baseModifier, 32.0F, 8.0F);
-                            RowAlignment horizontalStart = SerializerKind.HORIZONTAL_START;
+                            Alignment horizontalStart = SerializerKind.HORIZONTAL_START;
                             RowMeasurePolicy rowFrame = RowPolicyFactory.a(ma3.a, horizontalStart, composer, 48);
                             int compositionKey2 = Long.hashCode(composer.T);
                             RecompositionScope scope2 = composer.l();

@@ -65,7 +65,7 @@ public final class ScreenContentLambda4 implements v32 {
      * The context always lands in extra and the second state in secondState. The caller's caseId
      * must select a body that reads them there.
      */
-    public ScreenContentLambda4(Object target, lj3 valueState, Object other, ContextHolder context, lj3 otherState, byte caseId) {
+    public ScreenContentLambda4(Object target, lj3 valueState, Object other, Navigator context, lj3 otherState, byte caseId) {
         this.caseId = caseId;
         subject = target;
         state = valueState;
@@ -127,7 +127,7 @@ public final class ScreenContentLambda4 implements v32 {
     }
 
     private final Object invokeEventEditor(Object scope, Object composerArg, Object changedArg) {
-        EventEditorViewModel viewModel = (EventEditorViewModel) this.subject;
+        EventCreationViewModel viewModel = (EventCreationViewModel) this.subject;
         zb5 formState = (lj3) this.state;
         q32 onChange = (q32) this.handler;
         ContextHolder context = (ContextHolder) this.extra;
@@ -151,8 +151,8 @@ public final class ScreenContentLambda4 implements v32 {
             // already null-checked above.
             ag3 paddedModifier = z41.L(xf3.b, padding);
             hk0 content = ik0.K(1916240894, new EditorContentLambda(onChange, context, otherState, (byte) 7), composer);
-            Sport defaultSport = EventEditorViewModel.defaultSport;
-            EventEditorScreens.editor(value, viewModel, paddedModifier, content, composer, 3144);
+            Object defaultPlan = EventCreationViewModel.DEFAULT_PLAN;
+            EventEditorScreens.EventEditorContent(value, viewModel, paddedModifier, content, composer, 3144);
         } else {
             composer.T();
         }
@@ -174,7 +174,7 @@ public final class ScreenContentLambda4 implements v32 {
         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
             // The share action depends only on ShareSpectatorLink in the current permissions
             // value. The two later checks read that value again.
-            boolean canShare = ((UserPermissions) permissions.getValue()).has(Permission.ShareSpectatorLink);
+            boolean canShare = ((PermissionSet) permissions.getValue()).has(GroupPermission.ShareSpectatorLink);
             ke5 empty = gm0.a;
             if (canShare) {
                 // Every branch calls Z with its own number and then q(false), including branches
@@ -195,11 +195,11 @@ public final class ScreenContentLambda4 implements v32 {
             }
             Number eventId;
             if (content != null) {
-                eventId = content.details.eventId;
+                eventId = content.event != null ? Integer.valueOf(content.event.id) : null;
             } else {
                 eventId = null;
             }
-            // eventId is null when content is null or when details.eventId is null. In both cases
+            // eventId is null when content is null or has no event. In both cases
             // no event-id action is drawn.
             if (eventId == null) {
                 composer.Z(251566074);
@@ -220,8 +220,8 @@ public final class ScreenContentLambda4 implements v32 {
             }
             // The manage action appears when either ManageEvent or ManageScoring is held. It is
             // left out only when both are missing.
-            if (!((UserPermissions) permissions.getValue()).has(Permission.ManageEvent)
-                    && !((UserPermissions) permissions.getValue()).has(Permission.ManageScoring)) {
+            if (!((PermissionSet) permissions.getValue()).has(GroupPermission.ManageEvent)
+                    && !((PermissionSet) permissions.getValue()).has(GroupPermission.ManageScoring)) {
                 composer.Z(252171846);
                 composer.q(false);
             } else {
@@ -244,7 +244,7 @@ public final class ScreenContentLambda4 implements v32 {
     private final Object invokeChatList(Object scope, Object composerArg, Object changedArg) {
         List chats = (List) this.subject;
         lj3 createState = (lj3) this.state;
-        ChatsViewModel viewModel = (ChatsViewModel) this.handler;
+        ChatHolder viewModel = (ChatHolder) this.handler;
         ContextHolder context = (ContextHolder) this.extra;
         zb5 selectedState = (lj3) this.secondState;
         i50 box = (i50) scope;
@@ -268,7 +268,7 @@ public final class ScreenContentLambda4 implements v32 {
                     remembered = new ResetStateAction(createState, (byte) 9);
                     composer.i0(remembered);
                 }
-                StateViews.emptyState(icon, title, null, message, action, (f32) remembered, composer, 0, 4);
+                StatusViews.emptyState(icon, title, null, message, action, (f32) remembered, composer, 0, 4);
                 composer.q(false);
             } else {
                 composer.Z(385077363);
@@ -283,7 +283,7 @@ public final class ScreenContentLambda4 implements v32 {
                 boolean changedRename = composer.h(viewModel);
                 Object rememberedRename = composer.L();
                 if (changedRename || rememberedRename == emptySlot) {
-                    ChatFunctionReference reference = new ChatFunctionReference(1, viewModel, ChatsViewModel.class, "requestRename",
+                    ChatFunctionReference reference = new ChatFunctionReference(1, viewModel, ChatHolder.class, "requestRename",
                             "requestRename(Lcom/bradavio/graphql/MyChatsQuery$MyChat;)V", 0, (byte) 26);
                     composer.i0(reference);
                     rememberedRename = reference;
@@ -328,8 +328,8 @@ public final class ScreenContentLambda4 implements v32 {
             zi1 colorScheme = yh0.c;
             // The icon color and the text color are both taken from field n of the same scheme
             // value.
-            long iconColor = ((wi5) composer.j(colorScheme)).n;
-            long textColor = ((wi5) composer.j(colorScheme)).n;
+            long iconColor = ((Theme) composer.j(colorScheme)).n;
+            long textColor = ((Theme) composer.j(colorScheme)).n;
             boolean changedDisable = composer.f(confirmState) | composer.h(viewModel);
             Object rememberedDisable = composer.L();
             if (changedDisable || rememberedDisable == empty) {
@@ -345,7 +345,7 @@ public final class ScreenContentLambda4 implements v32 {
     }
 
     private final Object invokeGuestMenu(Object scope, Object composerArg, Object changedArg) {
-        RolePermissions permissions = (RolePermissions) this.subject;
+        PermissionSet permissions = (PermissionSet) this.subject;
         lj3 renameState = (lj3) this.state;
         GuestActions guestActions = (GuestActions) this.handler;
         lj3 otherState = (lj3) this.secondState;
@@ -358,13 +358,13 @@ public final class ScreenContentLambda4 implements v32 {
             // Rename is shown only with ManageRoster, and merge only with ManageMembers; the two
             // checks are independent. A user holding only ManageMembers sees merge but not rename.
             // The rename row also receives canManageMembers as an argument.
-            boolean canManageRoster = permissions.has(Permission.ManageRoster);
+            boolean canManageRoster = permissions.has(GroupPermission.ManageRoster);
             ke5 empty = gm0.a;
             if (canManageRoster) {
                 composer.Z(-1452036289);
                 String renameLabel = pk4.z(R.string.groups_rename_guest, composer);
                 dl2 renameIcon = fq.z();
-                boolean canManageMembers = permissions.has(Permission.ManageMembers);
+                boolean canManageMembers = permissions.has(GroupPermission.ManageMembers);
                 boolean changedRename = composer.f(renameState) | composer.h(guestActions) | composer.f(otherState);
                 Object remembered = composer.L();
                 if (changedRename || remembered == empty) {
@@ -378,7 +378,7 @@ public final class ScreenContentLambda4 implements v32 {
                 composer.Z(-1451601917);
                 composer.q(false);
             }
-            if (permissions.has(Permission.ManageMembers)) {
+            if (permissions.has(GroupPermission.ManageMembers)) {
                 composer.Z(-1451526339);
                 String mergeLabel = pk4.z(R.string.groups_merge_into_member, composer);
                 dl2 mergeIcon = ThreadViews.mergeTypeIcon;
@@ -669,16 +669,16 @@ public final class ScreenContentLambda4 implements v32 {
                             boolean changedModel = composer.h(viewModel);
                             Object remembered = composer.L();
                             if (changedModel || remembered == empty) {
-                                NoArgFunctionReference reference = new NoArgFunctionReference(0, viewModel,
+                                ContextLambda reference = new ContextLambda(0, viewModel,
                                         GroupChatViewModel.class, "reloadGroup", "reloadGroup()V", 0, (byte) 16);
                                 composer.i0(reference);
                                 remembered = reference;
                             }
-                            StateViews.errorState(message, (f32) (f42) remembered, fillMax, composer, 384, 0);
+                            StatusViews.error(message, (f32) (f42) remembered, fillMax, composer, 384, 0);
                             composer.q(false);
                         } else if (!((GroupChatState) chatState.getValue()).loaded) {
                             composer.Z(365084530);
-                            StateViews.loadingState(fillMax, composer, 6, 0);
+                            StatusViews.loading(fillMax, composer, 6, 0);
                             composer.q(false);
                         } else {
                             composer.Z(365087733);
@@ -714,7 +714,7 @@ public final class ScreenContentLambda4 implements v32 {
                             boolean changedRetry = composer.h(viewModel);
                             Object rememberedRetry = composer.L();
                             if (changedRetry || rememberedRetry == empty) {
-                                NoArgFunctionReference reference = new NoArgFunctionReference(0, viewModel,
+                                ContextLambda reference = new ContextLambda(0, viewModel,
                                         GroupChatViewModel.class, "retry", "retry()V", 0, (byte) 18);
                                 composer.i0(reference);
                                 rememberedRetry = reference;
@@ -732,7 +732,7 @@ public final class ScreenContentLambda4 implements v32 {
                             boolean changedPrefetch = composer.h(viewModel);
                             Object rememberedPrefetch = composer.L();
                             if (changedPrefetch || rememberedPrefetch == empty) {
-                                NoArgFunctionReference reference = new NoArgFunctionReference(0, viewModel,
+                                ContextLambda reference = new ContextLambda(0, viewModel,
                                         GroupChatViewModel.class, "prefetchHistory", "prefetchHistory()V", 0, (byte) 19);
                                 composer.i0(reference);
                                 rememberedPrefetch = reference;
@@ -741,7 +741,7 @@ public final class ScreenContentLambda4 implements v32 {
                             boolean changedCapabilities = composer.h(viewModel);
                             Object rememberedCapabilities = composer.L();
                             if (changedCapabilities || rememberedCapabilities == empty) {
-                                NoArgFunctionReference reference = new NoArgFunctionReference(0, viewModel,
+                                ContextLambda reference = new ContextLambda(0, viewModel,
                                         GroupChatViewModel.class, "reloadCapabilities", "reloadCapabilities()V", 0, (byte) 20);
                                 composer.i0(reference);
                                 rememberedCapabilities = reference;
@@ -780,7 +780,7 @@ public final class ScreenContentLambda4 implements v32 {
                                 boolean changedStart = composer.h(viewModel);
                                 Object rememberedStart = composer.L();
                                 if (changedStart || rememberedStart == empty) {
-                                    NoArgFunctionReference reference = new NoArgFunctionReference(0, viewModel,
+                                    ContextLambda reference = new ContextLambda(0, viewModel,
                                             GroupChatViewModel.class, "startScenario", "startScenario()V", 0, (byte) 17);
                                     composer.i0(reference);
                                     rememberedStart = reference;
@@ -870,23 +870,23 @@ public final class ScreenContentLambda4 implements v32 {
                         changed |= composer.f(padding) ? 4 : unchanged;
                     }
                     if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
-                        DebtsUiState value = (DebtsUiState) debtsState.getValue();
-                        // There are three accepted outcomes: DebtsLoading, DebtsFailed and
-                        // EventResult. Any other DebtsUiState throws from ComposeErrors.noBranch.
-                        if (iq2.I(value, DebtsLoading.INSTANCE)) {
+                        l43 value = (l43) debtsState.getValue();
+                        // There are three accepted outcomes: LoadingState, ErrorState and
+                        // EventResult. Any other l43 throws from ComposeErrors.noBranch.
+                        if (iq2.I(value, LoadingState.INSTANCE)) {
                             composer.Z(2050796197);
-                            StateViews.loadingState(z41.L(modifier, padding), composer, 0, 0);
+                            StatusViews.loading(z41.L(modifier, padding), composer, 0, 0);
                             composer.q(false);
-                        } else if (value instanceof DebtsFailed) {
+                        } else if (value instanceof ErrorState) {
                             composer.Z(-849744344);
                             dl2 icon = k46.b();
                             String title = pk4.z(R.string.groups_cant_load_debts, composer);
-                            String message = ((DebtsFailed) value).message;
+                            String message = ((ErrorState) value).message;
                             String retryLabel = pk4.z(R.string.groups_retry, composer);
                             boolean changedModel = composer.h(viewModel);
                             Object remembered = composer.L();
                             if (changedModel || remembered == empty) {
-                                LoadFunctionReference reference = new LoadFunctionReference(0, viewModel, DebtsViewModel.class,
+                                ContextLambda reference = new ContextLambda(0, viewModel, DebtsViewModel.class,
                                         "load", "load()V", 0, (byte) 0);
                                 composer.i0(reference);
                                 remembered = reference;
@@ -894,12 +894,12 @@ public final class ScreenContentLambda4 implements v32 {
                             // The retry action reloads through load(); the failure message is
                             // shown as given, even if it is null.
                             f42 onRetry = (f42) remembered;
-                            StateViews.emptyState(icon, title, z41.L(modifier, padding), message, retryLabel, (f32) onRetry,
+                            StatusViews.emptyState(icon, title, z41.L(modifier, padding), message, retryLabel, (f32) onRetry,
                                     composer, 0, 0);
                             composer.q(false);
                         } else {
                             if (!(value instanceof EventResult)) {
-                                throw ComposeErrors.noBranch(composer, 2050797652, false);
+                                throw ComposeErrors.unexpectedBranch(composer, 2050797652, false);
                             }
                             composer.Z(2050813483);
                             bw1 fillMax = o45.c;
@@ -922,7 +922,7 @@ public final class ScreenContentLambda4 implements v32 {
                             qk4.m(composer);
                             qk4.q(i9.A, composer, columnMaterialized);
                             EventResult result = (EventResult) value;
-                            String notice = result.notice;
+                            String notice = result.error;
                             if (notice == null) {
                                 composer.Z(-719078177);
                                 composer.q(false);
@@ -931,16 +931,16 @@ public final class ScreenContentLambda4 implements v32 {
                                 // The banner and its retry button appear only when notice is
                                 // non-null. The button receives !result.refreshing as its third
                                 // argument.
-                                MemberViews.noticeBanner(notice, null, true, composer, 384, 2);
+                                ArchiveScreenHost.statusText(notice, null, true, composer, 384, 2);
                                 boolean changedModel = composer.h(viewModel);
                                 Object remembered = composer.L();
                                 if (changedModel || remembered == empty) {
-                                    LoadFunctionReference reference = new LoadFunctionReference(0, viewModel, DebtsViewModel.class,
+                                    ContextLambda reference = new ContextLambda(0, viewModel, DebtsViewModel.class,
                                             "load", "load()V", 0, (byte) 1);
                                     composer.i0(reference);
                                     remembered = reference;
                                 }
-                                ma3.J((f32) (f42) remembered, null, !result.refreshing, null, null, null, MemberViews.retryContent,
+                                ma3.J((f32) (f42) remembered, null, !result.refreshing, null, null, null, CommonContent.label(R.string.groups_retry),
                                         composer, 805306368, 506);
                                 composer.q(false);
                             }
@@ -951,7 +951,7 @@ public final class ScreenContentLambda4 implements v32 {
                                 // There are three separate load() references, told apart only by
                                 // the trailing byte 0, 1 or 2. Each one is rebuilt on its own
                                 // view-model check.
-                                LoadFunctionReference reference = new LoadFunctionReference(0, viewModel, DebtsViewModel.class,
+                                ContextLambda reference = new ContextLambda(0, viewModel, DebtsViewModel.class,
                                         "load", "load()V", 0, (byte) 2);
                                 composer.i0(reference);
                                 remembered = reference;
@@ -986,12 +986,12 @@ public final class ScreenContentLambda4 implements v32 {
                     int changed = (Integer) changedArg;
                     box.getClass();
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                        List debts = (List) result.debts;
+                        List debts = (List) result.data;
                         // An empty debts list shows the nobody-owes state, with a null action
                         // label and a null callback.
                         if (debts.isEmpty()) {
                             composer.Z(145186453);
-                            StateViews.emptyState(bt5.x(), pk4.z(R.string.groups_nobody_owes, composer), null,
+                            StatusViews.emptyState(bt5.x(), pk4.z(R.string.groups_nobody_owes, composer), null,
                                     pk4.z(R.string.groups_nobody_owes_message, composer), null, null, composer, 0, 52);
                             composer.q(false);
                         } else {
@@ -1098,7 +1098,7 @@ public final class ScreenContentLambda4 implements v32 {
                         // loaded. A null header on a loaded thread still draws the list.
                         if (header == null && !((ThreadState) threadState.getValue()).loaded) {
                             composer.Z(2141395845);
-                            StateViews.loadingState(null, composer, 0, 1);
+                            StatusViews.loading(null, composer, 0, 1);
                             composer.q(false);
                         } else {
                             composer.Z(2141478491);
@@ -1210,7 +1210,7 @@ public final class ScreenContentLambda4 implements v32 {
                         if (subtitle != null) {
                             composer.Z(-1400238149);
                             co5 subtitleStyle = ((qt5) composer.j(typography)).l;
-                            in5.b(subtitle, null, ((wi5) composer.j(yh0.c)).f, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            in5.b(subtitle, null, ((Theme) composer.j(yh0.c)).f, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                     0, subtitleStyle, composer, 0, 0, 131066);
                             composer.q(false);
                         } else {

@@ -3,12 +3,22 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 import java.util.ArrayList
+import com.apollographql.apollo.api.Mutation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The answer of kind 2's first send, and the event actions kind 3 sends (the event lifecycle mutations). */
+typealias SendResponse = RequestChannelMutation.Data
+typealias FinishRequest = FinishEventMutation
+typealias ReopenRequest = ReopenEventMutation
+typealias ArchiveRequest = ArchiveEventMutation
+typealias RestoreRequest = UnarchiveEventMutation
 
 /**
  * One task class runs several blocks chosen by kind. Each block is a state machine that runStep
  * re-enters with the previous step's result, and label records which suspension point that result
  * belongs to.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class SessionActionHandler : SuspendTask, UnaryCall {
     // Resume point of the running block
     @JvmField
@@ -116,7 +126,7 @@ class SessionActionHandler : SuspendTask, UnaryCall {
                     }
                 }
                 val input = outcome as StepInput?
-                val current = taskContext.lookup(ElementKeys.REPOSITORY_ELEMENT) as RepositoryContextElement?
+                val current = context[ElementKeys.REPOSITORY_ELEMENT]
                 current?.checkOwner(zf)
                 val element = RepositoryContextElement(current, zf)
                 val block = ScopedBlock(zf, secondary as BinaryCall, input, null)
@@ -128,11 +138,11 @@ class SessionActionHandler : SuspendTask, UnaryCall {
 
             2 -> {
                 val up = secondary as ChatViewModel
-                val c = up.sender
+                val c = up.repository
                 when (label.toInt()) {
                     0 -> {
                         ResultChecks.checkResult(outcome)
-                        val fv = RequestChannel(up.id, primary as ArrayList<*>)
+                        val fv = RequestChannelMutation(up.id, primary as ArrayList<*>)
                         label = 1
                         outcome = c.send(fv, true, this)
                         if (outcome === suspended) return suspended
@@ -166,33 +176,33 @@ class SessionActionHandler : SuspendTask, UnaryCall {
                         // Each EventData case sends exactly one request for zr.id with the flag
                         // false. Only Finish falls through to the shared unit return, while the
                         // others return from their branch.
-                        when (secondary as EventData) {
-                            EventData.Finish -> {
-                                val c = zr.sender
-                                val request = FinishRequest(zr.id)
+                        when (secondary as LifecycleAction) {
+                            LifecycleAction.Finish -> {
+                                val c = zr.channel
+                                val request = FinishRequest(zr.eventId)
                                 label = 1
                                 outcome = c.send(request, false, this)
                                 if (outcome === suspended) return suspended
                             }
-                            EventData.Reopen -> {
-                                val c = zr.sender
-                                val request = ReopenRequest(zr.id)
+                            LifecycleAction.Reopen -> {
+                                val c = zr.channel
+                                val request = ReopenRequest(zr.eventId)
                                 label = 2
                                 outcome = c.send(request, false, this)
                                 if (outcome !== suspended) return unit
                                 return suspended
                             }
-                            EventData.Archive -> {
-                                val c = zr.sender
-                                val request = ArchiveRequest(zr.id)
+                            LifecycleAction.Archive -> {
+                                val c = zr.channel
+                                val request = ArchiveRequest(zr.eventId)
                                 label = 3
                                 outcome = c.send(request, false, this)
                                 if (outcome !== suspended) return unit
                                 return suspended
                             }
-                            EventData.Restore -> {
-                                val c = zr.sender
-                                val request = RestoreRequest(zr.id)
+                            LifecycleAction.Restore -> {
+                                val c = zr.channel
+                                val request = RestoreRequest(zr.eventId)
                                 label = 4
                                 outcome = c.send(request, false, this)
                                 if (outcome !== suspended) return unit
@@ -217,3 +227,12 @@ class SessionActionHandler : SuspendTask, UnaryCall {
         }
     }
 }
+
+/**
+ * QueryExecutor.executeQuery for this state machine: sends the mutation with the given refresh flag
+ * and resumes [completion] with its data (or returns the data when it did not suspend).
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun QueryExecutor.send(operation: Mutation<*>, forceRefresh: Boolean, completion: Continuation<Any?>): Any? =
+    (suspend { executeQuery(operation as Mutation<Mutation.Data>, forceRefresh) } as suspend () -> Any?)
+        .startCoroutineUninterceptedOrReturn(completion)

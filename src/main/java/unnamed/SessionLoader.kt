@@ -37,7 +37,7 @@ class SessionLoader(
     val stateHolder = mutableState.asStateFlow()
 
     private val resultFlow = MutableStateFlow(
-        ConfirmedChangeState(null, null, null, null, null, null, null, false)
+        GroupSummary(null, null, null, null, null, null, null, false)
     )
     val resultHolder = resultFlow.asStateFlow()
 
@@ -48,7 +48,7 @@ class SessionLoader(
      * There is no replay, so events sent with no collector are lost. Up to four wait for slow
      * collectors.
      */
-    private val jobChannel = MutableSharedFlow<String>(extraBufferCapacity = 4)
+    val jobChannel = MutableSharedFlow<String>(extraBufferCapacity = 4)
     val jobEvents = jobChannel.asSharedFlow()
 
     init {
@@ -69,6 +69,12 @@ class SessionLoader(
             observeProgress()
         }
     }
+
+    /** Loads the group's event list from its first page again (also the retry after a failure). */
+    fun load() = primaryJob.start()
+
+    /** Loads the next page of the group's event list. */
+    fun loadMore() = primaryJob.loadMore()
 
     private suspend fun loadChatIfNeeded() {
 
@@ -96,7 +102,7 @@ class SessionLoader(
 
         // A failed subscription query is treated as missing, cancellation still propagates
         val response = try {
-            repository.executeQuery(SubscriptionRequest(0))
+            repository.execute(SubscriptionRequest())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -118,15 +124,15 @@ class SessionLoader(
 
         // failed is true only when the query threw. A response without a subscription still counts
         // as success, with subscription left null.
-        resultFlow.value = ConfirmedChangeState(
-            partOne = partOne,
-            partTwo = partTwo,
-            partThree = partThree,
-            partFour = partFour,
-            partFive = partFive,
-            score = value,
-            subscription = subscription,
-            failed = response == null
+        resultFlow.value = GroupSummary(
+            partOne,
+            partTwo,
+            partThree,
+            partFour,
+            partFive,
+            value,
+            subscription,
+            response == null
         )
     }
 
@@ -135,5 +141,5 @@ class SessionLoader(
     private suspend fun loadPartThree(): Int? = null
     private suspend fun loadPartFour(): Int? = null
     private suspend fun loadPartFive(): Int? = null
-    private suspend fun loadScore(chat: Chat?, response: SubscriptionStatus?): Double? = null
+    private suspend fun loadScore(chat: Chat?, response: SubscriptionRequest.Data?): Double? = null
 }

@@ -33,10 +33,7 @@ public final class SettingsAction implements ComposableContent {
                 if (str != null) {
                     viewModel.getClass();
                     try {
-                        SendJournal journal = viewModel.conversationSession;
-                        if (journal != null) {
-                            journal.cancelAttempt(str);
-                        }
+                        viewModel.cancelAttempt(str);
                         MutableStateFlow flow = viewModel.uiState;
                         // Retries until compareAndSet succeeds, so an update made between the read
                         // and the write is not lost.
@@ -47,7 +44,7 @@ public final class SettingsAction implements ComposableContent {
                             }
                         }
                     } catch (Exception e) {
-                        viewModel.handleError();
+                        viewModel.showStorageError();
                     }
                 }
                 mutableState.setValue(null);
@@ -65,7 +62,7 @@ public final class SettingsAction implements ComposableContent {
                 boolean z = !((ChatUiState) flow.getValue()).activity;
                 // Persists the toggled value with apply, which writes asynchronously, then mirrors
                 // it into uiState.
-                viewModel.preferences.edit().putBoolean("activity", z).apply();
+                viewModel.getPreferences().edit().putBoolean("activity", z).apply();
                 while (true) {
                     Object current = flow.getValue();
                     if (flow.compareAndSet(current, ChatUiState.copy((ChatUiState) current, null, null, null, null, z, false, null, null, false, false, null, null, false, null, null, 65519))) {

@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal class SettingsViewModel(
-    private val api: QueryExecutor,
+    val api: QueryExecutor,
     private val session: AccountSession,
-    private val prefs: ChatPreferences,
+    @JvmField val prefs: ChatPreferences,
     private val store: ServerConfig,
     private val config: AppConfig,
 ) : ViewModel() {
@@ -31,16 +31,32 @@ internal class SettingsViewModel(
         )
     )
     val state: StateFlow<AuthUiState> = _state.asStateFlow()
+
+    // Read by the profile name save (CreateEventSuspendLambda kind 1): the session that keeps the
+    // signed-in user, and the writable state.
+    val userStore: AccountSession get() = session
+    val mutableState: MutableStateFlow<AuthUiState> get() = _state
     
-    val themeOptions = prefs.themeOptions
-    val themeChanges = prefs.themeChanges
+    // The themes the user can pick, and the chosen one as it changes.
+    val themeOptions = ThemeMode.entries
+    val themeChanges = prefs.themeState
     
     private val _requests: MutableSharedFlow<String> = MutableSharedFlow(extraBufferCapacity = 64)
     val requests: EventChannel<String> = EventChannel(_requests)
+
+    /** Hands a link to the screen to open (on requests). */
+    fun requestOpen(link: String) {
+        _requests.tryEmit(link)
+    }
     
     private val _errors: MutableSharedFlow<String> = MutableSharedFlow(extraBufferCapacity = 64)
     val errors: EventChannel<String> = EventChannel(_errors)
     
+    /** Shows message on errors (AuthStateUpdater's failures). */
+    fun showError(message: String) {
+        _errors.tryEmit(message)
+    }
+
     private var syncJob: Job? = null
     private var resetJob: Job? = null
 
@@ -66,7 +82,7 @@ internal class SettingsViewModel(
                 try {
                     // Failures are ignored here. Cancellation is rethrown so cancelling
                     // viewModelScope still stops the coroutine.
-                    api.execute(AuthenticateRequest)
+                    api.execute(AuthenticateRequest())
                 } catch (error: CancellationException) {
                     throw error
                 } catch (error: Exception) {
@@ -82,7 +98,7 @@ internal class SettingsViewModel(
         // finished.
         if (job == null || !job.isActive) {
             syncJob = viewModelScope.launch {
-                api.execute(SyncRequest)
+                api.execute(ProfileSyncRequest())
             }
         }
     }
@@ -109,7 +125,7 @@ internal class SettingsViewModel(
         if (!isSessionValid()) return
         _state.update { it.copy(timezoneLoaded = false, timezone = null) }
         viewModelScope.launch {
-            val status = api.execute(GetStatusRequest)
+            val status = api.execute(GetStatusRequest()).timezone
             // The result is dropped if the session changed while the request was running.
             if (isSessionValid()) _state.update { it.copy(timezoneLoaded = true, timezone = status) }
         }

@@ -15,4 +15,9 @@ public final class SharedFunctions {
     public static Object single(List list) {
         return CollectionsKt.single(list);
     }
+
+    /** Whether a and b are equal (either may be null): kotlin.jvm.internal.Intrinsics.areEqual. */
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -18,6 +18,9 @@ import android.view.WindowManager
 import com.google.firebase.components.ComponentRegistrar
 import java.io.IOException
 
+/** Compose's InteractionSource, read by the text field decoration; the stand-in's source is ji3. */
+typealias kp2 = ji3
+
 /**
  * kind selects behaviour separately for each interface, and the same value means different things.
  * In h, 0, 1 and 5 pick an input type; g treats 14 as start-packed and every other value as
@@ -552,9 +555,10 @@ open class SharedHandlers(val kind: Byte) : v6, rs0, m66, so, mr5 {
 
     suspend fun collectAll(list: List<Any>, updater: k11): Any? {
         val cleanUps = ArrayList<suspend () -> Unit>()
-        // a11 fills cleanUps while updater.a runs, so the list is walked only after that call
+        // The migrator fills cleanUps while updater.a runs, so the list is walked only after that call
         // returns.
-        val migrate = a11(list, cleanUps, null)
+        @Suppress("UNCHECKED_CAST")
+        val migrate = PreferenceMigrator(list as List<PrefsMigration<Any?>>, cleanUps)
         updater.a(migrate)
         // every clean-up runs; later failures are attached to the first one
         var failure: Throwable? = null

@@ -235,6 +235,11 @@ class SignInCache : w10, r44, xx1, rn, b6, c11, de1, f11, ns1, pg4, at3, ts3, qs
         return target as pc4
     }
 
+    /** Flow.collect: a plain collector is seen through yx1, the shrunk collector name k takes. */
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        k(collector as? yx1<Any?> ?: yx1 { value -> collector.emit(value) })
+    }
+
     override suspend fun k(collector: yx1<Any?>) {
         (target as lb).k(yr(collector, 2))
     }
@@ -441,7 +446,7 @@ class SignInCache : w10, r44, xx1, rn, b6, c11, de1, f11, ns1, pg4, at3, ts3, qs
             // The code stays null unless the error is a MissingCapabilityException, and the null
             // code is still passed to findByName.
             val missing = if (e is MissingCapabilityException) e else null
-            val code = missing?.code
+            val code = missing?.errorCode
             val policy = PolicyDto.findByName(code)
             val message = (target as QueryExecutor).errorMessage(e)
             throw RequestFailedException(policy, message)
@@ -461,7 +466,7 @@ class SignInCache : w10, r44, xx1, rn, b6, c11, de1, f11, ns1, pg4, at3, ts3, qs
             throw e
         } catch (e: Exception) {
             val missing = if (e is MissingCapabilityException) e else null
-            val code = missing?.code
+            val code = missing?.errorCode
             val policy = PolicyDto.findByName(code)
             val message = (target as QueryExecutor).errorMessage(e)
             throw RequestFailedException(policy, message)

@@ -11,5 +11,5 @@ public interface SizeArrangement {
     /**
      * Results are written into outPositions, one entry per size.
      */
-    void arrange(Constraints density, int n, int[] sizes, IntrinsicSize layoutDirection, int[] outPositions);
+    void arrange(Constraints density, int n, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 }

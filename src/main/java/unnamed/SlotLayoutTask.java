@@ -71,7 +71,7 @@ public final class SlotLayoutTask implements q32 {
                 ArrayList liveIds = new ArrayList<>(dh0.G(list4, 10));
                 Iterator it = list4.iterator();
                 while (it.hasNext()) {
-                    liveIds.add(Integer.valueOf(((LiveGame) it.next()).getId()));
+                    liveIds.add(Integer.valueOf(((LiveGame) it.next()).getEventId()));
                 }
                 Set set = ch0.l0(liveIds);
                 Iterable iterable = homeState.upcoming;

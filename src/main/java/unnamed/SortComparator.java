@@ -23,10 +23,10 @@ public final class SortComparator implements Comparator {
             case 0:
                 OrderedItem orderedItem = (OrderedItem) obj;
                 OrderedItem orderedItem2 = (OrderedItem) obj2;
-                return Integer.compare(orderedItem.item.sortOrder, orderedItem2.item.sortOrder);
+                return Integer.compare(orderedItem.order, orderedItem2.order);
             case 1:
-                IndexedValueProvider indexedValueProvider = (IndexedValueProvider) obj;
-                IndexedValueProvider indexedValueProvider2 = (IndexedValueProvider) obj2;
+                IndexedHolder indexedValueProvider = (IndexedHolder) obj;
+                IndexedHolder indexedValueProvider2 = (IndexedHolder) obj2;
                 // The index difference orders correctly while it fits in an int, as it does for
                 // non-negative indices.
                 return indexedValueProvider.provider.index() - indexedValueProvider2.provider.index();

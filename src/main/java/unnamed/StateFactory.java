@@ -6,7 +6,7 @@ import kotlinx.coroutines.internal.Symbol;
  * Merged statics around kotlinx.coroutines.flow.StateFlowKt: the MutableStateFlow(initial)
  * factory under several names, and the UNINITIALIZED marker of combine.
  */
-public final class StateFactory {
+public final class StateFactory implements Action0 {
     /** Marker for a combine slot that has not received a value yet. */
     public static final Symbol UNINITIALIZED = new Symbol("UNINITIALIZED");
 
@@ -16,7 +16,50 @@ public final class StateFactory {
      */
     public static final Symbol zero = new Symbol("FloatToVector");
 
+    /** The home screen's "next games" header item (LazyItemScope, composer, changed). */
+    public static final ComposableLambda upcomingHeader = new ComposableLambda(0x484f4d01, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                MaterialViews.showText(pk4.z(com.bradavio.app.R.string.home_next_games, (Composer) composer), null, 0L,
+                        0L, null, 0, 0, 1, null, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** The home screen's "recent games" header item. */
+    public static final ComposableLambda recentHeader = new ComposableLambda(0x484f4d02, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                MaterialViews.showText(pk4.z(com.bradavio.app.R.string.home_recent_games, (Composer) composer), null,
+                        0L, 0L, null, 0, 0, 1, null, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** The home screen's item when there is nothing to show: no games yet, plan one with the group. */
+    public static final ComposableLambda emptyContent = new ComposableLambda(0x484f4d03, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                MaterialViews.showText(pk4.z(com.bradavio.app.R.string.home_no_games_title, (Composer) composer), null,
+                        0L, 0L, null, 0, 0, 1, null, (Composer) composer);
+                MaterialViews.showText(pk4.z(com.bradavio.app.R.string.home_no_games_message, (Composer) composer),
+                        null, 0L, 0L, null, 0, 0, 0, null, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /**
+     * The merged remembered-state factories under this name, by variant: 18 (a guide section's
+     * saved expanded flag) and 25 (the current-gathering dialog's visibility) both give a state
+     * holding false.
+     */
+    public final byte variant;
+
+    public StateFactory(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        return NodeUpdates.mutableValueOf(Boolean.FALSE);
+    }
+
     private StateFactory() {
+        this.variant = 0;
     }
 
     public static <T> MutableFlowState<T> stateOf(T initial) {

@@ -1,27 +1,27 @@
 package unnamed;
 
 public abstract class StateHolders {
-    public static final StateHolder defaultState;
-    public static final StateHolder falseState;
-    public static final StateHolder pairedState;
-    public static final StateHolder trueState;
+    public static final OptionKey defaultState;
+    public static final OptionKey falseState;
+    public static final OptionKey pairedState;
+    public static final OptionKey trueState;
 
     static {
         // defaultState wraps the shared EMPTY list.
-        StateHolder emptyState = new StateHolder(EmptyItems.INSTANCE);
+        OptionKey emptyState = new OptionKey(EmptyItems.INSTANCE);
         defaultState = emptyState;
         int i = 4096;
-        // Both caches get capacity 4096, validated before each is built. The pair holds two
-        // separate caches of equal size.
-        BoundedCache.validateCapacity(i);
-        BoundedCache firstCache = new BoundedCache(i);
-        BoundedCache.validateCapacity(i);
-        BoundedCache secondCache = new BoundedCache(i);
-        CachePair cachePair = new CachePair(firstCache, secondCache);
-        pairedState = new StateHolder(cachePair);
+        // Both sides are 4096 px, validated before each is built. The pair is the default
+        // maximum size (width and height) of a decode.
+        PixelDimension.validate(i);
+        PixelDimension widthPixels = new PixelDimension(i);
+        PixelDimension.validate(i);
+        PixelDimension heightPixels = new PixelDimension(i);
+        TargetSize maxSize = new TargetSize(widthPixels, heightPixels);
+        pairedState = new OptionKey(maxSize);
         Boolean bool = Boolean.FALSE;
-        falseState = new StateHolder(bool);
+        falseState = new OptionKey(bool);
         Boolean bool2 = Boolean.TRUE;
-        trueState = new StateHolder(bool2);
+        trueState = new OptionKey(bool2);
     }
 }

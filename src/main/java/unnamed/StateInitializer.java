@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * take the default and store false. Cases 11, 12 and 17–19 are the only ones that do not store a
  * constant of the Boolean-or-null kind.
  */
-public final class StateInitializer implements Function0 {
+public final class StateInitializer implements Function0, ComposableContent {
     public final byte kind;
     public final MutableState state;
 

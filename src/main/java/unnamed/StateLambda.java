@@ -1,13 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
- * Two callbacks in one class. Kind 0 updates Repository.latched from a SessionState, and kind 1
- * drives ViewModelCache from a Long time value.
+ * Callbacks in one class. Kind 0 updates a captured latched flag (a Ref.BooleanRef) from a
+ * SessionState, and kind 1 drives ViewModelCache from a Long time value. The kinds built with a
+ * state (StateLambda(state, kind)) read or write that state: 8 takes a field's new value (as a
+ * one-argument function) or closes the dialog the state shows (as a no-argument one), 10 and 12
+ * raise the watch screen's settings and cancel requests, 11 answers the watch setup's progress.
  */
-public final class StateLambda implements Function1
+public final class StateLambda implements Function1, Function0, q32
 {
     public final byte kind;
     public final Object target;
@@ -19,10 +24,39 @@ public final class StateLambda implements Function1
         this.amount = amount;
     }
     
-    public StateLambda(final float amount, final Repository target) {
+    public StateLambda(final float amount, final Ref.BooleanRef target) {
         this.kind = 0;
         this.amount = amount;
         this.target = target;
+    }
+
+    public StateLambda(final Object state, final byte kind) {
+        this.kind = kind;
+        this.target = state;
+        this.amount = 0.0f;
+    }
+
+    @Override
+    public final Object f(final Object value) {
+        return invoke(value);
+    }
+
+    /** The no-argument kinds (8, 10, 11, 12; 27 to 29 are not recovered). */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 8:
+                ((MutableState) this.target).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 10:
+            case 12:
+                ((MutableState) this.target).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 11:
+                return ((WatchSetupState) ((MutableState) this.target).getValue()).progress;
+            default:
+                throw new IllegalStateException("StateLambda kind " + this.kind + " is not recovered");
+        }
     }
     
     @Override
@@ -32,8 +66,11 @@ public final class StateLambda implements Function1
         final float amount = this.amount;
         final Object target = this.target;
         switch (kind) {
+            case 8:
+                ((MutableState) target).setValue(o);
+                return Unit.INSTANCE;
             case 0: {
-                final Repository repository = (Repository)target;
+                final Ref.BooleanRef repository = (Ref.BooleanRef)target;
                 final SessionState state = (SessionState)o;
                 // The status must equal the exact string "waiting".
                 final boolean waiting = EqualityKt.areEqual(state.getStatus(), "waiting");
@@ -43,10 +80,10 @@ public final class StateLambda implements Function1
                     // orientation it must be in (30, 90]. A null orientation is never in range, so
                     // 45 passes only when not horizontal.
                     if (state.getOrientation() != null) {
-                        final LayoutOrientation orientation = state.getOrientation();
+                        final wv3 orientation = state.getOrientation();
                         orientation.getClass();
                         final WaitingConfig config = WaitingDefaults.INSTANCE;
-                        if (orientation == LayoutOrientation.Horizontal) {
+                        if (orientation == wv3.Horizontal) {
                             if (amount <= 30.0f) {
                                 inRange = true;
                             }
@@ -65,13 +102,13 @@ public final class StateLambda implements Function1
                 boolean latched;
                 // latched only goes from false to true here and then stays set. The lambda returns
                 // true only while it is still false.
-                if (repository.latched || (waiting && inRange)) {
+                if (repository.element || (waiting && inRange)) {
                     latched = true;
                 }
                 else {
                     latched = false;
                 }
-                repository.latched = latched;
+                repository.element = latched;
                 if (!latched) {
                     b = true;
                 }

@@ -21,26 +21,29 @@ internal class StateUpdateJob private constructor(
     override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
             0.toByte() -> {
-                val state = owner.uiState
+                val state = owner._joinRequests
                 try {
                     request()
                 } catch (failure: CancellationException) {
                     throw failure
                 } catch (failure: Exception) {
-                    state.update { it.copy(errorMessage = owner.errorMessages.messageFor(failure)) }
+                    // Mask 2 keeps the working flag and takes the message as the error.
+                    state.update { InviteState.copy(it as InviteState, false, owner.mem.userMessage(failure), 2) }
                 } finally {
-                    state.update { it.copy(isInitialLoad = false) }
+                    // Mask 4 keeps the error and clears the working flag.
+                    state.update { InviteState.copy(it as InviteState, false, null, 4) }
                 }
             }
             else -> {
-                val busy = owner.isBusy
+                val busy = owner._inProgress
                 try {
                     val handler = owner.errorHandler
                     // Pending work runs and is cleared only when execute returns true; busy is
                     // reset either way, even when execute throws.
-                    if (handler.execute(request)) {
-                        owner.pendingAction?.invoke()
-                        owner.pendingRequest = null
+                    @Suppress("UNCHECKED_CAST")
+                    if (handler.execute(request as Function1<Any?, Any?>) as Boolean) {
+                        owner.pendingFallback?.invoke()
+                        owner.pendingFallback = null
                         owner.pendingAction = null
                     }
                 } finally {

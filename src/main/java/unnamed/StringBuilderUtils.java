@@ -28,4 +28,12 @@ public final class StringBuilderUtils {
         builder.append(d);
         return builder;
     }
+
+    /** Appends a, b, c and d to builder, for a data class toString. */
+    public static void appendFour(StringBuilder builder, Object a, String b, Object c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
 }

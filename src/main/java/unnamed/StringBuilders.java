@@ -14,4 +14,11 @@ public final class StringBuilders {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Appends value and end to builder and returns the text, for a data class toString. */
+    public static String appendAndFinish(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -66,4 +66,23 @@ public final class StringUtilsKt {
     public static String padLeft(String text, int length) {
         return StringsKt.padStart(text, length, '0');
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content), merged under this name. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    /**
+     * Names no item may take, matched against normalized names; the list is not in these sources,
+     * so it matches none.
+     */
+    public static final kotlin.text.Regex blockedNames = new kotlin.text.Regex("(?!)");
+
+    /** The name in NFKC form, trimmed and lower-cased; null when nothing is left. */
+    public static String normalize(String name) {
+        String normalized = java.text.Normalizer.normalize(name, java.text.Normalizer.Form.NFKC).trim()
+                .toLowerCase(java.util.Locale.ROOT);
+        return normalized.isEmpty() ? null : normalized;
+    }
 }

@@ -44,14 +44,14 @@ public final class SuggestionsViewModel extends j16 {
         this.repository = queryExecutor;
         this.settings = chatRepository;
         this.parent = scoreFetcher;
-        j43 initialState = j43.a;
+        l43 initialState = j43.a;
         cc5 mutableStateFlow = bt5.j(initialState);
         this.listState = mutableStateFlow;
         this.listFlow = xi0.g(mutableStateFlow);
         cc5 mutableStateFlow2 = bt5.j(wk1.h);
         this.sourceState = mutableStateFlow2;
         this.sourceFlow = xi0.g(mutableStateFlow2);
-        cc5 mutableStateFlow3 = bt5.j(fa0.f);
+        cc5 mutableStateFlow3 = bt5.j(PermissionSet.NONE);
         this.filterState = mutableStateFlow3;
         this.filterFlow = xi0.g(mutableStateFlow3);
         cc5 mutableStateFlow4 = bt5.j(Boolean.FALSE);
@@ -63,13 +63,13 @@ public final class SuggestionsViewModel extends j16 {
         cc5 mutableStateFlow6 = bt5.j(Boolean.FALSE);
         this.busyState = mutableStateFlow6;
         this.busyFlow = xi0.g(mutableStateFlow6);
-        ub4 readOnlyStateFlow = chatRepository.chatsFlow;
+        kotlinx.coroutines.flow.StateFlow readOnlyStateFlow = chatRepository.chatsFlow;
         o43 itemsSource = new o43(readOnlyStateFlow, this, (byte) 1);
         mg0 scope = rc.t(this);
         Chat cachedChat = chatRepository.getCachedChat(i);
-        // Items start from the cached chat's d for this account, or null when nothing is cached,
+        // Items start from the cached chat's currency for this account, or null when nothing is cached,
         // until chatsFlow emits.
-        this.itemsFlow = xi0.A(itemsSource, scope, m15.a, cachedChat != null ? cachedChat.d : null);
+        this.itemsFlow = xi0.A(itemsSource, scope, m15.a, cachedChat != null ? cachedChat.currency : null);
         cc5 mutableStateFlow7 = bt5.j(initialState);
         this.selectionState = mutableStateFlow7;
         this.selectionFlow = xi0.g(mutableStateFlow7);
@@ -126,11 +126,11 @@ public final class SuggestionsViewModel extends j16 {
         cc5 mutableStateFlow = this.selectionState;
         mutableStateFlow.getClass();
         mutableStateFlow.j(null, j43.a);
-        this.refreshJob = rc.v(rc.t(this), null, new ItemMapLoader(this, i, null), 3);
+        this.refreshJob = rc.v(rc.t(this), null, new ItemMapLoader(this, i), 3);
     }
 
     public final void resetFilter() {
-        this.filterState.h(fa0.f);
+        this.filterState.h(PermissionSet.NONE);
         rc.v(rc.t(this), null, new me2(this, null, (byte) 12), 3);
     }
 
@@ -140,7 +140,7 @@ public final class SuggestionsViewModel extends j16 {
      */
     public final void submitAction(GroupPermission groupPermission, q32 callback) {
         cc5 mutableStateFlow = this.busyState;
-        if (((Boolean) mutableStateFlow.getValue()).booleanValue() || this.paused || !((fa0) this.filterState.getValue()).a(groupPermission)) {
+        if (((Boolean) mutableStateFlow.getValue()).booleanValue() || this.paused || !((PermissionSet) this.filterState.getValue()).has(groupPermission)) {
             return;
         }
         cc5 mutableStateFlow2 = this.listState;

@@ -5,9 +5,9 @@ class SuspendCall(
     val kind: Byte
 ) : yx1<String> {
     /**
-     * Each value passed to n is forwarded to source through EventTarget.send.
+     * Each value emitted is forwarded to source through EventTarget.send.
      */
-    override suspend fun n(value: String) {
+    override suspend fun emit(value: String) {
         collect(value)
     }
 

@@ -23,12 +23,11 @@ class SuspendDispatcher(val next: FlowCollector<Any?>, val kind: Byte) : FlowCol
                 next.emit((value as FlagState).flag)
             }
             2 -> {
-                // A read error is rethrown into the flow; closed, uninitialized or pending states
-                // fail with an error.
-                val data = when (val state = value as StoreState<*>) {
-                    is StoreReadError -> throw state.error
-                    is StoreData -> state.value
-                    is StoreClosed, is StoreUninitialized, is StorePending -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                // Only a Data state (w01) passes its value on; any other store state fails with an
+                // error.
+                val data = when (val state = value as yb5) {
+                    is w01 -> state.a
+                    else -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 }
                 next.emit(data)
             }
@@ -39,11 +38,9 @@ class SuspendDispatcher(val next: FlowCollector<Any?>, val kind: Byte) : FlowCol
                 }
             }
             else -> {
-                val mapped = when (val operation = value as LiveOperation) {
-                    Idle -> Idle
-                    is Loading -> operation
+                val mapped = when (val operation = value as l43) {
                     is EventResult -> {
-                        val content = operation.content as SpectatorContent
+                        val content = operation.data as SpectatorContent
                         val view = content.view
                         val rules = view.scoreRules.map { item ->
                             ScoringConfigBuilder.scoreRule(item.id, item.code, item.name, item.points, item.category, item.color, item.icon, item.position, item.enabled, null)
@@ -104,8 +101,9 @@ class SuspendDispatcher(val next: FlowCollector<Any?>, val kind: Byte) : FlowCol
                         // sortedBy is stable, so on equal times log items stay ahead of comments.
                         val history = (historyItems + chatItems).sortedBy { it.timestamp }
                         val uiState = SpectatorUiState(view.name, roundSummary, previousRounds, history, content.updatedAt, content.refreshFailed)
-                        EventResult(4, uiState, null, operation.isRefreshing)
+                        EventResult(4, uiState, null, operation.refreshing)
                     }
+                    else -> operation
                 }
                 next.emit(mapped)
             }

@@ -10,10 +10,29 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 
+/** The scoring screen's view model, which ScoringActions starts variant 19 with. */
+typealias ScoringViewModel = EventScoringViewModel
+
+/** The optional callback run after an interaction is emitted: a Function0 with a(). */
+typealias ie1 = f32
+
+/** The browser sign-in completer: the app's AuthStore. */
+typealias WebLoginHandler = AuthStore
+
+/** The failure of a malformed multipart response: Apollo's DefaultApolloException(message, cause). */
+typealias pm = com.apollographql.apollo.exception.DefaultApolloException
+
+/** The HTTP response and header types of the multipart reader: Apollo's. */
+typealias oj2 = com.apollographql.apollo.api.http.HttpResponse
+typealias cj2 = com.apollographql.apollo.api.http.HttpHeader
+
 /**
  * Several two-argument suspend lambda bodies merged into one class; [stateId] selects the body.
  * Each body has a single suspension point, tracked by [resumed].
  */
+// Kotlin does not take the Java base's invokeSuspend(Object) as the implementation of
+// invokeSuspend(Result); it is, on the JVM, so the check is suppressed.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class SuspendingTask : hg5, u32 {
     var resumed = false
     val stateId: Byte
@@ -66,7 +85,7 @@ class SuspendingTask : hg5, u32 {
                 bj4.z(input)
                 input
             } catch (e: Throwable) {
-                busy.j(null, false)
+                busy.value = false
                 throw e
             }
         } else {
@@ -78,7 +97,7 @@ class SuspendingTask : hg5, u32 {
                 resumed = true
                 runner.run(action, onSuccess, this)
             } catch (e: Throwable) {
-                busy.j(null, false)
+                busy.value = false
                 throw e
             }
             if (result === ct0.COROUTINE_SUSPENDED) {
@@ -93,10 +112,10 @@ class SuspendingTask : hg5, u32 {
                 model.pendingAction = null
             }
         } catch (e: Throwable) {
-            busy.j(null, false)
+            busy.value = false
             throw e
         }
-        busy.j(null, false)
+        busy.value = false
         return hv5.a
     }
 
@@ -113,13 +132,13 @@ class SuspendingTask : hg5, u32 {
         val signals = (subject as SignalHost).signals
         val collector = CollectBlock(firstArg as f32, secondArg as lj3, 13)
         resumed = true
-        signals.h.k(collector, this)
+        FlowCalls.collect(signals.h, collector, this)
         return ct0.COROUTINE_SUSPENDED
     }
 
     private fun runReloadTypes(input: Any?): Any? {
         val model = subject as ScoringViewModel
-        val busy = model.busy
+        val busy = model.mutableBusy
         val m = resumed
         val result: Any?
         if (m) {
@@ -131,7 +150,7 @@ class SuspendingTask : hg5, u32 {
                 bj4.z(input)
                 input
             } catch (e: Throwable) {
-                busy.j(null, false)
+                busy.value = false
                 throw e
             }
         } else {
@@ -139,12 +158,12 @@ class SuspendingTask : hg5, u32 {
             result = try {
                 val runner = model.typesRunner
                 val action = firstArg as q32
-                val reload = FunctionRef(1, model, ScoringViewModel::class.java, "reloadTypes",
+                val reload = MethodRef(1, model, ScoringViewModel::class.java, "reloadTypes",
                         "reloadTypes(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 16)
                 resumed = true
                 runner.run(action, reload, this)
             } catch (e: Throwable) {
-                busy.j(null, false)
+                busy.value = false
                 throw e
             }
             if (result === ct0.COROUTINE_SUSPENDED) {
@@ -156,10 +175,10 @@ class SuspendingTask : hg5, u32 {
                 (secondArg as f32).a()
             }
         } catch (e: Throwable) {
-            busy.j(null, false)
+            busy.value = false
             throw e
         }
-        busy.j(null, false)
+        busy.value = false
         return hv5.a
     }
 
@@ -259,7 +278,7 @@ class SuspendingTask : hg5, u32 {
         } else {
             bj4.z(input)
             val source = subject as z61
-            val flow = pk4.x(y42(source, 0))
+            val flow = SnapshotFlow(y42(source, 0))
             val collector = CollectBlock(firstArg as lj3, secondArg as q32, 6)
             resumed = true
             val result = flow.k(collector, this)
@@ -322,6 +341,7 @@ class SuspendingTask : hg5, u32 {
         }
         return (if (outcome !is yi4) outcome else null) as Double?
     }
+
 
     override fun e(o: Any?, o1: Any?): Any? {
         val suspended = ct0.COROUTINE_SUSPENDED
@@ -497,7 +517,7 @@ class SuspendingTask : hg5, u32 {
                     bj4.z(result)
                     val scope = subject as bt0
                     val ref = he4()
-                    val flow = pk4.x(firstArg as f32)
+                    val flow = SnapshotFlow(firstArg as f32)
                     val block = captured as u32
                     val collector = k5(ref, scope, block, 1)
                     resumed = true
@@ -565,7 +585,7 @@ class SuspendingTask : hg5, u32 {
                     bj4.z(result)
                 } else {
                     bj4.z(result)
-                    val prefs = handler.prefs
+                    val prefs = handler.preferences
                     val context = handler.context
                     val state = prefs.getString("state", null)
                     val verifier = prefs.getString("verifier", null)
@@ -574,24 +594,24 @@ class SuspendingTask : hg5, u32 {
                     // The callback must carry the state saved when the sign-in started.
                     if (verifier == null || state == null || uri.getQueryParameter("state") != state) {
                         val message = context.getString(R.string.auth_error_link_expired)
-                        throw AuthException(Objects.requireNonNull(message))
+                        throw IllegalStateException(Objects.requireNonNull(message))
                     }
                     prefs.edit().clear().apply()
                     if (uri.getQueryParameter("error") != null || code == null || code.isBlank()) {
                         val message = context.getString(R.string.auth_error_sign_in_failed)
-                        throw AuthException(Objects.requireNonNull(message))
+                        throw IllegalStateException(Objects.requireNonNull(message))
                     }
                     response = try {
-                        handler.api.post("/auth/app-login/token",
+                        handler.apiClient.login("/auth/app-login/token",
                                 mapOf("code" to code, "codeVerifier" to verifier,
                                         "redirectUri" to "sampleapp://auth/callback"))
-                    } catch (e: AuthException) {
-                        val status = e.statusCode
+                    } catch (e: HttpException) {
+                        val status = e.status
                         val message = context.getString(
-                                if (status == null || status != 400) R.string.auth_error_sign_in_failed else expired)
-                        throw AuthException(Objects.requireNonNull(message), status)
+                                if (status != 400) R.string.auth_error_sign_in_failed else expired)
+                        throw IllegalStateException(Objects.requireNonNull(message), e)
                     }
-                    val store = handler.sessionStore
+                    val store = handler.session
                     subject = response
                     resumed = true
                     val dispatcher = ud1.a
@@ -602,7 +622,7 @@ class SuspendingTask : hg5, u32 {
                 }
                 val analytics = handler.analytics
                 val userId: Int = response.user.id
-                if (analytics.settings.logging.enabled.value as Boolean) {
+                if (analytics.isEnabled()) {
                     userId.toString()
                 }
                 handler.analytics.logEvent(AnalyticsEvent.SignIn, mapOf("method" to "web"))
@@ -619,12 +639,12 @@ class SuspendingTask : hg5, u32 {
                     }
                 } else {
                     bj4.z(result)
-                    val flow = (subject as EffectHost).effects.flow
+                    val flow = (subject as EffectHost).effects.h
                     val first = firstArg as lj3
                     val second = captured as lj3
                     val collector = StateCollectBlock(first, second, 0)
                     resumed = true
-                    d15.j(flow, collector, this)
+                    FlowCalls.collect(flow, collector, this)
                     unit = suspended
                 }
                 return unit
@@ -666,7 +686,7 @@ class SuspendingTask : hg5, u32 {
                     val second = captured as lj3
                     val collector = StateCollectBlock(first, second, 1)
                     resumed = true
-                    messages.h.k(collector, this)
+                    FlowCalls.collect(messages.h, collector, this)
                 }
                 return suspended
             }
@@ -786,7 +806,7 @@ class SuspendingTask : hg5, u32 {
                         firstArg = null
                         subject = handle
                         resumed = true
-                        if (job.w(this) === suspended) {
+                        if (FlowCalls.join(job, this) === suspended) {
                             unit = suspended
                         }
                         return unit
@@ -819,9 +839,9 @@ class SuspendingTask : hg5, u32 {
                     bj4.z(result)
                     val transform = firstArg as u32
                     val data = captured as w01
-                    val block = SuspendBlock(transform, data, null, 5)
+                    val block = SuspendBlock(transform, data.a, null, 5)
                     resumed = true
-                    val updated = kp.d0(block, this)
+                    val updated = block.e(null, this)
                     outcome = if (updated === suspended) suspended else updated
                 }
                 return outcome
@@ -838,7 +858,7 @@ class SuspendingTask : hg5, u32 {
                 } else {
                     bj4.z(result)
                     val scope = subject as bt0
-                    val ack = lp.a()
+                    val ack = kotlinx.coroutines.CompletableDeferred<Any?>()
                     val transform = captured as u32
                     var data: yb5 = store.o.a()
                     if (data is w01) {
@@ -859,7 +879,7 @@ class SuspendingTask : hg5, u32 {
                         }
                         subject = null
                         resumed = true
-                        val awaited = ack.w(this)
+                        val awaited = FlowCalls.await(ack, this)
                         return if (awaited === suspended) suspended else awaited
                     }
                     oo.o("Check failed.")
@@ -939,7 +959,7 @@ class SuspendingTask : hg5, u32 {
                     val onDone = captured as q32
                     val task = QueuedTask(model, name, onDone, null, 2)
                     resumed = true
-                    if (queue.e(task, this) === suspended) {
+                    if (FlowCalls.send(queue, task, this) === suspended) {
                         unit = suspended
                     }
                 }
@@ -959,7 +979,7 @@ class SuspendingTask : hg5, u32 {
                         bj4.z(result)
                         result
                     } catch (e: Throwable) {
-                        busy.j(null, false)
+                        busy.value = false
                         throw e
                     }
                 } else {
@@ -972,7 +992,7 @@ class SuspendingTask : hg5, u32 {
                         resumed = true
                         runner.run(action, reload, this)
                     } catch (e: Throwable) {
-                        busy.j(null, false)
+                        busy.value = false
                         throw e
                     }
                     if (outcome === suspended) {
@@ -984,10 +1004,10 @@ class SuspendingTask : hg5, u32 {
                         (captured as f32).a()
                     }
                 } catch (e: Throwable) {
-                    busy.j(null, false)
+                    busy.value = false
                     throw e
                 }
-                busy.j(null, false)
+                busy.value = false
                 return unit
             }
             17 -> {
@@ -1004,7 +1024,7 @@ class SuspendingTask : hg5, u32 {
                         bj4.z(result)
                         result
                     } catch (e: Throwable) {
-                        busy.j(null, false)
+                        busy.value = false
                         throw e
                     }
                 } else {
@@ -1013,12 +1033,12 @@ class SuspendingTask : hg5, u32 {
                         val runner = model.eventRunner
                         val value = captured as String
                         val task = EventTask(model, value, null, 2)
-                        val reload = FunctionRef(1, model, EventViewModel::class.java, "reloadEvent",
+                        val reload = MethodRef(1, model, EventViewModel::class.java, "reloadEvent",
                                 "reloadEvent(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0)
                         resumed = true
                         runner.run(task, reload, this)
                     } catch (e: Throwable) {
-                        busy.j(null, false)
+                        busy.value = false
                         throw e
                     }
                     if (outcome === suspended) {
@@ -1030,10 +1050,10 @@ class SuspendingTask : hg5, u32 {
                         (firstArg as SaveCallback).run()
                     }
                 } catch (e: Throwable) {
-                    busy.j(null, false)
+                    busy.value = false
                     throw e
                 }
-                busy.j(null, false)
+                busy.value = false
                 return unit
             }
             18 -> {
@@ -1049,7 +1069,7 @@ class SuspendingTask : hg5, u32 {
                         bj4.z(result)
                         result
                     } catch (e: Throwable) {
-                        model.busy.j(null, false)
+                        model.busy.value = false
                         throw e
                     }
                 } else {
@@ -1059,12 +1079,12 @@ class SuspendingTask : hg5, u32 {
                         val instant = captured as Instant
                         val task = SuspendBlock(model, instant, null, 9)
                         val owner = subject as EventViewModel
-                        val reload = FunctionRef(1, owner, EventViewModel::class.java, "reloadEvent",
+                        val reload = MethodRef(1, owner, EventViewModel::class.java, "reloadEvent",
                                 "reloadEvent(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1)
                         resumed = true
                         runner.run(task, reload, this)
                     } catch (e: Throwable) {
-                        model.busy.j(null, false)
+                        model.busy.value = false
                         throw e
                     }
                     if (outcome === suspended) {
@@ -1076,10 +1096,10 @@ class SuspendingTask : hg5, u32 {
                         (firstArg as RescheduleCallback).run()
                     }
                 } catch (e: Throwable) {
-                    model.busy.j(null, false)
+                    model.busy.value = false
                     throw e
                 }
-                model.busy.j(null, false)
+                model.busy.value = false
                 return unit
             }
             19 -> {
@@ -1095,7 +1115,7 @@ class SuspendingTask : hg5, u32 {
                         bj4.z(result)
                         result
                     } catch (e: Throwable) {
-                        model.busy.j(null, false)
+                        model.mutableBusy.value = false
                         throw e
                     }
                 } else {
@@ -1105,12 +1125,12 @@ class SuspendingTask : hg5, u32 {
                         val draft = captured as ScoringDraft
                         val task = SuspendBlock(model, draft, null, 12)
                         val owner = subject as ScoringViewModel
-                        val reload = FunctionRef(1, owner, ScoringViewModel::class.java, "reloadScoring",
+                        val reload = MethodRef(1, owner, ScoringViewModel::class.java, "reloadScoring",
                                 "reloadScoring(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 12)
                         resumed = true
                         runner.run(task, reload, this)
                     } catch (e: Throwable) {
-                        model.busy.j(null, false)
+                        model.mutableBusy.value = false
                         throw e
                     }
                     if (outcome === suspended) {
@@ -1122,10 +1142,10 @@ class SuspendingTask : hg5, u32 {
                         (firstArg as f32).a()
                     }
                 } catch (e: Throwable) {
-                    model.busy.j(null, false)
+                    model.mutableBusy.value = false
                     throw e
                 }
-                model.busy.j(null, false)
+                model.mutableBusy.value = false
                 return unit
             }
             20 -> {
@@ -1141,7 +1161,7 @@ class SuspendingTask : hg5, u32 {
                         bj4.z(result)
                         result
                     } catch (e: Throwable) {
-                        model.busy.j(null, false)
+                        model.mutableBusy.value = false
                         throw e
                     }
                 } else {
@@ -1151,12 +1171,12 @@ class SuspendingTask : hg5, u32 {
                         val instant = captured as Instant
                         val task = SuspendBlock(model, instant, null, 13)
                         val owner = subject as ScoringViewModel
-                        val reload = FunctionRef(1, owner, ScoringViewModel::class.java, "reloadEvent",
+                        val reload = MethodRef(1, owner, ScoringViewModel::class.java, "reloadEvent",
                                 "reloadEvent(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 15)
                         resumed = true
                         runner.run(task, reload, this)
                     } catch (e: Throwable) {
-                        model.busy.j(null, false)
+                        model.mutableBusy.value = false
                         throw e
                     }
                     if (outcome === suspended) {
@@ -1168,10 +1188,10 @@ class SuspendingTask : hg5, u32 {
                         (firstArg as TimeChangeCallback).run()
                     }
                 } catch (e: Throwable) {
-                    model.busy.j(null, false)
+                    model.mutableBusy.value = false
                     throw e
                 }
-                model.busy.j(null, false)
+                model.mutableBusy.value = false
                 return unit
             }
             21 -> return runReloadTypes(result)
@@ -1197,14 +1217,14 @@ class SuspendingTask : hg5, u32 {
                 } else {
                     bj4.z(result)
                     collector = subject as yx1<Any?>
-                    val source = body.c
-                    val contentType = fm0.L(body.b)
+                    val source = body.body
+                    val contentType = fm0.L(body.headers)
                     val boundary: String?
                     if (contentType != null) {
-                        val parameters = contentType.split(*charArrayOf()).map { it.trim() }
+                        val parameters = contentType.split(';').map { it.trim() }
                         val boundaryParameter = parameters.firstOrNull { it.startsWith("boundary=") }
                         boundary = if (boundaryParameter != null) {
-                            boundaryParameter.split(*charArrayOf()).getOrNull(1)?.trim('"', '\'')
+                            boundaryParameter.split('=').getOrNull(1)?.trim('"', '\'')
                         } else {
                             null
                         }
@@ -1236,9 +1256,9 @@ class SuspendingTask : hg5, u32 {
                                     }
                                     source.skip(toSkip)
                                 }
-                                source.skip(reader.j.c().toLong())
+                                source.skip(reader.j.size.toLong())
                             } else {
-                                source.skip(boundaryBytes.c().toLong())
+                                source.skip(boundaryBytes.size.toLong())
                             }
                             var whitespace = false
                             while (true) {

@@ -4,9 +4,16 @@ package unnamed;
 public final class SyncEvent {
     public final int id;
     public final boolean hasMenu;
+    /** Whether the empty game list shows the longer hint instead of the plain empty text. */
+    public final boolean showHint;
 
     public SyncEvent(int id, boolean hasMenu) {
+        this(id, hasMenu, false);
+    }
+
+    public SyncEvent(int id, boolean hasMenu, boolean showHint) {
         this.id = id;
         this.hasMenu = hasMenu;
+        this.showHint = showHint;
     }
 }

@@ -72,10 +72,10 @@ public final class TaskDispatcher implements ComposableContent {
                     JobHelpers.cancel(((LaunchedTask) this.target).job, null);
                     return VoidResult.INSTANCE;
                 case 1:
-                    CreationExtrasFactory.detach((Attachment) this.target);
+                    ((LifecycleAttachment) this.target).close();
                     return VoidResult.INSTANCE;
                 case 2:
-                    return ((LazyProvider) this.target).provide();
+                    return ((LazyProvider) this.target).get();
                 case 3:
                     return VoidResult.INSTANCE;
                 case 4:
@@ -234,7 +234,7 @@ public final class TaskDispatcher implements ComposableContent {
                             sampleSize = Math.min(widthSample, heightSample);
                         } else {
                             if (fitOrdinal != 1) {
-                                WhenErrors.noWhenBranchMatched();
+                                WhenErrors.noBranch();
                                 return null;
                             }
                             sampleSize = Math.max(widthSample, heightSample);
@@ -260,23 +260,23 @@ public final class TaskDispatcher implements ComposableContent {
                             scale = Math.max(widthScale, heightScale);
                         } else {
                             if (fitOrdinal2 != 1) {
-                                WhenErrors.noWhenBranchMatched();
+                                WhenErrors.noBranch();
                                 return null;
                             }
                             scale = Math.min(widthScale, heightScale);
                         }
                         // A pixel dimension in the size option caps the scale on that axis; other
                         // dimension types add no cap.
-                        SizeDimension maxWidth = maxSize.width;
+                        Dimension maxWidth = maxSize.width;
                         if (maxWidth instanceof PixelDimension) {
-                            double widthLimit = ((PixelDimension) maxWidth).px / sampledWidth;
+                            double widthLimit = ((PixelDimension) maxWidth).pixels / sampledWidth;
                             if (scale > widthLimit) {
                                 scale = widthLimit;
                             }
                         }
-                        SizeDimension maxHeight = maxSize.height;
+                        Dimension maxHeight = maxSize.height;
                         if (maxHeight instanceof PixelDimension) {
-                            double heightLimit = ((PixelDimension) maxHeight).px / sampledHeight;
+                            double heightLimit = ((PixelDimension) maxHeight).pixels / sampledHeight;
                             if (scale > heightLimit) {
                                 scale = heightLimit;
                             }
@@ -294,11 +294,11 @@ public final class TaskDispatcher implements ComposableContent {
                                 // one side at Integer.MAX_VALUE keeps the ratio fine-grained. For
                                 // example, scale 0.9 gives a target of 1932735282 over 2147483647,
                                 // and scale 2 gives a density of 1073741824.
-                                options.inDensity = StdHelpers.roundToInt(2.147483647E9d / scale);
+                                options.inDensity = kotlin.math.MathKt.roundToInt(2.147483647E9d / scale);
                                 options.inTargetDensity = Integer.MAX_VALUE;
                             } else {
                                 options.inDensity = Integer.MAX_VALUE;
-                                options.inTargetDensity = StdHelpers.roundToInt(scale * 2.147483647E9d);
+                                options.inTargetDensity = kotlin.math.MathKt.roundToInt(scale * 2.147483647E9d);
                             }
                         }
                     }
@@ -311,7 +311,7 @@ public final class TaskDispatcher implements ComposableContent {
                         try {
                             throw th;
                         } finally {
-                            StdHelpers.closeFinally(peekSource, th);
+                            kotlin.io.CloseableKt.closeFinally(peekSource, th);
                         }
                     }
                     peekSource.close();
@@ -358,11 +358,11 @@ public final class TaskDispatcher implements ComposableContent {
                     } else {
                         result = bitmapDecodeStream;
                     }
-                    Bitmap2 image = TextUtils2.asImage(new BitmapDrawable(context.getResources(), result));
+                    Bitmap2 image = new BitmapImageData(new BitmapDrawable(context.getResources(), result).getBitmap());
                     // The result is flagged when it differs from full size, either through
                     // subsampling or through density scaling in either direction.
                     boolean isSampled = options.inSampleSize > 1 || options.inScaled;
-                    return new DecodeResult(image, isSampled);
+                    return new CallResult(new DecodeResult(image, isSampled));
                 }
                 case 8:
                     return (StaticResult) this.target;
@@ -405,17 +405,17 @@ public final class TaskDispatcher implements ComposableContent {
                     // Converts raw scenario strings to enums. Unrecognised target, source, format
                     // or count-direction strings become null instead of failing. A null scoring
                     // section makes every nested config and the description null.
-                    ScenarioBundle scenarioBundle = (ScenarioBundle) this.target;
+                    ScoringSetup scenarioBundle = (ScoringSetup) this.target;
                     Iterable iterable = scenarioBundle.eventTypes;
                     ScenarioError scenarioError = scenarioBundle.scoring;
                     iterable.getClass();
-                    ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         EventType eventType = (EventType) it.next();
                         arrayList.add(new EventTypeConfig(eventType.id, eventType.label, eventType.scoreDelta, eventType.requiresTeam, eventType.requiresPlayer, eventType.emoji, eventType.color, MembersScreenHost.parseTimeEffect(eventType.timeEffect), EqualityKt.areEqual(eventType.scoreTarget, "self") ? ScoreTarget.SELF : EqualityKt.areEqual(eventType.scoreTarget, "opponent") ? ScoreTarget.OPPONENT : null, EqualityKt.areEqual(eventType.source, "preset") ? EventTypeSource.PRESET : EqualityKt.areEqual(eventType.source, "user") ? EventTypeSource.USER : null));
                     }
-                    String modeName = scenarioError != null ? scenarioError.mode : null;
+                    String modeName = scenarioError != null ? scenarioError.scoringMode : null;
                     ScoringMode scoringMode = null;
                     if (modeName != null) {
                         Iterator modes = ScoringMode.getEntries().iterator();
@@ -429,7 +429,7 @@ public final class TaskDispatcher implements ComposableContent {
                             }
                         }
                     }
-                    String formatName = scenarioError != null ? scenarioError.format : null;
+                    String formatName = scenarioError != null ? scenarioError.participantFormat : null;
                     ParticipantFormat participantFormat;
                     if (formatName != null) {
                         switch (formatName) {
@@ -452,19 +452,19 @@ public final class TaskDispatcher implements ComposableContent {
                     } else {
                         participantFormat = null;
                     }
-                    TimerSpec timerSpec = scenarioError != null ? scenarioError.timer : null;
+                    unnamed.TimerConfig timerSpec = scenarioError != null ? scenarioError.timerConfig : null;
                     TimerConfig timerConfig = timerSpec != null ? new TimerConfig(timerSpec.enabled, timerSpec.periods, timerSpec.periodMinutes, EqualityKt.areEqual(timerSpec.countDirection, "up") ? CountDirection.UP : EqualityKt.areEqual(timerSpec.countDirection, "down") ? CountDirection.DOWN : null) : null;
-                    SetSpec setSpec = scenarioError != null ? scenarioError.sets : null;
-                    SetConfig setConfig = setSpec != null ? new SetConfig(setSpec.setsToWin, setSpec.pointsPerSet, setSpec.winBy, setSpec.pointCap, setSpec.tiebreakPoints) : null;
-                    FinishCondition2 finishCondition2 = scenarioError != null ? scenarioError.finish : null;
+                    SetConfig setSpec = scenarioError != null ? scenarioError.setConfig : null;
+                    SetConfig setConfig = setSpec != null ? new SetConfig(setSpec.setsToWin, setSpec.pointsToWinSet, setSpec.minPointDifference, setSpec.finalSetPoints, setSpec.maxPoints) : null;
+                    unnamed.FinishCondition finishCondition2 = scenarioError != null ? scenarioError.finishCondition : null;
                     // An unknown finish type becomes a null type, but type itself must be non-null
                     // for equals to run.
-                    FinishCondition finishCondition = finishCondition2 != null ? new FinishCondition(finishCondition2.type.equals("race_to") ? FinishConditionType.RACE_TO : finishCondition2.type.equals("rounds") ? FinishConditionType.ROUNDS : null, finishCondition2.target, finishCondition2.winByTwo, finishCondition2.maxScore, finishCondition2.roundCount, finishCondition2.timeLimitMinutes, finishCondition2.tiebreakers) : null;
-                    RoundSpec roundSpec = scenarioError != null ? scenarioError.rounds : null;
-                    return new ScoringConfig(arrayList, scoringMode, participantFormat, timerConfig, setConfig, finishCondition, roundSpec != null ? new RoundConfig(roundSpec.count, roundSpec.durationMinutes, roundSpec.breakMinutes) : null, scenarioError != null ? scenarioError.description : null);
+                    FinishCondition finishCondition = finishCondition2 != null ? new FinishCondition(finishCondition2.type.equals("race_to") ? FinishConditionType.RACE_TO : finishCondition2.type.equals("rounds") ? FinishConditionType.ROUNDS : null, finishCondition2.targetScore, finishCondition2.winByDifference, finishCondition2.minDifference, finishCondition2.totalRounds, finishCondition2.roundMinutes, finishCondition2.earlyFinish) : null;
+                    unnamed.RoundConfig roundSpec = scenarioError != null ? scenarioError.roundConfig : null;
+                    return new ScoringConfig(arrayList, scoringMode, participantFormat, timerConfig, setConfig, finishCondition, roundSpec != null ? new RoundConfig(roundSpec.totalRounds, roundSpec.roundMinutes, roundSpec.restMinutes) : null, scenarioError != null ? scenarioError.appliedPresetId : null);
                 }
                 case 19:
-                    ((EventScoringViewModel) this.target).updateEventStatus(LifecycleAction.Reopen);
+                    ((EventScoringViewModel) this.target).changeStatus(LifecycleAction.Reopen);
                     return VoidResult.INSTANCE;
                 case 20:
                     ((Action) this.target).perform();
@@ -487,10 +487,10 @@ public final class TaskDispatcher implements ComposableContent {
                     ChatRepository chatRepository = (ChatRepository) this.target;
                     // Clears the chat list state, the last chat id and the stored last chat, and
                     // also resets last_chat_user_id to 0.
-                    StateCell stateCell = chatRepository.chatsState;
-                    ArrangementSpec arrangementSpec = ArrangementSpec.EMPTY;
+                    kotlinx.coroutines.flow.MutableStateFlow stateCell = chatRepository.chatsState;
+                    Object arrangementSpec = kotlin.collections.MapsKt.emptyMap();
                     stateCell.getClass();
-                    stateCell.updateState(null, arrangementSpec);
+                    stateCell.setValue(arrangementSpec);
                     chatRepository.lastChatIdState.setValue(null);
                     ChatPreferences chatPreferences = chatRepository.prefs;
                     chatPreferences.setLastChat(null);

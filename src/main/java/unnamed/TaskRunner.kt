@@ -5,11 +5,20 @@ import android.net.Uri
 import android.os.Build
 import android.util.Log
 import android.view.View
-import com.bradavio.feature.logger.game.PendingStore
+import com.bradavio.feature.logger.game.`PendingStore$Stored`
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
+
+/** A press began (Compose's PressInteraction.Press stand-in). */
+typealias PressStart = l64
+
+/** The search screen's model (kind 11 reloads its results). */
+typealias SearchModel = SearchViewModel
+
+/** What kind 15 refreshes: the preview of the message being written. */
+typealias DraftModel = PreviewRefresher
 
 /**
  * kind picks both the type target is cast to and the action emit takes, so a mismatched pair fails
@@ -18,24 +27,24 @@ import kotlinx.coroutines.flow.update
 class TaskRunner(
     val target: Any,
     val kind: Byte,
-) : FlowCollector<Any?> {
+) : FlowOwner {
 
     // Starts a refresh unless the controller is already loading.
     suspend fun refreshIfIdle() {
         val controller = target as RefreshController
-        if (controller.state.current() !is LoadingState) {
-            controller.refresh(true)
+        if (!controller.stateFlow.value.isLoading) {
+            controller.refresh()
         }
     }
 
     override suspend fun emit(value: Any?) {
         when (kind.toInt()) {
             0 -> {
-                val helper = target as PlatformHelper
+                val helper = target as ImageTarget
                 // startStylusHandwriting exists only from API 34; on older devices this kind does
                 // nothing.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    helper.inputMethodManager().startStylusHandwriting(helper.host as View)
+                    helper.inputMethodManager().startStylusHandwriting(helper.view as View)
                 }
             }
             1 -> (target as FormController).state.refresh()
@@ -62,14 +71,14 @@ class TaskRunner(
             7 -> (target as LookupModel).refresh()
             // A null value is sent as FlowMarkers.NULL_VALUE, so the receiving side must read that
             // marker back as null.
-            8 -> (target as ChannelProducer).channel.send(value ?: FlowMarkers.NULL_VALUE)
+            8 -> (target as ChannelScope).channel.send(value ?: FlowMarkers.NULL_VALUE)
             9 -> {
                 (target as ResultHolder).value = value
                 // Stores the first value and then stops the upstream flow by throwing; the signal
                 // carries this collector so the catcher can tell its own abort from others.
-                throw FlowAbortSignal(this)
+                throw FlowAbortException(this)
             }
-            10 -> (target as ForwardingCollector).emit(value)
+            10 -> (target as ForwardingCollector as FlowCollector<Any?>).emit(value)
             11 -> (target as SearchModel).refresh()
             12 -> {
                 (target as MutableValue).value = value as ScreenState
@@ -77,8 +86,8 @@ class TaskRunner(
             13 -> (target as EditorModel).refresh()
             14 -> {
                 @Suppress("UNCHECKED_CAST")
-                val events = value as List<PendingEvent>
-                val store = (target as PendingQueue).store
+                val events = value as List<PendingEntry>
+                val store = (target as PendingLogSync).config
                 // Locking on the store keeps writes to the queue file one at a time.
                 synchronized(store) {
                     val result: Result<Unit> = try {
@@ -93,7 +102,7 @@ class TaskRunner(
                         temp.writeText(
                             store.json.encodeToString(
                                 store.serializer,
-                                events.map { PendingStore.Stored(it.key, it.payload) },
+                                events.map { `PendingStore$Stored`(it.eventId, it.row) },
                             )
                         )
                         // If the rename fails, the old queue file is deleted and the rename tried
@@ -118,9 +127,9 @@ class TaskRunner(
             15 -> (target as DraftModel).refresh()
             16 -> (target as QueryModel).refresh()
             17 -> {
-                val helper = PlatformHelper(10)
-                helper.prepare()
-                helper.build().open(target as Context, Uri.parse(value as String))
+                val helper = ImageTarget(10.toByte())
+                helper.applyDefaults()
+                helper.build().launchUrl(target as Context, Uri.parse(value as String))
             }
             18 -> {
                 val event = value as SessionEvent

@@ -30,6 +30,13 @@ import java.util.Set;
 import org.xmlpull.v1.XmlPullParserException;
 
 public abstract class TeamEventsUi {
+    /** The retry button's label (a remembered composable content R8 merged into this holder). */
+    public static final ComposableLambda retryLabel = new ComposableLambda(0x52e7a001, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                String label = pk4.z(com.bradavio.app.R.string.events_retry, (u62) composer);
+                MaterialViews.showText(label, null, 0L, 0L, null, 0, 0, 1, null, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            });
   public static LabelStyle cachedAddLinkIcon;
 
   public static WakeLockHolder wakeLockHolder;
@@ -390,7 +397,7 @@ public abstract class TeamEventsUi {
    */
   public static final SizeValue unspecifiedSize = new SizeValue(Float.NaN, Float.NaN);
 
-  public static final SpecPair specPair = new SpecPair(new SpecLambda((byte) 20), new SpecLambda((byte) 21));
+  public static final at5 specPair = new at5(new SpecLambda((byte) 20), new SpecLambda((byte) 21));
 
   public static final MarkerStyle markerStyle = new MarkerStyle(new PackedValue(4333543705419175690L));
 
@@ -399,26 +406,26 @@ public abstract class TeamEventsUi {
    */
   public static final Object lock = new Object();
 
-  public static final CredentialFeature getCredentialFeature = new CredentialFeature(1L, "GET_CREDENTIAL");
+  public static final ApiFeature getCredentialFeature = new ApiFeature("GET_CREDENTIAL", -1, 1L, false);
 
   /**
    * getCredentialFeature is also the first element, so both refer to one instance.
    */
-  public static final CredentialFeature[] credentialTypes = new CredentialFeature[]{
+  public static final ApiFeature[] credentialTypes = new ApiFeature[]{
       getCredentialFeature,
-      new CredentialFeature(1L, "CREDENTIAL_REGISTRY"),
-      new CredentialFeature(2L, "CLEAR_REGISTRY"),
-      new CredentialFeature(1L, "CLEAR_CREATION_OPTIONS"),
-      new CredentialFeature(1L, "CLEAR_CREDENTIAL_STATE"),
-      new CredentialFeature(3L, "CREATE_CREDENTIAL"),
-      new CredentialFeature(1L, "REGISTER_CREATION_OPTIONS"),
-      new CredentialFeature(1L, "REGISTER_EXPORT"),
-      new CredentialFeature(1L, "IMPORT_CREDENTIALS"),
-      new CredentialFeature(1L, "SIGNAL_CREDENTIAL_STATE"),
-      new CredentialFeature(1L, "CLEAR_EXPORT"),
-      new CredentialFeature(3L, "IMPORT_CREDENTIALS_FOR_DEVICE_SETUP"),
-      new CredentialFeature(3L, "EXPORT_CREDENTIALS_TO_DEVICE_SETUP"),
-      new CredentialFeature(3L, "GET_CREDENTIAL_TRANSFER_CAPABILITIES")
+      new ApiFeature("CREDENTIAL_REGISTRY", -1, 1L, false),
+      new ApiFeature("CLEAR_REGISTRY", -1, 2L, false),
+      new ApiFeature("CLEAR_CREATION_OPTIONS", -1, 1L, false),
+      new ApiFeature("CLEAR_CREDENTIAL_STATE", -1, 1L, false),
+      new ApiFeature("CREATE_CREDENTIAL", -1, 3L, false),
+      new ApiFeature("REGISTER_CREATION_OPTIONS", -1, 1L, false),
+      new ApiFeature("REGISTER_EXPORT", -1, 1L, false),
+      new ApiFeature("IMPORT_CREDENTIALS", -1, 1L, false),
+      new ApiFeature("SIGNAL_CREDENTIAL_STATE", -1, 1L, false),
+      new ApiFeature("CLEAR_EXPORT", -1, 1L, false),
+      new ApiFeature("IMPORT_CREDENTIALS_FOR_DEVICE_SETUP", -1, 3L, false),
+      new ApiFeature("EXPORT_CREDENTIALS_TO_DEVICE_SETUP", -1, 3L, false),
+      new ApiFeature("GET_CREDENTIAL_TRANSFER_CAPABILITIES", -1, 3L, false)
   };
 
   /**
@@ -743,8 +750,8 @@ public abstract class TeamEventsUi {
    * Maps the profile DTO into domain objects and keeps the order of every list. Each list is read
    * with size(), so none may be null; only subscription may be absent.
    */
-  public static final Profile toProfile(ProfileDto dto) {
-    ArrayList loginDtos = dto.loginMethods;
+  public static final DeletionPreview toProfile(x3 dto) {
+    ArrayList loginDtos = dto.f;
     ArrayList loginMethods = new ArrayList<>(CollectionUtil.sizeOrDefault(loginDtos, 10));
     int loginCount = loginDtos.size();
     int loginIndex = 0;
@@ -761,7 +768,7 @@ public abstract class TeamEventsUi {
       String email = login.email;
       loginMethods.add(new LoginMethod(provider, displayName, email));
     }
-    ArrayList teamDtos = dto.teams;
+    ArrayList teamDtos = dto.a;
     ArrayList teams = new ArrayList<>(CollectionUtil.sizeOrDefault(teamDtos, 10));
     int teamCount = teamDtos.size();
     int teamIndex = 0;
@@ -791,7 +798,7 @@ public abstract class TeamEventsUi {
       }
       teams.add(new Team(teamId, teamName, teamLabel, kind, members));
     }
-    ArrayList inviteDtos = dto.invites;
+    ArrayList inviteDtos = dto.b;
     ArrayList invites = new ArrayList<>(CollectionUtil.sizeOrDefault(inviteDtos, 10));
     int inviteCount = inviteDtos.size();
     int inviteIndex = 0;
@@ -805,7 +812,7 @@ public abstract class TeamEventsUi {
       // Invites and requests both become TeamRef, whose constructor takes the name before the id.
       invites.add(new TeamRef(name, id, label));
     }
-    ArrayList requestDtos = dto.requests;
+    ArrayList requestDtos = dto.c;
     ArrayList requests = new ArrayList<>(CollectionUtil.sizeOrDefault(requestDtos, 10));
     int requestCount = requestDtos.size();
     int requestIndex = 0;
@@ -818,7 +825,7 @@ public abstract class TeamEventsUi {
       String label = request.label;
       requests.add(new TeamRef(name, id, label));
     }
-    ArrayList clubDtos = dto.clubs;
+    ArrayList clubDtos = dto.d;
     ArrayList clubs = new ArrayList<>(CollectionUtil.sizeOrDefault(clubDtos, 10));
     int clubCount = clubDtos.size();
     int clubIndex = 0;
@@ -833,22 +840,22 @@ public abstract class TeamEventsUi {
       int limit = club.limit;
       clubs.add(new Club(id, size, limit, name, label));
     }
-    SubscriptionDto subscriptionDto = dto.subscription;
-    Subscription subscription;
+    Subscription subscriptionDto = dto.e;
+    SubscriptionInfo subscription;
     if (subscriptionDto != null) {
       String plan = subscriptionDto.plan;
-      Instant expiresAt = subscriptionDto.expiresAt;
-      boolean active = subscriptionDto.active;
-      subscription = new Subscription(plan, expiresAt, active);
+      Instant expiresAt = subscriptionDto.paidUntil;
+      boolean active = subscriptionDto.autoRenew;
+      subscription = new SubscriptionInfo(plan, expiresAt, active);
     } else {
       subscription = null;
     }
-    int primaryValue = dto.primaryValue;
-    int secondaryValue = dto.secondaryValue;
+    int primaryValue = dto.g;
+    int secondaryValue = dto.h;
     // appleLinked is true when the DTO says so or when any login method's provider is exactly
     // "APPLE"; the comparison is case-sensitive.
     boolean appleLinked;
-    if (!dto.appleLinked) {
+    if (!dto.i) {
       appleLinked = false;
       int count = loginMethods.size();
       for (int index = 0; index < count; index++) {
@@ -860,7 +867,7 @@ public abstract class TeamEventsUi {
     } else {
       appleLinked = true;
     }
-    return new Profile(teams, invites, requests, clubs, subscription, loginMethods, primaryValue, secondaryValue, appleLinked);
+    return new DeletionPreview(teams, invites, requests, clubs, subscription, loginMethods, primaryValue, secondaryValue, appleLinked);
   }
 
   public static final void EventEditSheet(
@@ -967,7 +974,7 @@ public abstract class TeamEventsUi {
                   break matched;
                 }
               }
-              String nickname = contact.nickname;
+              String nickname = contact.username;
               if (nickname == null) {
                 continue;
               }
@@ -987,7 +994,7 @@ public abstract class TeamEventsUi {
       // dirty >> 12 & 0xe moves onDismiss's slot (bits 13 to 15) into slot 0, which is
       // modalSheet's first parameter.
       BottomSheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null,
-          ((WiTheme) composer.consume(ThemeLocals.colors)).sheetColor, 0L, 0L, null, null, null,
+          ((Theme) composer.consume(ThemeLocals.colors)).sheetColor, 0L, 0L, null, null, null,
           ComposeRemember.lambda(-1385063629, new SheetContentLambda(onDismiss, addDialogVisible, searchQuery, members,
               visibleContacts, memberIds, sendEnabled, viewModel, nameState), composer),
           composer, dirty >> 12 & 0xe, 8122);
@@ -1038,7 +1045,7 @@ public abstract class TeamEventsUi {
       // column.
       String text = number != null ? "#" + number : "";
       TextSpec style = ((TypeScaleHolder) composer.consume(TypographyLocals.typography)).caption;
-      long color = ((WiTheme) composer.consume(ThemeLocals.colors)).mutedText;
+      long color = ((Theme) composer.consume(ThemeLocals.colors)).mutedText;
       EmptyModifier base = EmptyModifier.instance;
       TextStyleHost.text(text, Sizing.width(base, 36.0F), color, null, 0L, null, TextAligns.badgeAlign, 0L, null, 0L, 0,
           false, 0, 0, style, composer, 0, 0, 130936);
@@ -1067,12 +1074,12 @@ public abstract class TeamEventsUi {
     int dirty = changed | (composer.changedInstance(contact) ? 4 : 2) | (composer.changedBoolean(added) ? 32 : 16)
         | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-      String displayName = PersonFormat.displayName(contact.firstName, contact.lastName, contact.nickname,
+      String displayName = PersonFormat.displayName(contact.firstName, contact.lastName, contact.username,
           UiResources.string(com.bradavio.app.R.string.events_player, composer));
       // The row is clickable only while the contact is not yet added, has a minimum height of 56,
       // and uses 16 horizontal and 8 vertical padding.
       HomeSizedModifier rowModifier = Spacing.paddingHV(Sizing.minHeight(
-          EffectsUi.clickable(Sizing.fillWidth, !added, null, new RoleValue(1), onClick, 10), 56.0F, 0.0F, 2), 16.0F, 8.0F);
+          EffectsUi.clickable(Sizing.fillWidth, !added, null, new SemanticRole(1), onClick, 10), 56.0F, 0.0F, 2), 16.0F, 8.0F);
       VerticalAlign centerVertically = LayoutKeys.centerVertically;
       RowPolicy rowPolicy = RowMeasure.policy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 0)), centerVertically,
           composer, 54);
@@ -1159,7 +1166,7 @@ public abstract class TeamEventsUi {
       // Selected names are drawn bold, and added names use the muted colour.
       TextStyleHost.text(displayName, null, nameColor, null, 0L, selected ? FontWeightValue.bold : FontWeightValue.normal, null,
           0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131002);
-      if (contact.guest) {
+      if (contact.isVirtual) {
         composer.startReplaceGroup(-1871401193);
         String guestLabel = UiResources.string(com.bradavio.app.R.string.events_guest_badge, composer);
         Chips.badge(0, 12, CompositionUtil.colorScheme(composer).warning, composer, null, null, guestLabel);
@@ -1177,7 +1184,7 @@ public abstract class TeamEventsUi {
       composer.endGroup(false);
       composer.endGroup(true);
       Object[] formatArgs = new Object[1];
-      int eventCount = contact.eventCount;
+      int eventCount = contact.eventsCount;
       formatArgs[0] = eventCount;
       // eventCount picks the plural form and is also the number shown.
       String countText = UiResources.plural(com.bradavio.app.R.plurals.events_events_count, eventCount, formatArgs, composer);
@@ -1206,7 +1213,7 @@ public abstract class TeamEventsUi {
     int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2)
         | (composer.changedInt(section == null ? -1 : section.ordinal()) ? 32 : 16);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-      Navigator navigator = (Navigator) composer.consume(NavigationLocals.navigator);
+      Navigator navigator = (Navigator) composer.consume(LocalContextKey.navigator);
       // A font scale of 1.3 or more is passed to the content as largeFont.
       boolean largeFont = ((DensityInfo) composer.consume(UiLocals.density)).fontScale() >= 1.3F;
       MutableState eventState = FlowState.collect(viewModel.eventFlow, composer);
@@ -1236,7 +1243,7 @@ public abstract class TeamEventsUi {
       int sectionChanged = sectionBits == 32 ? 1 : 0;
       Object rememberedSelected = composer.rememberedValue();
       if (sectionChanged != 0 || rememberedSelected == empty) {
-        rememberedSelected = new SectionLambda(section, (byte) 0);
+        rememberedSelected = new StateInitLambda(section, (byte) 0);
         composer.updateRememberedValue(rememberedSelected);
       }
       MutableState selectedSection = (MutableState) SaveableUtil.rememberSaveable(noInputs, (EventCallback) rememberedSelected, composer, 0);
@@ -1244,7 +1251,7 @@ public abstract class TeamEventsUi {
       int sectionChanged1 = sectionBits == 32 ? 1 : 0;
       Object rememberedInitial = composer.rememberedValue();
       if (sectionChanged1 != 0 || rememberedInitial == empty) {
-        rememberedInitial = new SectionLambda(section, (byte) 1);
+        rememberedInitial = new StateInitLambda(section, (byte) 1);
         composer.updateRememberedValue(rememberedInitial);
       }
       MutableState initialSection = (MutableState) SaveableUtil.rememberSaveable(noInputs1, (EventCallback) rememberedInitial, composer, 0);
@@ -1276,7 +1283,7 @@ public abstract class TeamEventsUi {
         composer.updateRememberedValue(rememberedLoad);
       }
       EffectsUi.launchedEffect((SuspendFunction) rememberedLoad, composer, unit);
-      ContentState event = (ContentState) ((OptionalWrapper) eventState.getValue()).get();
+      ContentState event = (ContentState) ((l43) eventState.getValue()).dataOrNull();
       // The ready effect is keyed on whether the event is loaded, so it restarts when the event
       // first arrives or goes away.
       Boolean loaded = event != null;
@@ -1349,11 +1356,11 @@ public abstract class TeamEventsUi {
         // Editing requires the ManageEvent permission and an event that is not finished.
         boolean canEdit = ((ContentParams) permissionsValue.getValue()).has(GroupPermission.ManageEvent) && !event.isFinished();
         boolean canSave = ((ConfirmedChangeState) changeState.getValue()).canSave();
-        boolean saving = ((ConfirmedChangeState) changeState.getValue()).saving;
+        boolean saving = ((ConfirmedChangeState) changeState.getValue()).busy;
         String message;
         // After a save whose refresh then failed, a fixed message replaces the raw error.
         // Otherwise the error, which may be null, is shown as it is.
-        if (((ConfirmedChangeState) changeState.getValue()).saved && ((ConfirmedChangeState) changeState.getValue()).error != null) {
+        if (((ConfirmedChangeState) changeState.getValue()).refreshFailed && ((ConfirmedChangeState) changeState.getValue()).error != null) {
           message = StringHelpers.groupedString(composer, 1254394064,
               com.bradavio.app.R.string.events_change_saved_refresh_failed, composer, false);
         } else {
@@ -1363,7 +1370,7 @@ public abstract class TeamEventsUi {
         }
         EventCallback onRetry;
         // Retry is offered only once the change has been saved.
-        if (((ConfirmedChangeState) changeState.getValue()).saved) {
+        if (((ConfirmedChangeState) changeState.getValue()).refreshFailed) {
           composer.startReplaceGroup(231644087);
           boolean retryChanged = (viewModelBits == 4 || composer.changedInstance(viewModel)) | composer.changed(dateDialogVisible);
           Object rememberedRetry = composer.rememberedValue();
@@ -1469,7 +1476,7 @@ public abstract class TeamEventsUi {
       if (paddingDefault != 0) {
         horizontalPadding = 16.0F;
       }
-      RegistrationStatus status;
+      ParticipationStatus status;
       resolved: {
         notPending: {
           // Status resolution: a member listed among pending is Pending. Otherwise the first
@@ -1485,7 +1492,7 @@ public abstract class TeamEventsUi {
                   break notPending;
                 }
               } while (((Registration) iterator.next()).person.id != memberId.intValue());
-              status = RegistrationStatus.Pending;
+              status = ParticipationStatus.Pending;
               break resolved;
             }
           }
@@ -1503,11 +1510,11 @@ public abstract class TeamEventsUi {
         } while (memberId == null || id != memberId.intValue());
         Registration registration = (Registration) match;
         String code = registration != null ? registration.status : null;
-        status = StatusCompanion.fromCode(code);
+        status = ParticipationStatus.fromCode(code);
       }
       FillModifier fill = Sizing.fillWidth;
       HomeSizedModifier columnModifier = Spacing.paddingHV(Decorations.background(fill,
-          ((WiTheme) composer.consume(ThemeLocals.colors)).background, EffectsUi.rectangleShape), horizontalPadding, 4.0F);
+          ((Theme) composer.consume(ThemeLocals.colors)).background, EffectsUi.rectangleShape), horizontalPadding, 4.0F);
       ColumnPolicy columnPolicy = ColumnMeasure.policy(new SpacedArrangement(4.0F, true, new AlignLambda((byte) 0)),
           LayoutKeys.start, composer, 6);
       int hash = Long.hashCode(composer.compoundKeyHash);
@@ -1640,7 +1647,7 @@ public abstract class TeamEventsUi {
           composer.updateRememberedValue(rememberedClose);
         }
         Menus.dropdown(isExpanded, (EventCallback) rememberedClose, null, null, null, null, 0L, 0.0F,
-            ComposeRemember.lambda(1198328642, new SectionMenuItems((byte) 13, expanded, section, onSelect), composer), composer, 48);
+            ComposeRemember.lambda(1198328642, new GroupScreenLambda((byte) 13, (lj3) expanded, section, onSelect), composer), composer, 48);
         // This branch closes its node and replace group, ends the restart group and registers its
         // own restart lambda, then returns. The shared tail at the end therefore never runs a
         // second time.
@@ -1658,8 +1665,8 @@ public abstract class TeamEventsUi {
       FillModifier fill = Sizing.fillWidth;
       CompositionLocalKey colorsKey = ThemeLocals.colors;
       HomeSizedModifier chipsModifier = Semantics.semantics(Spacing.paddingAll(Decorations.background(Spacing.paddingHV(
-          Decorations.background(fill, ((WiTheme) composer.consume(colorsKey)).background, EffectsUi.rectangleShape), 16.0F, 6.0F),
-          ((WiTheme) composer.consume(colorsKey)).surfaceVariant, Shapes.rounded(14.0F)), 3.0F), false, new SemanticsLambda((byte) 8));
+          Decorations.background(fill, ((Theme) composer.consume(colorsKey)).background, EffectsUi.rectangleShape), 16.0F, 6.0F),
+          ((Theme) composer.consume(colorsKey)).surfaceVariant, Shapes.rounded(14.0F)), 3.0F), false, new SemanticsLambda((byte) 8));
       HorizontalAlign centerHorizontally = LayoutKeys.centerHorizontally;
       FlowLayout.flowRow(chipsModifier, new SpacedArrangement(4.0F, true, new AlignedLambda(centerHorizontally, (byte) 0)),
           new SpacedArrangement(4.0F, true, new AlignLambda((byte) 0)), null, 0, 0,
@@ -1727,7 +1734,7 @@ public abstract class TeamEventsUi {
         composer.startReplaceGroup(-1765872141);
         String editLabel = UiResources.string(com.bradavio.app.R.string.events_edit_start_date, composer);
         HomeSizedModifier rowModifier = Spacing.padding(Sizing.minHeight(EffectsUi.clickable(
-            ModifierOps.clip(resolvedModifier, Shapes.rounded(8.0F)), false, null, new RoleValue(0), onEdit, 11), 48.0F, 0.0F, 2),
+            ModifierOps.clip(resolvedModifier, Shapes.rounded(8.0F)), false, null, new SemanticRole(0), onEdit, 11), 48.0F, 0.0F, 2),
             4.0F, 0.0F, 2);
         boolean labelsChanged = composer.changed(editLabel) | composer.changed(formatted);
         Object remembered = composer.rememberedValue();
@@ -1756,17 +1763,17 @@ public abstract class TeamEventsUi {
         CompositionUtil.set(LayoutKeys.setModifier, composer, materialized);
         TextSpec labelStyle = ((TypeScaleHolder) composer.consume(TypographyLocals.typography)).label;
         CompositionLocalKey colorsKey = ThemeLocals.colors;
-        long accent = ((WiTheme) composer.consume(colorsKey)).accent;
+        long accent = ((Theme) composer.consume(colorsKey)).accent;
         TextStyleHost.text(formatted, new WeightModifier(1.0F, false), accent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
             labelStyle, composer, 0, 0, 131064);
         LabelStyle editIcon = EditIcons.editIcon();
-        IconView.icon(432, 0, ((WiTheme) composer.consume(colorsKey)).accent, composer, editIcon, Sizing.squareSize(base, 14.0F), null);
+        IconView.icon(432, 0, ((Theme) composer.consume(colorsKey)).accent, composer, editIcon, Sizing.squareSize(base, 14.0F), null);
         composer.endGroup(true);
         composer.endGroup(false);
       } else {
         composer.startReplaceGroup(-1765084865);
         TextSpec labelStyle = ((TypeScaleHolder) composer.consume(TypographyLocals.typography)).label;
-        long color = ((WiTheme) composer.consume(ThemeLocals.colors)).mutedText;
+        long color = ((Theme) composer.consume(ThemeLocals.colors)).mutedText;
         TextStyleHost.text(formatted, Spacing.padding(resolvedModifier, 4.0F, 0.0F, 2), color, null, 0L, null, null, 0L, null,
             0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
         composer.endGroup(false);
@@ -1789,19 +1796,19 @@ public abstract class TeamEventsUi {
       dirty = changed;
     }
     if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-      StoreOwner owner = StoreOwnerLocal.current(composer);
+      ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
       if (owner == null) {
         // Without a ViewModelStoreOwner, fail is called and the function returns before any layout
         // is emitted.
         AlignLambda.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return;
       }
-      ModelFactory factory = ComposeRemember.factory(CompositionUtil.defaultFactory(owner), composer);
-      ExtrasBundle extras = CompositionUtil.defaultExtras(owner);
+      ViewModelProviderFactory factory = ComposeRemember.factory(CompositionUtil.defaultFactory(owner), composer);
+      CreationExtras extras = CompositionUtil.defaultExtras(owner);
       HomeViewModel homeViewModel = (HomeViewModel) UiResources.viewModel(KotlinClasses.of(HomeViewModel.class), owner, null,
           factory, extras, composer);
       StateValue homeState = FlowState.collect(homeViewModel.stateFlow, composer);
-      BackStack backStack = ((NavOwner) composer.consume(NavLocals.controller)).backStack();
+      ContextHolder.BackStack backStack = ((ContextHolder) composer.consume(LocalContextKey.navigator)).backStack();
       boolean viewModelChanged = composer.changedInstance(homeViewModel);
       Object remembered = composer.rememberedValue();
       Object empty = ComposeConstants.empty;
@@ -1819,13 +1826,13 @@ public abstract class TeamEventsUi {
         composer.updateRememberedValue(rememberedNav);
       }
       EffectsUi.launchedEffect((SuspendFunction) rememberedNav, composer, unit);
-      StoreOwner sessionOwner = StoreOwnerLocal.current(composer);
+      ViewModelStoreOwner sessionOwner = StoreOwnerLocal.current(composer);
       if (sessionOwner == null) {
         AlignLambda.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return;
       }
-      ModelFactory sessionFactory = ComposeRemember.factory(CompositionUtil.defaultFactory(sessionOwner), composer);
-      ExtrasBundle sessionExtras = CompositionUtil.defaultExtras(sessionOwner);
+      ViewModelProviderFactory sessionFactory = ComposeRemember.factory(CompositionUtil.defaultFactory(sessionOwner), composer);
+      CreationExtras sessionExtras = CompositionUtil.defaultExtras(sessionOwner);
       StateValue onboardingState = FlowState.collect(((SessionViewModel) UiResources.viewModel(
           KotlinClasses.of(SessionViewModel.class), sessionOwner, null, sessionFactory, sessionExtras, composer)).settings.stateFlow,
           composer);
@@ -1851,13 +1858,13 @@ public abstract class TeamEventsUi {
       if (((HomeState) homeState.getValue()).isReady()
           && !ModifierOps.areEqual(((OnboardingState) onboardingState.getValue()).completed, Boolean.FALSE)) {
         composer.startReplaceGroup(-1919212827);
-        StoreOwner onboardingOwner = StoreOwnerLocal.current(composer);
+        ViewModelStoreOwner onboardingOwner = StoreOwnerLocal.current(composer);
         if (onboardingOwner == null) {
           AlignLambda.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           return;
         }
-        ModelFactory onboardingFactory = ComposeRemember.factory(CompositionUtil.defaultFactory(onboardingOwner), composer);
-        ExtrasBundle onboardingExtras = CompositionUtil.defaultExtras(onboardingOwner);
+        ViewModelProviderFactory onboardingFactory = ComposeRemember.factory(CompositionUtil.defaultFactory(onboardingOwner), composer);
+        CreationExtras onboardingExtras = CompositionUtil.defaultExtras(onboardingOwner);
         CommonUi.onboardingScreen((OnboardingViewModel) UiResources.viewModel(KotlinClasses.of(OnboardingViewModel.class),
             onboardingOwner, null, onboardingFactory, onboardingExtras, composer), onFinish, composer, 8 | dirty << 3 & 0x70);
         composer.endGroup(false);
@@ -1954,13 +1961,13 @@ public abstract class TeamEventsUi {
     // With no parameters, the body is skipped only when changed is 0 and the composer allows
     // skipping.
     if (composer.shouldExecute(changed & 1, changed != 0)) {
-      StoreOwner owner = StoreOwnerLocal.current(composer);
+      ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
       if (owner == null) {
         AlignLambda.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return;
       }
-      ModelFactory factory = ComposeRemember.factory(CompositionUtil.defaultFactory(owner), composer);
-      ExtrasBundle extras = CompositionUtil.defaultExtras(owner);
+      ViewModelProviderFactory factory = ComposeRemember.factory(CompositionUtil.defaultFactory(owner), composer);
+      CreationExtras extras = CompositionUtil.defaultExtras(owner);
       SessionViewModel session = (SessionViewModel) UiResources.viewModel(KotlinClasses.of(SessionViewModel.class), owner, null,
           factory, extras, composer);
       MutableState sessionState = FlowState.collect(session.session.stateFlow, composer);
@@ -2009,7 +2016,7 @@ public abstract class TeamEventsUi {
     if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
       RoundedShape shape = Shapes.rounded(8.0F);
       FlowLayout.flowRow(Spacing.padding(Sizing.minHeight(EffectsUi.clickable(ModifierOps.clip(EmptyModifier.instance, shape),
-              false, null, new RoleValue(0), onClick, 11), 48.0F, 0.0F, 2), 4.0F, 0.0F, 2),
+              false, null, new SemanticRole(0), onClick, 11), 48.0F, 0.0F, 2), 4.0F, 0.0F, 2),
           new SpacedArrangement(6.0F, true, new AlignLambda((byte) 0)), new SpacedArrangement(2.0F, true, new AlignLambda((byte) 0)),
           null, 0, 0, lambda32, composer, 1573296, 56);
     } else {
@@ -2055,7 +2062,7 @@ public abstract class TeamEventsUi {
         dirtyResolved = dirty & ~0x1c00;
         resolvedModifier = modifier;
       } else {
-        color = ((WiTheme) composer.consume(ThemeLocals.colors)).textColor;
+        color = ((Theme) composer.consume(ThemeLocals.colors)).textColor;
         dirtyResolved = dirty & ~0x1c00;
         resolvedModifier = base;
       }
@@ -2196,8 +2203,8 @@ public abstract class TeamEventsUi {
       }
       Iterable blocksToRender = (List) remembered;
       CompositionLocalKey colorsKey = ThemeLocals.colors;
-      long linkColor = ((WiTheme) composer.consume(colorsKey)).accent;
-      long codeBackground = ((WiTheme) composer.consume(colorsKey)).surfaceVariant;
+      long linkColor = ((Theme) composer.consume(colorsKey)).accent;
+      long codeBackground = ((Theme) composer.consume(colorsKey)).surfaceVariant;
       boolean colorsChanged = composer.changedLong(linkColor) | composer.changedLong(codeBackground);
       Object rememberedColors = composer.rememberedValue();
       if (colorsChanged || rememberedColors == empty) {
@@ -2268,7 +2275,7 @@ public abstract class TeamEventsUi {
           NodeUpdates.setHash(rowHash, composer, setHash, composer);
           CompositionUtil.set(setModifier, composer, rowModifier);
           String marker = item.marker;
-          long markerColor = ((WiTheme) composer.consume(ThemeLocals.colors)).mutedText;
+          long markerColor = ((Theme) composer.consume(ThemeLocals.colors)).mutedText;
           // The marker column is at least 18 wide with 6 of end padding, so item text lines up
           // across bullets and short numbers.
           TextStyleHost.text(marker, Spacing.paddingEdges(Sizing.minWidth(base, 18.0F, 0.0F, 2), 0.0F, 0.0F, 6.0F, 0.0F, 11),
@@ -2281,10 +2288,10 @@ public abstract class TeamEventsUi {
         } else if (block instanceof Quote) {
           composer.startReplaceGroup(-713498146);
           CompositionLocalKey quoteColorsKey = ThemeLocals.colors;
-          long barColor = ((WiTheme) composer.consume(quoteColorsKey)).divider;
+          long barColor = ((Theme) composer.consume(quoteColorsKey)).divider;
           AnnotatedText quoteText = buildAnnotatedString(((Quote) block).inlines, colors);
           TextSpec quoteStyle = TextSpec.copy(style, 0L, 0L, null, new FontStyleValue(1), null, 0L, 0L, null, 16777207);
-          long quoteColor = ((WiTheme) composer.consume(quoteColorsKey)).mutedText;
+          long quoteColor = ((Theme) composer.consume(quoteColorsKey)).mutedText;
           boolean barChanged = composer.changedLong(barColor);
           Object rememberedBar = composer.rememberedValue();
           if (barChanged || rememberedBar == empty) {
@@ -2309,7 +2316,7 @@ public abstract class TeamEventsUi {
             throw ComposeErrors.invalidBranch(composer, 1362425335, false);
           }
           composer.startReplaceGroup(-712458375);
-          SectionViews.divider(null, 0.5F, ((WiTheme) composer.consume(ThemeLocals.colors)).divider, composer, 48, 1);
+          SectionViews.divider(null, 0.5F, ((Theme) composer.consume(ThemeLocals.colors)).divider, composer, 48, 1);
           composer.endGroup(false);
         }
       }
@@ -2387,7 +2394,7 @@ public abstract class TeamEventsUi {
         composer.startReplaceGroup(-449910637);
         String waitingLabel = UiResources.string(com.bradavio.app.R.string.events_waiting, composer);
         TextSpec smallStyle = ((TypeScaleHolder) composer.consume(typographyKey)).small;
-        TextStyleHost.text(waitingLabel, null, ((WiTheme) composer.consume(ThemeLocals.colors)).warning, null, 0L, null, null, 0L,
+        TextStyleHost.text(waitingLabel, null, ((Theme) composer.consume(ThemeLocals.colors)).warning, null, 0L, null, null, 0L,
             null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
       } else {
         composer.startReplaceGroup(-449795317);
@@ -2609,7 +2616,7 @@ public abstract class TeamEventsUi {
         }
       }
       // Bias 1 aligns to the end and -1 to the start.
-      HorizontalBias bias = pointsEnd ? horizontalBiasEnd : TeamEventsUi.horizontalBiasStart;
+      BiasAlignment bias = new BiasAlignment((pointsEnd ? horizontalBiasEnd : TeamEventsUi.horizontalBiasStart).bias, verticalBiasTop.bias);
       int stateBits = dirtyResolved & 0xe;
       // Semantics are rebuilt when state or start reports a change or when pointsEnd flips.
       boolean recompute = stateBits == 4 | ((dirtyResolved & 0x70) != 32 ? false : always) | composer.changedBoolean(pointsEnd);
@@ -2733,7 +2740,7 @@ public abstract class TeamEventsUi {
         int viewModelChanged = (dirty & 0x70000) != 131072 && !composer.changedInstance(viewModel) ? 0 : 1;
         Object rememberedAction = composer.rememberedValue();
         if (viewModelChanged != 0 || rememberedAction == empty) {
-          rememberedAction = new BoundMethodReference(0, viewModel, LeaveLambda.class, "leave", "leave()V", 0, (byte) 28);
+          rememberedAction = new BoundMethodReference(0, viewModel, ChatViewModel.class, "leave", "leave()V", 0, (byte) 28);
           composer.updateRememberedValue(rememberedAction);
         }
         EventCallback onLeave = (EventCallback) rememberedAction;
@@ -2824,7 +2831,7 @@ public abstract class TeamEventsUi {
     return typeface;
   }
 
-  public static final AnnotatedText buildAnnotatedString(ArrayList nodes, MarkdownColors colors) {
+  public static final AnnotatedText buildAnnotatedString(List nodes, MarkdownColors colors) {
     AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
     appendSpans(builder, nodes, colors);
     return builder.build();
@@ -2871,11 +2878,11 @@ public abstract class TeamEventsUi {
         }
         continue;
       }
-      if (node instanceof UnderlineSpan) {
+      if (node instanceof Strikethrough) {
         int token = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-            TextDecorationValue.underline, null, 61439));
+            TextDecorationValue.lineThrough, null, 61439));
         try {
-          appendSpans(builder, ((UnderlineSpan) node).children, colors);
+          appendSpans(builder, ((Strikethrough) node).children, colors);
         } finally {
           builder.pop(token);
         }
@@ -2951,7 +2958,7 @@ public abstract class TeamEventsUi {
       }
       image = SaveableUtil.createImage(size, size, 1);
       ResourceCache.shadowImage = image;
-      Canvas emptyCanvas = CanvasDefaults.empty;
+      Canvas emptyCanvas = CanvasHolder.sharedCanvas;
       canvas = new CanvasHolder();
       canvas.canvas = new Canvas(GraphicsUi.bitmapOf(image));
       ResourceCache.shadowCanvas = canvas;
@@ -3039,5 +3046,139 @@ public abstract class TeamEventsUi {
     // Offset 10 holds the total entry count as an unsigned 16-bit value, from 0 to 65535.
     int recordCount = buffer.getShort(buffer.position() + 10) & 0xffff;
     return new ZipEndRecord(cdStart, cdSize, recordCount, eocdOffset, buffer);
+  }
+
+  /** A dialog's dismiss button label (EventEditorComposables mode 4). */
+  public static final ComposableLambda ProfileImageFrame = new ComposableLambda(0x45450004, false,
+          new ButtonLabel(com.bradavio.app.R.string.events_cancel, (byte) 0));
+
+  /** A dialog's dismiss button label (EventEditorComposables mode 6). */
+  public static final ComposableLambda EventsEntryPoint = new ComposableLambda(0x45450006, false,
+          new ButtonLabel(com.bradavio.app.R.string.events_cancel, (byte) 0));
+
+  /** A dialog's dismiss button label (EventEditorComposables mode 14). */
+  public static final ComposableLambda ActionSlotContent = new ComposableLambda(0x4545000e, false,
+          new ButtonLabel(com.bradavio.app.R.string.events_cancel, (byte) 0));
+
+  /**
+   * The label of the text button that needs only a Context (MultiSlotComposable slot 19): the
+   * watch screen's licenses button.
+   */
+  public static final ComposableLambda defaultLambda = new ComposableLambda(0x45480011, false,
+          new ButtonLabel(com.bradavio.app.R.string.watch_licenses, (byte) 0));
+
+  /**
+   * An event section's header (collapsibleSection(title, subtitle, icon, actions, composer, changed,
+   * defaults)): the section's icon, its title (the subtitle under it where given) and the actions
+   * slot (a RowScope lambda) at its end. The section's body follows it in the caller.
+   */
+  public static void collapsibleSection(String title, String subtitle, Object icon, Object actions, Composer composer,
+      int changed, int defaults) {
+    composer.startReplaceGroup(0x45480012);
+    // The actions take the row's scope, so they are handed in as a slot that composes them with one.
+    kotlin.jvm.functions.Function2 actionSlot = actions == null ? null : (kotlin.jvm.functions.Function2) (c, ch) -> {
+      Layouts.invokeContent(actions, LayoutScope.INSTANCE, composer);
+      return kotlin.Unit.INSTANCE;
+    };
+    MaterialWidgets.row(title, null, subtitle, icon, 0L, null, null, actionSlot, 0L, true, null, composer);
+    composer.endReplaceGroup();
+  }
+
+    /**
+     * The organizer guide (JourneyViewModel over OrganizerJourneyManager): refreshes the journey when
+     * shown; a progress bar until the first answer, the load failure with a retry, the ready message
+     * once the journey is complete, else each task as a step card (GuideStep) ticked when done
+     * (GuideProgress). onBack is the back action (null: pop the route).
+     */
+    public static void guideScreen(ComposableContent onBack, u62 composer, int changed) {
+        composer.Z(1103585731);
+        ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
+        if (owner == null) {
+            AlignLambda.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            composer.q(false);
+            return;
+        }
+        ViewModelProviderFactory factory = ComposeRemember.factory(CompositionUtil.defaultFactory(owner), composer);
+        CreationExtras extras = CompositionUtil.defaultExtras(owner);
+        JourneyViewModel viewModel = (JourneyViewModel) UiResources.viewModel(KotlinClasses.of(JourneyViewModel.class), owner,
+                null, factory, extras, composer);
+        OrganizerJourneyManager manager = viewModel.journeyManager;
+        JourneySnapshot snapshot = (JourneySnapshot) FlowStates.collectAsState(manager.celebrationsState, composer).getValue();
+        ma3.B((u32) (scope, continuation) -> manager.refreshJourney((kotlin.coroutines.Continuation) continuation), composer,
+                manager);
+        kotlin.jvm.functions.Function0 retry = RouteScaffold.launcher(viewModel,
+                continuation -> manager.refreshJourney((kotlin.coroutines.Continuation) continuation));
+        RouteScaffold.screen(com.bradavio.app.R.string.guide_tab, onBack, (kotlin.jvm.functions.Function1) c -> {
+            ProgressState journey = snapshot.getState();
+            if (journey == null) {
+                if (snapshot.getFlag()) {
+                    StatusViews.emptyState(null, pk4.z(com.bradavio.app.R.string.guide_load_failed, composer), null, null,
+                            pk4.z(com.bradavio.app.R.string.guide_retry, composer), retry, composer, 0, 4);
+                } else {
+                    StatusViews.loading(null, composer, 0, 1);
+                }
+            } else if (journey.isComplete) {
+                RouteScaffold.text(pk4.z(com.bradavio.app.R.string.guide_ready, composer), composer);
+                RouteScaffold.text(pk4.z(com.bradavio.app.R.string.guide_ready_message, composer), composer);
+            } else {
+                if (journey.tasks != null) {
+                    for (Object task : journey.tasks) {
+                        GuideStep step = guideStep(task);
+                        GuideProgress progress = new GuideProgress(taskDone(task));
+                        Layouts.row(composer, o45.a, null, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                            MaterialWidgets.toggle(MaterialWidgets.CHECKBOX, progress.completed, null, null, false, composer);
+                            RouteScaffold.text(step.title != null ? step.title : step.key, composer);
+                            return hv5.a;
+                        });
+                    }
+                }
+                if (snapshot.getFlag()) {
+                    RouteScaffold.text(pk4.z(com.bradavio.app.R.string.guide_load_failed, composer), composer);
+                }
+            }
+            return hv5.a;
+        }, composer);
+        composer.q(false);
+    }
+
+    /** A journey task (its fields id, title) as a guide step. */
+    private static GuideStep guideStep(Object task) {
+        Object id = taskField(task, "id");
+        Object title = taskField(task, "title");
+        return new GuideStep(id != null ? id.toString() : null, title != null ? title.toString() : null, null);
+    }
+
+    private static boolean taskDone(Object task) {
+        return Boolean.TRUE.equals(taskField(task, "done"));
+    }
+
+    /** A task's field: a map's entry, or the object's public field of that name. */
+    private static Object taskField(Object task, String name) {
+        if (task instanceof java.util.Map) {
+            return ((java.util.Map) task).get(name);
+        }
+        try {
+            return task.getClass().getField(name).get(task);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
+    }
+
+  /**
+   * The group's events screen for one section (ChatViewModel.state as a load state), titled by the
+   * section, its entries one line each, a failed load retried through reload.
+   */
+  public static final void eventScreen(ChatViewModel viewModel, EventSection section, u62 composer, int changed) {
+    Object state = FlowStates.collectAsState(viewModel.getState(), composer).getValue();
+    RouteScaffold.screen(sectionTitleRes(section), null, (kotlin.jvm.functions.Function1) c -> {
+      RouteScaffold.loadState(state, () -> {
+        viewModel.reload();
+        return hv5.a;
+      }, (kotlin.jvm.functions.Function1) data -> {
+        RouteScaffold.text(String.valueOf(data), composer);
+        return hv5.a;
+      }, composer);
+      return hv5.a;
+    }, composer);
   }
 }

@@ -12,7 +12,7 @@ public final class TimePickerStateHolder implements Cursor {
 
     public final boolean is24Hour;
 
-    public final PeriodState periodState;
+    public final SnapshotMutableStateImpl periodState;
 
     public TimePickerStateHolder(int initialHour, int initialMinute, boolean is24Hour) {
 

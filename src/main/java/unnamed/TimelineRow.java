@@ -13,9 +13,9 @@ public final class TimelineRow {
     public final Integer teamId;
     public final Integer userId;
     public final Long matchSeconds;
-    public final SyncState sync;
+    public final SyncStatus sync;
 
-    public TimelineRow(String localId, String originalLocalId, String typeId, String label, double scoreDelta, Integer teamId, Integer userId, Long matchSeconds, SyncState sync) {
+    public TimelineRow(String localId, String originalLocalId, String typeId, String label, double scoreDelta, Integer teamId, Integer userId, Long matchSeconds, SyncStatus sync) {
         this.localId = localId;
         this.originalLocalId = originalLocalId;
         this.typeId = typeId;

@@ -15,6 +15,21 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.toCollection
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import com.apollographql.apollo.api.ApolloRequest
+import com.apollographql.apollo.api.ApolloResponse
+import kotlinx.coroutines.flow.Flow
+
+typealias GraphRequest = ApolloRequest<*>
+typealias GraphResponse = ApolloResponse<*>
+typealias SettingObserver = SettingsObserver
+
+/**
+ * Stand-in for the GraphQL client's interceptor chain (apollo-runtime's ApolloInterceptorChain,
+ * not served here): runs the request through the rest of the chain.
+ */
+fun interface GraphClient {
+    fun responses(request: GraphRequest): Flow<GraphResponse>
+}
 
 /** Coroutine bodies for loading the overview, retrying unauthenticated requests and watching the animation scale. */
 object TokenSyncCoroutine {
@@ -72,18 +87,18 @@ object TokenSyncCoroutine {
      * can be refreshed, the request is run again, otherwise the collected responses are emitted.
      */
     fun refreshingResponses(
-        session: AuthSession,
+        session: AccountSession,
         client: GraphClient,
         request: GraphRequest
     ): suspend FlowCollector<GraphResponse>.() -> Unit = collect@{
         // Read before the request. Without a token no refresh is tried and the responses pass
         // through unchanged.
-        val token = (session.provider.store as TokenStore).accessToken()
+        val token = (session.tokenStore as TokenStore).accessToken
         // All responses are buffered before any is emitted, so a run with an UNAUTHENTICATED error
         // can be replaced by a rerun.
         val responses = client.responses(request).toCollection(ArrayList())
         if (token != null && responses.any { response ->
-                (response.errors ?: emptyList()).any { it.extensions()?.get("code") == "UNAUTHENTICATED" }
+                (response.errors ?: emptyList()).any { it.extensions?.get("code") == "UNAUTHENTICATED" }
             }
         ) {
             val refreshed = withContext(Dispatchers.IO) { session.refreshToken(token) }

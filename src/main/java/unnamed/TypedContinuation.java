@@ -16,11 +16,10 @@ public abstract class TypedContinuation extends BaseContinuation implements Arit
     
     @Override
     public final String toString() {
-        // Without a completion the lambda is rendered through LambdaRenderer. Otherwise the
+        // Without a completion the lambda is rendered through Kotlin's Reflection. Otherwise the
         // inherited toString applies.
-        if (this.completion == null) {
-            ReflectionHolder.INSTANCE.getClass();
-            return LambdaRenderer.render(this);
+        if (this.getCompletion() == null) {
+            return kotlin.jvm.internal.Reflection.renderLambdaToString(this);
         }
         return super.toString();
     }

@@ -11,4 +11,25 @@ public class Util {
     public static MediaType toMediaType(String mediaType) {
         return MediaType.get(mediaType);
     }
+
+    /** Compose's updateChangedFlags for a restarted group's changed bits (see ik0.P). */
+    public static int updateChangedFlags(int flags) {
+        return ik0.P(flags);
+    }
+
+
+    /** updateChangedFlags under the name some screens use. */
+    public static int changedFlags(int flags) {
+        return ik0.P(flags);
+    }
+
+    /** rememberComposableLambda(key, block) under the name some screens use. */
+    public static KeyedLambda composableLambda(int key, Object block, Composer composer) {
+        return CreationExtrasFactory.composableLambda(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, block) under another name some screens use. */
+    public static KeyedLambda rememberLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -79,6 +79,14 @@ public abstract class Utils {
         return new StringBuilder(str).append(str2).append(str3).append(str4).append(str5).toString();
     }
 
+    /** stringResource(id) in a replace group of its own key (how the screens read a string in one branch). */
+    public static String groupedStringResource(Composer composer, int key, int id, Composer reader, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = pk4.z(id, reader);
+        composer.endReplaceGroup();
+        return text;
+    }
+
     public static String appendAndBuild(StringBuilder sb2, String str, String str2) {
         sb2.append(str);
         sb2.append(str2);
@@ -278,5 +286,16 @@ public abstract class Utils {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    /** (hash + value.hashCode()) * factor, one step of a data class hashCode; a null value adds 0. */
+    public static int hashCombine(int hash, int factor, String value) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    /** Runs a node's content (given the box scope) and closes the node: content, then end(isNode). */
+    public static void invokeContent(int changed, ComposableBlock content, UiComposer composer, boolean isNode) {
+        content.invoke(LayoutScope.INSTANCE, composer, changed);
+        composer.end(isNode);
     }
 }

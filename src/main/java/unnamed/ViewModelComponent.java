@@ -20,6 +20,8 @@ public final class ViewModelComponent implements ViewModelFactoryComponent, Comp
    public final ProviderFactory3 factory9;
    public final ProviderFactory3 factory10;
    public final ProviderFactory3 factory11;
+   /** ChatHolder, the groups screen's view model. */
+   public final ProviderFactory3 factory30;
    public final Provider provider12;
    public final Provider provider13;
    public final Provider provider14;
@@ -56,6 +58,7 @@ public final class ViewModelComponent implements ViewModelFactoryComponent, Comp
       this.factory9 = new ProviderFactory3(appComponent, this, 9);
       this.factory10 = new ProviderFactory3(appComponent, this, 10);
       this.factory11 = new ProviderFactory3(appComponent, this, 11);
+      this.factory30 = new ProviderFactory3(appComponent, this, 30);
       this.provider12 = SingletonCheck.of(new ProviderFactory3(appComponent, this, 12));
       this.provider13 = SingletonCheck.of(new ProviderFactory3(appComponent, this, 13));
       this.provider14 = SingletonCheck.of(new ProviderFactory3(appComponent, this, 14));

@@ -18,14 +18,14 @@ import androidx.lifecycle.ViewModel;
 public final class ViewModelFactory implements ViewModelProviderFactory {
    /** The keys of both maps below, plain view models first, as the activity component lists them. */
    public static final String[] VIEW_MODEL_KEYS = {
-      "unnamed.SessionViewModel", "unnamed.RefreshViewModel", "unnamed.SignInViewModel", "unnamed.ChatViewModel",
+      "unnamed.SessionViewModel", "unnamed.RefreshViewModel", "unnamed.SignInViewModel", "unnamed.ne2",
       "unnamed.JourneyViewModel", "unnamed.ChatListViewModel", "unnamed.ViewModelState", "unnamed.SettingsViewModel",
       "unnamed.EventViewModel", "unnamed.ScenarioViewModel", "unnamed.ScenarioEditViewModel", "unnamed.PresenterViewModel",
       "unnamed.ChatSendViewModel", "unnamed.ChatViewModel", "unnamed.EventScoringViewModel",
       "unnamed.EventCreationViewModel", "unnamed.SessionLoader", "unnamed.SuggestionsViewModel", "unnamed.ConnectViewModel",
       "unnamed.ChatMembersViewModel", "unnamed.FileSyncViewModel", "unnamed.SearchViewModel", "unnamed.SheetsExportViewModel",
       "unnamed.BankViewModel", "unnamed.ArchiveViewModel", "unnamed.GroupsViewModel", "unnamed.DebtsViewModel",
-      "unnamed.StatsViewModel", "unnamed.SpectatorViewModel", "unnamed.LogViewModel"
+      "unnamed.StatsViewModel", "unnamed.SpectatorViewModel", "unnamed.LogViewModel", "unnamed.ChatHolder"
    };
 
    public final byte variant;
@@ -82,7 +82,9 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
             mapBuilder.put("unnamed.SessionViewModel", viewModelFactoryComponent.factory0);
             mapBuilder.put("unnamed.RefreshViewModel", viewModelFactoryComponent.factory1);
             mapBuilder.put("unnamed.SignInViewModel", viewModelFactoryComponent.factory2);
-            mapBuilder.put("unnamed.ChatViewModel", viewModelFactoryComponent.factory3);
+            // The third plain provider's class is not recovered; it keeps its shrunk key, so it does not
+            // collide with the assisted ChatViewModel below.
+            mapBuilder.put("unnamed.ne2", viewModelFactoryComponent.factory3);
             mapBuilder.put("unnamed.JourneyViewModel", viewModelFactoryComponent.factory4);
             mapBuilder.put("unnamed.ChatListViewModel", viewModelFactoryComponent.factory5);
             mapBuilder.put("unnamed.ViewModelState", viewModelFactoryComponent.factory6);
@@ -91,6 +93,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
             mapBuilder.put("unnamed.ScenarioViewModel", viewModelFactoryComponent.factory9);
             mapBuilder.put("unnamed.ScenarioEditViewModel", viewModelFactoryComponent.factory10);
             mapBuilder.put("unnamed.PresenterViewModel", viewModelFactoryComponent.factory11);
+            mapBuilder.put("unnamed.ChatHolder", viewModelFactoryComponent.factory30);
             Map providers = mapBuilder.map;
             InstanceProvider provider = (InstanceProvider) (providers.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(providers)).get(modelClass.getName());
             // The callback is optional in the extras. Whether it is allowed depends on which map

@@ -24,7 +24,7 @@ public final class ViewModelState extends ViewModel {
         this.dispatchers = dispatchers;
         this.sessionSource = sessionSource;
         // The repository's own flow is exposed directly, not copied.
-        this.repositoryFlow = repository.getCelebrationsState();
+        this.repositoryFlow = repository.celebrationsState;
         // Loading starts false and error starts null. The read-only fields wrap the mutable flows,
         // which hold the writes.
         this.mutableLoading = StateFactory.create(Boolean.FALSE);

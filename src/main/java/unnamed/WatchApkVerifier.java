@@ -51,12 +51,12 @@ public abstract class WatchApkVerifier {
     public static ParsedWatchApk parse(String featureLines, String sdkVersion, String manifestLine, String labelLine) throws IOException, WatchApkException {
         // Only the first watch feature line counts. If no line matches after trimming, NotWatch is
         // thrown.
-        LineCursor it = new LineCursor(featureLines);
+        java.util.Iterator it = kotlin.text.StringsKt.lineSequence(featureLines).iterator();
         while (it.hasNext()) {
             if (EqualityKt.areEqual(StringUtilsKt.trim((String) it.next()).toString(),
                     "feature:android.hardware.type.watch")) {
                 // Blank or non-numeric SDK text throws Unsupported, as does any value below 30.
-                Integer pInt = NumberParsing.toIntOrNull(StringUtilsKt.trim(sdkVersion).toString());
+                Integer pInt = kotlin.text.StringsKt.toIntOrNull(StringUtilsKt.trim(sdkVersion).toString());
                 if (pInt != null) {
                     int iP = pInt;
                     if (iP < 30) {
@@ -71,7 +71,7 @@ public abstract class WatchApkVerifier {
                         if (match != null) {
                             String string = (String) ((ia3) match.r()).get(1);
                             if (string != null) {
-                                versionCode = NumberParsing.toLongOrNull(string);
+                                versionCode = kotlin.text.StringsKt.toLongOrNull(string);
                             }
                         }
                         String str4 = StringUtilsKt.trim(labelLine).toString();

@@ -1,50 +1,70 @@
 package unnamed
 
 import android.content.Context
+import com.apollographql.apollo.api.ApolloRequest
 import android.net.nsd.NsdManager
 import android.net.wifi.WifiManager
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import android.net.nsd.NsdServiceInfo
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/** What the kinds' holders and arguments are (see create). */
+typealias UiStateHolder = StateFlow<*>
+typealias ActionTarget = LifecycleRegistry
+internal typealias ActionSource = SpectatorViewModel
+typealias AnimationHolder = AnimatedValueHolder
+typealias FloatAnimator = DefaultSpringSpec
+typealias MotionSpec = qw1
+typealias ConnectionModel = WebSocketConnection
+typealias ConnectCommand = StartOperation
 
 /**
  * One class serves eight blocks chosen by kind. started is false on the first run and true on
  * resumption. A resumed block rethrows any failure and otherwise completes with Unit, except kinds
  * 3 and 6.
  */
-class WatchSetupCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
+// SuspendTask implements invokeSuspend in Java (runStep is the state machine).
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS", "UNCHECKED_CAST")
+class WatchSetupCoroutine : SuspendTask, Function2<Any?, Any?, Any?> {
 	var started: Boolean = false
 	val kind: Byte
 	val arg: Any?
 	var holder: Any? = null
 
-	constructor(arg: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
+	constructor(arg: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion as Continuation<Any?>?) {
 		this.kind = kind
 		this.arg = arg
 	}
 
-	constructor(holder: Any?, arg: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
+	constructor(holder: Any?, arg: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion as Continuation<Any?>?) {
 		this.kind = kind
 		this.holder = holder
 		this.arg = arg
 	}
 
 	override fun invoke(p1: Any?, p2: Any?): Any? {
-		val coroutine = create(p2 as Continuation<*>, p1)
+		val coroutine = create(p2 as Continuation<Any?>, p1)
 		return when(kind) {
-			0.toByte() -> (coroutine as WatchSetupCoroutine).invokeSuspend(Unit)
-			1.toByte() -> (coroutine as WatchSetupCoroutine).invokeSuspend(Unit)
-			2.toByte() -> (coroutine as WatchSetupCoroutine).invokeSuspend(Unit)
+			0.toByte() -> (coroutine as WatchSetupCoroutine).runStep(Unit)
+			1.toByte() -> (coroutine as WatchSetupCoroutine).runStep(Unit)
+			2.toByte() -> (coroutine as WatchSetupCoroutine).runStep(Unit)
 			// Kind 3 reports suspension whatever its block returns, because its collection never
 			// completes normally.
 			3.toByte() -> {
-				(coroutine as WatchSetupCoroutine).invokeSuspend(Unit)
+				(coroutine as WatchSetupCoroutine).runStep(Unit)
 				COROUTINE_SUSPENDED
 			}
-			4.toByte() -> (coroutine as WatchSetupCoroutine).invokeSuspend(Unit)
-			5.toByte() -> (coroutine as WatchSetupCoroutine).invokeSuspend(Unit)
-			6.toByte() -> (coroutine as WatchSetupCoroutine).invokeSuspend(Unit)
-			else -> (coroutine as WatchSetupCoroutine).invokeSuspend(Unit)
+			4.toByte() -> (coroutine as WatchSetupCoroutine).runStep(Unit)
+			5.toByte() -> (coroutine as WatchSetupCoroutine).runStep(Unit)
+			6.toByte() -> (coroutine as WatchSetupCoroutine).runStep(Unit)
+			else -> (coroutine as WatchSetupCoroutine).runStep(Unit)
 		}
 	}
 
@@ -52,7 +72,7 @@ class WatchSetupCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
 	 * Kinds 4 and 5 take the invocation value into holder. The other kinds copy holder from this
 	 * instance, so that instance must already have one.
 	 */
-	override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
+	override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
 		val arg = this.arg
 		return when (kind) {
 			0.toByte() -> WatchSetupCoroutine(this.holder as UiStateHolder, arg as SetupActions, completion, 0.toByte())
@@ -70,11 +90,11 @@ class WatchSetupCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
 				coroutine
 			}
 			6.toByte() -> WatchSetupCoroutine(this.holder as DeviceListModel, arg as DeviceRecord, completion, 6.toByte())
-			else -> WatchSetupCoroutine(this.holder as ConnectionModel, arg as DeviceInfo, completion, 7.toByte())
+			else -> WatchSetupCoroutine(this.holder as ConnectionModel, arg as ApolloRequest<*>, completion, 7.toByte())
 		}
 	}
 
-	override fun invokeSuspend(result: Any?): Any? {
+	override fun runStep(result: Any?): Any? {
 		var done: Any? = Unit
 		val arg = this.arg
 		var suspended: Any? = COROUTINE_SUSPENDED
@@ -132,7 +152,7 @@ class WatchSetupCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
 					}
 				} else {
 					ResultKt.throwOnFailure(result)
-					val animator = (this.holder as AnimationHolder).animator as FloatAnimator
+					val animator = (this.holder as AnimationHolder).animatable as FloatAnimator
 					val spec = arg as MotionSpec
 					this.started = true
 					if (FloatAnimator.animateTo(animator, 0.0f, spec, this, 12) == suspended)
@@ -156,7 +176,7 @@ class WatchSetupCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
 					val handler = SetupEventHandler(arg as SetupActions, 12.toByte())
 					this.started = true
 					// The collection never completes normally, so this always suspends.
-					events.source.collect(handler, this)
+					FlowOps.collectAll(events.source, handler, this)
 				}
 				return suspended
 			}
@@ -177,7 +197,7 @@ class WatchSetupCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
 					// the emitted value.
 					this.holder = null
 					this.started = true
-					if (collector.emit(value, this) == suspended)
+					if (collector::emit.startCoroutineUninterceptedOrReturn(value, this) == suspended)
 						done = suspended
 				}
 				return done
@@ -195,8 +215,8 @@ class WatchSetupCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
 					}
 				} else {
 					ResultKt.throwOnFailure(result)
-					val nsd = context.getSystemService(NsdManager::class.java)
-					val multicastLock = context.getSystemService(WifiManager::class.java)
+					val nsd = context.getSystemService(NsdManager::class.java)!!
+					val multicastLock = context.getSystemService(WifiManager::class.java)!!
 						.createMulticastLock("sampleapp-watch-setup")
 					// Without reference counting, a single release frees the lock however many
 					// times it was acquired.
@@ -209,13 +229,13 @@ class WatchSetupCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
 					val channel = ChannelFactory.create(64, 6, null)
 					val watchContext = Launcher.launch(
 						scope, null,
-						ServiceResolveBlock(channel, criticalServices, foundLocation, nsd, scope, null),
+						ServiceResolveBlock(channel, criticalServices, foundLocation, nsd, scope, null) as Function2<Any?, Any?, Any?>,
 						3
 					)
 					// One discovery listener is started per EventTarget entry. A listener that
 					// fails to start is reported at the Discovery stage and is still kept, so the
 					// cleanup gets every listener.
-					val watchCriticalServices = EventTarget.entries.map {
+					val watchCriticalServices = WatchServiceType.entries.map {
 						val listener = ServiceDiscoveryListener(scope, it, criticalServices, channel, foundLocation)
 						try {
 							nsd.discoverServices(it.type, NsdManager.PROTOCOL_DNS_SD, listener)
@@ -251,7 +271,7 @@ class WatchSetupCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
 					val flow = (this.holder as DeviceListModel).devices
 					val matcher = DeviceMatcher(record, null, 12.toByte())
 					this.started = true
-					devices = FlowOps.firstMatching(flow, matcher, this)
+					devices = FlowOps.firstMatching(flow, matcher as Function2<Any?, Any?, Any?>, this)
 					if (devices == suspended)
 						return suspended
 				}
@@ -259,7 +279,7 @@ class WatchSetupCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
 				// Connection service type.
 				return (devices as Iterable<*>).first {
 					val candidate = it as DeviceRecord
-					candidate.key == record.key && candidate.serviceType == EventTarget.Connection
+					candidate.key == record.key && candidate.serviceType == WatchServiceType.Connection
 				}
 			}
 			else -> {
@@ -273,14 +293,76 @@ class WatchSetupCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
 					}
 				} else {
 					ResultKt.throwOnFailure(result)
-					val commands = (this.holder as ConnectionModel).commands
-					val command = ConnectCommand(arg as DeviceInfo)
+					val commands = (this.holder as ConnectionModel).sender
+					val command = ConnectCommand(arg as ApolloRequest<*>)
 					this.started = true
-					if (commands.submit(this, command) == suspended)
+					if (commands::send.startCoroutineUninterceptedOrReturn(command, this) == suspended)
 						done = suspended
 				}
 				return done
 			}
 		}
 	}
+}
+
+/** Kind 1's block: while the screen is started, the live log keeps fetching (at most once a minute). */
+internal class ActionBlock(
+    private val source: ActionSource,
+    completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        source.fetch()
+    }
+}
+
+/**
+ * Resolves each service the discovery listeners found (channel of NsdServiceInfo/type pairs),
+ * records it by name and type, and reports the current device list; a failed resolve is reported
+ * at the Resolve stage and the service may be found again.
+ */
+internal class ServiceResolveBlock(
+    private val channel: Channel<Any?>,
+    private val pending: MutableSet<Any>,
+    private val found: ConcurrentHashMap<Any, Any>,
+    private val nsd: NsdManager,
+    private val scope: EventsRouter42,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        for (item in channel) {
+            val (info, type) = item as Pair<NsdServiceInfo, WatchServiceType>
+            val key = Pair(info.serviceName, type)
+            val resolved = resolve(info)
+            if (resolved == null) {
+                pending.remove(key)
+                scope.report(WatchSetupError(WatchSetupStage.Resolve))
+                continue
+            }
+            found[key] = DeviceRecord(resolved.serviceName, type, resolved.host?.hostAddress, resolved.port)
+            scope.report(ArrayList(found.values))
+        }
+    }
+
+    @Suppress("DEPRECATION")
+    private suspend fun resolve(info: NsdServiceInfo): NsdServiceInfo? =
+        suspendCancellableCoroutine { continuation ->
+            nsd.resolveService(info, object : NsdManager.ResolveListener {
+                override fun onServiceResolved(serviceInfo: NsdServiceInfo) = continuation.resume(serviceInfo)
+
+                override fun onResolveFailed(serviceInfo: NsdServiceInfo, errorCode: Int) = continuation.resume(null)
+            })
+        }
+}
+
+/** Kind 6's test: the device list holds the record's device with the Connection service. */
+internal class DeviceMatcher(
+    private val record: DeviceRecord,
+    completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (Any?) -> Boolean {
+    override suspend fun invoke(devices: Any?): Boolean =
+        (devices as? Iterable<*>)?.any {
+            it is DeviceRecord && it.key == record.key && it.serviceType == WatchServiceType.Connection
+        } == true
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.apollographql.apollo.api.ApolloRequest
 import java.util.LinkedHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -10,6 +11,18 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import com.apollographql.apollo.api.ApolloResponse
+import com.apollographql.apollo.api.parseResponse
+import com.apollographql.apollo.api.http.HttpHeader
+import com.apollographql.apollo.api.json.MapJsonReader
+import com.apollographql.apollo.exception.ApolloNetworkException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onSubscription
+import kotlinx.coroutines.flow.transformWhile
 
 class WebSocketConnection(
     val codec: suspend () -> String,
@@ -28,7 +41,7 @@ class WebSocketConnection(
      * With no replay and an unlimited extra buffer, tryEmit never fails for lack of room; events
      * emitted while nothing collects are lost.
      */
-    val inbox = MutableSharedFlow<Event>(0, Int.MAX_VALUE, BufferOverflow.SUSPEND)
+    val inbox = MutableSharedFlow<DataFrame>(0, Int.MAX_VALUE, BufferOverflow.SUSPEND)
     val inboxReceiver = inbox.asSharedFlow()
 
     init {
@@ -46,14 +59,34 @@ class WebSocketConnection(
         sender.trySend(ShutdownSignal)
     }
 
-    override fun connect(request: OperationRequest): ResponseFlow {
+    override fun connect(request: ApolloRequest<*>): ResponseFlow {
         val impl = ResponseMerger()
         val collector = WatchSetupCoroutine(this, request, null, 7)
-        val combined = Function2Holder(inboxReceiver, collector, 15)
-        val outFlow = HttpClient4Provider.createFlowOf(Function2Holder(combined, request, 21), OperationResultHandler(request, null))
-        val wrapped = DeepLinkHandler2(outFlow, request, impl, this, 8)
-        val outcome = Function2Holder(wrapped, impl, 22)
-        return ConnectionFlowImpl(outcome, RequestCompletion(this, request, null, 1), 16)
+        // Starts the operation once the inbox is subscribed, keeps its own events (and those of
+        // no operation), and stops at its completion or at a network error.
+        @Suppress("UNCHECKED_CAST")
+        val combined = inboxReceiver.onSubscription(collector as suspend FlowCollector<DataFrame>.() -> Unit)
+        val handler = OperationResultHandler(request)
+        val outFlow = combined.filter { it.id == request.requestUuid.toString() || it.id == null }
+            .transformWhile<DataFrame, Any?> { handler(this, it) }
+        // Each response becomes the operation's ApolloResponse, a network error one carrying the
+        // exception; other events (a reopened socket) carry no response.
+        val wrapped = outFlow.mapNotNull { event ->
+            when (event) {
+                // A deferred (incremental) payload is folded into what the operation got so far.
+                is OperationResponse -> {
+                    val payload = if (event.payload.containsKey("hasNext")) impl.mergeResponse(event.payload) else event.payload
+                    @Suppress("UNCHECKED_CAST")
+                    request.operation.parseResponse(MapJsonReader(payload as Map<String, Any?>), request.requestUuid)
+                }
+                is NetworkError -> ApolloResponse.Builder(request.operation, request.requestUuid)
+                    .exception(ApolloNetworkException("Network error while executing ${request.operation.name()}", event.cause))
+                    .build()
+                else -> null
+            }
+        }
+        val outcome: ResponseFlow = wrapped
+        return outcome.onCompletion { sender.send(StopOperation(request)) }
     }
 
     suspend fun runSession(scope: CoroutineScope) {
@@ -74,7 +107,7 @@ class WebSocketConnection(
 
         while (true) {
             when (val message = sender.receive()) {
-                is Event -> {
+                is DataFrame -> {
                     if (message is NetworkError) {
                         cancelJobs()
                         // Reconnect while the error handler allows it, counting consecutive attempts
@@ -106,7 +139,7 @@ class WebSocketConnection(
                         // With no session open, a stop only forgets the operation rather than
                         // opening a socket to stop it.
                         if (message is StopOperation) {
-                            activeMessages.remove(message.request.id)
+                            activeMessages.remove(message.request.requestUuid)
                             continue
                         }
                         val socket = try {
@@ -138,11 +171,11 @@ class WebSocketConnection(
                     }
                     when (message) {
                         is StartOperation -> {
-                            activeMessages[message.request.id] = message
+                            activeMessages[message.request.requestUuid] = message
                             session!!.startOperation(message.request)
                         }
                         is StopOperation -> {
-                            activeMessages.remove(message.request.id)
+                            activeMessages.remove(message.request.requestUuid)
                             session!!.stopOperation(message.request)
                         }
                         is RestartConnection -> sender.send(ConnectionReEstablished())
@@ -164,4 +197,109 @@ class WebSocketConnection(
             }
         }
     }
+}
+
+/** A header sent when the socket is opened. */
+typealias Header = HttpHeader
+
+/** The responses of one operation run on the socket. */
+typealias ResponseFlow = Flow<ApolloResponse<*>>
+
+/** A transport that runs operations (Apollo's NetworkTransport): connect runs one, close ends it. */
+interface Transport {
+    fun connect(request: ApolloRequest<*>): ResponseFlow
+
+    fun close()
+}
+
+/** Opens web sockets (Apollo's WebSocketEngine): open connects to url with headers. */
+interface SocketEngine {
+    suspend fun open(url: String, headers: List<Header>): Socket
+
+    /** An open socket: receive waits for the next text frame, send sends one, close closes it. */
+    interface Socket {
+        suspend fun receive(): String
+
+        fun send(text: String)
+
+        fun close()
+    }
+}
+
+/** Makes the protocol sessions run on a socket (Apollo's WsProtocol.Factory); name is its subprotocol. */
+interface ProtocolFactory {
+    val name: String
+
+    fun create(socket: SocketEngine.Socket, listener: LongSetBuilder, scope: CoroutineScope): SessionJob
+}
+
+/**
+ * A protocol session on one socket (Apollo's WsProtocol): connectionInit does the handshake, run
+ * reads the server's messages until the socket ends (reporting them to the listener), and the
+ * operations are started and stopped on it; cancel closes the socket.
+ */
+abstract class SessionJob(protected val socket: SocketEngine.Socket, protected val listener: LongSetBuilder) {
+    abstract suspend fun connectionInit()
+
+    abstract suspend fun run()
+
+    abstract fun startOperation(request: ApolloRequest<*>)
+
+    abstract fun stopOperation(request: ApolloRequest<*>)
+
+    open fun cancel() {
+        socket.close()
+    }
+}
+
+/**
+ * What a session reports (Apollo's WsProtocol.Listener): an operation's responses and completion go
+ * to the connection's inbox, a network error to its loop (which may reopen the socket).
+ */
+class LongSetBuilder(private val connection: WebSocketConnection) {
+    fun operationResponse(id: String, payload: Map<String, Any?>) {
+        connection.inbox.tryEmit(OperationResponse(id, payload))
+    }
+
+    fun operationComplete(id: String) {
+        connection.inbox.tryEmit(IdentifiedItem(id))
+    }
+
+    fun networkError(cause: Throwable) {
+        connection.sender.trySend(NetworkError(cause))
+    }
+}
+
+/** What the connection's loop receives: commands from its callers and events from the socket. */
+interface Message
+
+/** Asks the loop to act: start or stop an operation, reopen the socket, or shut down. */
+interface Command : Message
+
+
+/** Starts request on the socket (and replays it when the socket is reopened). */
+class StartOperation(val request: ApolloRequest<*>) : Command
+
+/** Stops request on the socket and forgets it. */
+class StopOperation(val request: ApolloRequest<*>) : Command
+
+/** Reopens the socket after a network error; the loop then replays the active operations. */
+object RestartConnection : Command
+
+/** Ends the loop and closes the socket. */
+object ShutdownSignal : Command
+
+/** Sent once the socket is open again, so the active operations are started on it anew. */
+class ConnectionReEstablished : DataFrame, Message {
+    override fun getId(): String? = null
+}
+
+/** The socket failed (or could not be opened) with cause. */
+class NetworkError(val cause: Throwable) : DataFrame, Message {
+    override fun getId(): String? = null
+}
+
+/** A response (payload) of operation id. */
+class OperationResponse(private val operationId: String, val payload: Map<String, Any?>) : DataFrame, Message {
+    override fun getId(): String = operationId
 }

@@ -13,4 +13,19 @@ public final class bt5 {
     public static d15.Shared i(int extraBufferCapacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return d15.Shared.create(extraBufferCapacity, mask, onBufferOverflow);
     }
+
+    private static dl2 settledIcon;
+
+    /** The icon of the nobody-owes empty state (Icons.Filled.CheckCircle), a solid placeholder built once. */
+    public static dl2 x() {
+        if (settledIcon == null) {
+            settledIcon = new cl2("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return settledIcon;
+    }
+
+    /** BorderStroke(width dp, color), merged here by the shrunk build. */
+    public static o40 f(float width, long color) {
+        return new o40(width, color);
+    }
 }

@@ -17,4 +17,14 @@ public final class eq {
     public static KSerializer z(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
         return EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
     }
+
+    private static dl2 deleteIcon;
+
+    /** Icons.Outlined.Delete (a Material icon R8 merged into this holder), built once and kept. */
+    public static dl2 F() {
+        if (deleteIcon == null) {
+            deleteIcon = new cl2("Outlined.Delete", 24f, 24f, 24f, 24f, 0L, 0, false, 224).b();
+        }
+        return deleteIcon;
+    }
 }

@@ -55,4 +55,37 @@ public final class fm0 {
     public static ModifierHolder F(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** The Content-Type header's value among headers (Apollo HttpHeader list), or null. */
+    public static String L(java.util.List headers) {
+        return com.apollographql.apollo.api.http.HttpKt.get(headers, "Content-Type");
+    }
+
+    /** findParagraphByIndex: the index of the ParagraphInfo (ty3) whose range holds offset. */
+    public static int p(int offset, java.util.ArrayList paragraphs) {
+        for (int i = 0; i < paragraphs.size(); i++) {
+            if (offset < ((ty3) paragraphs.get(i)).endIndex) {
+                return i;
+            }
+        }
+        return paragraphs.size() - 1;
+    }
+
+    /**
+     * Modifier.composed(factory) as the stand-in keeps it: modifier unchanged, since the stand-in
+     * materializes no composed modifiers (factory is the magnifier's).
+     */
+    public static ag3 l(ag3 modifier, Object factory) {
+        return modifier;
+    }
+
+    /** CoroutineScope.cancel(cause). */
+    public static void k(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** coroutineScope(block), with the continuation passed by hand. */
+    public static Object m(kotlin.jvm.functions.Function2 block, cr0 completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
+    }
 }

@@ -14,4 +14,19 @@ public final class fq {
     public static Void F(JsonReader reader, String name) {
         return Assertions.missingField(JsonReaderBridge.unwrap(reader), name);
     }
+
+    private static dl2 payments;
+
+    /** Icons.Outlined.Payments (a Material icon R8 merged into this holder), built once and kept. */
+    public static dl2 z() {
+        if (payments == null) {
+            payments = new cl2("Outlined.Payments", 24f, 24f, 24f, 24f, 0L, 0, false, 224).b();
+        }
+        return payments;
+    }
+
+    /** kotlin.ExceptionsKt.addSuppressed: attaches second to first as a suppressed failure. */
+    public static void c(Throwable first, Throwable second) {
+        kotlin.ExceptionsKt.addSuppressed(first, second);
+    }
 }

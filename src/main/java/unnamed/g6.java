@@ -39,4 +39,14 @@ public final class g6 {
     public static of2 y(of2 path, float x1, float y1, float x2, float y2) {
         return path.f(x1, y1).f(x2, y2);
     }
+
+    /** prefix + a + middle + b + suffix (a data class's two-int toString). */
+    public static String f(int a, int b, String prefix, String middle, String suffix) {
+        return prefix + a + middle + b + suffix;
+    }
+
+    /** Joins three strings (first + second + third). */
+    public static String m(String first, String second, String third) {
+        return first + second + third;
+    }
 }

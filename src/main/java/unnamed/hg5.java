@@ -2,15 +2,17 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 /**
- * Alias of kotlin.coroutines.jvm.internal.SuspendLambda kept under its shrunk name: p is
- * create(value, completion) with the completion first, r is invokeSuspend.
+ * A suspend lambda kept under its shrunk name: p is create(value, completion) with the completion first, r is
+ * invokeSuspend. It is built on ContinuationImpl (as kotlin's SuspendLambda is) without SuspendLambda's
+ * FunctionBase, so that subclasses can implement the raw FunctionN aliases (u32, q32) without a clash.
  */
-public abstract class hg5 extends SuspendLambda implements cr0 {
+public abstract class hg5 extends ContinuationImpl implements cr0, SuspendFunction {
     public hg5(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public cr0 p(cr0 completion, Object value) {

@@ -30,4 +30,28 @@ public final class i54 {
         ((JsonAdapter) adapter).toJson(writer, context, value);
         writer.name(nextName);
     }
+
+    /** (hash + value.hashCode()) * factor, one step of a data class hashCode; a null value adds 0. */
+    public static int b(int hash, int factor, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    /** new StringBuilder(prefix) with value, label, text and next appended, for a data class toString. */
+    public static StringBuilder j(int value, String prefix, String label, String text, String next) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(label);
+        builder.append(text);
+        builder.append(next);
+        return builder;
+    }
+
+    /** Appends a, b, c and end to builder and returns the text, for a data class toString. */
+    public static String h(StringBuilder builder, Object a, String b, Object c, String end) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -25,4 +25,9 @@ public final class iq2 {
     public static ModifierHolder P(Modifier modifier, Object paddingValues) {
         return Modifiers.named(modifier, "consumeWindowInsets", paddingValues);
     }
+
+    /** Animatable(initialValue), merged here by the shrinker: an animated float starting at initial. */
+    public static rh F(float initial) {
+        return new rh(initial);
+    }
 }

@@ -12,4 +12,9 @@ public abstract class l43 {
     public final Object getItems() {
         return a();
     }
+
+    /** The loaded data, or null while loading or after a failed first load (getItems under the Kotlin view models' name). */
+    public final Object dataOrNull() {
+        return a();
+    }
 }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 class SuspendWrapper(
     private val target: SuspendAction,
     private val variant: Byte
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Codes 1 and 3 both refresh, 2 and 5 flush, 4 and 6 reset; any other value executes.
         when (variant) {
             0.toByte() -> target.execute()

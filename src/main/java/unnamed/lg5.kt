@@ -2,6 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
+/** PointerEventTimeoutCancellationException under the name this file uses. */
+typealias EventValue = v34
+
 class DelayedNotifier(
     private val delayMillis: Long,
     private val owner: DensityDelegate
@@ -12,6 +15,6 @@ class DelayedNotifier(
         kotlinx.coroutines.delay(8L)
         // Resumes only when a continuation is set, passing the full delayMillis rather than either
         // step.
-        owner.onDelayed?.resume(ErrorResult(EventValue(delayMillis)))
+        owner.awaiter?.resumeWith(Result.failure<Nothing>(EventValue(delayMillis)))
     }
 }

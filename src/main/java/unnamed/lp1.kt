@@ -2,6 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import unnamed.HistoryRequest.Data as ScenarioTools
+import unnamed.ScenarioLoader.Bundle as ScenarioBundle
+import unnamed.ScenarioLoader.Step as ScenarioStep
+import unnamed.StatusRequest.Data as ScenarioSummary
 
 class ScenarioLoader(
     private val previous: ScenarioBundle?,
@@ -11,14 +15,14 @@ class ScenarioLoader(
     suspend fun load(scope: CoroutineScope): ScenarioBundle {
         // All eight loads start before any await, so they run concurrently within the caller's
         // scope.
-        val scenariosDeferred = scope.async(block = DispatchCoroutine(viewModel, null, 5))
-        val userDeferred = scope.async(block = DispatchCoroutine(viewModel, null, 8))
-        val configDeferred = scope.async(block = DispatchCoroutine(viewModel, null, 10))
-        val timerDeferred = scope.async(block = DispatchCoroutine(viewModel, null, 6))
-        val historyDeferred = scope.async(block = DispatchCoroutine(viewModel, null, 11))
-        val routesJob = scope.async(block = DispatchCoroutine(viewModel, null, 7))
-        val toolsJob = scope.async(block = DispatchCoroutine(viewModel, null, 9))
-        val errorsJob = scope.async(block = DispatchCoroutine(viewModel, null, 4))
+        val scenariosDeferred = scope.async(block = DispatchCoroutine(viewModel, 5))
+        val userDeferred = scope.async(block = DispatchCoroutine(viewModel, 8))
+        val configDeferred = scope.async(block = DispatchCoroutine(viewModel, 10))
+        val timerDeferred = scope.async(block = DispatchCoroutine(viewModel, 6))
+        val historyDeferred = scope.async(block = DispatchCoroutine(viewModel, 11))
+        val routesJob = scope.async(block = DispatchCoroutine(viewModel, 7))
+        val toolsJob = scope.async(block = DispatchCoroutine(viewModel, 9))
+        val errorsJob = scope.async(block = DispatchCoroutine(viewModel, 4))
         val allSettings = (userDeferred.await() as Result<List<ScenarioStep>>).getOrNull()
         // The summary has no fallback; a wrong result type fails the whole load.
         val summary = scenariosDeferred.await() as ScenarioSummary
@@ -45,5 +49,22 @@ class ScenarioLoader(
         // finishes and lets its failure propagate.
         errorsJob.await()
         return bundle
+    }
+
+    /** What the loader hands back: the summary, the settled and the pending steps, and the other loads' lists. */
+    data class Bundle(
+        val summary: ScenarioSummary,
+        val status: List<Step>,
+        val transcript: List<Step>,
+        val config: List<Any?>,
+        val timers: List<Any?>,
+        val history: List<Any?>,
+        val routes: List<Any?>,
+        val tools: ScenarioTools?
+    )
+
+    /** One loaded step; kind is "pending" for a step still waiting. */
+    interface Step {
+        val kind: String?
     }
 }

@@ -13,6 +13,8 @@ public abstract class ma3 extends AbstractEncoder {
     // Layout members merged into this class: the LayoutArrangement constants (a Start, b End, c Top,
     // d Bottom, e Center) and clickable (T).
     public static final LayoutArrangement a = LayoutArrangement.Start;
+    /** The semantics property the autofill structure reads from API 34 on. */
+    public static final qw4 q = new qw4("Api34Autofill");
     public static final LayoutArrangement b = LayoutArrangement.End;
     public static final LayoutArrangement c = LayoutArrangement.Top;
     public static final LayoutArrangement d = LayoutArrangement.Bottom;
@@ -88,5 +90,19 @@ public abstract class ma3 extends AbstractEncoder {
     /** DisposableEffect(key, effect), merged here by the shrunk build (see ComposeEffects). */
     public static void v(Object key, Object effect, Composer composer) {
         ComposeEffects.disposableEffect(effect, composer, key);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content) as the shrunk build calls it. */
+    public static void J(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+        Object content, Composer composer, int changed, int defaults) {
+        CloseableKt.textButton(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void t(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+        Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
+        int defaults) {
+        CloseableKt.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
+                composer, changed, defaults);
     }
 }

@@ -41,4 +41,14 @@ public final class u40 {
     public static MutableListBuilder i(MutableListBuilder builder) {
         return builder;
     }
+
+    private static dl2 autoAwesome;
+
+    /** Icons.Outlined.AutoAwesome (a Material icon R8 merged into this holder), built once and kept. */
+    public static dl2 o() {
+        if (autoAwesome == null) {
+            autoAwesome = new cl2("Outlined.AutoAwesome", 24f, 24f, 24f, 24f, 0L, 0, false, 224).b();
+        }
+        return autoAwesome;
+    }
 }

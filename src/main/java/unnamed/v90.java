@@ -33,4 +33,14 @@ public class v90 extends CancellableContinuationImpl {
     public final void k(Object value, Function3 onCancellation) {
         resume(value, onCancellation);
     }
+
+    /** invokeOnCancellation(handler). */
+    public final void y(kotlin.jvm.functions.Function1 handler) {
+        invokeOnCancellation(handler);
+    }
+
+    /** cancel(cause). */
+    public final boolean m(Throwable cause) {
+        return cancel(cause);
+    }
 }

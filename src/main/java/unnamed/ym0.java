@@ -68,4 +68,14 @@ public final class ym0 {
             return entries.indexOf(element);
         }
     }
+
+    private static dl2 groupsIcon;
+
+    /** The icon of the groups list's empty state (Icons.Filled.Groups), a solid placeholder built once. */
+    public static dl2 E() {
+        if (groupsIcon == null) {
+            groupsIcon = new cl2("Filled.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return groupsIcon;
+    }
 }

@@ -78,6 +78,19 @@ public final class Start {
             System.out.println("Screenshot: " + png.getAbsolutePath());
         }
 
+        /** A text inside a clickable view (a button's label) counts as the button. */
+        private static boolean clickable(View view) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isClickable()) {
+                    return true;
+                }
+                if (v != view && v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 1) {
+                    return false;
+                }
+            }
+            return false;
+        }
+
         private static void printTexts(View view) {
             if (view.getVisibility() != View.VISIBLE) {
                 return;
@@ -86,7 +99,7 @@ public final class Start {
                 TextView text = (TextView) view;
                 CharSequence shown = text.getText().length() > 0 || !(view instanceof EditText) ? text.getText() : text.getHint();
                 if (shown != null && shown.length() > 0) {
-                    System.out.println((view instanceof EditText ? "[field] " : view.isClickable() ? "[button] " : "") + shown);
+                    System.out.println((view instanceof EditText ? "[field] " : clickable(view) ? "[button] " : "") + shown);
                 }
             }
             if (view instanceof ViewGroup) {

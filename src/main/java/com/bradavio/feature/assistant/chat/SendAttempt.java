@@ -99,6 +99,19 @@ public final class SendAttempt {
         return System.currentTimeMillis() - self.startedAt < 86400000L;
     }
 
+    /**
+     * True while the attempt may still get its answer: the server has not confirmed it and it started
+     * less than 150 s ago (the chat's progress timeout).
+     */
+    public static boolean isPending(SendAttempt self) {
+        return !self.accepted && System.currentTimeMillis() - self.startedAt < 150_000L;
+    }
+
+    /** True once an unconfirmed attempt's wait has ended without an answer: it may be sent again. */
+    public static boolean isFailed(SendAttempt self) {
+        return !self.accepted && !isPending(self);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

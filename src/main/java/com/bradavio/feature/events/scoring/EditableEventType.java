@@ -45,6 +45,12 @@ public final class EditableEventType {
     public final double scoreDelta;
     public final String timeEffect;
 
+    /** The event type as the server names it (fromDto read backwards); a preset type keeps source "preset". */
+    public final EventType toEventType() {
+        return new EventType(id, label, emoji, color, scoreDelta, requiresTeam, requiresPlayer, timeEffect, scoreTarget,
+                isFromPreset ? "preset" : "custom");
+    }
+
     public static final class Companion {
         /**
          * A null emoji or timeEffect becomes an empty string. id, label, scoreTarget and color are

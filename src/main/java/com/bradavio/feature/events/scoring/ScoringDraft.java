@@ -316,4 +316,25 @@ public final class ScoringDraft {
             output.endStructure(desc);
         }
     }
+
+    /**
+     * The draft as rule lines for a rule summary: the mode (a missing one counts as the goal
+     * timer), the participant format when withFormat and one is set, periods times minutes for a
+     * timer mode with both set, and best-of and points per set for SET_POINT with both set.
+     */
+    public final java.util.List describe(boolean withFormat) {
+        java.util.List rules = new java.util.ArrayList();
+        String shownMode = mode == null ? "GOAL_TIMER" : mode;
+        rules.add(new unnamed.ModeRule(shownMode));
+        if (withFormat && participantFormat != null) {
+            rules.add(new unnamed.FormatRule(participantFormat));
+        }
+        if (unnamed.TimerModes.TIMER_MODES.contains(shownMode) && periodCount != null && minutesPerPeriod != null) {
+            rules.add(new unnamed.PeriodsRule(periodCount, minutesPerPeriod));
+        }
+        if ("SET_POINT".equals(shownMode) && setsToWin != null && pointsPerSet != null) {
+            rules.add(new unnamed.SetsRule(2 * setsToWin - 1, pointsPerSet));
+        }
+        return rules;
+    }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Merged no-argument method references; kind picks the member: 6 is ReportViewModel.close().
+ */
+public final class ActionReference extends BoundFunctionReference implements NullaryFunction {
+    public final byte kind;
+
+    public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 6:
+                ((ReportViewModel) this.receiver).close();
+                return hv5.a;
+            default:
+                throw new IllegalStateException("Unknown function reference kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bytes of an APK file, read by offset. */
+public interface ApkDataSource extends ZipSource {
+}

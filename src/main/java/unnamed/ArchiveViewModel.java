@@ -1,0 +1,69 @@
+package unnamed;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The archive screen's view model for one group: its archived events, loaded page by page through
+ * a PipelineRunner (load starts again from the first page, also the retry), and the user's
+ * permissions in the group (loadCapabilities, through the view model's ScoreFetcher).
+ */
+public final class ArchiveViewModel extends ViewModel {
+    public final int chatId;
+    public final QueryExecutor repository;
+    public final ScoreFetcher fetcher;
+    /** The archived events (a GroupListState flow in events.state). */
+    public final PipelineRunner events;
+    /** The user's permissions in the group, PermissionSet.NONE until loaded. */
+    public final MutableStateFlow permissions = StateFlowKt.MutableStateFlow(PermissionSet.NONE);
+
+    public ArchiveViewModel(int chatId, QueryExecutor repository, ScoreFetcher fetcher) {
+        this.chatId = chatId;
+        this.repository = repository;
+        this.fetcher = fetcher;
+        this.events = new PipelineRunner(repository, CoroutineBuilders.viewModelScope(this), chatId, true);
+        load();
+    }
+
+    /** Loads the archived events from the first page. */
+    public final void load() {
+        events.start();
+    }
+
+    /** Loads the user's permissions in the group; a failure keeps the permissions already shown. */
+    public final void loadCapabilities() {
+        Function2 block = (Object scope, Object completion) -> {
+            Continuation outer = (Continuation) completion;
+            Continuation after = new Continuation() {
+                @Override
+                public CoroutineContext getContext() {
+                    return outer.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    if (!(result instanceof Result.Failure)) {
+                        permissions.setValue(result);
+                    }
+                    outer.resumeWith(Unit.INSTANCE);
+                }
+            };
+            Object value = fetcher.fetchPermissions(chatId, null, after);
+            if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return value;
+            }
+            permissions.setValue(value);
+            return Unit.INSTANCE;
+        };
+        BuildersKt.launch(CoroutineBuilders.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+}

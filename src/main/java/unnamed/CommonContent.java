@@ -1,0 +1,66 @@
+package unnamed;
+
+import com.bradavio.app.R;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shared pieces of the app's setup and form screens: a paragraph or heading from a string
+ * resource, a full-width action button with a test tag, and the label contents of the event form
+ * fields and of the guide's retry button.
+ */
+public final class CommonContent {
+    /** The guide's retry button label. */
+    public static final ComposableLambda retryLabel = label(R.string.guide_retry);
+    /** The event form's title field label. */
+    public static final ComposableLambda titleLabel = label(R.string.events_name);
+    /** The event form's description field label. */
+    public static final ComposableLambda descriptionLabel = label(R.string.events_description);
+    /** The event form's description placeholder. */
+    public static final ComposableLambda descriptionPlaceholder = label(R.string.events_creation_description_hint);
+
+    private CommonContent() {
+    }
+
+    /** A remembered content that shows the string resource textRes. */
+    static ComposableLambda label(int textRes) {
+        return new ComposableLambda(textRes, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            HomeText.text(StringResources.get(textRes, (Composer) composer), null, 0L, null, 0L, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A content that shows text. */
+    static ComposableLambda text(String text) {
+        return new ComposableLambda(-1, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            HomeText.text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    (Composer) composer, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The text of textRes with 24 padding at the sides; a heading uses the title style and the body
+     * the muted text colour.
+     */
+    public static void paragraph(int textRes, int changed, int defaults, Composer composer, boolean heading) {
+        composer.startReplaceGroup(textRes);
+        Object style = heading ? ((Typography) composer.consume(TypographyLocals.LocalTypography)).title : null;
+        long color = heading ? 0L : ((ColorPalette) composer.consume(ThemeColorMapper.LocalColors)).mutedText;
+        HomeText.text(StringResources.get(textRes, composer),
+                Paddings.symmetric(EmptyModifier.INSTANCE, 24.0F, heading ? 16.0F : 4.0F, 0), color, null, 0L, null,
+                null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, heading ? 131068 : 262140);
+        composer.endGroup(false);
+    }
+
+    /**
+     * A full-width button labelled labelRes, tagged testTag, calling onClick; bit 8 of defaults
+     * leaves it enabled.
+     */
+    public static void actionButton(int labelRes, String testTag, Function0 onClick, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        Modifier modifier = Paddings.testTag(Paddings.all(Sizes.fillMaxWidth, 24.0F), testTag);
+        Buttons.button(onClick, modifier, (defaults & 8) != 0 || enabled, null, null, null, null, label(labelRes),
+                composer, 0, 0);
+    }
+}

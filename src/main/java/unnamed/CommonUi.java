@@ -1,0 +1,171 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shared composables of the app's screens that the shrunk build merged into the holder CommonUi:
+ * a confirmation dialog, a one-field text input dialog, the start date dialog of an event and a
+ * scrolling column. Trailing ints are the changed flags and the default-argument mask.
+ */
+public final class CommonUi {
+    /** The date and time format of the start date dialog's field, in the device's zone. */
+    private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+
+    private CommonUi() {
+    }
+
+    /** The confirmation dialog of ArchiveScreenHost (same arguments). */
+    public static void confirmDialog(String title, String confirmLabel, Object onConfirm, Object onDismiss, String message,
+            boolean destructive, Composer composer, int changed, int defaults) {
+        ArchiveScreenHost.confirmDialog(title, confirmLabel, onConfirm, onDismiss, message, destructive, composer, changed,
+                defaults);
+    }
+
+    /**
+     * A dialog asking for one line of text: the title, a field labelled label (starting with
+     * initialValue, or empty) and a confirm button labelled confirmLabel that is enabled once the
+     * text is not blank and hands the trimmed text to onConfirm. Cancel or dismissing runs
+     * onDismiss. The arguments between initialValue and the composer are the shrunk call's
+     * further options (placeholder, keyboard and the like), not shown by the stand-in.
+     */
+    public static void textInputDialog(String title, String label, String confirmLabel, Object onConfirm, Object onDismiss,
+            String initialValue, boolean option1, int option2, Object option3, Object option4, boolean option5,
+            Object option6, Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceGroup(-1446320137);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeConstants.empty) {
+            remembered = CompositionUtil.mutableStateOf(initialValue != null ? initialValue : "");
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState text = (MutableState) remembered;
+        String value = (String) text.getValue();
+        boolean canConfirm = !value.trim().isEmpty();
+        Function2<Object, Object, Object> titleSlot = (c, ch) -> {
+            MaterialViews.showText(title, null, 0L, 0L, null, 0, 0, 0, null, (Composer) c);
+            return hv5.a;
+        };
+        Function2<Object, Object, Object> fieldSlot = (c, ch) -> {
+            Function2<Object, Object, Object> labelSlot = (c2, ch2) -> {
+                MaterialViews.showText(label, null, 0L, 0L, null, 0, 0, 0, null, (Composer) c2);
+                return hv5.a;
+            };
+            MaterialWidgets.textField(true, value, (Function1<Object, Object>) newValue -> {
+                text.setValue(newValue);
+                return hv5.a;
+            }, null, true, false, labelSlot, null, null, null, null, true, 1, 1, (Composer) c);
+            return hv5.a;
+        };
+        Function2<Object, Object, Object> confirmSlot = (c, ch) -> {
+            MaterialWidgets.button(MaterialWidgets.TEXT, (kotlin.jvm.functions.Function0<Object>) () -> {
+                ((Function1) onConfirm).invoke(((String) text.getValue()).trim());
+                return hv5.a;
+            }, null, canConfirm, null, confirmLabel, (Composer) c);
+            return hv5.a;
+        };
+        Function2<Object, Object, Object> dismissSlot = (c, ch) -> {
+            MaterialWidgets.button(MaterialWidgets.TEXT, onDismiss, null, true, null,
+                    StringResources.get(com.bradavio.app.R.string.events_cancel, (Composer) c), (Composer) c);
+            return hv5.a;
+        };
+        MaterialOverlay.alertDialog(onDismiss, confirmSlot, null, dismissSlot, null, titleSlot, fieldSlot, 0L, composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The start date dialog of an event: a field with the date and time (yyyy-MM-dd HH:mm, device
+     * zone), editable when canEdit; the message (an error, or null) under it; a retry button when
+     * onRetry is given; and a save button labelled saveLabel, enabled when canEdit and canSave, no
+     * save is running and the field holds a valid date, that hands the Instant to onSave.
+     */
+    public static void dateTimeDialog(Instant startsAt, Object onDismiss, Object onSave, Object modifier, String saveLabel,
+            boolean canEdit, boolean canSave, boolean saving, String message, Object onRetry, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(-1446320138);
+        ZoneId zone = ZoneId.systemDefault();
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeConstants.empty) {
+            remembered = CompositionUtil.mutableStateOf(startsAt != null ? DATE_TIME.format(startsAt.atZone(zone)) : "");
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState text = (MutableState) remembered;
+        Instant chosen = parse((String) text.getValue(), zone);
+        boolean enabled = canEdit && canSave && !saving && chosen != null;
+        Function2<Object, Object, Object> titleSlot = (c, ch) -> {
+            MaterialViews.showText(StringResources.get(com.bradavio.app.R.string.events_choose_date_time, (Composer) c), null,
+                    0L, 0L, null, 0, 0, 0, null, (Composer) c);
+            return hv5.a;
+        };
+        Function2<Object, Object, Object> bodySlot = (c, ch) -> {
+            Composer inner = (Composer) c;
+            MaterialWidgets.textField(true, text.getValue(), (Function1<Object, Object>) newValue -> {
+                text.setValue(newValue);
+                return hv5.a;
+            }, null, canEdit && !saving, !canEdit, null, null, null, null, null, true, 1, 1, inner);
+            if (message != null) {
+                MaterialViews.showText(message, null, 0L, 0L, null, 0, 0, 0, null, inner);
+            }
+            if (onRetry != null) {
+                MaterialWidgets.button(MaterialWidgets.TEXT, onRetry, null, !saving, null,
+                        StringResources.get(com.bradavio.app.R.string.events_retry, inner), inner);
+            }
+            return hv5.a;
+        };
+        Function2<Object, Object, Object> confirmSlot = (c, ch) -> {
+            MaterialWidgets.button(MaterialWidgets.TEXT, (kotlin.jvm.functions.Function0<Object>) () -> {
+                Instant value = parse((String) text.getValue(), zone);
+                if (value != null) {
+                    ((Function1) onSave).invoke(value);
+                }
+                return hv5.a;
+            }, modifier, enabled, null, saveLabel, (Composer) c);
+            return hv5.a;
+        };
+        Function2<Object, Object, Object> dismissSlot = (c, ch) -> {
+            MaterialWidgets.button(MaterialWidgets.TEXT, onDismiss, null, true, null,
+                    StringResources.get(com.bradavio.app.R.string.events_cancel, (Composer) c), (Composer) c);
+            return hv5.a;
+        };
+        MaterialOverlay.alertDialog(onDismiss, confirmSlot, null, dismissSlot, null, titleSlot, bodySlot, 0L, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The Instant the field's text names in zone, or null when it is not a valid date and time. */
+    private static Instant parse(String text, ZoneId zone) {
+        try {
+            return LocalDateTime.parse(text.trim(), DATE_TIME).atZone(zone).toInstant();
+        } catch (DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    /**
+     * A column that scrolls vertically, its children spacing apart (0 for none); content is a
+     * ColumnScope lambda.
+     */
+    public static void scrollingColumn(Object modifier, float spacing, Object content, Composer composer, int changed,
+            int defaults) {
+        Modifier base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier;
+        Object arrangement = spacing > 0.0F ? new SpacedArrangement(spacing, true, new AlignLambda((byte) 0))
+                : LayoutArrangement.Top;
+        Layouts.column(composer, Modifiers.verticalScroll(base, null, true), arrangement, null, content);
+    }
+
+    /**
+     * The organizer onboarding on the home screen: the guide's title and its "ready" message, and
+     * a skip button that finishes the onboarding (onFinish).
+     */
+    public static void onboardingScreen(OnboardingViewModel viewModel, Object onFinish, Composer composer, int changed) {
+        composer.startReplaceGroup(-1919212828);
+        EventSections.text(UiResources.string(com.bradavio.app.R.string.guide_tab, composer), composer);
+        EventSections.text(UiResources.string(com.bradavio.app.R.string.guide_ready_message, composer), composer);
+        EventSections.button(UiResources.string(com.bradavio.app.R.string.guide_skip_step, composer), onFinish, true,
+                composer);
+        composer.endGroup(false);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.bradavio.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Confirm button slot of a dialog. Made with (loading, enabled, onConfirm, label, emphasized) it is
+ * the profile dialogs' button: label, enabled when enabled and not loading, running onConfirm.
+ * Made with (dialogVisible, variant 8) it is the current-gathering dialog's "Done", which closes
+ * the dialog.
+ */
+public final class ConfirmButtonContent implements Function2 {
+    public final boolean loading;
+    public final boolean enabled;
+    public final Object onConfirm;
+    public final String label;
+    public final boolean emphasized;
+    public final MutableState dialogVisible;
+
+    public ConfirmButtonContent(boolean loading, boolean enabled, Object onConfirm, String label, boolean emphasized) {
+        this.loading = loading;
+        this.enabled = enabled;
+        this.onConfirm = onConfirm;
+        this.label = label;
+        this.emphasized = emphasized;
+        this.dialogVisible = null;
+    }
+
+    public ConfirmButtonContent(MutableState dialogVisible, byte variant) {
+        this.loading = false;
+        this.enabled = true;
+        this.onConfirm = null;
+        this.label = null;
+        this.emphasized = false;
+        this.dialogVisible = dialogVisible;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (dialogVisible != null) {
+                final MutableState visible = dialogVisible;
+                UiKit.textButton((Action0) () -> {
+                    visible.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, ResourceText.string(R.string.groups_done, composer), composer, 0, 506);
+            } else {
+                UiKit.textButton(onConfirm, null, enabled && !loading, null, null, null, label, composer, 0, 506);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/** Helpers of the money and live screens merged under this holder: formatEpoch is a game clock label. */
+public final class DebtsScreenHost {
+    private DebtsScreenHost() {
+    }
+
+    /**
+     * A game clock in seconds as minutes and two-digit seconds ("m:ss"); below zero shows 0:00,
+     * e.g. 125 gives 2:05.
+     */
+    public static String formatEpoch(long seconds) {
+        long clamped = Math.max(0L, seconds);
+        return String.format(java.util.Locale.ROOT, "%d:%02d", clamped / 60L, clamped % 60L);
+    }
+
+
+    private static dl2 teamsIcon;
+
+    /** Icons.Filled.Groups, shown beside the split-into-teams action. */
+    public static dl2 getTeamsIcon() {
+        if (teamsIcon == null) {
+            teamsIcon = new cl2("Filled.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return teamsIcon;
+    }
+
+    /**
+     * The DebtsRoute's screen: a scaffold titled with the owed label, back popping the route, and the
+     * debts body (ScreenContentLambda4 case 3: loading, the failure with a retry, or the debts list)
+     * over the view model's state. The two further states the body hands its list start empty.
+     */
+    public static void debtsScreen(DebtsViewModel viewModel, u62 composer, int changed) {
+        ContextHolder context = (ContextHolder) composer.j(LocalContextKey.LOCAL);
+        lj3 debtsState = FlowStates.collectAsState(viewModel.state, composer);
+        Object firstState = composer.L();
+        if (firstState == gm0.a) {
+            firstState = qk4.l(null);
+            composer.i0(firstState);
+        }
+        Object otherState = composer.L();
+        if (otherState == gm0.a) {
+            otherState = qk4.l(null);
+            composer.i0(otherState);
+        }
+        hk0 content = ik0.K(0x44656274, new ScreenContentLambda4(viewModel, debtsState, (lj3) firstState, (lj3) otherState, context),
+                composer);
+        MaterialWidgets.screenScaffold(pk4.z(com.bradavio.app.R.string.groups_owed, composer), null,
+                (kotlin.jvm.functions.Function0) () -> {
+                    context.pop();
+                    return hv5.a;
+                }, null, content, composer);
+    }
+}

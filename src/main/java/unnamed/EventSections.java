@@ -1,0 +1,125 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composables of the event screen's sections that the shrunk build merged into the holder
+ * EventSections: the teams section and the dues section, with the plain text and button rows they
+ * (and the other section holders) are built from.
+ */
+public final class EventSections {
+    private EventSections() {
+    }
+
+    /** A line of text. */
+    static void text(String text, Composer composer) {
+        MaterialViews.showText(text, null, 0L, 0L, null, 0, 0, 0, null, composer);
+    }
+
+    /** A text button showing label and running onClick when enabled. */
+    static void button(String label, Object onClick, boolean enabled, Composer composer) {
+        MaterialWidgets.button(MaterialWidgets.TEXT, onClick, null, enabled, null, (Function2) (c, ch) -> {
+            text(label, composer);
+            return UnitValue.instance;
+        }, composer);
+    }
+
+    /** The display name of a registration's person. */
+    static String personName(Object registration, Composer composer) {
+        PersonDto person = ((Registration) registration).person;
+        return PersonFormat.displayName(person.firstName, person.lastName, null,
+                UiResources.string(com.bradavio.app.R.string.events_player, composer));
+    }
+
+    /**
+     * The teams section: its title, then the registered people the event's content lists, under
+     * "unassigned" (the content carries no teams).
+     */
+    public static void teamsSection(ContentState event, ContentParams permissions, boolean busy, ChatViewModel viewModel,
+            UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1296788675);
+        text(UiResources.string(com.bradavio.app.R.string.events_section_teams, composer), composer);
+        List registrations = event.registrations;
+        if (registrations.isEmpty()) {
+            text(UiResources.string(com.bradavio.app.R.string.events_no_confirmed_participants, composer), composer);
+        } else {
+            text(UiResources.string(com.bradavio.app.R.string.events_unassigned, composer), composer);
+            for (Object registration : registrations) {
+                text(personName(registration, composer), composer);
+            }
+        }
+        composer.endGroup(false);
+    }
+
+    /**
+     * The dues section: the permissions banner with retry when they failed to load, the game fee
+     * (or "none"), the payment note, and the dues actions of an open event with a fee: a
+     * registered viewer reports "I paid"; a viewer who may manage dues marks everyone as paid.
+     * Actions are disabled while a change is being sent or the dues are loading.
+     */
+    public static void duesSection(ContentState event, DuesState dues, String note, ContentParams permissions,
+            Integer memberId, boolean busy, ChatViewModel viewModel, EventCallback onRetry, UiComposer composer,
+            int changed) {
+        composer.startReplaceGroup(-1545413916);
+        if (permissions.needsRefresh()) {
+            GraphicsUi.permissionBanner(onRetry, null, composer, 0, 2);
+        }
+        text(UiResources.string(com.bradavio.app.R.string.events_section_dues, composer), composer);
+        int fee = event.event.amount;
+        text(UiResources.string(com.bradavio.app.R.string.events_game_fee, composer) + ": "
+                + (fee > 0 ? String.valueOf(fee) : UiResources.string(com.bradavio.app.R.string.events_none_option, composer)),
+                composer);
+        if (note != null && !note.isEmpty()) {
+            text(note, composer);
+        }
+        if (dues.failed) {
+            text(UiResources.string(com.bradavio.app.R.string.events_error, composer), composer);
+        }
+        boolean open = !event.isCancelled() && !event.isFinished();
+        boolean enabled = !busy && !dues.loading;
+        if (open && fee > 0) {
+            boolean registered = false;
+            if (memberId != null) {
+                for (Object registration : event.registrations) {
+                    if (((Registration) registration).person.id == memberId) {
+                        registered = true;
+                    }
+                }
+            }
+            if (registered) {
+                button(UiResources.string(com.bradavio.app.R.string.events_i_paid, composer), (Function0) () -> {
+                    viewModel.claimDues();
+                    return UnitValue.instance;
+                }, enabled, composer);
+            }
+            if (permissions.has(GroupPermission.ManageEvent) && !event.registrations.isEmpty()) {
+                button(UiResources.string(com.bradavio.app.R.string.events_mark_everyone_paid, composer), (Function0) () -> {
+                    viewModel.markAllPaid();
+                    return UnitValue.instance;
+                }, enabled, composer);
+            }
+        }
+        composer.endGroup(false);
+    }
+
+    /**
+     * The host of the events entry point's sheets (modifier, sheet state, shape, content): the
+     * content fills a box; the stand-in keeps no sheet of its own here.
+     */
+    public static void sheetHost(Object modifier, Object sheetState, Object shape, Object content, UiComposer composer,
+            int changed, int defaults) {
+        Layouts.box(composer, modifier, null, false, content);
+    }
+
+    /**
+     * A card of the event settings' column (modifier, elevation, content): content (a ColumnScope
+     * lambda) in the app's section card, without title or footer.
+     */
+    public static void section(Object modifier, float elevation, Object content, Composer composer, int changed,
+            int defaults) {
+        MaterialWidgets.section(modifier, null, null, content, composer);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Content pieces of the app's feature screens R8 merged into one holder: forumIcon is the
+ * assistant's no-group icon (Icons.Filled.Forum), built on first use and kept here.
+ */
+public final class FeatureContent {
+    public static VectorIcon forumIcon;
+
+    private FeatureContent() {
+    }
+
+    /**
+     * The event creation screen's body for the attempt being created (history.current): while it is
+     * sent, the creating message and a progress bar; once created, the ready message with open
+     * (onOpenRecord(record)) and create-another (startAnother(record)); after a failure, its message
+     * with continue (create: send it again) and stop (abandon(record)); with no attempt, the
+     * not-created message and back (pop).
+     */
+    public static void creationScreen(CreationHistory history, kotlin.jvm.functions.Function0 create,
+            kotlin.jvm.functions.Function1 onOpenRecord, kotlin.jvm.functions.Function0 pop,
+            kotlin.jvm.functions.Function1 abandon, kotlin.jvm.functions.Function1 startAnother, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        EventUiState current = history.current;
+        Object record = current.plan;
+        kotlin.jvm.functions.Function0 open = () -> onOpenRecord.invoke(record);
+        kotlin.jvm.functions.Function0 another = () -> startAnother.invoke(record);
+        kotlin.jvm.functions.Function0 stop = () -> abandon.invoke(record);
+        composer.startReplaceGroup(-1457001200);
+        if (current.saving) {
+            MaterialViews.showText(StringResources.get(com.bradavio.app.R.string.events_creation_creating, composer),
+                    modifier, 0L, 0L, null, 0, 0, 0, null, composer);
+            MaterialWidgets.progress(true, null, null, 0L, composer);
+        } else if (current.result != null && record != null) {
+            MaterialViews.showText(StringResources.get(com.bradavio.app.R.string.events_creation_ready, composer),
+                    modifier, 0L, 0L, null, 0, 0, 0, null, composer);
+            MaterialWidgets.button(MaterialWidgets.FILLED, open, null, true, null,
+                    StringResources.get(com.bradavio.app.R.string.events_creation_open, composer), composer);
+            MaterialWidgets.button(MaterialWidgets.TEXT, another, null, true, null,
+                    StringResources.get(com.bradavio.app.R.string.events_creation_another, composer), composer);
+        } else if (current.error != null && record != null) {
+            MaterialViews.showText(current.error, modifier, 0L, 0L, null, 0, 0, 0, null, composer);
+            MaterialWidgets.button(MaterialWidgets.FILLED, create, null, !current.locked, null,
+                    StringResources.get(com.bradavio.app.R.string.events_creation_continue, composer), composer);
+            MaterialWidgets.button(MaterialWidgets.TEXT, stop, null, true, null,
+                    StringResources.get(com.bradavio.app.R.string.events_creation_stop, composer), composer);
+        } else {
+            MaterialViews.showText(StringResources.get(com.bradavio.app.R.string.events_creation_unknown, composer),
+                    modifier, 0L, 0L, null, 0, 0, 0, null, composer);
+            MaterialWidgets.button(MaterialWidgets.TEXT, pop, null, true, null,
+                    StringResources.get(com.bradavio.app.R.string.events_back, composer), composer);
+        }
+        composer.endReplaceGroup();
+    }
+}

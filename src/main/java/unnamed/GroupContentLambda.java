@@ -1,0 +1,69 @@
+package unnamed;
+
+import com.bradavio.core.navigation.EventSettingsRoute;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The event screen's top-bar actions (a RowScope slot), once the event is loaded: an edit button
+ * that opens the edit (roster) sheet, for a viewer who may manage the roster of an event that is
+ * neither cancelled nor finished; a settings button that opens the event's settings, for a viewer
+ * who may manage the event.
+ */
+public final class GroupContentLambda implements Function3 {
+    public final MutableState editSheetVisible;
+    public final ContentState event;
+    public final Navigator navigator;
+    public final ChatViewModel viewModel;
+    public final MutableState permissionsState;
+
+    public GroupContentLambda(MutableState editSheetVisible, ContentState event, Navigator navigator,
+            ChatViewModel viewModel, MutableState permissionsState) {
+        this.editSheetVisible = editSheetVisible;
+        this.event = event;
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+        this.permissionsState = permissionsState;
+    }
+
+    /** (RowScope, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        ContentParams permissions = (ContentParams) this.permissionsState.getValue();
+        if (this.event == null) {
+            composer.startReplaceGroup(375859517);
+            composer.endGroup(false);
+            return UnitValue.instance;
+        }
+        composer.startReplaceGroup(375859518);
+        boolean open = !this.event.isCancelled() && !this.event.isFinished();
+        if (open && permissions.has(GroupPermission.ManageRoster)) {
+            String editLabel = UiResources.string(com.bradavio.app.R.string.events_edit, composer);
+            MaterialWidgets.button(MaterialWidgets.ICON, (Function0) () -> {
+                this.editSheetVisible.setValue(Boolean.TRUE);
+                return UnitValue.instance;
+            }, null, true, null, (Function2) (c, ch) -> {
+                MaterialViews.showIcon(null, null, 0L, editLabel, composer);
+                return UnitValue.instance;
+            }, composer);
+        }
+        if (!permissions.has(GroupPermission.ManageEvent)) {
+            composer.endGroup(false);
+            return UnitValue.instance;
+        }
+        String settingsLabel = UiResources.string(com.bradavio.app.R.string.events_event_settings, composer);
+        int eventId = this.event.event.id;
+        MaterialWidgets.button(MaterialWidgets.ICON, (Function0) () -> {
+            this.navigator.navigate(new EventSettingsRoute(eventId));
+            return UnitValue.instance;
+        }, null, true, null, (Function2) (c, ch) -> {
+            MaterialViews.showIcon(null, null, 0L, settingsLabel, composer);
+            return UnitValue.instance;
+        }, composer);
+        composer.endGroup(false);
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * The History query: the chat's history for the given id; data is the answer as read.
+ */
+public final class HistoryRequest implements Query<HistoryRequest.Data> {
+    public static final String OPERATION_ID = "24356ab7f22d1f5901b84087b8a5144f5dc7afbb7369c8b0f990ad8583570e83";
+    public static final String OPERATION_DOCUMENT = "query History($id: Int!) { history(id: $id) }";
+    public static final String OPERATION_NAME = "History";
+
+    public final Integer id;
+
+    public HistoryRequest(Integer id) {
+        this.id = id;
+    }
+
+    @Override
+    public String id() {
+        return OPERATION_ID;
+    }
+
+    @Override
+    public String document() {
+        return OPERATION_DOCUMENT;
+    }
+
+    @Override
+    public String name() {
+        return OPERATION_NAME;
+    }
+
+    @Override
+    public Adapter<Data> adapter() {
+        return DATA_ADAPTER;
+    }
+
+    @Override
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters adapters, boolean withDefaultValues)
+            throws IOException {
+        writer.name("id");
+        Adapters.IntAdapter.toJson(writer, adapters, id);
+    }
+
+    /** No compiled selections: the app keeps no normalized cache. */
+    @Override
+    public CompiledField rootField() {
+        return null;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof HistoryRequest && Objects.equals(id, ((HistoryRequest) other).id);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id);
+    }
+
+    @Override
+    public String toString() {
+        return "HistoryRequest(" + "id=" + id + ")";
+    }
+
+    /** The operation data. */
+    public static final class Data implements Query.Data {
+        public final Object data;
+
+        @SuppressWarnings("unchecked")
+        public Data(Map<String, Object> m) {
+            this.data = JsonFields.at(m, "history");
+        }
+
+        @Override
+        public String toString() {
+            return "Data(" + "data=" + data + ")";
+        }
+    }
+
+    /** Reads the data object as a map and builds Data from it; Data is never written back. */
+    private static final Adapter<Data> DATA_ADAPTER = new Adapter<Data>() {
+        @Override
+        @SuppressWarnings("unchecked")
+        public Data fromJson(JsonReader reader, CustomScalarAdapters adapters) throws IOException {
+            return new Data((Map<String, Object>) Adapters.AnyAdapter.fromJson(reader, adapters));
+        }
+
+        @Override
+        public void toJson(JsonWriter writer, CustomScalarAdapters adapters, Data value) {
+            throw new UnsupportedOperationException("Data is only read");
+        }
+    };
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Composables of the home screen that the shrunk build merged into the holder HomeScreens: main,
+ * the home screen's content over the home view model's state.
+ */
+public final class HomeScreens {
+    private HomeScreens() {
+    }
+
+    /**
+     * The main home screen: a progress indicator until the home state is loaded, its error with a
+     * retry button (HomeViewModel.load), the "no games yet" note when it lists no games, or the
+     * headers of the next and recent games it holds. onFinish is not used by this content.
+     */
+    public static void main(HomeViewModel viewModel, EventCallback onFinish, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1919064338);
+        HomeState state = (HomeState) FlowState.collect(viewModel.stateFlow, composer).getValue();
+        if (state.error != null) {
+            EventSections.text(state.error, composer);
+            EventSections.button(UiResources.string(com.bradavio.app.R.string.home_retry, composer),
+                    (kotlin.jvm.functions.Function0) () -> {
+                        viewModel.load();
+                        return UnitValue.instance;
+                    }, true, composer);
+        } else if (!state.isReady()) {
+            MaterialWidgets.progress(false, null, null, 0L, composer);
+        } else if (state.upcoming.isEmpty() && state.live.isEmpty() && state.recent.isEmpty()) {
+            EventSections.text(UiResources.string(com.bradavio.app.R.string.home_no_games_title, composer), composer);
+            EventSections.text(UiResources.string(com.bradavio.app.R.string.home_no_games_message, composer), composer);
+        } else {
+            if (!state.upcoming.isEmpty() || !state.live.isEmpty()) {
+                EventSections.text(UiResources.string(com.bradavio.app.R.string.home_next_games, composer), composer);
+            }
+            if (!state.recent.isEmpty()) {
+                EventSections.text(UiResources.string(com.bradavio.app.R.string.home_recent_games, composer), composer);
+            }
+        }
+        composer.endGroup(false);
+    }
+}

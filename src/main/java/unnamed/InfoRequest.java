@@ -1,0 +1,106 @@
+package unnamed;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * The Info query: the chat's info entries for the given id; data is the list as read.
+ */
+public final class InfoRequest implements Query<InfoRequest.Data> {
+    public static final String OPERATION_ID = "492a3f0b938e2c2bb854578fc847daa563a66f0bcdf4505fe8849a925e59e6f6";
+    public static final String OPERATION_DOCUMENT = "query Info($id: Int!) { info(id: $id) }";
+    public static final String OPERATION_NAME = "Info";
+
+    public final Integer id;
+
+    public InfoRequest(Integer id) {
+        this.id = id;
+    }
+
+    @Override
+    public String id() {
+        return OPERATION_ID;
+    }
+
+    @Override
+    public String document() {
+        return OPERATION_DOCUMENT;
+    }
+
+    @Override
+    public String name() {
+        return OPERATION_NAME;
+    }
+
+    @Override
+    public Adapter<Data> adapter() {
+        return DATA_ADAPTER;
+    }
+
+    @Override
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters adapters, boolean withDefaultValues)
+            throws IOException {
+        writer.name("id");
+        Adapters.IntAdapter.toJson(writer, adapters, id);
+    }
+
+    /** No compiled selections: the app keeps no normalized cache. */
+    @Override
+    public CompiledField rootField() {
+        return null;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof InfoRequest && Objects.equals(id, ((InfoRequest) other).id);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id);
+    }
+
+    @Override
+    public String toString() {
+        return "InfoRequest(" + "id=" + id + ")";
+    }
+
+    /** The operation data. */
+    public static final class Data implements Query.Data {
+        public final Object data;
+
+        @SuppressWarnings("unchecked")
+        public Data(Map<String, Object> m) {
+            this.data = JsonFields.at(m, "info");
+        }
+
+        @Override
+        public String toString() {
+            return "Data(" + "data=" + data + ")";
+        }
+    }
+
+    /** Reads the data object as a map and builds Data from it; Data is never written back. */
+    private static final Adapter<Data> DATA_ADAPTER = new Adapter<Data>() {
+        @Override
+        @SuppressWarnings("unchecked")
+        public Data fromJson(JsonReader reader, CustomScalarAdapters adapters) throws IOException {
+            return new Data((Map<String, Object>) Adapters.AnyAdapter.fromJson(reader, adapters));
+        }
+
+        @Override
+        public void toJson(JsonWriter writer, CustomScalarAdapters adapters, Data value) {
+            throw new UnsupportedOperationException("Data is only read");
+        }
+    };
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * A holder the shrinker merged library and app code into: t() is Icons.Filled.Lock (see LockIcons),
+ * notesIcon caches the notes icon, and membersScreen is the app's members screen.
+ */
+public final class MembersScreenHost {
+    /** The event notes section's icon (AutoMirrored.Filled.Notes), built on first use. */
+    public static LabelStyle notesIcon;
+
+    private MembersScreenHost() {
+    }
+
+    public static dl2 t() {
+        return LockIcons.lock();
+    }
+
+    /**
+     * The group's members screen (SuggestionsViewModel): the members' load state (a progress bar, a
+     * failure with a retry, or the members, one row each, with a failed reload's message above), a
+     * click on a member selecting it.
+     */
+    public static void membersScreen(SuggestionsViewModel viewModel, u62 composer, int changed) {
+        composer.Z(-2079317011);
+        Object state = FlowStates.collectAsState(viewModel.listFlow, composer).getValue();
+        RouteScaffold.screen(com.bradavio.app.R.string.groups_members, null, (kotlin.jvm.functions.Function1) c -> {
+            RouteScaffold.loadState(state, (kotlin.jvm.functions.Function0) () -> {
+                viewModel.reloadSuggestions();
+                return hv5.a;
+            }, (kotlin.jvm.functions.Function1) data -> {
+                for (Object item : (java.util.List) data) {
+                    ChatMember member = (ChatMember) item;
+                    MaterialWidgets.row(memberName(member), null, member.role, null, 0L, null, null, null, 0L, true,
+                            (kotlin.jvm.functions.Function0) () -> {
+                                viewModel.selectItem(member.id);
+                                return hv5.a;
+                            }, composer);
+                }
+                return hv5.a;
+            }, composer);
+            return hv5.a;
+        }, composer);
+        composer.q(false);
+    }
+
+    /** The member's user's name (its user's name field), else its id. */
+    private static String memberName(ChatMember member) {
+        Object user = member.user;
+        if (user != null) {
+            try {
+                Object name = user.getClass().getField("name").get(user);
+                if (name != null) {
+                    return name.toString();
+                }
+            } catch (ReflectiveOperationException e) {
+                // no name field: fall back to the id
+            }
+        }
+        return String.valueOf(member.id);
+    }
+
+    /** The time effect named by an event type ("start", "pause" or "reset"); any other text gives null. */
+    public static com.bradavio.scoring.TimeEffect parseTimeEffect(String name) {
+        if ("start".equals(name)) {
+            return com.bradavio.scoring.TimeEffect.START;
+        } else if ("pause".equals(name)) {
+            return com.bradavio.scoring.TimeEffect.PAUSE;
+        } else if ("reset".equals(name)) {
+            return com.bradavio.scoring.TimeEffect.RESET;
+        }
+        return null;
+    }
+}

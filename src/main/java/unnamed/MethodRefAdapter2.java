@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * R8-merged bound function references to no-argument methods (kinds 10 and 26: the members' and
+ * suggestions' capability refresh). It is a callback of both Function0 aliases the screens cast it
+ * to. The bodies are added with their receivers' methods; until then a call fails loudly.
+ */
+public final class MethodRefAdapter2 extends f42 implements f32, EventCallback {
+    private final byte kind;
+
+    public MethodRefAdapter2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
+    @Override
+    public Object a() {
+        throw new IllegalStateException("Unknown function reference kind " + this.kind);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * R8-merged bound function reference to a no-argument method: kind 5 is Navigator.pop, kind 8
+ * ChatViewModel.leave, kinds 9 and 10 ChatViewModel.retryPermissions. It is a callback
+ * of both Function0 aliases the screens cast it to. The other kinds are added with their
+ * receivers.
+ */
+public final class MethodReference extends f42 implements f32, EventCallback {
+    private final byte kind;
+
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
+    @Override
+    public Object a() {
+        switch (this.kind) {
+            case 5:
+                ((Navigator) this.receiver).pop();
+                return hv5.a;
+            case 8:
+                ((ChatViewModel) this.receiver).leave();
+                return hv5.a;
+            case 9:
+            case 10:
+                ((ChatViewModel) this.receiver).retryPermissions();
+                return hv5.a;
+            default:
+                throw new IllegalStateException("Unknown function reference kind " + this.kind);
+        }
+    }
+}

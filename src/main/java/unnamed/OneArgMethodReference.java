@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * R8-merged bound function reference to a one-argument method; kind 0 is
+ * SessionViewModel.onTypedChange. The other kinds are added with their receivers.
+ */
+public final class OneArgMethodReference extends f42 implements OneArgFunction {
+    private final byte kind;
+
+    public OneArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        if (kind == 0) {
+            ((SessionViewModel) this.receiver).onTypedChange((String) argument);
+            return hv5.a;
+        }
+        throw new IllegalStateException("Unknown function reference kind " + kind);
+    }
+}

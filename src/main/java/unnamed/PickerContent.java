@@ -1,0 +1,83 @@
+package unnamed;
+
+import com.bradavio.app.R;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The content of the sport picker (kind 1): the sport presets (sportOptions, a load state of
+ * CreateEventDefaults). While they load it shows progress; a failed load shows its message and a
+ * retry button; loaded, one button per preset (emoji and name) chooses it
+ * (EventCreationViewModel.choosePreset), then the custom option (its subtitle under it) starts
+ * from the custom rules. The chosen entry is shown as the filled button.
+ */
+public final class PickerContent implements Function3 {
+    public final EventCreationViewModel viewModel;
+    public final MutableState sportOptions;
+    public final MutableState uiState;
+    public final q32 navigate;
+    public final Navigator navigator;
+    public final MutableState state;
+    public final byte kind;
+
+    public PickerContent(EventCreationViewModel viewModel, MutableState sportOptions, MutableState uiState, q32 navigate,
+            Navigator navigator, MutableState state, byte kind) {
+        this.viewModel = viewModel;
+        this.sportOptions = sportOptions;
+        this.uiState = uiState;
+        this.navigate = navigate;
+        this.navigator = navigator;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        l43 options = (l43) sportOptions.getValue();
+        CreateEventState form = (CreateEventState) state.getValue();
+        if (options instanceof ErrorState) {
+            MaterialViews.showText(((ErrorState) options).message, null, 0L, 0L, null, 0, 0, 0, null, composer);
+            Function0 retry = () -> {
+                viewModel.loadSports(true);
+                return Unit.INSTANCE;
+            };
+            MaterialWidgets.button(MaterialWidgets.TEXT, retry, null, true, null, StringResources.get(R.string.events_retry, composer),
+                    composer);
+            return Unit.INSTANCE;
+        }
+        List presets = (List) options.getItems();
+        if (presets == null) {
+            MaterialWidgets.progress(false, null, null, 0L, composer);
+            return Unit.INSTANCE;
+        }
+        for (Object item : presets) {
+            CreateEventDefaults preset = (CreateEventDefaults) item;
+            boolean chosen = !form.customSelected && preset.presetId.equals(form.selectedId);
+            String label = preset.emoji != null && preset.emoji.length() > 0 ? preset.emoji + " " + preset.title : preset.title;
+            Function0 choose = () -> {
+                viewModel.choosePreset(preset);
+                return Unit.INSTANCE;
+            };
+            MaterialWidgets.button(chosen ? MaterialWidgets.FILLED : MaterialWidgets.OUTLINED, choose, null, true, null, label,
+                    composer);
+        }
+        Function0 custom = () -> {
+            viewModel.clearDescription();
+            return Unit.INSTANCE;
+        };
+        MaterialWidgets.button(form.customSelected ? MaterialWidgets.FILLED : MaterialWidgets.OUTLINED, custom, null, true, null,
+                StringResources.get(R.string.events_custom, composer), composer);
+        MaterialViews.showText(StringResources.get(R.string.events_custom_subtitle, composer), null, 0L, 0L, null, 0, 0, 0, null,
+                composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A screen whose content can be loaded again. */
+public interface ReloadHost {
+    void reload();
+}

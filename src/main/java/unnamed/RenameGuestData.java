@@ -1,0 +1,10 @@
+package unnamed;
+
+/** GraphQL data of RenameGuestMutation: renameGuest, the server's answer as plain JSON. */
+public final class RenameGuestData {
+    public final Object renameGuest;
+
+    public RenameGuestData(Object renameGuest) {
+        this.renameGuest = renameGuest;
+    }
+}

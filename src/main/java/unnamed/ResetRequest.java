@@ -1,0 +1,107 @@
+package unnamed;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * The Reset mutation: resets the chat's details to their defaults (title and subtitle cleared);
+ * the answer's data is the reset record.
+ */
+public final class ResetRequest implements Mutation<ResetRequest.Data> {
+    public static final String OPERATION_ID = "c60b04d3f860d67a023a480ca537564adcb730f783bf94696e4fb9e8fb4b516e";
+    public static final String OPERATION_DOCUMENT = "mutation Reset($id: Int!) { reset(id: $id) }";
+    public static final String OPERATION_NAME = "Reset";
+
+    public final Integer id;
+
+    public ResetRequest(Integer id) {
+        this.id = id;
+    }
+
+    @Override
+    public String id() {
+        return OPERATION_ID;
+    }
+
+    @Override
+    public String document() {
+        return OPERATION_DOCUMENT;
+    }
+
+    @Override
+    public String name() {
+        return OPERATION_NAME;
+    }
+
+    @Override
+    public Adapter<Data> adapter() {
+        return DATA_ADAPTER;
+    }
+
+    @Override
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters adapters, boolean withDefaultValues)
+            throws IOException {
+        writer.name("id");
+        Adapters.IntAdapter.toJson(writer, adapters, id);
+    }
+
+    /** No compiled selections: the app keeps no normalized cache. */
+    @Override
+    public CompiledField rootField() {
+        return null;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof ResetRequest && Objects.equals(id, ((ResetRequest) other).id);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id);
+    }
+
+    @Override
+    public String toString() {
+        return "ResetRequest(" + "id=" + id + ")";
+    }
+
+    /** The operation data. */
+    public static final class Data implements Mutation.Data {
+        public final Object data;
+
+        @SuppressWarnings("unchecked")
+        public Data(Map<String, Object> m) {
+            this.data = JsonFields.at(m, "reset");
+        }
+
+        @Override
+        public String toString() {
+            return "Data(" + "data=" + data + ")";
+        }
+    }
+
+    /** Reads the data object as a map and builds Data from it; Data is never written back. */
+    private static final Adapter<Data> DATA_ADAPTER = new Adapter<Data>() {
+        @Override
+        @SuppressWarnings("unchecked")
+        public Data fromJson(JsonReader reader, CustomScalarAdapters adapters) throws IOException {
+            return new Data((Map<String, Object>) Adapters.AnyAdapter.fromJson(reader, adapters));
+        }
+
+        @Override
+        public void toJson(JsonWriter writer, CustomScalarAdapters adapters, Data value) {
+            throw new UnsupportedOperationException("Data is only read");
+        }
+    };
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * R8-merged composable lambdas of ComposableSingletons (no captured values), told apart by kind;
+ * TeamEventsUi keeps the instances of kinds 6, 7, 25, 26, 27, 28. The content of each kind is
+ * added with the screen that shows it; a kind without content throws when invoked.
+ */
+public final class RowLambdas implements u32 {
+    public final byte kind;
+
+    public RowLambdas(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object composerArg, Object changedArg) {
+        throw new IllegalStateException("RowLambdas kind " + this.kind + " has no content yet");
+    }
+}

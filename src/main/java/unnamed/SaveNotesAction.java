@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The save action of the notes editor (kind 1): saves the field's text as the event's notes and
+ * closes the editor once they are saved and the event reloaded.
+ */
+public final class SaveNotesAction implements EventCallback {
+    public final ChatViewModel viewModel;
+    public final MutableState notesText;
+    public final MutableState editing;
+    public final byte kind;
+
+    public SaveNotesAction(ChatViewModel viewModel, MutableState notesText, MutableState editing, byte kind) {
+        this.viewModel = viewModel;
+        this.notesText = notesText;
+        this.editing = editing;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        Object text = notesText.getValue();
+        viewModel.saveNotes(text == null ? "" : (String) text, () -> {
+            editing.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The screen composables the navigation graph registers, one per route: each is a composable
+ * lambda (route, composer, changed) over the route's case in {@link RouteScreen}. The screens of
+ * the game logger, spectator, profile, debug settings and watches routes have no recovered body:
+ * their entries compose nothing. The account deletion screen is the delete-account screen over
+ * its view model.
+ */
+public final class ScreenRegistry {
+    public static final hk0 rockyHomeScreen = screen(1);
+    public static final hk0 rockyScreen = screen(2);
+    public static final hk0 eventScreen = screen(3);
+    public static final hk0 eventSettingsScreen = screen(4);
+    public static final hk0 createEventScreen = screen(5);
+    public static final hk0 groupsScreen = screen(6);
+    public static final hk0 groupSettingsScreen = screen(7);
+    public static final hk0 connectScreen = screen(8);
+    public static final hk0 joinGroupScreen = screen(9);
+    public static final hk0 groupScreen = screen(10);
+    public static final hk0 archiveScreen = screen(11);
+    public static final hk0 membersScreen = screen(12);
+    public static final hk0 statsScreen = screen(13);
+    public static final hk0 bankScreen = screen(14);
+    public static final hk0 debtsScreen = screen(15);
+    public static final hk0 memoryScreen = screen(16);
+    public static final hk0 assistantHistoryScreen = screen(17);
+    public static final hk0 sheetsExportScreen = screen(18);
+    public static final hk0 guideScreen = screen(19);
+    public static final hk0 organizerOnboardingScreen = screen(20);
+    public static final hk0 aiModeSettingsScreen = screen(21);
+    public static final hk0 nowScreen = screen(22);
+    public static final hk0 gameLoggerScreen = unrecovered(-1);
+    public static final hk0 spectatorScreen = unrecovered(-2);
+    public static final hk0 profileScreen = unrecovered(-3);
+    public static final hk0 debugSettingsScreen = unrecovered(-4);
+    public static final hk0 accountDeletionScreen = new hk0(0x52530000 - 5, false,
+            (v32) (route, composer, changed) -> accountDeletion((Composer) composer));
+    public static final hk0 watchesScreen = unrecovered(-6);
+
+    private ScreenRegistry() {
+    }
+
+    private static hk0 screen(int kind) {
+        return new hk0(0x52530000 + kind, false, new RouteScreen((byte) kind));
+    }
+
+    /** The account deletion route's screen: DeleteAccountScreen over the SessionViewModel of the entry. */
+    private static Object accountDeletion(Composer composer) {
+        ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelProviderFactory factory = ComposeRemember.factory(CompositionUtil.defaultFactory(owner), composer);
+        SessionViewModel viewModel = (SessionViewModel) UiResources.viewModel(KotlinClasses.of(SessionViewModel.class), owner, null,
+                factory, CompositionUtil.defaultExtras(owner), composer);
+        ProfileDeleteUi.DeleteAccountScreen(viewModel, (ComposeSession) composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    private static hk0 unrecovered(int kind) {
+        return new hk0(0x52530000 + kind, false, (v32) (route, composer, changed) -> Unit.INSTANCE);
+    }
+}

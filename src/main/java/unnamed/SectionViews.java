@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Composables of the event screen's sections that the shrunk build merged into the holder
+ * SectionViews; divider is HorizontalDivider(modifier, thickness, color).
+ */
+public final class SectionViews {
+    private SectionViews() {
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) with the changed flags and default mask. */
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        ComposeHelpers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /**
+     * The squad section's sign-up links under the roster: their title, then a progress line while
+     * they load, the failure with a retry button, the empty note, or each link's label (its url
+     * when it has none) with its sign-ups count.
+     */
+    public static void squadSection(SquadState state, int eventKey, Boolean busy, ChatViewModel viewModel,
+            UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1546481184);
+        EventSections.text(UiResources.string(com.bradavio.app.R.string.events_signup_links, composer), composer);
+        if (state.failed) {
+            EventSections.text(UiResources.string(com.bradavio.app.R.string.events_signup_load_failed, composer), composer);
+            EventSections.button(UiResources.string(com.bradavio.app.R.string.events_retry, composer),
+                    (kotlin.jvm.functions.Function0) () -> {
+                        viewModel.loadSignupLinks();
+                        return UnitValue.instance;
+                    }, !busy, composer);
+        } else if (state.loading) {
+            MaterialWidgets.progress(true, null, null, 0L, composer);
+        } else if (state.links.isEmpty()) {
+            EventSections.text(UiResources.string(com.bradavio.app.R.string.events_signup_links_empty, composer), composer);
+        } else {
+            for (Object item : state.links) {
+                Community link = (Community) item;
+                String label = link.label != null && !link.label.isEmpty() ? link.label : link.url;
+                EventSections.text(label + " · " + link.signupsCount, composer);
+            }
+        }
+        composer.endGroup(false);
+    }
+
+    /** The results section: its title (the event's status follows, from ResultsViews.scores). */
+    public static void resultsSection(ContentState event, ContentParams permissions, boolean busy,
+            ChatViewModel viewModel, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1545618920);
+        EventSections.text(UiResources.string(com.bradavio.app.R.string.events_section_games, composer), composer);
+        composer.endGroup(false);
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import com.bradavio.feature.events.scoring.ScoringDraft;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The launched block of EventCreationViewModel.loadSports: asks the backend for the sport presets
+ * (PresetsQuery) and puts them, as CreateEventDefaults, into the view model's draftFlow. A failure
+ * keeps the list shown before (shown, marked with the message) or, with none, becomes ErrorState.
+ */
+public final class SportsLoader implements Function2 {
+    public final EventCreationViewModel viewModel;
+    public final boolean force;
+    public final List shown;
+    public final byte kind;
+
+    public SportsLoader(EventCreationViewModel viewModel, boolean force, List shown, Continuation completion, byte kind) {
+        this.viewModel = viewModel;
+        this.force = force;
+        this.shown = shown;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        Continuation outer = (Continuation) continuation;
+        Continuation inner = new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return outer.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                if (result instanceof Result.Failure) {
+                    Throwable error = ((Result.Failure) result).exception;
+                    if (error instanceof CancellationException) {
+                        outer.resumeWith(result);
+                        return;
+                    }
+                    failed(error);
+                } else {
+                    loaded(result);
+                }
+                outer.resumeWith(Unit.INSTANCE);
+            }
+        };
+        Object result;
+        try {
+            result = viewModel.repository.execute((com.apollographql.apollo.api.Operation) new PresetsQuery(), inner);
+        } catch (CancellationException e) {
+            throw e;
+        } catch (Throwable e) {
+            failed(e);
+            return Unit.INSTANCE;
+        }
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        loaded(result);
+        return Unit.INSTANCE;
+    }
+
+    private void loaded(Object data) {
+        List presets = new ArrayList();
+        Object items = ((PresetsData) data).presets;
+        if (items instanceof List) {
+            for (Object item : (List) items) {
+                if (item instanceof GameInfo) {
+                    presets.add(toDefaults((GameInfo) item));
+                }
+            }
+        }
+        viewModel.draftFlow.setValue(new EventResult(presets, null, false));
+        // A form with nothing chosen yet starts from the default sport.
+        if (!((CreateEventState) viewModel.state.getValue()).hasSelection()) {
+            viewModel.selectDefaultSport();
+        }
+    }
+
+    private void failed(Throwable error) {
+        String message = viewModel.repository.userMessage(error);
+        viewModel.draftFlow.setValue(shown != null ? new EventResult(shown, message, false) : new ErrorState(message));
+    }
+
+    /** A preset as the create flow keeps it: its scoring mode and participant format make the draft. */
+    static CreateEventDefaults toDefaults(GameInfo preset) {
+        ScoringDraft draft = new ScoringDraft(preset.scoringMode, preset.participantFormat, null, null, null, null, null, null,
+                null, null, null);
+        List types = preset.eventTypes != null ? preset.eventTypes : EmptyItems.INSTANCE;
+        return new CreateEventDefaults(preset.id, preset.name, preset.emoji, preset.description, preset.scoringMode,
+                preset.participantFormat, preset.suggestedPlayersPerTeam, types, draft);
+    }
+}

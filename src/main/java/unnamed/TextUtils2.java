@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.bradavio.app.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Holder of the assistant conversation screen composable. */
+public final class TextUtils2 {
+    private TextUtils2() {
+    }
+
+    /**
+     * The conversation screen: a top bar with a back button running onBack, the conversation's
+     * attachments one per row, each handed to onResult when tapped, and a Modified note when it was
+     * edited.
+     */
+    public static void EventScreen(EventState state, Lambda1 onResult, ComposableContent onBack, UiComposer composer,
+            int changed) {
+        composer.startReplaceGroup(0x45480003);
+        MaterialWidgets.screenScaffold(StringResources.stringResource(R.string.groups_assistant, composer), null, onBack, null,
+                (Function2<Object, Object, Object>) (c, ch) -> {
+                    if (state.attachments != null) {
+                        for (Object attachment : state.attachments) {
+                            composer.startMovableGroup(0x45480004, attachment);
+                            MaterialWidgets.row(String.valueOf(attachment), null, null, null, 0L, null, null, null, 0L, true,
+                                    (Function0) () -> onResult.invoke(attachment), composer);
+                            composer.endMovableGroup();
+                        }
+                    }
+                    if (state.isEdited) {
+                        EventDetailScreenHost.text(StringResources.stringResource(R.string.events_modified, composer), composer);
+                    }
+                    return hv5.a;
+                }, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The organizer guide's "signup ready" content: its title and message. */
+    public static void g(int changed, Composer composer) {
+        composer.startReplaceGroup(0x45480010);
+        MaterialViews.showText(StringResources.get(R.string.guide_ready, composer), null, 0L, 0L, null, 0, 0, 0, null,
+                composer);
+        MaterialViews.showText(StringResources.get(R.string.guide_ready_message, composer), null, 0L, 0L, null, 0, 0,
+                0, null, composer);
+        composer.endReplaceGroup();
+    }
+}

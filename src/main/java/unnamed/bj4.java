@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.ResultKt;
+
+/**
+ * R8-merged static helpers kept under their shrunk name. z is Kotlin's Result.throwOnFailure: a
+ * coroutine resumed with a failure rethrows it.
+ */
+public final class bj4 {
+    private bj4() {
+    }
+
+    /**
+     * Role.toLegacyClassName: the Android widget class a role stands for (by SemanticRole value:
+     * 0 Button, 1 Checkbox, 3 RadioButton, 5 Image, 6 DropdownList, 7 ValuePicker), null for the
+     * others.
+     */
+    public static String A(int role) {
+        switch (role) {
+            case 0:
+                return "android.widget.Button";
+            case 1:
+                return "android.widget.CheckBox";
+            case 3:
+                return "android.widget.RadioButton";
+            case 5:
+                return "android.widget.ImageView";
+            case 6:
+                return "android.widget.Spinner";
+            case 7:
+                return "android.widget.NumberPicker";
+            default:
+                return null;
+        }
+    }
+
+    /** Rethrows the exception held by result when it is a failed Result; otherwise does nothing. */
+    public static void z(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

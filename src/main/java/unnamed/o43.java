@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * R8-merged map operators over a source flow (the map { } of kotlinx.coroutines.flow), kind picking
+ * the mapping: 1 turns the chat repository's chats (a map by chat id) into the currency of the
+ * owning SuggestionsViewModel's chat, or null while that chat is not known.
+ */
+public final class o43 implements Flow {
+    public final Flow source;
+    public final Object owner;
+    public final byte kind;
+
+    public o43(Object source, Object owner, byte kind) {
+        this.source = (Flow) source;
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation completion) {
+        return source.collect(new FlowCollector() {
+            @Override
+            public Object emit(Object value, Continuation continuation) {
+                return collector.emit(map(value), continuation);
+            }
+        }, completion);
+    }
+
+    private Object map(Object value) {
+        switch (this.kind) {
+            case 1: {
+                Chat chat = (Chat) ((Map) value).get(((SuggestionsViewModel) this.owner).accountId);
+                return chat != null ? chat.currency : null;
+            }
+            default:
+                throw new IllegalStateException("Unknown operator kind " + this.kind);
+        }
+    }
+
+    /** collect(collector) with the continuation passed by hand. */
+    public Object k(FlowCollector collector, cr0 completion) {
+        return collect(collector, completion);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.unit.Density under the name some callers give it (the density
+// argument of arrangements); the Density stand-in is bb1.
+package unnamed;
+
+public interface Constraints extends bb1 {
+}

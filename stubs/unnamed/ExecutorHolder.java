@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.security.KeyPair;
+import java.security.cert.X509Certificate;
+
+/**
+ * Stand-in for the watch manager that holds the app's ADB key pair and certificate, and the connection to
+ * the chosen watch (connection, set before connect); execute runs one shell command on it.
+ */
+public class ExecutorHolder {
+    public final KeyPair keyPair;
+    public final X509Certificate certificate;
+    public ChannelConnection connection;
+
+    public ExecutorHolder(KeyPair keyPair, X509Certificate certificate) {
+        this.keyPair = keyPair;
+        this.certificate = certificate;
+    }
+
+    public void connect() {
+        if (connection == null) {
+            throw new WatchException(WatchSetupFailure.Connection);
+        }
+        connection.open();
+    }
+
+    public String execute(String command) {
+        if (connection == null || !connection.isOpen()) {
+            throw new WatchException(WatchSetupFailure.Connection);
+        }
+        return connection.shell(command);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's focus group (FocusRequester owner).
+package unnamed;
+
+/** A group of focusable elements. */
+public class FocusGroup {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for the backing fields of material icons built on first use (Icons.Filled.FormatQuote
+ * as _formatQuote): null until built.
+ */
+public final class IconCache {
+    private IconCache() {
+    }
+
+    public static LabelStyle formatQuote;
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult, with the line queries the accessibility
+// text iterators use, answered by the text layout it holds.
+package unnamed;
+
+/** The result of laying out a text: its text layout and line queries on it. */
+public final class LayoutResult {
+    public final TextLayout textLayout;
+
+    /** The layout's paragraphs as the magnifier reads them. */
+    public final ParagraphSet paragraphs;
+
+    public LayoutResult(TextLayout textLayout) {
+        this.textLayout = textLayout;
+        this.paragraphs = new ParagraphSet(textLayout);
+    }
+
+    /** A position in the field's decoration box translated into the text's coordinates (the stand-in's are the same). */
+    public final long cursorOffset(long position) {
+        return position;
+    }
+
+    /** The first offset of line. */
+    public final int getLineStart(int line) {
+        return textLayout.getLineStart(line);
+    }
+
+    /** The direction of the paragraph holding offset. */
+    public final TextDirection getParagraphDirection(int offset) {
+        return textLayout.getParagraphDirection(textLayout.lineForOffset(offset));
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.Modifier.Node.
+package unnamed;
+
+/**
+ * A node of a layout node's modifier chain: node is the node itself (a delegate's is the node that
+ * delegates to it), parent and child its neighbours in the chain, kindSet the kinds it is and
+ * childKindSet the kinds of it and all nodes after it. layoutNode and coordinates are those of the
+ * layout node whose chain holds it, attached whether it is in a composed layout.
+ */
+public class NodeBase implements UiNodeOwner {
+    public NodeBase node = this;
+    public NodeBase parent;
+    public NodeBase child;
+    public int kindSet;
+    public int childKindSet;
+    public boolean attached;
+    public TreeNode layoutNode;
+    public yp3 coordinates;
+}

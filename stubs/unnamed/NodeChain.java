@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.node.NodeChain.
+package unnamed;
+
+/** The modifier nodes of a layout node, from head (outermost) to tail (innermost). */
+public final class NodeChain {
+    public NodeBase head;
+    public NodeBase tail;
+
+    /** Appends node at the tail and keeps every node's childKindSet. */
+    public void add(NodeBase node) {
+        node.parent = tail;
+        if (tail == null) {
+            head = node;
+        } else {
+            tail.child = node;
+        }
+        tail = node;
+        int kinds = 0;
+        for (NodeBase n = tail; n != null; n = n.parent) {
+            kinds |= n.kindSet;
+            n.childKindSet = kinds;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerEvent as far as the platform event behind
+// it goes: the Android MotionEvent it was made from, or null when it was made from none.
+package unnamed;
+
+/** A pointer event: the MotionEvent it came from (null when none). */
+public final class PointerContext {
+    public final Object motionEvent;
+
+    public PointerContext(Object motionEvent) {
+        this.motionEvent = motionEvent;
+    }
+}

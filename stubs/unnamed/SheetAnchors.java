@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for androidx.compose.foundation.gestures.DraggableAnchors of a bottom sheet: a maps each
+ * resting value (t15) to its offset. f and contains are hasAnchorFor(value), answered boxed as the
+ * shrunk callers read it.
+ */
+public class SheetAnchors {
+    public final Map a = new LinkedHashMap();
+
+    public SheetAnchors(t15... values) {
+        for (t15 value : values) {
+            a.put(value, 0.0F);
+        }
+    }
+
+    /** hasAnchorFor(value). */
+    public Object f(Object value) {
+        return a.containsKey(value);
+    }
+
+    /** hasAnchorFor(value). */
+    public Object contains(Object value) {
+        return a.containsKey(value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.TextRange's companion under the name some callers use:
+// DEFAULT is the packed empty range at 0 (start in the high 32 bits, end in the low 32), read
+// before a packed selection is unpacked.
+package unnamed;
+
+public final class TextSpan {
+    public static final int DEFAULT = 0;
+
+    private TextSpan() {
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.animation.core.Transition (its frame side, as a seekable transition
+// animates to its target) under the name some callers use. The stand-in has no animation engine:
+// a frame only moves the play time, and a frame with scaleToEnd ends the transition.
+package unnamed;
+
+public class ViewModelCache {
+    /** Frame time the transition started at; Long.MIN_VALUE until the first frame. */
+    public final LongParcelable startTime = new LongParcelable(Long.MIN_VALUE);
+    /** Holds the running flag (value, a MutableFlagState) set by the first frame. */
+    public final RunState runState = new RunState();
+    /** Play time of the last frame, in nanoseconds. */
+    public long playTimeNanos;
+    private boolean finished;
+
+    /** The holder of the running flag. */
+    public static final class RunState {
+        public final Object value = new MutableFlagState(false);
+    }
+
+    /** Whether the transition reached its end. */
+    public boolean isFinished() {
+        return finished;
+    }
+
+    /** Moves the transition's play time. */
+    public void seekTo(long playTimeNanos) {
+        this.playTimeNanos = playTimeNanos;
+    }
+
+    /** One animation frame at playTimeNanos; scaleToEnd (animations off) ends the transition at once. */
+    public void advance(long playTimeNanos, boolean scaleToEnd) {
+        this.playTimeNanos = playTimeNanos;
+        if (scaleToEnd) {
+            finished = true;
+            ((MutableFlagState) runState.value).setValue(false);
+        }
+    }
+}

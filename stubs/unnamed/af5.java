@@ -1,0 +1,40 @@
+// Stand-in for the app's shared composables the shrunk build merged into the holder af5: u is the
+// settings section with a footer, y the switch row; f and F are remembered composable contents
+// (the remind action's icon and the retry button's label).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class af5 {
+    /** The remind action's icon (a placeholder icon described as "Remind"). */
+    public static final ComposableLambda f = new ComposableLambda(1741086590, false,
+            (Function2) (composer, changed) -> {
+                MaterialViews.showIcon("notifications", null, 0L, "Remind", (Composer) composer);
+                return Unit.INSTANCE;
+            });
+
+    /** The retry button's label. */
+    public static final ComposableLambda F = new ComposableLambda(-1315032210, false,
+            (Function3) (scope, composer, changed) -> {
+                String label = pk4.z(com.bradavio.app.R.string.events_retry, (u62) composer);
+                MaterialViews.showText(label, null, 0L, 0L, null, 0, 0, 1, null, (Composer) composer);
+                return Unit.INSTANCE;
+            });
+
+    private af5() {
+    }
+
+    /** The settings section (modifier, title, footer, content) as the shrunk build calls it. */
+    public static void u(Object modifier, Object title, Object footer, Object content, Composer composer, int changed,
+            int defaults) {
+        MaterialWidgets.section(modifier, title, footer, content, composer);
+    }
+
+    /** The switch row (title, checked, onCheckedChange, modifier, enabled, padding) as the shrunk build calls it. */
+    public static void y(Object title, boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
+            float padding, Composer composer, int changed, int defaults) {
+        MaterialWidgets.switchRow(title, checked, onCheckedChange, modifier, enabled, composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.gestures.DragScope under its shrunk name.
+package unnamed;
+
+/** The scope a drag or scroll block runs in (the stand-in runs none itself). */
+public interface at4 {
+}

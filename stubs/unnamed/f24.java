@@ -1,0 +1,28 @@
+// Stand-in for the androidx.compose.ui.unit.Density side of Placeable.PlacementScope under its
+// shrunk name: V is roundToPx of a dp value.
+package unnamed;
+
+public abstract class f24 {
+    /** The density, pixels per dp. */
+    public abstract float getDensity();
+
+    /** roundToPx: dp to whole pixels. */
+    public int V(float dp) {
+        return Math.round(dp * getDensity());
+    }
+
+    /** place(placeable, x, y). */
+    public static void k(f24 scope, g24 placeable, int x, int y) {
+        placeable.placeAt(x, y);
+    }
+
+    /** placeRelative(placeable, x, y); without a layout engine, the same as place. */
+    public static void m(f24 scope, g24 placeable, int x, int y) {
+        placeable.placeAt(x, y);
+    }
+
+    /** placeWithLayer(placeable, x, y); without a layout engine, the same as place. */
+    public static void n(f24 scope, g24 placeable, int x, int y) {
+        placeable.placeAt(x, y);
+    }
+}

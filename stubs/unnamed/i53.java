@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for the Material icons (androidx.compose.material.icons) the shrunk build merged into
+ * the holder i53: p is Icons.Outlined.Settings, built once and kept.
+ */
+public final class i53 {
+    private static dl2 settings;
+
+    private i53() {
+    }
+
+    /** Icons.Outlined.Settings. */
+    public static dl2 p() {
+        if (settings == null) {
+            settings = new cl2("Outlined.Settings", 24f, 24f, 24f, 24f, 0L, 0, false, 224).b();
+        }
+        return settings;
+    }
+}

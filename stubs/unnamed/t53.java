@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+/** Stand-in for the stream helper that reads a service's whole answer as UTF-8 text, at most limit bytes. */
+public final class t53 {
+    private t53() {
+    }
+
+    public static String i(InputStream input, int limit) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        while (out.size() < limit) {
+            int read = input.read(buffer, 0, Math.min(buffer.length, limit - out.size()));
+            if (read < 0) {
+                break;
+            }
+            out.write(buffer, 0, read);
+        }
+        return new String(out.toByteArray(), StandardCharsets.UTF_8);
+    }
+
+    /** coil's getDisposable(request, job): the one-shot disposable over a request's job. */
+    public static OneShotDisposable u(Object request, kotlinx.coroutines.Deferred job) {
+        return new OneShotDisposable(job);
+    }
+
+    /** coil's OneShotDisposable: a is its job. */
+    public static final class OneShotDisposable {
+        public final kotlinx.coroutines.Deferred job;
+
+        public OneShotDisposable(kotlinx.coroutines.Deferred job) {
+            this.job = job;
+        }
+
+        public Job a() {
+            return new Job(job);
+        }
+    }
+
+    /** The request's job as the shrunk callers await it: I is await(). */
+    public static final class Job {
+        public final kotlinx.coroutines.Deferred deferred;
+
+        public Job(kotlinx.coroutines.Deferred deferred) {
+            this.deferred = deferred;
+        }
+
+        public Object I(Object completion) {
+            return deferred.await((kotlin.coroutines.Continuation) completion);
+        }
+    }
+}

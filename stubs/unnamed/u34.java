@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.input.pointer.PointerEventPass under its shrunk name: the pass
+ * a pointer event is dispatched in.
+ */
+public enum u34 {
+    Initial,
+    Main,
+    Final
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under its shrunk name: a is the text,
+// b the selection (a packed TextRange, see un5), c the composition range (null for none).
+package unnamed;
+
+public final class wm5 {
+    public final vj a;
+    public final long b;
+    public final Object c;
+
+    public wm5(vj text, long selection, Object composition) {
+        this.a = text;
+        this.b = selection;
+        this.c = composition;
+    }
+}
