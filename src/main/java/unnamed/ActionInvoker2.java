@@ -127,7 +127,7 @@ public final class ActionInvoker2 implements f32 {
                 // Both the launch and the flag reset depend on canStart; when it is false, the
                 // state keeps its value.
                 if (runner.canStart()) {
-                    rc.v(scope, null, new LimitRunner(runner, null, (byte) 2), 3);
+                    rc.v(scope, null, new TaskCoroutine(runner, null, (byte) 2), 3);
                     state.setValue(Boolean.FALSE);
                 }
                 return unit;

@@ -1,13 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import java.util.concurrent.CancellationException;
 import java.util.function.Consumer;
-import kotlin.Result;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -57,43 +52,7 @@ public final class DebtsViewModel extends ViewModel {
 
     /** Runs body (a suspend call, given its continuation) in the view model's scope. */
     private void run(Function1 body, Consumer onResult, Consumer<Throwable> onError) {
-        CoroutineBuilders.launch(CoroutineBuilders.scopeOf(this), null, (Function2) (scope, continuation) -> {
-            Continuation outer = (Continuation) continuation;
-            Continuation inner = new Continuation() {
-                @Override
-                public CoroutineContext getContext() {
-                    return outer.getContext();
-                }
-
-                @Override
-                public void resumeWith(Object result) {
-                    if (result instanceof Result.Failure) {
-                        Throwable error = ((Result.Failure) result).exception;
-                        if (error instanceof CancellationException) {
-                            outer.resumeWith(result);
-                            return;
-                        }
-                        onError.accept(error);
-                    } else {
-                        onResult.accept(result);
-                    }
-                    outer.resumeWith(Unit.INSTANCE);
-                }
-            };
-            Object result;
-            try {
-                result = body.invoke(inner);
-            } catch (CancellationException e) {
-                throw e;
-            } catch (Throwable e) {
-                onError.accept(e);
-                return Unit.INSTANCE;
-            }
-            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return result;
-            }
-            onResult.accept(result);
-            return Unit.INSTANCE;
-        }, 3);
+        CoroutineBuilders.launch(CoroutineBuilders.scopeOf(this), null,
+                (Function2) (scope, continuation) -> SuspendCalls.call(body, (Continuation) continuation, onResult, onError), 3);
     }
 }

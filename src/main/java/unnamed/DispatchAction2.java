@@ -31,7 +31,7 @@ public final class DispatchAction2 extends CallbackWrapper implements Composable
                 // Permissions are reset to NONE before the coroutine starts, so readers see the
                 // cleared state at once.
                 fileSyncViewModel.permissionState.setValue(PermissionSet.NONE);
-                CoroutineBuilders.launch(CoroutineBuilders.viewModelScope(fileSyncViewModel), null, new FileSyncCoroutine(fileSyncViewModel, null, (byte)0), 3);
+                CoroutineBuilders.launch(CoroutineBuilders.viewModelScope(fileSyncViewModel), null, new TaskCoroutine(fileSyncViewModel, null, (byte)0), 3);
                 return unit;
             }
             case 4:

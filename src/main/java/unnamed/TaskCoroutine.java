@@ -6,26 +6,42 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** The task view model's launched block: runs its task once. */
+/**
+ * A launched block that runs one suspend step of its owner once; kind picks the step: 0 a file sync view
+ * model reloads its items (and with them what the user may do) after the permissions were reset, 1 a task
+ * view model runs its task, 2 a TaskRunner2 runs its task.
+ */
 public final class TaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final TaskViewModel viewModel;
+    public final Object owner;
     public final byte kind;
     public int label;
 
-    public TaskCoroutine(TaskViewModel viewModel, Continuation completion, byte kind) {
+    public TaskCoroutine(Object owner, Continuation completion, byte kind) {
         super(2, completion);
-        this.viewModel = viewModel;
+        this.owner = owner;
         this.kind = kind;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new TaskCoroutine(viewModel, completion, kind);
+        return new TaskCoroutine(owner, completion, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         return ((TaskCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** Runs the owner's step for this kind. */
+    private Object step() {
+        switch (kind) {
+            case 0:
+                return ((FileSyncViewModel) owner).fetchItems(this);
+            case 1:
+                return ((TaskViewModel) owner).runTask(this);
+            default:
+                return ((TaskRunner2) owner).run(this);
+        }
     }
 
     @Override
@@ -35,7 +51,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
             case 0:
                 ResultUtils.throwOnFailure(result);
                 label = 1;
-                if (viewModel.runTask(this) == suspended) {
+                if (step() == suspended) {
                     return suspended;
                 }
                 break;
