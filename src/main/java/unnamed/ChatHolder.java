@@ -1,12 +1,7 @@
 package unnamed;
 
 import java.util.List;
-import java.util.concurrent.CancellationException;
-import kotlin.Result;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
@@ -78,44 +73,9 @@ public final class ChatHolder extends ViewModel {
 
     /** Runs operation in the view model's scope; a failure's message goes to {@link #messages}. */
     private void runOperation(com.apollographql.apollo.api.Operation operation, java.util.function.Consumer onData) {
-        CoroutineBuilders.launch(CoroutineBuilders.scopeOf(this), null, (Function2) (scope, continuation) -> {
-            Continuation outer = (Continuation) continuation;
-            Continuation inner = new Continuation() {
-                @Override
-                public CoroutineContext getContext() {
-                    return outer.getContext();
-                }
-
-                @Override
-                public void resumeWith(Object result) {
-                    if (result instanceof Result.Failure) {
-                        Throwable error = ((Result.Failure) result).exception;
-                        if (error instanceof CancellationException) {
-                            outer.resumeWith(result);
-                            return;
-                        }
-                        messageEvents.tryEmit(repository.getApi().userMessage(error));
-                    } else {
-                        onData.accept(result);
-                    }
-                    outer.resumeWith(Unit.INSTANCE);
-                }
-            };
-            Object result;
-            try {
-                result = repository.getApi().execute(operation, inner);
-            } catch (CancellationException e) {
-                throw e;
-            } catch (Throwable e) {
-                messageEvents.tryEmit(repository.getApi().userMessage(e));
-                return Unit.INSTANCE;
-            }
-            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return result;
-            }
-            onData.accept(result);
-            return Unit.INSTANCE;
-        }, 3);
+        CoroutineBuilders.launch(CoroutineBuilders.scopeOf(this), null, (Function2) (scope, continuation) ->
+                SuspendCalls.call((kotlin.jvm.functions.Function1) inner -> repository.getApi().execute(operation, (Continuation) inner),
+                        (Continuation) continuation, onData, error -> messageEvents.tryEmit(repository.getApi().userMessage(error))), 3);
     }
 
     /** Loads the groups again; a load still running is cancelled first. */
@@ -137,41 +97,8 @@ public final class ChatHolder extends ViewModel {
 
     /** The body of a load: asks the repository for the chats and stores the outcome. */
     private Object fetch(Continuation outer) {
-        Continuation inner = new Continuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return outer.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                if (result instanceof Result.Failure) {
-                    Throwable error = ((Result.Failure) result).exception;
-                    if (error instanceof CancellationException) {
-                        outer.resumeWith(result);
-                        return;
-                    }
-                    failed(error);
-                } else {
-                    loaded((List) result);
-                }
-                outer.resumeWith(Unit.INSTANCE);
-            }
-        };
-        Object result;
-        try {
-            result = repository.loadChats(inner);
-        } catch (CancellationException e) {
-            throw e;
-        } catch (Throwable e) {
-            failed(e);
-            return Unit.INSTANCE;
-        }
-        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return result;
-        }
-        loaded((List) result);
-        return Unit.INSTANCE;
+        return SuspendCalls.call((kotlin.jvm.functions.Function1) inner -> repository.loadChats((Continuation) inner), outer,
+                result -> loaded((List) result), this::failed);
     }
 
     private void loaded(List items) {

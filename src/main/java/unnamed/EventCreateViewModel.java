@@ -1,11 +1,6 @@
 package unnamed;
 
-import java.util.concurrent.CancellationException;
-import kotlin.Result;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -36,42 +31,8 @@ public final class EventCreateViewModel extends ViewModel {
         }
         state.setValue(new EventCreateState(true, current.limits, null, null));
         CoroutineBuilders.launch(CoroutineBuilders.scopeOf(this), null, (Function2) (scope, continuation) -> {
-            Continuation outer = (Continuation) continuation;
-            Continuation inner = new Continuation() {
-                @Override
-                public CoroutineContext getContext() {
-                    return outer.getContext();
-                }
-
-                @Override
-                public void resumeWith(Object result) {
-                    if (result instanceof Result.Failure) {
-                        Throwable error = ((Result.Failure) result).exception;
-                        if (error instanceof CancellationException) {
-                            outer.resumeWith(result);
-                            return;
-                        }
-                        failed(error);
-                    } else {
-                        created(result);
-                    }
-                    outer.resumeWith(Unit.INSTANCE);
-                }
-            };
-            Object result;
-            try {
-                result = api.execute(new QuickCreateEventMutation(presetId, demo, chatId), inner);
-            } catch (CancellationException e) {
-                throw e;
-            } catch (Throwable e) {
-                failed(e);
-                return Unit.INSTANCE;
-            }
-            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return result;
-            }
-            created(result);
-            return Unit.INSTANCE;
+            return SuspendCalls.call((kotlin.jvm.functions.Function1) inner -> api.execute(new QuickCreateEventMutation(presetId, demo, chatId), (Continuation) inner),
+                    (Continuation) continuation, this::created, this::failed);
         }, 3);
     }
 

@@ -4,12 +4,7 @@ import com.bradavio.feature.events.scoring.ScoringDraft;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CancellationException;
-import kotlin.Result;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,42 +27,8 @@ public final class SportsLoader implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        Continuation outer = (Continuation) continuation;
-        Continuation inner = new Continuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return outer.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                if (result instanceof Result.Failure) {
-                    Throwable error = ((Result.Failure) result).exception;
-                    if (error instanceof CancellationException) {
-                        outer.resumeWith(result);
-                        return;
-                    }
-                    failed(error);
-                } else {
-                    loaded(result);
-                }
-                outer.resumeWith(Unit.INSTANCE);
-            }
-        };
-        Object result;
-        try {
-            result = viewModel.repository.execute((com.apollographql.apollo.api.Operation) new PresetsQuery(), inner);
-        } catch (CancellationException e) {
-            throw e;
-        } catch (Throwable e) {
-            failed(e);
-            return Unit.INSTANCE;
-        }
-        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return result;
-        }
-        loaded(result);
-        return Unit.INSTANCE;
+        return SuspendCalls.call((kotlin.jvm.functions.Function1) inner -> viewModel.repository.execute((com.apollographql.apollo.api.Operation) new PresetsQuery(), (Continuation) inner),
+                (Continuation) continuation, this::loaded, this::failed);
     }
 
     private void loaded(Object data) {
