@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.ui.node.ModifierNodeElement under the name some callers use (the
- * base of modifier elements); its static create is the LayoutNode constructor (rw2.W), which
+ * base of modifier elements); its static create is the LayoutNode constructor (also rw2.W), which
  * some callers read from here.
  */
 public abstract class NodeFactory extends ModifierElement {
-    public static final et2 create = rw2.W;
+    public static final et2 create = new et2(et2.NODE_CONSTRUCTOR);
 
     /** Makes the modifier node this element stands for (each element overrides it). */
     public NodeBase create() {

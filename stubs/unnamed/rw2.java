@@ -5,7 +5,7 @@ package unnamed;
  * the node factory of the node pattern (it makes a {@link LayoutNodeView}).
  */
 public class rw2 {
-    public static final et2 W = new et2(et2.NODE_CONSTRUCTOR);
+    public static final et2 W = NodeFactory.create;
 
     protected rw2() {
     }

@@ -5,7 +5,15 @@ import kotlin.jvm.functions.Function0;
 /**
  * Alias of kotlin.jvm.functions.Function0 for click and finish callbacks; run and perform invoke it.
  */
-public interface Action extends Function0 {
+public interface Action extends Function0, f32 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+
     default void run() {
         invoke();
     }

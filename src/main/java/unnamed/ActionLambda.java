@@ -26,6 +26,11 @@ public final class ActionLambda implements f32, NullaryFunction {
     }
 
     @Override
+    public Object invoke() {
+        return a();
+    }
+
+    @Override
     public Object a() {
         switch (this.kind) {
             case 0:

@@ -77,7 +77,7 @@ public final class AuthLauncher implements EventCallback {
                     // SHA-256 hash of the verifier go into the URL, never the verifier itself.
                     authStore.preferences.edit().putString("verifier", codeVerifier).putString("state", state).apply();
                     authStore.apiClient.getClass();
-                    Uri.Builder appendQueryParameter = Uri.parse("https://app.example").buildUpon().appendPath(LocalePaths.toPathSegment(languageTag)).appendPath("app-login").appendQueryParameter("redirect_uri", "sampleapp://auth/callback").appendQueryParameter("state", state);
+                    Uri.Builder appendQueryParameter = Uri.parse("https://app.example").buildUpon().appendPath(LocalePaths.toPathSegment(languageTag)).appendPath("app-login").appendQueryParameter("redirect_uri", AuthStore.REDIRECT_URI).appendQueryParameter("state", state);
                     MessageDigest sha256 = MessageDigest.getInstance("SHA-256");
                     byte[] bytes = codeVerifier.getBytes(CharsetConstants.DEFAULT);
                     bytes.getClass();

@@ -20,7 +20,7 @@ import java.util.Map;
  * /auth/app-login/token for the tokens and the user, which the account session then holds.
  */
 public final class AuthStore {
-    public static final String REDIRECT_URI = "sampleapp://auth/callback";
+    public static final String REDIRECT_URI = "bradavio://auth/callback";
 
     public final Context context;
     public final ServerConfig serverConfig;

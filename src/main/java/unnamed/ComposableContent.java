@@ -3,11 +3,16 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Alias of kotlin.jvm.functions.Function0 for no-argument lambdas (onClick, content, suppliers, factories).
+ * Alias of kotlin.jvm.functions.Function0 (and of its shrunk name f32) for no-argument lambdas (onClick, content, suppliers, factories).
  * Implementations name their body under one of these methods and override exactly that one;
  * the defaults hand each call on, in a ring, to the one they override.
  */
-public interface ComposableContent extends Function0 {
+public interface ComposableContent extends Function0, f32 {
+    @Override
+    default Object a() {
+        return invoke();
+    }
+
     @Override
     default Object invoke() {
         return get();

@@ -5,5 +5,13 @@ import kotlin.jvm.functions.Function0;
 /**
  * Alias of kotlin.jvm.functions.Function0 for a node factory.
  */
-public interface ComposeTextStyle extends Function0 {
+public interface ComposeTextStyle extends Function0, f32 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+
 }

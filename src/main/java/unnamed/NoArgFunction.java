@@ -5,5 +5,13 @@ import kotlin.jvm.functions.Function0;
 /**
  * Alias of kotlin.jvm.functions.Function0 for no-argument callbacks (onDismiss, onConfirm, onClick).
  */
-public interface NoArgFunction extends Function0 {
+public interface NoArgFunction extends Function0, f32 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+
 }

@@ -15,6 +15,11 @@ public final class NoArgMethodReference extends f42 implements f32, NoArgFunctio
     }
 
     @Override
+    public Object invoke() {
+        return a();
+    }
+
+    @Override
     public Object a() {
         switch (this.kind) {
             case 0:

@@ -5,5 +5,13 @@ import kotlin.jvm.functions.Function1;
 /**
  * Alias of kotlin.jvm.functions.Function1 for one-argument callbacks (onSelect, onTypedChange).
  */
-public interface OneArgFunction extends Function1 {
+public interface OneArgFunction extends Function1, q32 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object f(Object p1) {
+        return invoke(p1);
+    }
+
 }

@@ -86,7 +86,7 @@ public final class ServiceFactory implements Provider {
 				ArrayList listeners = new ArrayList<>();
 				ArrayList transportListeners = new ArrayList<>();
 				ArrayList subscriptionListeners = new ArrayList<>();
-				String webSocketUrl = StringOps.replace(StringOps.replace("https://backend.example", "https://", "wss://"), "http://", "ws://")
+				String webSocketUrl = StringOps.replace(StringOps.replace(ServerConfig.baseUrl(), "https://", "wss://"), "http://", "ws://")
 						.concat("/graphql/subscription");
 				// Reads the static field; the value is not used.
 				ExecutionContext defaultContext = ExecutionContexts.DEFAULT;
@@ -115,7 +115,7 @@ public final class ServiceFactory implements Provider {
 				builder.httpInterceptors.addAll(httpInterceptors);
 				builder.socketInterceptors.addAll(socketInterceptors);
 				builder.listeners.addAll(listeners);
-				builder.serverUrl = "https://backend.example/graphql";
+				builder.serverUrl = ServerConfig.baseUrl() + "/graphql";
 				builder.httpTransport = httpTransport;
 				ArrayList builderTransportListeners = builder.transportListeners;
 				// Clearing first leaves the builder with exactly the lists built above, dropping

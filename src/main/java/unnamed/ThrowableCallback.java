@@ -5,5 +5,13 @@ import kotlin.jvm.functions.Function1;
 /**
  * Alias of kotlin.jvm.functions.Function1 for a cancel handler invoked with the cause.
  */
-public interface ThrowableCallback extends Function1 {
+public interface ThrowableCallback extends Function1, q32 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object f(Object p1) {
+        return invoke(p1);
+    }
+
 }

@@ -1,5 +1,7 @@
 package com.bradavio.app;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -11,8 +13,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.bradavio.host.BackendServer;
+import com.bradavio.host.DeviceKeyStore;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
@@ -22,18 +29,24 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The app's start on its host, Robolectric: resolves the launcher activity (or, given a URI, the activity that
- * the manifest sends it to), starts it with the application the manifest names, prints the text that the
- * screen shows and saves a screenshot. Run through Maven: {@code mvn -q test-compile exec:exec [-Duri=URI]}.
+ * The app's start on its host, Robolectric: starts the replacement backend and points the app at it, resolves
+ * the launcher activity (or, given a URI, the activity that the manifest sends it to), starts it with the
+ * application the manifest names, takes the given steps (a tap on the view showing a text, or "=text" typed
+ * into the focused or first empty field, separated by ";"), prints the text that the screen shows and saves a
+ * screenshot. A page the app opens in the browser on the web app's address is fetched from the replacement
+ * server, and the link it redirects to comes back to the app, as a browser would hand it on. Run through
+ * Maven: {@code mvn -q test-compile exec:exec [-Duri=URI] [-Dsteps=STEPS]}.
  */
 public final class Start {
 
     public static void main(String[] args) {
         System.setProperty("start.uri", args.length > 0 ? args[0] : "");
+        System.setProperty("start.steps", args.length > 1 ? args[1] : "");
         Result result = new JUnitCore().run(Request.method(Launch.class, "launch"));
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
@@ -59,8 +72,16 @@ public final class Start {
             }
             intent.setClassName(target.activityInfo.packageName, target.activityInfo.name);
             Class<? extends Activity> type = Class.forName(target.activityInfo.name).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            ShadowLooper.idleMainLooper();
+            BackendServer backend = startBackend();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            Activity activity = controller.get();
+            settle();
+            for (String step : System.getProperty("start.steps", "").split(";")) {
+                if (!step.isEmpty()) {
+                    System.out.println("> " + step);
+                    step(controller, step);
+                }
+            }
 
             View root = activity.getWindow().getDecorView();
             System.out.println("Screen of " + type.getSimpleName() + (uri.isEmpty() ? "" : " for " + uri) + ":");
@@ -76,6 +97,103 @@ public final class Start {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             System.out.println("Screenshot: " + png.getAbsolutePath());
+            backend.stop();
+        }
+
+        /** The replacement backend, with the app pointed at it, and the device's key store the app's tokens need. */
+        public static BackendServer startBackend() throws IOException {
+            DeviceKeyStore.install();
+            BackendServer backend = new BackendServer();
+            System.setProperty("teamup.backend", backend.baseUrl());
+            return backend;
+        }
+
+        /** Lets the app's background work and the main looper run until the screen has caught up. */
+        public static void settle() throws InterruptedException {
+            for (int i = 0; i < 15; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+            }
+            ShadowLooper.idleMainLooper();
+        }
+
+        /** A tap on the view that shows the text, or "=text" typed into the focused or first empty field. */
+        public static void step(ActivityController<? extends Activity> controller, String step) throws Exception {
+            Activity activity = controller.get();
+            View root = activity.getWindow().getDecorView();
+            if (step.startsWith("=")) {
+                View focused = root.findFocus();
+                EditText field = focused instanceof EditText ? (EditText) focused : firstEmptyField(root);
+                if (field == null) {
+                    throw new IllegalStateException("No text field to type into");
+                }
+                field.setText(step.substring(1));
+            } else {
+                View view = find(root, step);
+                if (view == null) {
+                    throw new IllegalStateException("Nothing on the screen shows " + step);
+                }
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
+                view.performClick();
+            }
+            settle();
+            Intent opened = shadowOf(activity).getNextStartedActivity();
+            Uri page = opened == null ? null : opened.getData();
+            if (page != null && "app.example".equals(page.getHost())) {
+                browse(controller, page);
+            }
+        }
+
+        /** The browser: fetches the web app's page from the replacement server and follows its redirect back to the app. */
+        private static void browse(ActivityController<? extends Activity> controller, Uri page) throws Exception {
+            URL local = new URL(System.getProperty("teamup.backend") + page.getEncodedPath() + "?" + page.getEncodedQuery());
+            HttpURLConnection connection = (HttpURLConnection) local.openConnection();
+            connection.setInstanceFollowRedirects(false);
+            String location = connection.getHeaderField("Location");
+            connection.disconnect();
+            if (location != null) {
+                Intent back = new Intent(Intent.ACTION_VIEW, Uri.parse(location));
+                back.setPackage(controller.get().getPackageName());
+                controller.newIntent(back);
+                settle();
+            }
+        }
+
+        private static View find(View view, String text) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return null;
+            }
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                return view;
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                    View found = find(group.getChildAt(i), text);
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+            return null;
+        }
+
+        private static EditText firstEmptyField(View view) {
+            if (view instanceof EditText && ((EditText) view).getText().length() == 0) {
+                return (EditText) view;
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    EditText found = firstEmptyField(group.getChildAt(i));
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+            return null;
         }
 
         /** A text inside a clickable view (a button's label) counts as the button. */

@@ -22,6 +22,7 @@ import kotlinx.serialization.json.JsonObject;
 import okhttp3.MediaType;
 
 import unnamed.AppConfig;
+import unnamed.ServerConfig;
 import unnamed.Call;
 import unnamed.CallFactory;
 import unnamed.ClassKey;
@@ -189,7 +190,7 @@ public final class AuthClient implements TokenRefresher {
     public final Response2 buildRequest(String path, String json) {
         RequestBuilder builder = new RequestBuilder((byte) 2);
         // The path is appended unchanged, so it needs its leading slash, as in "/auth/refresh".
-        builder.url("https://backend.example".concat(path));
+        builder.url(ServerConfig.baseUrl().concat(path));
         builder.header("x-teamup-surface", "android");
         // Sends the device's zone ID, e.g. "Europe/Berlin".
         String tz = ZoneId.systemDefault().getId();

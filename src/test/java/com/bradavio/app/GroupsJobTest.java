@@ -1,0 +1,66 @@
+package com.bradavio.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.bradavio.host.BackendServer;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Sign-in through the browser, then the groups job: a new group is created on the server, opened, and listed. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupsJobTest {
+    private BackendServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = Start.Launch.startBackend();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+        System.clearProperty("teamup.backend");
+    }
+
+    @Test
+    public void signedInUserCreatesAGroupThatOpensAndIsListed() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Start.Launch.settle();
+        for (String step : new String[] {"Sign in", "Groups", "New group", "=Friday Five", "Create"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertEquals(List.of("Friday Five"), backend.groupNames());
+        View screen = controller.get().getWindow().getDecorView();
+        assertNotNull(find(screen, "Group"));
+        assertNotNull(find(screen, "Friday Five"));
+
+        Start.Launch.step(controller, "Back");
+        assertNotNull(find(controller.get().getWindow().getDecorView(), "New group"));
+        assertNotNull(find(controller.get().getWindow().getDecorView(), "Friday Five"));
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

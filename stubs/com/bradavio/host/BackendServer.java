@@ -1,0 +1,225 @@
+package com.bradavio.host;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Replacement for the app's backend and for the web app's sign-in page, which cannot be had: a small
+ * HTTP server on this machine's loopback address with an in-memory store. The app reaches it through
+ * the system property teamup.backend (ServerConfig.baseUrl). It serves:
+ * <ul>
+ * <li>GET /{language}/app-login: the web sign-in (the sign-in service itself is not rebuilt: it signs
+ * in this server's one account) which keeps the PKCE challenge and redirects to redirect_uri with a
+ * code and the caller's state;</li>
+ * <li>POST /auth/app-login/token: exchanges that code, checking the verifier against the challenge
+ * and the redirect URI, for an access and a refresh token and the user;</li>
+ * <li>POST /auth/refresh: a new token pair for a valid refresh token (the old one is spent);</li>
+ * <li>POST /graphql: the operations named here, for the bearer of a valid access token: MyChats (the
+ * user's groups) and CreateChat (a new group with the user as its owner). Any other operation is
+ * answered with a GraphQL error that names it.</li>
+ * </ul>
+ */
+public final class BackendServer {
+    private final HttpServer server;
+    private final Map<String, String[]> codes = new HashMap<>();
+    private final Map<String, Integer> accessTokens = new HashMap<>();
+    private final Map<String, Integer> refreshTokens = new HashMap<>();
+    private final Map<Integer, JSONObject> users = new LinkedHashMap<>();
+    private final List<JSONObject> chats = new ArrayList<>();
+    private final Map<Integer, List<Integer>> members = new HashMap<>();
+
+    public BackendServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** The address to set as teamup.backend. */
+    public String baseUrl() {
+        return "http://localhost:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** The names of the groups the store holds, in creation order. */
+    public synchronized List<String> groupNames() {
+        List<String> names = new ArrayList<>();
+        for (JSONObject chat : chats) {
+            names.add(chat.optString("name"));
+        }
+        return names;
+    }
+
+    private synchronized void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        try {
+            if ("GET".equals(exchange.getRequestMethod()) && path.endsWith("/app-login")) {
+                webLogin(exchange);
+                return;
+            }
+            JSONObject body = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            if (path.equals("/auth/app-login/token")) {
+                exchangeCode(exchange, body);
+            } else if (path.equals("/auth/refresh")) {
+                refresh(exchange, body);
+            } else if (path.equals("/graphql")) {
+                graphql(exchange, body);
+            } else {
+                send(exchange, 404, new JSONObject().put("message", "Not found: " + path));
+            }
+        } catch (JSONException e) {
+            byte[] bytes = ("{\"message\":" + JSONObject.quote("Bad request: " + e.getMessage()) + "}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(400, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        }
+    }
+
+    private void webLogin(HttpExchange exchange) throws IOException, JSONException {
+        Map<String, String> query = query(exchange.getRequestURI());
+        String redirect = query.get("redirect_uri");
+        if (redirect == null || !"S256".equals(query.get("code_challenge_method")) || query.get("code_challenge") == null) {
+            send(exchange, 400, new JSONObject().put("message", "redirect_uri and an S256 code_challenge are required"));
+            return;
+        }
+        int userId = account();
+        String code = UUID.randomUUID().toString();
+        codes.put(code, new String[] {query.get("code_challenge"), redirect, String.valueOf(userId)});
+        String location = redirect + "?code=" + code + "&state=" + URLEncoder.encode(query.getOrDefault("state", ""), StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Location", location);
+        exchange.sendResponseHeaders(302, -1);
+        exchange.close();
+    }
+
+    private int account() throws JSONException {
+        if (users.isEmpty()) {
+            users.put(1, new JSONObject().put("id", 1).put("firstName", "Alex").put("lastName", JSONObject.NULL).put("username", JSONObject.NULL));
+        }
+        return users.keySet().iterator().next();
+    }
+
+    private void exchangeCode(HttpExchange exchange, JSONObject body) throws IOException, JSONException {
+        String[] issued = codes.remove(body.optString("code"));
+        if (issued == null || !issued[0].equals(challenge(body.optString("codeVerifier"))) || !issued[1].equals(body.optString("redirectUri"))) {
+            send(exchange, 400, new JSONObject().put("message", "The sign-in code is invalid or expired"));
+            return;
+        }
+        int userId = Integer.parseInt(issued[2]);
+        send(exchange, 200, tokens(userId).put("user", users.get(userId)));
+    }
+
+    private void refresh(HttpExchange exchange, JSONObject body) throws IOException, JSONException {
+        Integer userId = refreshTokens.remove(body.optString("refreshToken"));
+        if (userId == null) {
+            send(exchange, 401, new JSONObject().put("message", "Refresh token is invalid"));
+            return;
+        }
+        send(exchange, 200, tokens(userId));
+    }
+
+    private JSONObject tokens(int userId) throws JSONException {
+        String access = UUID.randomUUID().toString();
+        String refresh = UUID.randomUUID().toString();
+        accessTokens.put(access, userId);
+        refreshTokens.put(refresh, userId);
+        return new JSONObject().put("accessToken", access).put("refreshToken", refresh);
+    }
+
+    private void graphql(HttpExchange exchange, JSONObject body) throws IOException, JSONException {
+        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        Integer userId = authorization == null ? null : accessTokens.get(authorization.replaceFirst("^Bearer ", ""));
+        if (userId == null) {
+            send(exchange, 401, new JSONObject().put("errors", new JSONArray().put(new JSONObject().put("message", "Unauthorized"))));
+            return;
+        }
+        String operation = body.optString("operationName");
+        JSONObject variables = body.optJSONObject("variables");
+        JSONObject data = new JSONObject();
+        switch (operation) {
+            case "MyChats": {
+                JSONArray mine = new JSONArray();
+                for (JSONObject chat : chats) {
+                    if (members.get(chat.getInt("id")).contains(userId)) {
+                        mine.put(chat);
+                    }
+                }
+                data.put("myChats", mine);
+                break;
+            }
+            case "CreateChat": {
+                String name = variables == null ? "" : variables.optString("name").trim();
+                if (name.isEmpty()) {
+                    send(exchange, 200, error("A group needs a name"));
+                    return;
+                }
+                JSONObject chat = new JSONObject().put("id", chats.size() + 1).put("platform", "WEB").put("name", name)
+                        .put("currency", "RUB").put("chatLink", JSONObject.NULL).put("lastSeenAt", JSONObject.NULL)
+                        .put("activeEvent", JSONObject.NULL);
+                chats.add(chat);
+                members.put(chat.getInt("id"), new ArrayList<>(List.of(userId)));
+                data.put("createChat", new JSONObject().put("id", chat.getInt("id")).put("platform", "WEB").put("name", name));
+                break;
+            }
+            default:
+                send(exchange, 200, error("Operation " + operation + " is not served by the replacement server"));
+                return;
+        }
+        send(exchange, 200, new JSONObject().put("data", data));
+    }
+
+    private static JSONObject error(String message) throws JSONException {
+        return new JSONObject().put("errors", new JSONArray().put(new JSONObject().put("message", message)));
+    }
+
+    private static String challenge(String verifier) {
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(verifier.getBytes(StandardCharsets.US_ASCII));
+            return Base64.getUrlEncoder().withoutPadding().encodeToString(digest);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Map<String, String> query(URI uri) {
+        Map<String, String> values = new HashMap<>();
+        if (uri.getRawQuery() != null) {
+            for (String pair : uri.getRawQuery().split("&")) {
+                int eq = pair.indexOf('=');
+                values.put(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8),
+                        eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return values;
+    }
+
+    private static void send(HttpExchange exchange, int status, JSONObject json) throws IOException, JSONException {
+        byte[] bytes = json.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
