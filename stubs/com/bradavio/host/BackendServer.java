@@ -34,8 +34,9 @@ import org.json.JSONObject;
  * and the redirect URI, for an access and a refresh token and the user;</li>
  * <li>POST /auth/refresh: a new token pair for a valid refresh token (the old one is spent);</li>
  * <li>POST /graphql: the operations named here, for the bearer of a valid access token: MyChats (the
- * user's groups) and CreateChat (a new group with the user as its owner). Any other operation is
- * answered with a GraphQL error that names it.</li>
+ * user's groups), CreateChat (a new group with the user as its owner) and ChatEvents (a group's
+ * events, archived or not, a page at a time). Any other operation is answered with a GraphQL error
+ * that names it.</li>
  * </ul>
  */
 public final class BackendServer {
@@ -46,6 +47,7 @@ public final class BackendServer {
     private final Map<Integer, JSONObject> users = new LinkedHashMap<>();
     private final List<JSONObject> chats = new ArrayList<>();
     private final Map<Integer, List<Integer>> members = new HashMap<>();
+    private final List<JSONObject> events = new ArrayList<>();
 
     public BackendServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -180,6 +182,21 @@ public final class BackendServer {
                 chats.add(chat);
                 members.put(chat.getInt("id"), new ArrayList<>(List.of(userId)));
                 data.put("createChat", new JSONObject().put("id", chat.getInt("id")).put("platform", "WEB").put("name", name));
+                break;
+            }
+            case "ChatEvents": {
+                int chatId = variables.getInt("chatId");
+                boolean archivedOnly = variables.optBoolean("archivedOnly", false);
+                int offset = variables.optInt("offset", 0);
+                int limit = variables.optInt("limit", 20);
+                JSONArray list = new JSONArray();
+                int skipped = 0;
+                for (JSONObject event : events) {
+                    if (event.getInt("chatId") == chatId && event.isNull("archivedAt") != archivedOnly && skipped++ >= offset && list.length() < limit) {
+                        list.put(event);
+                    }
+                }
+                data.put("chatEvents", list);
                 break;
             }
             default:

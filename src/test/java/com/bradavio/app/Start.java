@@ -36,8 +36,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The app's start on its host, Robolectric: starts the replacement backend and points the app at it, resolves
  * the launcher activity (or, given a URI, the activity that the manifest sends it to), starts it with the
- * application the manifest names, takes the given steps (a tap on the view showing a text, or "=text" typed
- * into the focused or first empty field, separated by ";"), prints the text that the screen shows and saves a
+ * application the manifest names, takes the given steps (a tap on the view showing a text, "=text" typed
+ * into the focused or first empty field, or a link opened in the app, separated by ";"), prints the text that the screen shows and saves a
  * screenshot. A page the app opens in the browser on the web app's address is fetched from the replacement
  * server, and the link it redirects to comes back to the app, as a browser would hand it on. Run through
  * Maven: {@code mvn -q test-compile exec:exec [-Duri=URI] [-Dsteps=STEPS]}.
@@ -117,11 +117,16 @@ public final class Start {
             ShadowLooper.idleMainLooper();
         }
 
-        /** A tap on the view that shows the text, or "=text" typed into the focused or first empty field. */
+        /**
+         * A tap on the view that shows the text, "=text" typed into the focused or first empty field, or a link
+         * (scheme://...) opened in the app.
+         */
         public static void step(ActivityController<? extends Activity> controller, String step) throws Exception {
             Activity activity = controller.get();
             View root = activity.getWindow().getDecorView();
-            if (step.startsWith("=")) {
+            if (step.contains("://")) {
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(step)).setPackage(activity.getPackageName()));
+            } else if (step.startsWith("=")) {
                 View focused = root.findFocus();
                 EditText field = focused instanceof EditText ? (EditText) focused : firstEmptyField(root);
                 if (field == null) {
