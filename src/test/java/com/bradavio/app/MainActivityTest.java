@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The start: the manifest's application and MainActivity come up, and signed out they show the sign-in. */
@@ -47,6 +48,27 @@ public class MainActivityTest {
         assertEquals("app-login", login.getLastPathSegment());
         assertEquals("S256", login.getQueryParameter("code_challenge_method"));
         assertNotNull(login.getQueryParameter("state"));
+    }
+
+    @Test
+    public void signInLinkWithAnotherStateIsRefusedAsExpired() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Start.Launch.settle();
+        List<TextView> before = new ArrayList<>();
+        collect(controller.get().getWindow().getDecorView(), before);
+        View button = before.stream().filter(t -> "Sign in".contentEquals(t.getText())).findFirst().orElseThrow();
+        while (!button.isClickable()) {
+            button = (View) button.getParent();
+        }
+        button.performClick();
+        assertNotNull(shadowOf(controller.get()).getNextStartedActivity());
+        Start.Launch.step(controller, "bradavio://auth/callback?code=any&state=another");
+
+        List<TextView> texts = new ArrayList<>();
+        collect(controller.get().getWindow().getDecorView(), texts);
+        String expired = controller.get().getString(R.string.auth_error_link_expired);
+        assertTrue(texts.stream().anyMatch(t -> expired.contentEquals(t.getText())));
+        assertTrue(texts.stream().anyMatch(t -> "Sign in".contentEquals(t.getText())));
     }
 
     private static void collect(View view, List<TextView> out) {
