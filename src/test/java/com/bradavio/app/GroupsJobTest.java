@@ -35,7 +35,7 @@ public class GroupsJobTest {
     @Test
     public void signedInUserCreatesAGroupThatOpensAndIsListed() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Start.Launch.settle();
+        Start.Launch.settle(controller.get());
         for (String step : new String[] {"Sign in", "Groups", "New group", "=Friday Five", "Create"}) {
             Start.Launch.step(controller, step);
         }

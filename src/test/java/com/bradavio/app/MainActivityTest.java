@@ -53,7 +53,7 @@ public class MainActivityTest {
     @Test
     public void signInLinkWithAnotherStateIsRefusedAsExpired() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Start.Launch.settle();
+        Start.Launch.settle(controller.get());
         List<TextView> before = new ArrayList<>();
         collect(controller.get().getWindow().getDecorView(), before);
         View button = before.stream().filter(t -> "Sign in".contentEquals(t.getText())).findFirst().orElseThrow();

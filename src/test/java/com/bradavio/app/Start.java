@@ -75,7 +75,7 @@ public final class Start {
             BackendServer backend = startBackend();
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
             Activity activity = controller.get();
-            settle();
+            settle(activity);
             for (String step : System.getProperty("start.steps", "").split(";")) {
                 if (!step.isEmpty()) {
                     System.out.println("> " + step);
@@ -108,13 +108,33 @@ public final class Start {
             return backend;
         }
 
-        /** Lets the app's background work and the main looper run until the screen has caught up. */
-        public static void settle() throws InterruptedException {
-            for (int i = 0; i < 15; i++) {
+        /**
+         * Lets the app's background work and the main looper run until the screen has caught up: until what it
+         * shows has stayed the same for a second, or ten seconds have passed.
+         */
+        public static void settle(Activity activity) throws InterruptedException {
+            String shown = null;
+            for (int i = 0, same = 0; i < 100 && same < 10; i++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+                StringBuilder now = new StringBuilder();
+                describe(activity.getWindow().getDecorView(), now);
+                same = now.toString().equals(shown) ? same + 1 : 0;
+                shown = now.toString();
             }
-            ShadowLooper.idleMainLooper();
+        }
+
+        private static void describe(View view, StringBuilder out) {
+            out.append(view.getClass().getName()).append(view.getVisibility());
+            if (view instanceof TextView) {
+                out.append('"').append(((TextView) view).getText()).append('"');
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    describe(((ViewGroup) view).getChildAt(i), out.append('/'));
+                }
+            }
         }
 
         /**
@@ -143,7 +163,7 @@ public final class Start {
                 }
                 view.performClick();
             }
-            settle();
+            settle(activity);
             Intent opened = shadowOf(activity).getNextStartedActivity();
             Uri page = opened == null ? null : opened.getData();
             if (page != null && "app.example".equals(page.getHost())) {
@@ -162,7 +182,7 @@ public final class Start {
                 Intent back = new Intent(Intent.ACTION_VIEW, Uri.parse(location));
                 back.setPackage(controller.get().getPackageName());
                 controller.newIntent(back);
-                settle();
+                settle(controller.get());
             }
         }
 
