@@ -34,19 +34,26 @@ import org.json.JSONObject;
  * and the redirect URI, for an access and a refresh token and the user;</li>
  * <li>POST /auth/refresh: a new token pair for a valid refresh token (the old one is spent);</li>
  * <li>POST /graphql: the operations named here, for the bearer of a valid access token: MyChats (the
- * user's groups), CreateChat (a new group with the user as its owner) and ChatEvents (a group's
- * events, archived or not, a page at a time). Any other operation is answered with a GraphQL error
+ * user's groups), CreateChat (a new group with the user as its owner), ChatEvents (a group's
+ * events, archived or not, a page at a time) and MyCapabilities (what the user's role in a group
+ * allows). Any other operation is answered with a GraphQL error
  * that names it.</li>
  * </ul>
  */
 public final class BackendServer {
+    /** What a group's owner may do (every member is an owner so far: the groups they created). */
+    private static final List<String> OWNER_CAPABILITIES = List.of("selfProfile", "viewGroup", "rsvpSelf", "logEvents",
+            "createEvent", "manageEvent", "manageScoring", "manageRoster", "manageTeams", "shareSpectatorLink", "exportData",
+            "manageMemory", "manageSchedule", "postAnnouncement", "manageMembers", "viewMoney", "viewContacts", "manageDues",
+            "managePayout", "manageCredits", "manageGroup", "manageRoles", "deleteGroup", "transferOwnership");
+
     private final HttpServer server;
     private final Map<String, String[]> codes = new HashMap<>();
     private final Map<String, Integer> accessTokens = new HashMap<>();
     private final Map<String, Integer> refreshTokens = new HashMap<>();
     private final Map<Integer, JSONObject> users = new LinkedHashMap<>();
     private final List<JSONObject> chats = new ArrayList<>();
-    private final Map<Integer, List<Integer>> members = new HashMap<>();
+    private final Map<Integer, Map<Integer, String>> members = new HashMap<>();
     private final List<JSONObject> events = new ArrayList<>();
 
     public BackendServer() throws IOException {
@@ -163,7 +170,7 @@ public final class BackendServer {
             case "MyChats": {
                 JSONArray mine = new JSONArray();
                 for (JSONObject chat : chats) {
-                    if (members.get(chat.getInt("id")).contains(userId)) {
+                    if (members.get(chat.getInt("id")).containsKey(userId)) {
                         mine.put(chat);
                     }
                 }
@@ -180,7 +187,7 @@ public final class BackendServer {
                         .put("currency", "RUB").put("chatLink", JSONObject.NULL).put("lastSeenAt", JSONObject.NULL)
                         .put("activeEvent", JSONObject.NULL);
                 chats.add(chat);
-                members.put(chat.getInt("id"), new ArrayList<>(List.of(userId)));
+                members.put(chat.getInt("id"), new HashMap<>(Map.of(userId, "OWNER")));
                 data.put("createChat", new JSONObject().put("id", chat.getInt("id")).put("platform", "WEB").put("name", name));
                 break;
             }
@@ -197,6 +204,16 @@ public final class BackendServer {
                     }
                 }
                 data.put("chatEvents", list);
+                break;
+            }
+            case "MyCapabilities": {
+                String role = members.getOrDefault(variables.getInt("chatId"), Map.of()).get(userId);
+                if (role == null) {
+                    send(exchange, 200, error("Not a member of this group"));
+                    return;
+                }
+                data.put("myCapabilities", new JSONObject().put("role", role).put("effectiveRole", role).put("status", "ACTIVE")
+                        .put("gamesPlayed", 0).put("capabilities", new JSONArray(OWNER_CAPABILITIES)));
                 break;
             }
             default:
