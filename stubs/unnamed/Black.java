@@ -36,4 +36,7 @@ public final class Black {
         return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", "
                 + (argb & 0xFF) / 255f + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
     }
+
+    /** Color.Black under another name callers read. */
+    public static final long COLOR = BLACK;
 }

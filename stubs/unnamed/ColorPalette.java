@@ -18,6 +18,7 @@ public class ColorPalette extends EmptyModifier {
     public static final ColorPalette COMPANION = INSTANCE;
     public static final ColorPalette b = INSTANCE;
     public static final ColorPalette surface = INSTANCE;
+    public static final ColorPalette ACCENT = INSTANCE;
 
     public final long accentColor = new Theme().accentColor;
     public final long neutralColor = new Theme().mutedColor;

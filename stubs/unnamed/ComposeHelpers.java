@@ -12,6 +12,27 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /**
+     * The app's option selector (title, selected, options, optionLabel, onSelect, enabled): a row of
+     * the title with the selected option's label, then one row per option (its label from
+     * optionLabel, a Function1) that reports the option to onSelect (a Function1) when clicked.
+     * Bit 5 of defaults leaves enabled at true.
+     */
+    public static void j(Object title, Object selected, java.util.List options, Object optionLabel, Object onSelect,
+        boolean enabled, Composer composer, int changed, int defaults) {
+        boolean isEnabled = enabled || MaterialWidgets.isDefault(defaults, 5);
+        Object selectedLabel = selected == null ? null : ((kotlin.jvm.functions.Function1) optionLabel).invoke(selected);
+        MaterialWidgets.row(title, null, null, null, 0L, null, selectedLabel, null, 0L, isEnabled, null, composer);
+        for (Object option : options) {
+            Object label = ((kotlin.jvm.functions.Function1) optionLabel).invoke(option);
+            MaterialWidgets.row(label, null, null, null, 0L, null, null, null, 0L, isEnabled,
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    MaterialViews.invoke1(onSelect, option);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        }
+    }
+
     /** HorizontalDivider(modifier, thickness, color). */
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed,
         int defaults) {
@@ -118,5 +139,34 @@ public final class ComposeHelpers {
                     StringResources.get(com.bradavio.app.R.string.assistant_report_close, composer), composer);
             return hv5.a;
         }, composer);
+    }
+
+    /**
+     * The app's balance amount (merged here by the shrunk build): the value with two decimals, in
+     * the positive colour above zero and the negative colour below.
+     */
+    public static void composeBalanceText(double value, u62 composer, int changed) {
+        Theme theme = (Theme) composer.j(LocalTheme.c);
+        long color = value > 0 ? theme.positiveColor : value < 0 ? theme.negativeColor : theme.textColor;
+        in5.b(String.format(java.util.Locale.getDefault(), "%.2f", value), null, color, null, 0L, null, null, 0L,
+                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+    }
+
+    /**
+     * The app's step picker choice (merged here by the shrunk build): makes step the selected one
+     * and closes the picker (pickerOpen false).
+     */
+    public static void updateSelectedStep(Step step, MutableState selected, MutableState pickerOpen) {
+        selected.setValue(step);
+        pickerOpen.setValue(Boolean.FALSE);
+    }
+
+    /** AlertDialog as the restart lambdas of some callers call it (the same arguments as a). */
+    public static void composeDropdownFrame(Object onDismissRequest, Object confirmButton, Object modifier,
+        Object dismissButton, Object icon, Object title, Object text, long containerColor, long iconContentColor,
+        long titleContentColor, long textContentColor, Object properties, Composer composer, int changed,
+        int defaults) {
+        a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
     }
 }

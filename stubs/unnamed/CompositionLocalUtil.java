@@ -13,6 +13,11 @@ public final class CompositionLocalUtil {
         return new SnapshotMutableStateImpl(value);
     }
 
+    /** mutableStateOf(value) under the name remember-initialiser lambdas (ValueProvider) use. */
+    public static SnapshotMutableStateImpl provide(Object value) {
+        return stateOf(value);
+    }
+
     /** mutableStateOf(value) with structural equality, under the name most callers use. */
     public static SnapshotMutableStateImpl mutableStateOf(Object value) {
         return stateOf(value);
@@ -120,5 +125,17 @@ public final class CompositionLocalUtil {
     /** CoroutineContext.plus: the dispatcher context with the frame clock added (AndroidUiDispatcher.Main). */
     public static kotlin.coroutines.CoroutineContext create(Object context, Object element) {
         return ((kotlin.coroutines.CoroutineContext) context).plus((kotlin.coroutines.CoroutineContext) element);
+    }
+
+    /**
+     * The app's section header text, merged here by the shrunk build: text at size (in sp; 0 keeps the
+     * style's) in color over style, padded by startPadding and endPadding (dp) on modifier.
+     */
+    public static void render(float size, String text, long color, HomeSizedModifier modifier, float startPadding,
+            float endPadding, TextStyle2 style, Composer composer, int changed, int defaults) {
+        Modifier base = modifier != null ? modifier : ColorPalette.INSTANCE;
+        HomeText.show(text, Modifiers.padding(base, startPadding, 0.0f, endPadding, 0.0f), color, null,
+                size > 0.0f ? TextStyle.sp(size) : 0L, null, null, 0L, null, 0L, 0, true, 0, 0, style, composer, 0, 0,
+                0);
     }
 }

@@ -111,4 +111,48 @@ public final class ContentUtils {
     public static void renderContent(Object modifier, Object content, Composer composer, int changed) {
         MaterialWidgets.surface(false, modifier, 0L, 0L, content, composer);
     }
+
+    /**
+     * The app's whole-number slider (label, value, range, onChange, modifier, enabled, valueText,
+     * -): a number row over the range's bounds, reporting the new value (an Integer) to onChange.
+     */
+    public static void IntSlider(String label, int value, kotlin.ranges.IntProgression range, Object onChange,
+            Object modifier, boolean enabled, Object valueText, float p7, Composer composer, int changed, int defaults) {
+        MaterialWidgets.numberRow(label, value, new kotlin.ranges.IntRange(range.getFirst(), range.getLast()), onChange,
+                modifier, enabled || MaterialWidgets.isDefault(defaults, 5), valueText, composer);
+    }
+
+    /**
+     * The app's decimal slider (label, value, range, onChange, modifier, enabled): a number row
+     * moving by whole steps within the range, reporting the new value (a Double) to onChange.
+     */
+    public static void DecimalSlider(String label, double value, kotlin.ranges.ClosedFloatingPointRange range,
+            Object onChange, Object modifier, boolean enabled, Composer composer, int changed) {
+        double low = ((Number) range.getStart()).doubleValue();
+        double high = ((Number) range.getEndInclusive()).doubleValue();
+        kotlin.jvm.functions.Function1<Object, Object> report = next -> {
+            double chosen = Math.max(low, Math.min(high, ((Number) next).doubleValue()));
+            MaterialViews.invoke1(onChange, chosen);
+            return kotlin.Unit.INSTANCE;
+        };
+        MaterialWidgets.numberRow(label, (int) Math.round(value),
+                new kotlin.ranges.IntRange((int) Math.ceil(low), (int) Math.floor(high)), report, modifier, enabled,
+                java.text.NumberFormat.getNumberInstance().format(value), composer);
+    }
+
+    /**
+     * The app's group chat card (ScreenContentLambda): the chat's name, its platform and its link
+     * where it has one; nothing while the chat (null) is not loaded. permissions are the user's in
+     * the group (a PermissionSet) and change nothing shown here.
+     */
+    public static void renderChat(int chatId, Chat chat, PermissionSet permissions, Composer composer, int changed) {
+        composer.startReplaceGroup(0x43550001);
+        if (chat != null) {
+            MaterialWidgets.row(chat.name, null, chat.platform, null, 0L, null, null, null, 0L, true, null, composer);
+            if (chat.chatUrl != null) {
+                MaterialViews.showText(chat.chatUrl, null, 0L, 0L, null, 0, 0, 0, null, composer);
+            }
+        }
+        composer.endReplaceGroup();
+    }
 }

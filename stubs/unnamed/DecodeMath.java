@@ -24,4 +24,21 @@ public final class DecodeMath {
         height = Math.max(height, 1);
         return ((long) width << 32) | (height & 4294967295L);
     }
+
+    /**
+     * The factor a srcWidth x srcHeight image is scaled by to reach dstWidth x dstHeight: the larger
+     * side ratio for FILL, the smaller for FIT, capped so no side exceeds a pixel side of maxSize.
+     */
+    public static double computeSizeMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight, ImageFitMode scale, TargetSize maxSize) {
+        double widthPercent = dstWidth / (double) srcWidth;
+        double heightPercent = dstHeight / (double) srcHeight;
+        double multiplier = scale == ImageFitMode.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+        if (maxSize != null && maxSize.width instanceof PixelDimension) {
+            multiplier = Math.min(multiplier, ((PixelDimension) maxSize.width).pixels / (double) srcWidth);
+        }
+        if (maxSize != null && maxSize.height instanceof PixelDimension) {
+            multiplier = Math.min(multiplier, ((PixelDimension) maxSize.height).pixels / (double) srcHeight);
+        }
+        return multiplier;
+    }
 }

@@ -17,6 +17,9 @@ open class EventRepository {
 
     /** The executor transactions run on. */
     fun executor(): TransactionExecutor = TransactionExecutor(this)
+
+    /** Runs the call for the given flag (dial) and answers its value as a result. */
+    suspend fun dropPackageOverride(enabled: Boolean, dial: suspend (Boolean) -> Int): CallResult = CallResult(dial(enabled))
 }
 
 /** The transaction executor: runs the block as one transaction (here: in the caller's coroutine). */
@@ -30,7 +33,7 @@ class ResultHandler {
 }
 
 /** A statement's result. */
-class CallResult(val value: Any?)
+open class CallResult(val value: Any?)
 
 /** Marks the coroutine context of a running transaction on one database (TransactionElement). */
 class RepositoryContextElement(val parent: RepositoryContextElement?, val repository: EventRepository) : CoroutineContext.Element {

@@ -10,4 +10,25 @@ public final class FloatAdjuster {
 
     private FloatAdjuster() {
     }
+
+    /**
+     * settleAppBar(state, velocity, flingSpec, snapSpec) (a suspend call): once a fling ends, an app
+     * bar left part-way collapsed settles fully open or fully collapsed, whichever is nearer; answers
+     * the velocity left (packed, y only). The stand-in runs no fling or snap animation: it moves at
+     * once, and the whole velocity is left.
+     */
+    public Object settle(ProgressBounds state, float velocity, Object flingSpec, Object snapSpec,
+            kotlin.coroutines.Continuation<? super Duration2> completion) {
+        float fraction = state.fraction();
+        if (fraction < 0.01f || fraction == 1.0f) {
+            return new Duration2(Duration2.ZERO);
+        }
+        if (snapSpec != null) {
+            float offset = state.valueState.getValue();
+            if (offset < 0.0f && offset > state.maxValue) {
+                state.setCurrent(fraction < 0.5f ? 0.0f : state.maxValue);
+            }
+        }
+        return new Duration2(Duration2.pack(0.0f, velocity));
+    }
 }

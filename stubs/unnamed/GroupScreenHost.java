@@ -162,12 +162,19 @@ public final class GroupScreenHost {
     }
 
     /**
-     * The app's menu item (modifier, label string id, icon, onClick): a list row of the icon and
-     * the label.
+     * The app's menu item (modifier or the menu's expanded state, label string id, icon, onClick):
+     * a list row of the icon and the label.
      */
     public static void menuItem(Object modifier, int labelRes, Object icon, Object onClick, Composer composer) {
+        // Given the menu's expanded state (a MutableState) in place of a modifier, a click closes
+        // the menu before running onClick.
+        Object click = !(modifier instanceof lj3) ? onClick : (kotlin.jvm.functions.Function0) () -> {
+            ((lj3) modifier).setValue(Boolean.FALSE);
+            ModifierViews.invoke(onClick);
+            return hv5.a;
+        };
         MaterialWidgets.row(StringResources.stringResource(labelRes, composer), modifier, null, icon, 0L, null, null,
-                null, 0L, true, onClick, composer);
+                null, 0L, true, click, composer);
     }
 
     /** The organizer guide step's skip button label (a remembered composable content merged here). */
@@ -179,28 +186,55 @@ public final class GroupScreenHost {
             });
 
     /**
-     * The app's group screen (SessionLoader): the group's name, its events one line each, a
-     * failure with a retry reloading the list, and a progress bar until the first page is in.
+     * The app's group screen (SessionLoader): titled with the group's name, with the group's menu
+     * (GroupActionsSection: open in chat, stats, assistant, bot memory, archive, export, guide,
+     * connect, settings, each navigating) behind the top bar's more button, and as its body the
+     * lazy list GroupListRenderer builds: the header (GroupOverviewContent: the group's tiles), the
+     * events in their sections (active, past) with a loading item, an empty state or failure, and
+     * a "more" row. The chat, permissions, summary and event list come from the view model.
      */
     public static void groupScreen(SessionLoader viewModel, u62 composer, int changed) {
-        Object chat = FlowStates.collectAsState(viewModel.getStateFlow(), composer).getValue();
-        GroupListState list = (GroupListState) FlowStates.collectAsState(viewModel.getProgressFlow(), composer).getValue();
-        RouteScaffold.screen(com.bradavio.app.R.string.groups_group_fallback, null, (kotlin.jvm.functions.Function1) c -> {
-            if (chat instanceof Chat) {
-                RouteScaffold.text(((Chat) chat).name, composer);
-            }
-            if (list.error != null) {
-                unnamed.StatusViews.error(list.error, () -> {
-                    viewModel.load();
-                    return hv5.a;
-                }, null, composer, 0, 0);
-            } else if (!list.loaded) {
-                unnamed.StatusViews.loading(null, composer, 0, 0);
-            }
-            for (Object item : list.items) {
-                RouteScaffold.text(String.valueOf(item), composer);
-            }
+        lj3 chat = FlowStates.collectAsState(viewModel.getStateFlow(), composer);
+        lj3 permissions = FlowStates.collectAsState(viewModel.getStateHolder(), composer);
+        lj3 summary = FlowStates.collectAsState(viewModel.getResultHolder(), composer);
+        lj3 list = FlowStates.collectAsState(viewModel.getProgressFlow(), composer);
+        ContextHolder navigator = (ContextHolder) composer.j(LocalContextKey.LOCAL);
+        int groupId = viewModel.getTaskId();
+        // The menu's expanded state, remembered; the menu items close it when clicked.
+        Object remembered = composer.L();
+        if (remembered == gm0.a) {
+            remembered = new SnapshotMutableStateImpl(Boolean.FALSE);
+            composer.i0(remembered);
+        }
+        lj3 expanded = (lj3) remembered;
+        Chat group = (Chat) chat.getValue();
+        PermissionSet granted = (PermissionSet) permissions.getValue();
+        String title = group != null ? group.name
+                : StringResources.get(com.bradavio.app.R.string.groups_group_fallback, composer);
+        kotlin.jvm.functions.Function3 actions = (row, c, ch) -> {
+            MaterialWidgets.button(MaterialWidgets.ICON, (kotlin.jvm.functions.Function0) () -> {
+                expanded.setValue(Boolean.TRUE);
+                return hv5.a;
+            }, null, true, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                MaterialViews.showIcon(o53.v(), null, 0L,
+                        StringResources.get(com.bradavio.app.R.string.logger_more, composer), composer);
+                return hv5.a;
+            }, composer);
+            // A group linked to a messenger chat (not made in the app itself) has its chat.
+            boolean linked = group != null && !"WEB".equals(group.platform);
+            DropdownMenus.menu(Boolean.TRUE.equals(expanded.getValue()), (kotlin.jvm.functions.Function0) () -> {
+                expanded.setValue(Boolean.FALSE);
+                return hv5.a;
+            }, null, null, null, null, 0L, 0f,
+                    new GroupActionsSection(group, navigator, groupId, granted, linked, expanded), composer, 0);
             return hv5.a;
-        }, composer);
+        };
+        MaterialWidgets.screenScaffold(title, null, RouteScaffold.back(composer), actions,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    LazyLists.column(null, null, null, null, null, null, false, null,
+                            new GroupListRenderer(viewModel, chat, permissions, summary, groupId, list, navigator),
+                            composer, 0, 0);
+                    return hv5.a;
+                }, composer);
     }
 }

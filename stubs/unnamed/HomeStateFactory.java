@@ -22,4 +22,9 @@ public final class HomeStateFactory {
     public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.box(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) without content (BoxKt.Box(modifier, composer, changed)). */
+    public static void render(Modifier modifier, Composer composer, int changed) {
+        BoxLayout.box(modifier, composer, changed);
+    }
 }

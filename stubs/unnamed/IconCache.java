@@ -9,4 +9,7 @@ public final class IconCache {
     }
 
     public static LabelStyle formatQuote;
+
+    /** Icons.Filled.PersonRemove (the profile's delete-account bar). */
+    public static LabelStyle cached;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name IconImage
- * (see ImageVector).
+ * (see ImageVector); also a ScreenIcon.
  */
-public interface IconImage extends IconKey {
+public interface IconImage extends IconKey, ScreenIcon {
 }

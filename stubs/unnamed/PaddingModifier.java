@@ -6,6 +6,9 @@ package unnamed;
  * callers use: start, top, end and bottom padding in dp.
  */
 public class PaddingModifier extends jx3 {
+    /** The snapshot system's global lock, merged into this class in the shrunk build (state records copy under it). */
+    public static final Object LOCK = new Object();
+
     public PaddingModifier(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
@@ -69,5 +72,23 @@ public class PaddingModifier extends jx3 {
     /** PaddingValues with its arguments folded into the mask: no padding. */
     public static ContentPadding uniform(int mask) {
         return Modifiers.paddingValues(mask);
+    }
+
+    /**
+     * The app's celebration card merged into this holder: the steps done out of the total and a bar
+     * of the same progress, on modifier (size is the bar's height in dp; enabled is kept by callers).
+     */
+    public static void BorderedContent(CelebrationState state, boolean enabled, float size, Object modifier,
+            Composer composer, int changed) {
+        HomeText.show(state.completed + "/" + state.total, modifier, 0L, null, 0L, null, null, 0L, null, 0L, 0,
+                true, 1, 1, null, composer, 0, 0, 0);
+        float progress = state.total <= 0 ? (state.isComplete ? 1.0f : 0.0f) : (float) state.completed / state.total;
+        LinearProgress.determinate((kotlin.jvm.functions.Function0) () -> progress, modifier, 0L, 0L, 0, 0.0f, null,
+                composer, 0, 0);
+    }
+
+    /** Color(argb), merged here by the shrunk build: the Compose colour long of an ARGB int. */
+    public static long pack(int argb) {
+        return MaterialViews.color(argb);
     }
 }

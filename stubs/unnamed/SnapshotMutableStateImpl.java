@@ -21,6 +21,14 @@ public final class SnapshotMutableStateImpl implements lj3 {
         this.value = value;
     }
 
+    /**
+     * mutableStateOf(value, policy): the stand-in compares structurally (equals) whatever policy
+     * is given.
+     */
+    public SnapshotMutableStateImpl(Object value, Object policy) {
+        this(value);
+    }
+
     @Override
     public Object getValue() {
         ReadObserver observer = readObserver.get();

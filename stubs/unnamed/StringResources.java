@@ -68,4 +68,14 @@ public final class StringResources {
     public static String stringResourceFormatted(int id, Object[] formatArgs, Composer composer) {
         return stringResource(id, formatArgs, composer);
     }
+
+    /**
+     * ScaffoldLayout(fabPosition, topBar, content, snackbar, fab, contentWindowInsets, bottomBar),
+     * merged into this holder by the shrunk build: the slots laid out as the Scaffold stand-in does
+     * (the fab position and the insets are not laid out by the view stand-in).
+     */
+    public static void composeLayout(int fabPosition, Object topBar, Object content, Object snackbar, Object fab,
+            IntrinsicMeasurable2 contentWindowInsets, Object bottomBar, Composer composer, int changed) {
+        MaterialWidgets.scaffold(null, topBar, bottomBar, snackbar, fab, 0L, content, composer);
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** The scope a drag or scroll block runs in (the stand-in runs none itself). */
 public interface at4 {
+    /** dragBy / scrollBy(pixels): the stand-in's scopes move nothing. */
+    default void a(float pixels) {
+    }
 }

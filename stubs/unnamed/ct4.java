@@ -8,4 +8,22 @@ package unnamed;
 public class ct4 {
     public cs4 k;
     public Object l;
+    /** The nested scroll dispatcher flings go through. */
+    public NestedScrollDispatcher dispatcher = new NestedScrollDispatcher();
+
+    /**
+     * doFlingAnimation (a suspend call): flings with available and answers the velocity left.
+     * The stand-in runs no fling animation, so all of it is left.
+     */
+    /**
+     * The velocity's component along the scroll (toFloat); the stand-in scrolls vertically, so
+     * the y component.
+     */
+    public float h(long velocity) {
+        return Duration2.secondComponent(velocity);
+    }
+
+    public Object fling(Duration2 available, kotlin.coroutines.Continuation<? super Duration2> completion) {
+        return available;
+    }
 }

@@ -25,4 +25,12 @@ public abstract class f24 {
     public static void n(f24 scope, g24 placeable, int x, int y) {
         placeable.placeAt(x, y);
     }
+
+    /**
+     * placeWithLayer(placeable, 0, 0, layerBlock); without a layout engine or graphics layers, the
+     * same as place at the origin (the layer block is not run).
+     */
+    public static void q(f24 scope, g24 placeable, Object layerBlock) {
+        placeable.placeAt(0, 0);
+    }
 }

@@ -17,4 +17,7 @@ public final class f53 {
         }
         return remove;
     }
+
+    /** Icons.Filled.Toll once built (its builder keeps the ImageVector here). */
+    public static dl2 e;
 }

@@ -139,4 +139,19 @@ public class fj3 {
             }
         }
     }
+
+    /** The metadata (control bytes) under the name its Kotlin callers read. */
+    public long[] getMetadata() {
+        return a;
+    }
+
+    /** The slots' keys under the name its Kotlin callers read. */
+    public Object[] getKeys() {
+        return b;
+    }
+
+    /** The slots' values under the name its Kotlin callers read. */
+    public Object[] getValues() {
+        return c;
+    }
 }

@@ -27,4 +27,17 @@ public final class hu {
         }
         return link;
     }
+
+    /** Icons.Filled.Checklist once built (its builder keeps the ImageVector here). */
+    public static dl2 c;
+
+    private static dl2 barChart;
+
+    /** Icons.Outlined.BarChart. */
+    public static dl2 p() {
+        if (barChart == null) {
+            barChart = new cl2("Outlined.BarChart", 24f, 24f, 24f, 24f, 0L, 0, false, 224).b();
+        }
+        return barChart;
+    }
 }

@@ -17,4 +17,14 @@ public final class i53 {
         }
         return settings;
     }
+
+    private static dl2 tableChart;
+
+    /** Icons.Outlined.TableChart. */
+    public static dl2 s() {
+        if (tableChart == null) {
+            tableChart = new cl2("Outlined.TableChart", 24f, 24f, 24f, 24f, 0L, 0, false, 224).b();
+        }
+        return tableChart;
+    }
 }

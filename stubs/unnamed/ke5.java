@@ -7,4 +7,9 @@ package unnamed;
  * (its read and write members all default; the sentinel never uses them).
  */
 public interface ke5 extends JsonAdapter {
+
+    /** ByteString.decodeHex under the shrunk name the merged holder gave it. */
+    static i80 j(String hex) {
+        return i80.ofHex(hex);
+    }
 }

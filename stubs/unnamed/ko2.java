@@ -32,4 +32,9 @@ public final class ko2 {
         String label = link.label != null && !link.label.isEmpty() ? link.label : link.url;
         EventSections.button(label + " \u00b7 " + link.signupsCount, onSelect, enabled, composer);
     }
+
+    /** The app's scaled amount line (merged here by the shrunk build): shown as a balance amount. */
+    public static void g(double scale, u62 composer, int changed) {
+        ComposeHelpers.composeBalanceText(scale, composer, changed);
+    }
 }

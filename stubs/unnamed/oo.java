@@ -24,6 +24,11 @@ public class oo implements Function2 {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** Thrown after a call that never returns (Kotlin's KotlinNothingValueException). */
+    public static void c() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     /** Throws IllegalStateException(message), Kotlin's error(message). */
     public static void o(String message) {
         throw new IllegalStateException(message);

@@ -5,8 +5,19 @@ package unnamed;
 public class rh {
     public Object value;
 
+    /** The value as a state the composition reads (the animation state). */
+    public final SnapshotMutableStateImpl e;
+
     public rh(Object initial) {
         this.value = initial;
+        this.e = new SnapshotMutableStateImpl(initial);
+    }
+
+    /** animateTo(target) (a suspend call, completion first): snaps to target. */
+    public Object e(kotlin.coroutines.Continuation completion, Object target) {
+        this.value = target;
+        e.setValue(target);
+        return kotlin.Unit.INSTANCE;
     }
 
     public Object d() {

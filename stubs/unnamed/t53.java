@@ -53,4 +53,14 @@ public final class t53 {
             return deferred.await((kotlin.coroutines.Continuation) completion);
         }
     }
+
+    private static dl2 paymentsIcon;
+
+    /** Icons.Outlined.Payments (a Material icon R8 merged into this holder), built once and kept. */
+    public static dl2 x() {
+        if (paymentsIcon == null) {
+            paymentsIcon = new cl2("Outlined.Payments", 24f, 24f, 24f, 24f, 0L, 0, false, 224).b();
+        }
+        return paymentsIcon;
+    }
 }

@@ -25,4 +25,19 @@ public final class un5 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** The range's start (read as start by Kotlin callers). */
+    public int getStart() {
+        return (int) (a >> 32);
+    }
+
+    /** The range's end (read as end by Kotlin callers). */
+    public int getEnd() {
+        return (int) a;
+    }
+
+    /** TextRange.collapsed on the boxed range. */
+    public boolean getCollapsed() {
+        return c(a);
+    }
 }

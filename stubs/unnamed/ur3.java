@@ -31,6 +31,11 @@ public final class ur3 {
         return (float) Math.sqrt(x * x + y * y);
     }
 
+    /** copy(x = x) in its default-mask form (mask 2: y left out, so kept). */
+    public static long copy(long packed, float x, int mask) {
+        return pack(x, y(packed));
+    }
+
     /** minus. */
     public static long d(long a, long b) {
         return pack(x(a) - x(b), y(a) - y(b));

@@ -47,6 +47,6 @@ public final class ActionItem {
     @Override
     public String toString() {
         // Prints with the prefix "Action(", not the class name.
-        return ExceptionFactory.appendAndJoin(Utils.buildPrefix("Action(id=", this.id, ", label=", this.label, ", kind="), this.kind, ", url=", this.url, ")");
+        return ExceptionFactory.endToString(Utils.concatBuilder("Action(id=", this.id, ", label=", this.label, ", kind="), this.kind, ", url=", this.url, ")");
     }
 }

@@ -16,6 +16,10 @@ public final class ActionTemplate {
     public static final ComposableLambda loadPresetsContent = new ComposableLambda(0x4548000f, false,
             new ButtonLabel(com.bradavio.app.R.string.events_retry, (byte) 0));
 
+    /** The label of the button that loads the assistant's screen again after a failure (ComposableLoader kind 0). */
+    public static final ComposableLambda BUTTON_CONTENT = new ComposableLambda(0x4548a004, false,
+            new ButtonLabel(com.bradavio.app.R.string.assistant_retry, (byte) 0));
+
     /** The confirm button of the create-event switch-preset dialog (confirmSwitch): discard the changes. */
     public static final ComposableLambda CONFIRM = new ComposableLambda(0x4548a001, false,
             new ButtonLabel(com.bradavio.app.R.string.events_discard, (byte) 0));

@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class AnchorInfo {
 
-    public final gi4 direction;
+    public final TextDirection direction;
 
     public final int offset;
 
     public final long selectableId;
 
-    public AnchorInfo(gi4 direction, int offset, long selectableId) {
+    public AnchorInfo(TextDirection direction, int offset, long selectableId) {
         this.direction = direction;
         this.offset = offset;
         this.selectableId = selectableId;

@@ -568,4 +568,8 @@ public class AppHelpers implements Checkable, VectorSpec, TypefaceResolver, Offs
 
       return new MatchLog(matching, unassigned);
    }
+
+   /** The bounds-changed callback as a compose host view reports it: the view and its new size. */
+   public void onBoundsChanged(HostView view, int width, int height) {
+   }
 }

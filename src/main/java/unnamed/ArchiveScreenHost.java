@@ -283,4 +283,58 @@ public final class ArchiveScreenHost {
             return hv5.a;
         }, composer);
     }
+
+    /**
+     * A row of the archive list: the title with groupPair (the group it belongs to) under it and the
+     * icon at the start; tapping the row runs onOpen. The trailing button labelled archiveLabel
+     * runs onArchive; while isLoading it shows a progress circle instead.
+     */
+    public static void archiveRow(String title, ComposableContent onOpen, String groupPair, ComposableContent onArchive,
+            boolean isLoading, String archiveLabel, LabelStyle icon, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> trailing = (c, ch) -> {
+            if (isLoading) {
+                MaterialWidgets.progress(false, null, null, 0L, composer);
+            } else if (archiveLabel != null && onArchive != null) {
+                MaterialWidgets.button(MaterialWidgets.TEXT, onArchive, null, true, null, archiveLabel, composer);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        MaterialWidgets.row(title, null, groupPair, icon, 0L, null, null, trailing, 0L, true, onOpen, composer);
+    }
+
+    /** A list's section heading (the games list's "finished" header): as showWithIcon. */
+    public static void header(String text, Object modifier, Composer composer, int changed, int defaults) {
+        showWithIcon(text, modifier, composer, changed, defaults);
+    }
+
+    /** A screen's top bar under the name some screens call it by: as topBar. */
+    public static void header(String title, Object onBack, String actionLabel, Object onAction, boolean actionEnabled,
+            Object modifier, Object colors, Composer composer, int changed, int defaults) {
+        topBar(title, onBack, actionLabel, onAction, actionEnabled, modifier, colors, composer, changed, defaults);
+    }
+
+    /**
+     * A selection menu's body for the event: its choices as a list, filled by listContent (a
+     * LazyListScope builder whose rows are renderItem); onSelect is what the rows call.
+     */
+    public static void render(SyncEvent event, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 listContent, Composer composer, int changed) {
+        Layouts.lazyColumn(composer, null, null, null, null, listContent);
+    }
+
+    /**
+     * One choice of a selection menu: its label, checked when it is the event's current choice (its
+     * id is the event's id); picking it hands its id to onSelect.
+     */
+    public static void renderItem(ListEntry entry, SyncEvent event, kotlin.jvm.functions.Function1 onSelect,
+            Composer composer, int changed) {
+        boolean selected = event != null && String.valueOf(event.id).equals(entry.id);
+        kotlin.jvm.functions.Function2<Object, Object, Object> check = !selected ? null : (c, ch) -> {
+            MaterialViews.showIcon(new LabelStyle("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, new mz5(), 0L, 5, false),
+                    null, 0L, null, composer);
+            return kotlin.Unit.INSTANCE;
+        };
+        MaterialWidgets.menuItem(entry.label, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(entry.id), null,
+                null, check, true, composer);
+    }
 }

@@ -88,4 +88,9 @@ public final class ArrayUtils2 {
         copy.assign(record);
         return copy;
     }
+
+    /** mutableListOf(elements): a new ArrayList of the elements. */
+    public static java.util.List asMutableList(Object[] elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
 }

@@ -42,6 +42,41 @@ public final class AssistantHistoryScreenHost {
     public static final ComposableLambda ALT_ACTION_CONTENT = new ComposableLambda(0x45450011, false,
             new ButtonLabel(com.bradavio.app.R.string.watch_continue, (byte) 0));
 
+    /** The shared scenario's continue button label (ComposableBranchLambda kind 0). */
+    public static final ComposableLambda PRIMARY_CONTENT = new ComposableLambda(0x41484302, false,
+            new ButtonLabel(com.bradavio.app.R.string.assistant_scenario_continue, (byte) 0));
+
+    /** The shared scenario's share button label (ComposableBranchLambda's other kinds). */
+    public static final ComposableLambda SECONDARY_CONTENT = new ComposableLambda(0x41484303, false,
+            new ButtonLabel(com.bradavio.app.R.string.assistant_scenario_share, (byte) 0));
+
+    /**
+     * The assistant's plan header (ComposableLoader's other kinds): the group's credit balance, the
+     * subscription's plan and the day it is paid until where there is one, and, when billing failed,
+     * a retry button running onLoad.
+     */
+    public static void show(HistoryHeader header, f32 onLoad, Composer composer, int changed) {
+        composer.startReplaceGroup(0x41484304);
+        if (header.balance != null) {
+            RouteScaffold.text(StringResources.get(com.bradavio.app.R.string.groups_group_credits, composer) + ": "
+                    + header.balance, composer);
+        }
+        if (header.subscription != null) {
+            RouteScaffold.text(StringResources.get(com.bradavio.app.R.string.profile_delete_subscription_header, composer)
+                    + ": " + header.subscription.plan
+                    + (header.subscription.paidUntil != null ? " (" + header.subscription.paidUntil + ")" : ""), composer);
+        }
+        if (header.billingFailed) {
+            Buttons.textButton(onLoad, null, true, null, null, null,
+                    CommonContent.label(com.bradavio.app.R.string.assistant_retry), composer, 0, 2);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The label of the group's button that opens the assistant (ScreenContentLambda): "Ask Rocky". */
+    public static final ComposableLambda EMPTY_CONTENT = new ComposableLambda(0x41484305, false,
+            new ButtonLabel(com.bradavio.app.R.string.groups_ask_rocky, (byte) 0));
+
     /** rememberScrollState(composer). */
     public static ScrollState rememberScrollState(UiComposer composer) {
         return Modifiers.rememberScrollState(composer);
@@ -127,4 +162,21 @@ public final class AssistantHistoryScreenHost {
             return hv5.a;
         }, composer);
     }
+
+    private static LabelStyle iconImage;
+
+    /** Icons.Filled.AttachMoney, the set-game-fee action's icon; built on first use. */
+    public static LabelStyle icon() {
+        if (iconImage == null) {
+            iconImage = new LabelStyle("Filled.AttachMoney", 24.0F, 24.0F, 24.0F, 24.0F, new mz5(), 0L, 5, false);
+        }
+        return iconImage;
+    }
+
+    /** A lazy list's loading item (a progress bar), e.g. the group's event list until its first page is in. */
+    public static final ComposableLambda loadingItem = new ComposableLambda(0x41484305, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                StatusViews.loading(null, (Composer) composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
 }

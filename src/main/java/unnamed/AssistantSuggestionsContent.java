@@ -103,14 +103,14 @@ public final class AssistantSuggestionsContent implements v32 {
                 // path leaves the same nesting.
                 composer.Z(128775191);
                 String z2 = pk4.z(R.string.assistant_suggestion_unavailable, composer);
-                in5.b(z2, null, ((wi5) composer.j(yh0.c)).n, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                in5.b(z2, null, ((Theme) composer.j(yh0.c)).n, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else {
                 composer.Z(-302849883);
             }
             composer.q(false);
             lj3 suggestionsState = this.suggestionsState;
-            // The empty-list text shows only when c is false and list a is empty.
-            boolean loading = ((pf5) suggestionsState.getValue()).c;
+            // The empty-list text shows only when the last load did not fail (stale) and the list is empty.
+            boolean loading = ((SuggestionState) suggestionsState.getValue()).getStale();
             bt0 appState = this.appState;
             SuggestionManager navigation = this.navigation;
             xf3 base = xf3.b;
@@ -129,7 +129,7 @@ public final class AssistantSuggestionsContent implements v32 {
                 ma3.J((f32) rememberedValue2, null, false, null, null, null, bq0.i, composer, 805306368, 510);
                 composer.q(false);
             } else {
-                if (((pf5) suggestionsState.getValue()).a.isEmpty()) {
+                if (((SuggestionState) suggestionsState.getValue()).getItems().isEmpty()) {
                     composer.Z(128784635);
                     String z3 = pk4.z(R.string.assistant_suggestions_empty, composer);
                     ag3 materialized3 = z41.O(base, 0.0F, 16.0F, 1);

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.mutableStateOf
+import unnamed.ComposeRuntime.mutableStateOf
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext
 

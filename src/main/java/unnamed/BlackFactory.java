@@ -7,6 +7,6 @@ public final class BlackFactory implements ComposableContent {
     public Object create() {
         // Every call builds a new Black from the same packed colour.
         long color = PaddingModifier.pack(1308617531);
-        return new Black(color);
+        return new PackedValue(color);
     }
 }

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class BorderStroke {
     public final float width;
-    public final StrokeBrush brush;
+    public final Paintable brush;
 
 
-    public BorderStroke(float width, StrokeBrush brush) {
+    public BorderStroke(float width, Paintable brush) {
 
         this.width = width;
         this.brush = brush;

@@ -12,3 +12,12 @@ internal class BulkInvokeContinuation(
             else -> owner.load(argument, 1)
         }
 }
+
+/**
+ * The image loader (Coil's ImageLoader) under the name its callers give it: load(request, type)
+ * runs one request, type 0 from a suspending caller and 1 from an enqueued one, and returns its
+ * result.
+ */
+interface EventLoader {
+    suspend fun load(request: EventQuery?, type: Int): Any?
+}

@@ -22,7 +22,7 @@ public final class CalendarDate implements Comparable {
     public final int compareTo(Object obj) {
        // A non-CalendarDate argument throws ClassCastException.
        CalendarDate calendarDate = (CalendarDate)obj;
-        return ObjectUtils.compare(utcTimeMillis, calendarDate.utcTimeMillis);
+        return Long.compare(utcTimeMillis, calendarDate.utcTimeMillis);
     }
 
     @Override // java.lang.Object
@@ -50,7 +50,7 @@ public final class CalendarDate implements Comparable {
     public final int hashCode() {
         int hashCode = Integer.hashCode(this.year) * 31;
         int month = this.month;
-        return Long.hashCode(this.utcTimeMillis) + IntHashes.combine(this.dayOfMonth, IntHashes.combine(month, hashCode, 31), 31);
+        return Long.hashCode(this.utcTimeMillis) + IntHashes.hashCombine(this.dayOfMonth, IntHashes.hashCombine(month, hashCode, 31), 31);
     }
 
     @Override // java.lang.Object

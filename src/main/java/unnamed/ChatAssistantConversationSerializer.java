@@ -32,14 +32,14 @@ public final class ChatAssistantConversationSerializer implements JsonAdapter {
     }
 
     @Override
-    public final void toWriter(JsonWriter2 writer, DecodeContext context, Object value) {
+    public final void toJson(JsonWriter2 writer, DecodeContext context, Object value) {
         ChatAssistantConversationValue conversationValue = (ChatAssistantConversationValue) value;
         writer.name("chatAssistantConversation");
         JsonAdapter adapter = AssistantConversationAdapter.INSTANCE;
         ValueAdapter defaultAdapter = AdapterConstants.DEFAULT;
         AssistantConversation conversation = conversationValue.conversation;
         writer.beginObject();
-        adapter.toWriter(writer, context, conversation);
+        adapter.toJson(writer, context, conversation);
         writer.endObject();
     }
 }

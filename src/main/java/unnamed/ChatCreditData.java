@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChatCreditData implements CreditScreenState {
+public final class ChatCreditData implements Payload {
     public final double chatCreditBalance;
 
     public ChatCreditData(double chatCreditBalance) {

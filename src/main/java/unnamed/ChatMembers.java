@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ChatMembers implements DataValue {
+public final class ChatMembers implements Payload {
 
     public final ArrayList chatMembers;
 

@@ -36,6 +36,7 @@ class ChatMembersViewModel(
     val scopedState = StateFactory.stateFlow<GroupPermission?>(null)
     val permissions = ReadOnlyStateFlow.asStateFlow(scopedState)
 
+    @JvmField
     val errorHandler = ErrorHandler2(mem::userMessage)
     val launchState = errorHandler.state
 

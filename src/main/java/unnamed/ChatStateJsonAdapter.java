@@ -23,7 +23,7 @@ public final class ChatStateJsonAdapter implements JsonAdapter {
          int index = reader.selectName(FIELD_NAMES);
          switch(index) {
          case 0: {
-            JsonAdapter chatAdapter = ChatJsonAdapter.INSTANCE;
+            JsonAdapter chatAdapter = IntegrationJsonAdapter.INSTANCE;
             JsonAdapter stringAdapter = FieldSet.STRING;
             // Elements are read until hasNext is false. An empty array gives an empty but non-null
             // list, which passes the required check.
@@ -102,7 +102,7 @@ public final class ChatStateJsonAdapter implements JsonAdapter {
       value.getClass();
       ChatState state = (ChatState)value;
       encode.name("myChats");
-      JsonAdapter chatAdapter = ChatJsonAdapter.INSTANCE;
+      JsonAdapter chatAdapter = IntegrationJsonAdapter.INSTANCE;
       JsonAdapter stringAdapter = FieldSet.STRING;
       ArrayList myChats = state.myChats;
       encode.beginArray();

@@ -111,4 +111,12 @@ public final class CollectionFactory {
             }
         };
     }
+
+    /**
+     * The navigator's tab bar, merged here by the shrunk build: one button per main tab, as the app's
+     * own bottom bar (InitialLoadComposable kind 12) shows it.
+     */
+    public static void render(ContextHolder navigator, Composer composer, int changed) {
+        new InitialLoadComposable(navigator, (byte) 12).e(composer, changed);
+    }
 }

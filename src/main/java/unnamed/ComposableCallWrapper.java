@@ -11,19 +11,19 @@ public final class ComposableCallWrapper implements BiCallback {
    public final boolean $enabled;
    public final float $strokeWidth;
    public final boolean $checked;
-   public final TeamSource $icon;
+   public final ji3 $icon;
    public final HomeSizedModifier $segmentColor;
    public final TeamColorValue $teamColor;
-   public final TeamEmojiValue $teamEmoji;
+   public final s05 $teamEmoji;
 
    public ComposableCallWrapper(
       ContentComposable content,
       boolean enabled,
       boolean checked,
-      TeamSource icon,
+      ji3 icon,
       HomeSizedModifier segmentColor,
       TeamColorValue teamColor,
-      TeamEmojiValue teamEmoji,
+      s05 teamEmoji,
       float teamId,
       float strokeWidth,
       int changed,

@@ -43,7 +43,7 @@ public final class ComposableFunctionWrapper implements Function4 {
                     Modifier modifier = ArrayUtils.padding(StateFactory.create(
                             BaseModifier.DEFAULT,
                             ((Theme) $composer.consume(LocalTheme.DEBUG)).colors,
-                            CommonUtils.NONE),
+                            EffectsUi.rectangleShape),
                             16.0F,
                             8.0F);
                     MeasurePolicy measurePolicy = HomeStateFactory.create(SerializerKind.TOP_START, false);

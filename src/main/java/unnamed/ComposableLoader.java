@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class ComposableLoader implements Lambda3 {
   public final byte kind;
   public final GroupsViewModel target;
-  public final MutableHolder valueHolder;
+  public final MutableState valueHolder;
 
-  public ComposableLoader(GroupsViewModel groupsViewModel, MutableHolder valueHolder, byte b) {
+  public ComposableLoader(GroupsViewModel groupsViewModel, MutableState valueHolder, byte b) {
     this.kind = b;
     this.target = groupsViewModel;
     this.valueHolder = valueHolder;
@@ -27,17 +27,17 @@ public final class ComposableLoader implements Lambda3 {
         columnScope2.getClass();
         // Skipping is allowed only when bits 0 and 4 of the changed flags read exactly 16.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-          ArchiveScreenHost.showMessage((String) this.valueHolder.getValue(), null, true, composer, 384, 2);
+          ArchiveScreenHost.statusText((String) this.valueHolder.getValue(), null, true, composer, 384, 2);
           GroupsViewModel ctx = this.target;
           // The load callback is rebuilt only when the view model instance changes or the slot is
           // still EMPTY. This keeps the same callback object across recompositions.
           boolean hasI = composer.changed(ctx);
           Object remembered = composer.rememberedValue();
-          if (hasI || remembered == ContentFunctions.EMPTY) {
+          if (hasI || remembered == ComposeConstants.EMPTY) {
             remembered = new MethodReference(0, ctx, GroupsViewModel.class, "load", "load()V", 0, (byte) 27);
             composer.updateRememberedValue(remembered);
           }
-          CloseableKt.button((ComposableContent) ((CallbackWrapper) remembered), null, false, null, null, null, ActionTemplate.BUTTON_CONTENT, composer, 805306368, 510);
+          CloseableKt.button((f32) remembered, null, false, null, null, null, ActionTemplate.BUTTON_CONTENT, composer, 805306368, 510);
         } else {
           composer.skipToGroupEnd();
         }
@@ -53,11 +53,11 @@ public final class ComposableLoader implements Lambda3 {
           GroupsViewModel groupsViewModel = this.target;
           boolean zH = composer2.changed(groupsViewModel);
           Object obj_alt = composer2.rememberedValue();
-          if (zH || obj_alt == ContentFunctions.EMPTY) {
+          if (zH || obj_alt == ComposeConstants.EMPTY) {
             obj_alt = new MethodReference(0, groupsViewModel, GroupsViewModel.class, "load", "load()V", 0, (byte) 28);
             composer2.updateRememberedValue(obj_alt);
           }
-          AssistantHistoryScreenHost.show(historyHeader, (ComposableContent) ((CallbackWrapper) obj_alt), composer2, 8);
+          AssistantHistoryScreenHost.show(historyHeader, (f32) obj_alt, composer2, 8);
         } else {
           composer2.skipToGroupEnd();
         }

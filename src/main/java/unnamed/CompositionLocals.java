@@ -6,6 +6,10 @@ public final class CompositionLocals {
     public static final CompositionLocalKey previewRefresher = new CompositionLocalKey((PreviewRefresher) () -> {
     }, (byte) 0);
 
+    /** The locale numbers are formatted in; by default the device's default locale at first read. */
+    public static final CompositionLocalKey LocalLocale = new CompositionLocalKey(
+            (kotlin.jvm.functions.Function0<Object>) () -> new LocaleValue(java.util.Locale.getDefault()), (byte) 1);
+
     private CompositionLocals() {
     }
 }

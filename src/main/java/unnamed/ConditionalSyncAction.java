@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Suspend body that, when the session can sync, either hands a SyncTask to action or calls
  * fallback. A run with the session unusable does neither.
  */
-public final class ConditionalSyncAction extends SuspendLambda implements Function2 {
+public final class ConditionalSyncAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionState sessionState;
     public final List queueSnapshot;
     public final Function1 action;
@@ -38,14 +38,14 @@ public final class ConditionalSyncAction extends SuspendLambda implements Functi
         ContextProvider coroutineScope = (ContextProvider) scope;
         // Each call builds a fresh copy through create and runs it at once. The body's result is
         // dropped and Unit is returned.
-        ConditionalSyncAction lambda = (ConditionalSyncAction) create((Continuation) completion, coroutineScope);
+        ConditionalSyncAction lambda = (ConditionalSyncAction) create(coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         MutableState primaryFlow = this.primaryFlow;
         MutableState pushPlaybackSlot = this.pushPlaybackSlot;
         // The copy keeps every captured field. The value argument is not stored.

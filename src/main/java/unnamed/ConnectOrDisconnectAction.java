@@ -4,12 +4,12 @@ import com.bradavio.core.navigation.ConnectRoute;
 
 public final class ConnectOrDisconnectAction implements f32 {
     public final boolean navigate;
-    public final ContextProvider navigator;
+    public final ContextHolder navigator;
     public final int routeId;
     public final ChatMembersViewModel session;
     public final lj3 status;
 
-    public ConnectOrDisconnectAction(boolean navigate, ContextProvider navigator, int routeId, ChatMembersViewModel session, lj3 status) {
+    public ConnectOrDisconnectAction(boolean navigate, ContextHolder navigator, int routeId, ChatMembersViewModel session, lj3 status) {
         this.navigate = navigate;
         this.navigator = navigator;
         this.routeId = routeId;

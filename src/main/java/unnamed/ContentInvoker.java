@@ -40,7 +40,7 @@ public final class ContentInvoker implements Function2 {
         ag3 modifier = this.modifier;
         boolean visible = this.visible;
         float weight = this.weight;
-        GroupScreenHost.Content(text, enabled, content, modifier, visible, weight, composer, changed, this.kind);
+        GroupScreenHost.switchRow(text, enabled, content, modifier, visible, weight, composer, changed, this.kind);
         return Unit.INSTANCE;
     }
 }

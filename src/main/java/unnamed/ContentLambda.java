@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Holds the arguments of one AppComposables.renderContent call so it can be replayed with only a
+ * Holds the arguments of one AppComposables.GroupDialogs call so it can be replayed with only a
  * Composer.
  */
 public final class ContentLambda implements Function2
@@ -34,7 +34,7 @@ public final class ContentLambda implements Function2
         ((Integer)o2).getClass();
         // The Integer argument is only checked for null. The stored flags, with bit 0 forced on,
         // are passed instead.
-        AppComposables.renderContent(this.firstText, this.secondText, this.thirdText, this.fourthText, this.content, this.callback, (Composer)o, CreationExtrasFactory.updateChangedFlags(this.changedFlags | 0x1));
+        AppComposables.GroupDialogs(this.firstText, this.secondText, this.thirdText, this.fourthText, this.content, this.callback::invoke, (UiComposer)o, CreationExtrasFactory.updateChangedFlags(this.changedFlags | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class ContentLambda2 implements Function3 {
           }
           // The inner content uses the first constructor (kind 1), so the arguments follow that
           // constructor's order, not this one's.
-          RefreshContainerKt.RefreshContainer(loading, (ComposableContent) onRefresh, Paddings.padding(LayoutModifiers.BASE, padding), null, null, null,
+          DelayUtil.refreshContainer(loading, (ComposableContent) onRefresh, PaddingModifiers.padding(LayoutModifiers.BASE, padding), null, null, null,
               CreationExtrasFactory.composableLambda(572442511, new ContentLambda2(this.viewModel, this.eventsState, this.timelineState, this.scope, this.mainState, loader, flags), composer),
               composer, 1572864, 56);
         } else {
@@ -86,7 +86,7 @@ public final class ContentLambda2 implements Function3 {
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-          ModifierElement modifier = LayoutModifiers.BASE;
+          Modifier modifier = LayoutModifiers.BASE;
           LayoutModifier contentPadding = Paddings.paddingSides(0.0F, 0.0F, 0.0F, 24.0F, 7);
           MutableState flags = this.flags;
           // Every captured value is compared. A value added to SessionListBuilder needs its own

@@ -58,4 +58,14 @@ public final class ContentRenderer2 {
         });
         composer.q(false);
     }
+
+    private static LabelStyle finishIconImage;
+
+    /** Icons.Filled.Flag, the finish action's icon; built on first use. */
+    public static LabelStyle finishIcon() {
+        if (finishIconImage == null) {
+            finishIconImage = new LabelStyle("Filled.Flag", 24.0F, 24.0F, 24.0F, 24.0F, new mz5(), 0L, 5, false);
+        }
+        return finishIconImage;
+    }
 }

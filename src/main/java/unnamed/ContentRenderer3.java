@@ -10,13 +10,13 @@ public final class ContentRenderer3 implements Function2 {
     public final Modifier modifier;
     public final HomeSizedModifier colors;
     public final float elevation;
-    public final Shape shape;
+    public final s05 shape;
     public final long containerColor;
     public final long contentColor;
     public final BorderStroke border;
     public final int flags;
 
-    public ContentRenderer3(Modifier modifier, HomeSizedModifier colors, float elevation, Shape shape,
+    public ContentRenderer3(Modifier modifier, HomeSizedModifier colors, float elevation, s05 shape,
                             long containerColor, long contentColor, BorderStroke border, int flags) {
         this.modifier = modifier;
         this.colors = colors;

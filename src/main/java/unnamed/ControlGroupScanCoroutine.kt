@@ -61,7 +61,7 @@ internal class ControlGroupScanCoroutine(
                 }
             }
             else -> {
-                val map = (receiver as SlotMapValues).map
+                val map = (receiver as ij3).map
                 val values = map.values
                 forEachOccupiedSlot(map.metadata) { index ->
                     yield(values[index])

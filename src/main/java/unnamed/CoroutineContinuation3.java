@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * resumeWith sets the sign bit of resumeState to mark a resumption, then re-enters runSuspend with
+ * invokeSuspend sets the sign bit of resumeState to mark a resumption, then re-enters run with
  * this continuation.
  */
 public final class CoroutineContinuation3 extends BaseContinuation {
@@ -19,10 +19,10 @@ public final class CoroutineContinuation3 extends BaseContinuation {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         resumeState = resumeState | 0x80000000;
-        return SessionJob.runSuspend(delegate, this);
+        return delegate.run(this);
     }
 
 }

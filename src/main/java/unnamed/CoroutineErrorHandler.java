@@ -3,7 +3,7 @@ package unnamed;
 /**
  * onError neither logs nor rethrows, so a failure handed to this listener leaves no trace.
  */
-public final class CoroutineErrorHandler extends ContextElement implements FailureListener {
+public final class CoroutineErrorHandler extends AbstractElement implements FailureListener {
     public CoroutineErrorHandler(ContextKey key) {
         super(key);
     }

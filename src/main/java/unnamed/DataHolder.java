@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on createEvent, which must be non-null because both dereference
  * it.
  */
-public final class DataHolder implements EventData {
+public final class DataHolder implements Payload {
   public final Event2 createEvent;
 
   public DataHolder(Event2 event) {

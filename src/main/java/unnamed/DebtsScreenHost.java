@@ -51,4 +51,15 @@ public final class DebtsScreenHost {
                     return hv5.a;
                 }, null, content, composer);
     }
+
+    /**
+     * The app's button (onClick, modifier, enabled, shape, colors, content): a filled button running
+     * onClick with content (a RowScope composable) inside; enabled unless passed false (defaults bit
+     * 2 leaves it enabled). See MaterialWidgets.button.
+     */
+    public static void showScreen(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object content, Composer composer, int changed, int defaults) {
+        MaterialWidgets.button(MaterialWidgets.FILLED, onClick, modifier,
+                enabled || MaterialWidgets.isDefault(defaults, 2), colors, content, composer);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelayedCallback implements BinaryCallback {
+public final class DelayedCallback implements Callback2 {
 
     public final long packedValue;
 

@@ -8,15 +8,15 @@ public final class DeleteAccountAdapter implements v6 {
 
     @Override // unnamed.v6
     public final Object e(bu2 reader, qy0 customScalarAdapters) {
-        DeleteAccountResult result = null;
+        DeletedGroupsResult result = null;
         // Keeps reading while the next field is deleteAccount; a repeated field overwrites the
         // earlier value.
         while (reader.C(FIELD_NAMES) == 0) {
-            v6 adapter = DeleteAccountResultAdapter.INSTANCE;
+            v6 adapter = DeletedGroupsJsonAdapter.INSTANCE;
             reader.c();
             Object value = adapter.e(reader, customScalarAdapters);
             reader.g();
-            result = (DeleteAccountResult) value;
+            result = (DeletedGroupsResult) value;
         }
         // A missing deleteAccount never produces data: fq.F runs with the field name, then the
         // method throws.
@@ -31,8 +31,8 @@ public final class DeleteAccountAdapter implements v6 {
     public final void h(ju2 writer, qy0 customScalarAdapters, Object value) {
         DeleteAccountData data = (DeleteAccountData) value;
         writer.Q("deleteAccount");
-        v6 adapter = DeleteAccountResultAdapter.INSTANCE;
-        DeleteAccountResult deleteAccount = data.deleteAccount;
+        v6 adapter = DeletedGroupsJsonAdapter.INSTANCE;
+        DeletedGroupsResult deleteAccount = data.deleteAccount;
         // The c/g bracketing around the nested adapter mirrors the reader and must stay paired.
         writer.c();
         adapter.h(writer, customScalarAdapters, deleteAccount);

@@ -8,7 +8,7 @@ import java.util.List;
  * Reads and writes DeletedGroupsResult. All four fields are required on read, and write emits them
  * in FIELD_NAMES order.
  */
-public final class DeletedGroupsJsonAdapter implements JsonAdapter {
+public final class DeletedGroupsJsonAdapter implements v6 {
 
     public static final DeletedGroupsJsonAdapter INSTANCE = new DeletedGroupsJsonAdapter();
 
@@ -25,7 +25,7 @@ public final class DeletedGroupsJsonAdapter implements JsonAdapter {
         Boolean deleted = null;
         ArrayList deletedGroupIds = null;
         ArrayList transferredGroups = null;
-        AppleRevocationType appleRevocation = null;
+        LoadPhase appleRevocation = null;
         while (true) {
             // Any index outside 0..3 ends the loop and builds the result. A key seen twice keeps
             // its last value.
@@ -61,25 +61,25 @@ public final class DeletedGroupsJsonAdapter implements JsonAdapter {
                         }
                         String asString = reader.nextString();
                         asString.getClass();
-                        AppleRevocationType.Companion.getClass();
+                        LoadPhase.Companion.getClass();
                         // Linear scan over every entry, comparing raw values exactly, so case must
                         // match.
-                        Iterator<AppleRevocationType> it = AppleRevocationType.getEntries().iterator();
+                        Iterator<LoadPhase> it = LoadPhase.getEntries().iterator();
                         while (true) {
                             if (!it.hasNext()) {
                                 appleRevocation = null;
                                 break;
                             }
                             Object next = it.next();
-                            if (EqualityKt.areEqual(((AppleRevocationType) next).getRawValue(), asString)) {
-                                appleRevocation = (AppleRevocationType) next;
+                            if (EqualityKt.areEqual(((LoadPhase) next).getRawValue(), asString)) {
+                                appleRevocation = (LoadPhase) next;
                                 break;
                             }
                         }
                         // An unrecognised raw string falls back to UNKNOWN__ instead of failing,
                         // so unseen values still decode.
                         if (appleRevocation == null) {
-                            appleRevocation = AppleRevocationType.UNKNOWN__;
+                            appleRevocation = LoadPhase.UNKNOWN__;
                         }
                     } else {
                         JsonAdapter jsonAdapter = GroupIdAdapter.INSTANCE;

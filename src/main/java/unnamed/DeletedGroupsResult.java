@@ -3,18 +3,19 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * GraphQL data read and written by DeletedGroupsJsonAdapter: deleted, appleRevocation, deletedGroupIds, transferredGroups.
+ * GraphQL data read and written by DeletedGroupsJsonAdapter: deleted, deletedGroupIds, transferredGroups
+ * (UserId objects), appleRevocation (a LoadPhase: deferred, none or skipped).
  */
 public final class DeletedGroupsResult {
     public final boolean deleted;
-    public final ArrayList appleRevocation;
     public final ArrayList deletedGroupIds;
-    public final AppleRevocationType transferredGroups;
+    public final ArrayList transferredGroups;
+    public final LoadPhase appleRevocation;
 
-    public DeletedGroupsResult(boolean deleted, ArrayList appleRevocation, ArrayList deletedGroupIds, AppleRevocationType transferredGroups) {
+    public DeletedGroupsResult(boolean deleted, ArrayList deletedGroupIds, ArrayList transferredGroups, LoadPhase appleRevocation) {
         this.deleted = deleted;
-        this.appleRevocation = appleRevocation;
         this.deletedGroupIds = deletedGroupIds;
         this.transferredGroups = transferredGroups;
+        this.appleRevocation = appleRevocation;
     }
 }

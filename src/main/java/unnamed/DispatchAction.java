@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DispatchAction implements Function0 {
     public final byte kind;
-    public final ActionTarget store;
+    public final Performable store;
 
-    public DispatchAction(ActionTarget actionTarget, byte b) {
+    public DispatchAction(Performable actionTarget, byte b) {
         this.kind = b;
         this.store = actionTarget;
     }

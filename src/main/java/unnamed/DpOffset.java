@@ -16,7 +16,7 @@ public final class DpOffset
         if (packedValue != 9205357640488583168L) {
             // x is the high 32 bits and y the low 32, each as float bits. For example, (1f, 2f)
             // packs as 0x3F800000_40000000.
-            return Utils.joinFiveStrings("(", DpValue.format(Float.intBitsToFloat((int)(packedValue >> 32))), ", ", DpValue.format(Float.intBitsToFloat((int)(packedValue & 0xFFFFFFFFL))), ")");
+            return IntHashes.joinFiveStrings("(", Dimension.format(Float.intBitsToFloat((int)(packedValue >> 32))), ", ", Dimension.format(Float.intBitsToFloat((int)(packedValue & 0xFFFFFFFFL))), ")");
         }
         return "DpOffset.Unspecified";
     }

@@ -29,7 +29,7 @@ public final class DrawStep implements u32 {
         final u62 composer = (u62)o;
         // The low bit of changed is set before passing it through ik0.P. Defaults pass through
         // unchanged.
-        replicate.render(this.modifier, this.status, this.rating, this.detail, (this.enabled ? 1 : 0), this.extent, composer, ik0.P(this.changed | 0x1), this.defaults);
+        i84.a(this.modifier, this.status, this.rating, this.detail, (this.enabled ? 1 : 0), this.extent, composer, ik0.P(this.changed | 0x1), this.defaults);
         return hv5.a;
     }
 }

@@ -48,4 +48,9 @@ public final class EqualityKt {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** The modifier a modifier block answers for modifier (the block adds its elements to it). */
+    public static HomeSizedModifier withBlock(HomeSizedModifier modifier, kotlin.jvm.functions.Function1 block) {
+        return (HomeSizedModifier) block.invoke(modifier);
+    }
 }

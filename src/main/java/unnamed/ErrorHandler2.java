@@ -52,6 +52,12 @@ public class ErrorHandler2 {
         this.next = next;
     }
 
+    /** A handler told apart by its kind alone (messages are the failures' own). */
+    public ErrorHandler2(byte kind) {
+        this((Function1) error -> ((Throwable) error).getMessage());
+        this.kind = kind;
+    }
+
     public ErrorHandler2(android.content.Context context, byte kind) {
         this((Function1) error -> ((Throwable) error).getMessage());
         this.context = context;

@@ -16,7 +16,7 @@ public final class EventAdapter2 implements JsonAdapter {
         reader.getClass();
         context.getClass();
 
-        EventRequestAction field0 = null;
+        Event field0 = null;
 
         // Loops while the next name is "event". A repeated key overwrites the earlier value, so
         // the last one wins.
@@ -28,7 +28,7 @@ public final class EventAdapter2 implements JsonAdapter {
             Object value = adapter.readValue(reader, context);
             reader.endArray();
 
-            field0 = (EventRequestAction) value;
+            field0 = (Event) value;
         }
 
         // The field is required: if it is absent it ends in missingField, and the throw null is
@@ -56,7 +56,7 @@ public final class EventAdapter2 implements JsonAdapter {
         JsonAdapter adapter = LinkDescriptorSerializer.INSTANCE;
         JsonAdapter policy = FieldSet.DEFAULT;
 
-        EventRequestAction field0 = input.event;
+        Event field0 = input.event;
         writer.beginObject();
         adapter.writeValue(writer, context, field0);
         writer.endObject();

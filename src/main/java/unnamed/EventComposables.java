@@ -715,4 +715,58 @@ public abstract class EventComposables {
             UiComposer composer, int bits) {
         MaterialWidgets.row(null, modifier, null, null, 0L, null, null, null, 0L, true, onClick, composer);
     }
+
+    /**
+     * The event's date and time field: the instant in zoneId (medium date, short time; empty when
+     * there is none) under label, with supportingText below (in the error colour when isError).
+     * Tapping the field runs onClick (the picker); where it is editable, typed text that reads back
+     * as a date and time is reported to onChange as an Instant. A clear button runs onClear where
+     * one is given and a value is set.
+     */
+    public static final void dateTimeField(java.time.Instant instant, f32 onClick, q32 onChange, java.time.ZoneId zoneId,
+            String label, boolean enabled, boolean readOnly, boolean isError, String supportingText, f32 onClear,
+            u62 composer, int changed, int defaults) {
+        java.time.ZoneId zone = zoneId != null ? zoneId : java.time.ZoneId.systemDefault();
+        java.time.format.DateTimeFormatter formatter = java.time.format.DateTimeFormatter
+                .ofLocalizedDateTime(java.time.format.FormatStyle.MEDIUM, java.time.format.FormatStyle.SHORT)
+                .withLocale(java.util.Locale.getDefault()).withZone(zone);
+        String text = instant != null ? formatter.format(instant) : "";
+        Object labelSlot = label == null ? null : (Function2) (c, ch) -> {
+            MaterialViews.showText(label, null, 0L, 0L, null, 0, 0, 1, null, composer);
+            return hv5.a;
+        };
+        Object supportingSlot = supportingText == null ? null : (Function2) (c, ch) -> {
+            Theme theme = (Theme) composer.j(LocalTheme.c);
+            MaterialViews.showText(supportingText, null, isError ? theme.errorColor : theme.mutedText, 0L, null, 0, 0,
+                    0, null, composer);
+            return hv5.a;
+        };
+        Object clearSlot = onClear == null || instant == null ? null : (Function2) (c, ch) -> {
+            MaterialWidgets.button(MaterialWidgets.ICON, onClear, null, enabled, null, (Function2) (c2, ch2) -> {
+                MaterialViews.showIcon(new LabelStyle("Filled.Clear", 24.0F, 24.0F, 24.0F, 24.0F, new mz5(), 0L, 5,
+                        false), null, 0L, null, composer);
+                return hv5.a;
+            }, composer);
+            return hv5.a;
+        };
+        q32 typed = value -> {
+            if (onChange != null && !readOnly) {
+                try {
+                    onChange.invoke(java.time.ZonedDateTime.parse(String.valueOf(value), formatter).toInstant());
+                } catch (java.time.format.DateTimeParseException ignored) {
+                    // not a whole date and time yet
+                }
+            }
+            return hv5.a;
+        };
+        android.widget.EditText field = MaterialWidgets.textField(true, text, typed, null, enabled, readOnly || onChange == null,
+                labelSlot, null, null, clearSlot, supportingSlot, true, 1, 1, composer);
+        if (onClick != null) {
+            field.setOnClickListener(v -> {
+                if (enabled) {
+                    onClick.invoke();
+                }
+            });
+        }
+    }
 }

@@ -191,4 +191,20 @@ public final class EventCreationUseCase {
             map.put(key, value);
         }
     }
+
+    /**
+     * Resumes the attempt put aside last: takes it out of the abandoned ones and makes it the
+     * current attempt again, so it can be edited and sent. Answers it, or null when none is kept
+     * (or something is being sent).
+     */
+    public final Object execute(Continuation completion) {
+        List kept = new ArrayList((List) abandoned.getValue());
+        if (kept.isEmpty() || current().saving) {
+            return null;
+        }
+        EventCreationRecord record = (EventCreationRecord) kept.remove(kept.size() - 1);
+        abandoned.setValue(kept);
+        publish(new EventUiState(record, current().enabled, null, false, null, null, false));
+        return record;
+    }
 }

@@ -21,8 +21,8 @@ internal class EventDispatchCoroutine(
             }
             else -> {
                 val listener = target as SyncListener
-                // Here value is wrapped as a MarkerStyle, not passed as a raw Long.
-                listener.invoke(MarkerStyle(value), MotionDefaults.standard)
+                // Here value is wrapped as a boxed offset (ur3), not passed as a raw Long.
+                listener.invoke(ur3(value), MotionDefaults.standard)
             }
         }
     }

@@ -9,4 +9,15 @@ public final class EventItem {
         this.id = id;
         this.value = value;
     }
+
+    /** The event's title and the line under it where the item shows an event (null otherwise). */
+    public String title;
+    public String subtitle;
+
+    /** An item showing an event: its id, title and subtitle; picking it selects the id. */
+    public EventItem(int id, String title, String subtitle) {
+        this(id, Integer.valueOf(id));
+        this.title = title;
+        this.subtitle = subtitle;
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class EventNamingData implements EventNamingState {
-    public final EventNamingTemplate template;
+public final class EventNamingData implements Payload {
+    public final LinkDescriptor template;
 
-    public EventNamingData(final EventNamingTemplate template) {
+    public EventNamingData(final LinkDescriptor template) {
         this.template = template;
     }
 

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Reads and writes EventNamingData as one required "eventNamingTemplate" object field.
+ * Reads and writes EventNamingData as one required "eventNamingTemplate" object field (a
+ * LinkDescriptor: scheme, label, locale, example).
  */
 public final class EventNamingTemplateAdapter implements JsonAdapter {
     public static final EventNamingTemplateAdapter INSTANCE = new EventNamingTemplateAdapter();
@@ -15,18 +16,18 @@ public final class EventNamingTemplateAdapter implements JsonAdapter {
         reader.getClass();
         context.getClass();
 
-        EventNamingTemplate field0 = null;
+        LinkDescriptor field0 = null;
 
         // A repeated key overwrites the earlier value, so the last one wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            JsonAdapter adapter = EventNamingTemplateFieldsAdapter.INSTANCE;
+            JsonAdapter adapter = LinkDescriptorSerializer.INSTANCE;
             JsonAdapter policy = FieldSet.DEFAULT;
 
             reader.beginObject();
             Object value = adapter.readValue(reader, context);
             reader.endArray();
 
-            field0 = (EventNamingTemplate) value;
+            field0 = (LinkDescriptor) value;
         }
 
         // An absent field ends in missingField, and the throw null is reached only if that call
@@ -50,10 +51,10 @@ public final class EventNamingTemplateAdapter implements JsonAdapter {
         // Only the name is written here; the nested adapter writes the value inside the object.
         writer.name("eventNamingTemplate");
 
-        JsonAdapter adapter = EventNamingTemplateFieldsAdapter.INSTANCE;
+        JsonAdapter adapter = LinkDescriptorSerializer.INSTANCE;
         JsonAdapter policy = FieldSet.DEFAULT;
 
-        EventNamingTemplate field0 = input.eventNamingTemplate;
+        LinkDescriptor field0 = input.template;
         writer.beginObject();
         adapter.writeValue(writer, context, field0);
         writer.endObject();

@@ -289,6 +289,15 @@ class EventScoringViewModel(
 
     suspend fun reloadEvent() = refreshEvent()
 
+    /** The three loads of loadAll as ScoringDraftLoader runs them side by side: the event, */
+    suspend fun loadEvent(): EventRequestAction = checkNotNull(channel.execute(EventTypeRequest(eventId)).event)
+
+    /** its scoring (as the server sends it), */
+    suspend fun refreshScoringDraft() = channel.execute(ScoringRequest(eventId)).scoring
+
+    /** and its event types (as the server sends them). */
+    suspend fun loadEditableEventTypes() = channel.execute(EventTypesRequest(eventId)).eventTypes
+
     // The scoring column's and sheets' callbacks (ScoringEventScreen's function references).
 
     /** Launches block in the view model's scope. */

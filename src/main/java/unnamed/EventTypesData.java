@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Value type whose equality and hash depend only on the eventTypes list. Two instances holding
  * equal lists are equal.
  */
-public final class EventTypesData implements EventPayload {
+public final class EventTypesData implements Payload {
     public final ArrayList eventTypes;
 
     public EventTypesData(ArrayList eventTypes) {

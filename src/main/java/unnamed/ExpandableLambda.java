@@ -3,9 +3,9 @@ package unnamed;
 public final class ExpandableLambda implements u32 {
     public final long color;
     public final TextStyle2 textStyle;
-    public final ExpandAction action;
+    public final u32 action;
 
-    public ExpandableLambda(long j, TextStyle2 textStyle2, ExpandAction expandAction) {
+    public ExpandableLambda(long j, TextStyle2 textStyle2, u32 expandAction) {
         this.color = j;
         this.textStyle = textStyle2;
         this.action = expandAction;

@@ -8,7 +8,7 @@ public final class ExportLinkAdapter implements v6 {
 
     @Override
     public final Object e(bu2 reader, qy0 customScalarAdapters) {
-        pt1 exportLink = null;
+        ExportLink exportLink = null;
         // exportLink is optional. An absent field or a NULL token both yield an ot1 holding null,
         // with no error.
         while (reader.C(EXPORT_LINK_PATH) == 0) {
@@ -23,7 +23,7 @@ public final class ExportLinkAdapter implements v6 {
             } else {
                 value = nullableAdapter.e(reader, customScalarAdapters);
             }
-            exportLink = (pt1) value;
+            exportLink = (ExportLink) value;
         }
         return new ot1(exportLink);
     }
@@ -35,7 +35,7 @@ public final class ExportLinkAdapter implements v6 {
         tt1 adapter = tt1.h;
         ke5 marker = w6.a;
         t6 nullableAdapter = new t6(adapter);
-        pt1 exportLink = data.a;
+        ExportLink exportLink = (ExportLink) data.a;
         // A null exportLink still writes the name from Q(), followed by K().
         if (exportLink == null) {
             writer.K();

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class FadeAnimationItem {
-    public final f55 key;
+    public final ToastMessage key;
     public final hk0 transition;
 
-    public FadeAnimationItem(f55 key2, hk0 transition2) {
+    public FadeAnimationItem(ToastMessage key2, hk0 transition2) {
         this.key = key2;
         this.transition = transition2;
     }
@@ -49,7 +49,7 @@ public final class FadeAnimationItem {
 
     @Override
     public final int hashCode() {
-        f55 key = this.key;
+        ToastMessage key = this.key;
         // A null key counts as 0. transition must be non-null or hashCode throws
         // NullPointerException.
         int hashCode = (key == null ? 0 : key.hashCode()) * 31;

@@ -1,5 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/** The press interaction (PressInteraction.Press, stand-in l64) under the shrunk name this task gives it. */
+typealias m64 = l64
+
+/** The release of a press (PressInteraction.Release, stand-in PressEnd) under the shrunk name this task gives it. */
+typealias n64 = PressEnd
+
 class FlowCollectTask {
     val variant: Byte
     val flow: ji3
@@ -19,10 +27,19 @@ class FlowCollectTask {
 
     suspend fun run() {
         when (variant.toInt()) {
-            // Variant 0 wraps the sink in n64, while other variants collect into it directly. The
+            // Variant 0 emits the release (n64) of the press, while other variants emit the press itself. The
             // two-argument constructor always picks variant 0.
             0 -> flow.b(n64(sink))
             else -> flow.b(sink)
         }
     }
+
+    /** emit(interaction) on the interaction source stand-in, as a suspend call. */
+    private suspend fun ji3.b(interaction: Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation ->
+            b(interaction, object : cr0 {
+                override val context get() = continuation.context
+                override fun resumeWith(result: Result<Any>) = continuation.resumeWith(result)
+            })
+        }
 }

@@ -13,4 +13,14 @@ public final class FormatHelpers {
         ((JsonAdapter) adapter).toJson(writer, context, value);
         writer.name(nextName);
     }
+
+    /** prefix + value + middle + text + suffix: the first part of a data class toString. */
+    public static String concatIntAndString(int value, String prefix, String middle, String text, String suffix) {
+        return prefix + value + middle + text + suffix;
+    }
+
+    /** The parts joined in order: the rest of a data class toString. */
+    public static String concatStrings(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

@@ -10,7 +10,7 @@ public final class ForwardingNode extends NodeBase implements NodeListener {
     public Function1 target;
 
     @Override
-    public final void onEvent(NodeEvent event) {
+    public final void onEvent(FocusState event) {
         target.invoke(event);
     }
 }

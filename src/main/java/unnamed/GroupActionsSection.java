@@ -117,7 +117,7 @@ public final class GroupActionsSection implements v32 {
                 builder.g(4.28F, 2.54F);
                 builder.g(0.72F, -1.21F);
                 builder.g(-3.5F, -2.08F);
-                Utils.addQuad(builder, 13.5F, 8.0F, 12.0F, 8.0F);
+                g6.y(builder, 13.5F, 8.0F, 12.0F, 8.0F);
                 cl2.a(imageVectorBuilder, builder.a, solidColor);
                 historyIcon = imageVectorBuilder.b();
                 rp.j = historyIcon;

@@ -33,7 +33,7 @@ public final class GroupListRenderer implements q32 {
         GroupListState v = (GroupListState) this.listState.getValue();
         PermissionSet v1 = (PermissionSet) this.permissionsState.getValue();
         ContextAction contextAction = new ContextAction(this.contextHolder, (byte) 1);
-        TwoArgMethodReference toggleSelf = new TwoArgMethodReference(2, this.viewModel, SessionLoader.class, "toggleSelf", "toggleSelf(IZ)V", 0, (byte) 4);
+        ScoringActions toggleSelf = new ScoringActions(2, this.viewModel, SessionLoader.class, "toggleSelf", "toggleSelf(IZ)V", 0, (byte) 4);
         OneArgMethodReference archive = new OneArgMethodReference(1, this.viewModel, SessionLoader.class, "archive", "archive(I)V", 0, (byte) 20);
         // This is null without the CreateEvent permission, and the empty state then receives null.
         RouteNavigation createEvent = ((PermissionSet) this.permissionsState.getValue()).has(GroupPermission.CreateEvent) ? new RouteNavigation(this.contextHolder, this.groupId, (byte) 9) : null;
@@ -50,13 +50,13 @@ public final class GroupListRenderer implements q32 {
             boolean canRsvp = v1.has(GroupPermission.RsvpSelf);
             Integer activeTitle = R.string.groups_section_active;
             ArrayList activeItems = new ArrayList<>();
-            // Two passes split the items on endedAt. A null endedAt goes to active and any other
+            // Two passes split the items on finishedAt. A null finishedAt goes to active and any other
             // value goes to past. Each item lands in exactly one section, and the original order
             // is kept within each section.
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                if (((GroupEventItem) item).endedAt == null) {
+                if (((ChatEvent) item).finishedAt == null) {
                     activeItems.add(item);
                 }
             }
@@ -66,7 +66,7 @@ public final class GroupListRenderer implements q32 {
             Iterator pastIterator = list.iterator();
             while (pastIterator.hasNext()) {
                 Object item = pastIterator.next();
-                if (((GroupEventItem) item).endedAt != null) {
+                if (((ChatEvent) item).finishedAt != null) {
                     pastItems.add(item);
                 }
             }

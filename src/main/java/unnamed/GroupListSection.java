@@ -72,7 +72,7 @@ public final class GroupListSection implements Function3 {
                     // Reading the state here makes a change of currency recompose this text.
                     String formatAmount = CurrencyFormatter.formatAmount((String) this.currency.getValue(), total);
                     TextStyle2 labelStyle = ((Typography) composer.consume(ThemeColorMapper.THEME_CONTEXT_KEY)).labelStyle;
-                    FontFamily fontFamily = FontFamily.DEFAULT;
+                    FontWeightValue fontFamily = FontWeightValue.semiBold;
                     HomeText.show(formatAmount, null, ((Theme) composer.consume(LocalTheme.CURRENT)).textColor, null, 0L, fontFamily, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
                 } else {
                     composer.skipToGroupEnd();

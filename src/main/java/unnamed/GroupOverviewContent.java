@@ -13,13 +13,13 @@ import java.util.ArrayList;
 /** Group-specific profile tiles and actions. */
 public final class GroupOverviewContent implements v32 {
     public final int groupId;
-    public final AppNavController navController;
-    public final GroupCapabilitiesViewModel viewModel;
+    public final ContextHolder navController;
+    public final SessionLoader viewModel;
     public final lj3 summary;
     public final lj3 state;
     public final lj3 capabilities;
 
-    public GroupOverviewContent(int groupId, AppNavController navController, GroupCapabilitiesViewModel viewModel,
+    public GroupOverviewContent(int groupId, ContextHolder navController, SessionLoader viewModel,
             lj3 summary, lj3 state, lj3 capabilities) {
         this.groupId = groupId;
         this.navController = navController;
@@ -41,12 +41,12 @@ public final class GroupOverviewContent implements v32 {
         scope.getClass();
         if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
             zb5 summaryState = this.summary;
-            GroupSummary summaryValue = (GroupSummary) summaryState.getValue();
-            GroupState stateValue = (GroupState) state.getValue();
-            GroupCapabilities caps = (GroupCapabilities) capabilities.getValue();
+            Chat summaryValue = (Chat) summaryState.getValue();
+            PermissionSet stateValue = (PermissionSet) state.getValue();
+            GroupSummary caps = (GroupSummary) capabilities.getValue();
             // A null summary leaves currency null, and the money formatters below receive it as
             // is.
-            GroupSummary currentSummary = (GroupSummary) summaryState.getValue();
+            Chat currentSummary = (Chat) summaryState.getValue();
             String currency;
             if (currentSummary != null) {
                 currency = currentSummary.currency;
@@ -60,7 +60,9 @@ public final class GroupOverviewContent implements v32 {
             MutableListBuilder builder = u40.l();
             // Tiles are added in a fixed order: members, bank, debts, memory, plan, credits,
             // events. A null capability leaves its tile out.
-            Number membersCount = caps.membersCount;
+            // The summary's partOne..partFive are the members, bank, debt, memory and events
+            // counts, score the credits, subscription the AI plan and failed its missing data.
+            Number membersCount = caps.partOne;
             int groupId = this.groupId;
             if (membersCount != null) {
                 String value = String.valueOf(membersCount.intValue());
@@ -68,32 +70,32 @@ public final class GroupOverviewContent implements v32 {
                 MembersRoute route = new MembersRoute(groupId);
                 builder.add(new Tile("members", value, R.string.groups_members, icon, route, false));
             }
-            Number bankBalance = caps.bankBalance;
+            Number bankBalance = caps.partTwo;
             if (bankBalance != null) {
                 int balance = bankBalance.intValue();
-                String value = MoneyFormatter.formatBalance(currency, balance);
+                String value = CurrencyFormatter.formatAmount(currency, balance);
                 dl2 icon = s33.w();
                 BankRoute route = new BankRoute(groupId);
                 builder.add(new Tile("bank", value, R.string.groups_bank, icon, route, false));
             }
-            Number debtAmount = caps.debtAmount;
+            Number debtAmount = caps.partThree;
             if (debtAmount != null) {
                 int debt = debtAmount.intValue();
-                String value = MoneyFormatter.formatDebt(currency, debt);
+                String value = CurrencyFormatter.formatAmount(currency, debt);
                 dl2 icon = t53.x();
                 DebtsRoute route = new DebtsRoute(groupId);
                 // The debts tile is highlighted only when the amount is positive. Zero or a
                 // negative amount is shown plain.
                 builder.add(new Tile("debts", value, R.string.groups_owed, icon, route, debt > 0));
             }
-            Number memoryCount = caps.memoryCount;
+            Number memoryCount = caps.partFour;
             if (memoryCount != null) {
                 String value = String.valueOf(memoryCount.intValue());
                 dl2 icon = s33.v();
                 MemoryRoute route = new MemoryRoute(groupId);
                 builder.add(new Tile("memory", value, R.string.groups_bot_memory, icon, route, false));
             }
-            AiPlanUsage aiPlan = caps.aiPlan;
+            AiPlanUsage aiPlan = AiPlanUsage.of(caps.subscription);
             // The two branches open Z with different keys, so the plan appearing or vanishing
             // changes which key is used.
             if (aiPlan == null) {
@@ -116,7 +118,7 @@ public final class GroupOverviewContent implements v32 {
             }
             // This flag is checked apart from aiPlan. A no-data plan tile is added whenever the
             // flag is set.
-            if (caps.aiPlanUnavailable) {
+            if (caps.failed) {
                 composer.Z(1144661313);
                 String value = pk4.z(R.string.groups_no_data, composer);
                 dl2 icon = u40.o();
@@ -126,7 +128,7 @@ public final class GroupOverviewContent implements v32 {
                 composer.Z(1124910331);
             }
             composer.q(false);
-            Number credits = caps.credits;
+            Number credits = caps.score;
             if (credits != null) {
                 String value = UsageFormatter.formatCredits(credits.doubleValue());
                 // The toll icon is built once and cached.
@@ -152,14 +154,14 @@ public final class GroupOverviewContent implements v32 {
                     cl2.a(iconBuilder, path.a, ringFill);
                     k75 arcFill = new k75(color);
                     ArrayList nodes = new ArrayList<>(32);
-                    nodes.add(new zz3(3.0F, 12.0F));
+                    nodes.add(new PathMoveTo(3.0F, 12.0F));
                     nodes.add(new e04(0.0F, -2.61F, 1.67F, -4.83F, 4.0F, -5.65F));
                     nodes.add(new m04(4.26F));
                     nodes.add(new wz3(3.55F, 5.15F, 1.0F, 8.27F, 1.0F, 12.0F));
                     nodes.add(new j04(2.55F, 6.85F, 6.0F, 7.74F));
                     nodes.add(new l04(-2.09F));
                     nodes.add(new e04(-2.33F, -0.82F, -4.0F, -3.04F, -4.0F, -5.65F));
-                    nodes.add(vz3.c);
+                    nodes.add(PathClose.instance);
                     cl2.a(iconBuilder, nodes, arcFill);
                     tollIcon = iconBuilder.b();
                     f53.e = tollIcon;
@@ -168,7 +170,7 @@ public final class GroupOverviewContent implements v32 {
                 AssistantHistoryRoute route = new AssistantHistoryRoute(groupId);
                 builder.add(new Tile("credits", value, R.string.groups_group_credits, tollIcon, route, false));
             }
-            Number eventsCount = caps.eventsCount;
+            Number eventsCount = caps.partFive;
             if (eventsCount != null) {
                 String value = String.valueOf(eventsCount.intValue());
                 dl2 icon = kp.F();
@@ -177,24 +179,24 @@ public final class GroupOverviewContent implements v32 {
             }
             MutableListBuilder tiles = u40.i(builder);
             composer.q(false);
-            AppNavController navController = this.navController;
+            ContextHolder navController = this.navController;
             // The navigation action is recreated only when navController or groupId changed or
             // nothing is stored yet. Otherwise the instance from composer.L() is reused.
             boolean navChanged = composer.h(navController) | composer.d(groupId);
             Object navAction = composer.L();
             ke5 empty = gm0.a;
             if (navChanged || navAction == empty) {
-                navAction = new GroupRouteAction(navController, groupId, (byte) 10);
+                navAction = new RouteNavigation(navController, groupId, (byte) 10);
                 composer.i0(navAction);
             }
             f32 onNavigate = (f32) navAction;
-            GroupCapabilitiesViewModel viewModel = this.viewModel;
+            SessionLoader viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
             Object retry = composer.L();
             // The retry action follows the same reuse rule, keyed on viewModel alone, and it calls
             // retryCapabilities.
             if (viewModelChanged || retry == empty) {
-                ViewModelCall call = new ViewModelCall(0, viewModel, GroupCapabilitiesViewModel.class,
+                NoArgMethodReference call = new NoArgMethodReference(0, viewModel, SessionLoader.class,
                         "retryCapabilities", "retryCapabilities()V", 0, (byte) 27);
                 composer.i0(call);
                 retry = call;

@@ -69,7 +69,7 @@ public final class GroupSettingsLambda implements Function3 {
                     CompositionLocalUtil.endUpdate(composer);
                     CompositionLocalUtil.set(SerializerKind.MODIFIER, composer, composeModifierResolveModifier);
                     // A missing or blank group title falls back to the default title
-                    if (chatDto == null || (str = chatDto.title) == null || TextChecks.isBlank(str)) {
+                    if (chatDto == null || (str = chatDto.name) == null || kotlin.text.StringsKt.isBlank(str)) {
                         str = str2;
                     }
                     TextStyle2 textStyle2 = ((Typography) composer.consume(ThemeColorMapper.THEME_CONTEXT_KEY)).titleStyle;
@@ -79,7 +79,7 @@ public final class GroupSettingsLambda implements Function3 {
                     // in the muted colour. Otherwise it is the group's name in onSurface, or empty
                     // when there is no group or no name.
                     if (z) {
-                        str3 = Utils.runAndDescribe(composer, 1756270066, R.string.groups_no_chat_connected, composer, false);
+                        str3 = Utils.groupedStringResource(composer, 1756270066, R.string.groups_no_chat_connected, composer, false);
                     } else {
                         // The empty group keeps the group structure the same in both branches.
                         composer.startReplaceGroup(1756272266);
@@ -116,7 +116,7 @@ public final class GroupSettingsLambda implements Function3 {
                             objRememberedValue = new ViewModelStateLambda(chatMembersViewModel, mutableState2, (byte) 21);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        AppComposables.OutlinedField(renameLabel, null, null, 0, 0, renameStyle, 0L, null, null, null, 0L, false, false, (Function0) objRememberedValue, composer, 0, 384, 4062);
+                        GroupScreenHost.listRow(renameLabel, null, null, 0, 0, renameStyle, 0L, null, null, null, 0L, false, false, (Function0) objRememberedValue, composer, 0, 384, 4062);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(-1124644227);
@@ -131,7 +131,7 @@ public final class GroupSettingsLambda implements Function3 {
                 if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // Passes the captured values into a kind-0 instance in constructor order, so
                     // both kinds render the same header.
-                    AppComposables.SettingsRow(null, null, null, ComposableLambdaKt.rememberComposableLambda(213477925, new GroupSettingsLambda(chatMembersViewModel, mutableState2, chatDto, str2, z, z2, mutableState, (byte) 0), composer2), composer2, 3072, 7);
+                    GroupScreenHost.section(null, null, null, ComposableLambdas.remember(213477925, new GroupSettingsLambda(chatMembersViewModel, mutableState2, chatDto, str2, z, z2, mutableState, (byte) 0), composer2), composer2, 3072, 7);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -4,8 +4,9 @@ import java.util.Objects;
 
 /**
  * The group screen's summary as SessionLoader.runSession fills it: five counts shown in the header
- * (partOne..partFive), the score, the group's assistant plan (subscription, null without one), and
- * whether the subscription query failed.
+ * (partOne..partFive: members, bank balance, debt, memories, events), the score (the group's
+ * credits), the group's assistant plan (subscription, null without one), and whether the
+ * subscription query failed.
  */
 public final class GroupSummary {
     public final Integer partOne;

@@ -89,4 +89,14 @@ public final class GroupsIcons {
             return hv5.a;
         }, composer);
     }
+
+    /**
+     * The app's flag switch (ScopedActionFunction's other modes): a Switch showing checked that
+     * reports a change to onCheckedChange (a Function1 of Boolean) while enabled; see
+     * MaterialWidgets.toggle.
+     */
+    public static void a(boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange,
+            Composer composer, int changed) {
+        MaterialWidgets.toggle(MaterialWidgets.SWITCH, checked, onCheckedChange, null, enabled, composer);
+    }
 }

@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function3;
  */
 public final class GroupsListContent implements Function3 {
     public final byte id;
-    public final GroupInfo group;
+    public final ShareState group;
     public final ArrayList turns;
     public final GroupsViewModel viewModel;
     public final boolean showRetry;
     public final MutableState statusMap;
 
-    public GroupsListContent(GroupInfo groupInfo, ArrayList arrayList, GroupsViewModel groupsViewModel, boolean z,
+    public GroupsListContent(ShareState groupInfo, ArrayList arrayList, GroupsViewModel groupsViewModel, boolean z,
             MutableState mutableState, byte id) {
         this.id = id;
         this.group = groupInfo;
@@ -57,7 +57,7 @@ public final class GroupsListContent implements Function3 {
                 }
             default:
                 {
-                    GroupInfo groupInfo = this.group;
+                    ShareState groupInfo = this.group;
                     String str = groupInfo.error;
                     ColumnScope columnContent = (ColumnScope) obj;
                     Composer composer2 = (Composer) obj2;
@@ -65,7 +65,7 @@ public final class GroupsListContent implements Function3 {
                     columnContent.getClass();
                     if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                         GroupsViewModel groupsViewModel = this.viewModel;
-                        EmptySlot empty = Composables.EMPTY;
+                        Object empty = ComposeConstants.EMPTY;
                         // Each branch opens a replace group with its own key. This keeps
                         // remembered values apart when an error appears or clears.
                         if (str == null) {
@@ -73,7 +73,7 @@ public final class GroupsListContent implements Function3 {
                             composer2.end(false);
                         } else {
                             composer2.startReplaceGroup(1939763998);
-                            ArchiveScreenHost.messageText(str, null, true, composer2, 384, 2);
+                            ArchiveScreenHost.statusText(str, null, true, composer2, 384, 2);
                             boolean zH = composer2.changedInstance(groupsViewModel);
                             Object objK = composer2.rememberedValue();
                             // The retry reference is rebuilt only when the view model instance
@@ -94,7 +94,7 @@ public final class GroupsListContent implements Function3 {
                         // with an empty list shows just the error.
                         if (arrayList.isEmpty() && str == null) {
                             composer2.startReplaceGroup(-75967077);
-                            ArchiveScreenHost.messageText(
+                            ArchiveScreenHost.statusText(
                                     StringResources.stringResource(R.string.groups_no_turns, composer2), null, false,
                                     composer2, 0, 6);
                         } else {
@@ -112,7 +112,7 @@ public final class GroupsListContent implements Function3 {
                             // i counts up from 0 and can only turn negative on int overflow, which
                             // throws.
                             if (i < 0) {
-                                ArrayUtils2.throwIndexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             TurnItem turnItem = (TurnItem) item;

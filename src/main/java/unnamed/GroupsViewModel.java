@@ -48,6 +48,19 @@ public final class GroupsViewModel extends ViewModel {
         this.filter.setValue(filter);
     }
 
+    /** Loads the shared day's turns again from the first page (the screens' retry). */
+    public final void load() {
+        share(true);
+    }
+
+    /**
+     * Retries the failed load of the shared day's turns: from the first page when none are shown,
+     * else the page after those shown.
+     */
+    public final void retryTurns() {
+        share(((ShareState) shareState.getValue()).items.isEmpty());
+    }
+
     /**
      * Loads the shared day's turns (ChatAssistantTurnsQuery for shareState's date, in the device's
      * time zone): from the first page when refresh, else the page after those shown. A failure keeps

@@ -17,4 +17,9 @@ public final class HashCodes {
     public static int addBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** (hash + value.hashCode()) * factor, the name some data classes call addString by. */
+    public static int hashCode(int hash, int factor, Object value) {
+        return addString(hash, factor, value);
+    }
 }

@@ -165,4 +165,18 @@ public final class HomeLayoutHelper {
             hand.rotation.value = hand.closestAngle(hand.minuteAngle);
         }
     }
+
+    /**
+     * One turn of the group's turn list (GroupsListContent): a row of the turn's audio status id
+     * with its playback state (Idle, Loading, Playing, Failed) under it, clickable to play or stop
+     * it (onClick) where the turn has audio (playback not null); a failed one stays clickable only
+     * when showRetry.
+     */
+    public static void turnRow(TurnItem turn, boolean showRetry, PlaybackState playback,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        boolean enabled = playback != null && (playback != PlaybackState.Failed || showRetry);
+        MaterialWidgets.row(turn.statusId == null ? "" : String.valueOf(turn.statusId), null,
+                playback == null ? null : playback.name(), null, 0L, null, null, null, 0L, enabled,
+                playback == null ? null : onClick, composer);
+    }
 }

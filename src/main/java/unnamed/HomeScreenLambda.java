@@ -30,7 +30,7 @@ public final class HomeScreenLambda implements SlotFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CoreAdapter empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         switch (this.variant) {
             case 0: {
                 List list = (List) obj;
@@ -44,7 +44,7 @@ public final class HomeScreenLambda implements SlotFunction {
                 // 19 is 0b10011 and 18 is 0b10010. The flag passed is false only when bits 16 and
                 // 2 are set and bit 1 is clear.
                 if (androidComposer.Q(intValue & 1, (intValue & 19) != 18)) {
-                    SuggestionsState state = (SuggestionsState) this.uiState.getValue();
+                    l43 state = (l43) this.uiState.getValue();
                     EventResult result;
                     if (state instanceof EventResult) {
                         result = (EventResult) state;
@@ -67,7 +67,7 @@ public final class HomeScreenLambda implements SlotFunction {
                     }
                     // The list and all five flow states are handed to EventCreationFlowContent, so
                     // its content follows the same states as this lambda.
-                    RefreshBoxes.refreshBox(refreshing, (EventCallback) (ReferencedFunction) loadCallback, LayoutModifiers.FILL, null, null, null, ComposableLambdas.remember(1407330753, new EventCreationFlowContent(viewModel, this.firstFlowState, this.secondFlowState, this.thirdFlowState, this.fourthFlowState, this.fifthFlowState, list), androidComposer), androidComposer, 1573248, 56);
+                    DelayUtil.refreshContainer(refreshing, (EventCallback) (ReferencedFunction) loadCallback, LayoutModifiers.FILL, null, null, null, ComposableLambdas.remember(1407330753, new EventCreationFlowContent(viewModel, this.firstFlowState, this.secondFlowState, this.thirdFlowState, this.fourthFlowState, this.fifthFlowState, list), androidComposer), androidComposer, 1573248, 56);
                 } else {
                     androidComposer.T();
                 }
@@ -83,7 +83,7 @@ public final class HomeScreenLambda implements SlotFunction {
                 }
                 if (androidComposer2.Q(intValue2 & 1, (intValue2 & 19) != 18)) {
                     MutableState uiState = this.uiState;
-                    SuggestionsState state = (SuggestionsState) uiState.getValue();
+                    l43 state = (l43) uiState.getValue();
                     SuggestionsViewModel viewModel = this.viewModel;
                     boolean changed = androidComposer2.h(viewModel);
                     Object loadCallback = androidComposer2.L();
@@ -94,7 +94,7 @@ public final class HomeScreenLambda implements SlotFunction {
                     }
                     // Padding is applied to the layout modifier. The content is a variant-0
                     // instance sharing this view model and the same states.
-                    LoadStateLayouts.stateLayout(state, (EventCallback) (ReferencedFunction) loadCallback, PaddingModifiers.padding(ModifierChain.EMPTY, padding), ComposableLambdas.remember(646271079, new HomeScreenLambda(viewModel, uiState, this.firstFlowState, this.secondFlowState, this.thirdFlowState, this.fourthFlowState, this.fifthFlowState, (byte) 0), androidComposer2), androidComposer2, 3072);
+                    CollectWrapper.stateContent(state, (EventCallback) (ReferencedFunction) loadCallback, PaddingModifiers.padding(ModifierChain.EMPTY, padding), ComposableLambdas.remember(646271079, new HomeScreenLambda(viewModel, uiState, this.firstFlowState, this.secondFlowState, this.thirdFlowState, this.fourthFlowState, this.fifthFlowState, (byte) 0), androidComposer2), androidComposer2, 3072);
                 } else {
                     androidComposer2.T();
                 }

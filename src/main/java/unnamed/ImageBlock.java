@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Recompose callback for an image block. The int argument is only checked for null, and its value
- * is ignored.
+ * Recompose callback of a segmented button row (FormFields.f: modifier, space, content). The int
+ * argument is only checked for null, and its value is ignored.
  */
 public final class ImageBlock implements Lambda2 {
   public final HomeSizedModifier painter;
@@ -29,7 +29,7 @@ public final class ImageBlock implements Lambda2 {
     // recomposition.
     int changed = CreationExtrasFactory.updateChangedFlags(flags | 1);
 
-    ImageComposables.imageBlock(this.painter, this.alpha, this.colorFilter, composer, changed);
+    FormFields.f(this.painter, this.alpha, this.colorFilter, composer, changed);
 
     return Unit.INSTANCE;
   }

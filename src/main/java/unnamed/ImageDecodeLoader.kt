@@ -5,7 +5,7 @@ import android.graphics.ImageDecoder
 class ImageDecodeLoader internal constructor(
     val source: ImageDecoder.Source,
     val closeable: AutoCloseable?,
-    val options: Options,
+    val options: DecodeOptions,
     val lock: DecodeLock
 ) : ImageLoader {
     override suspend fun load(): DecodeResult {
@@ -14,12 +14,17 @@ class ImageDecodeLoader internal constructor(
         lock.acquire()
         try {
             closeable.use {
-                val decoder = Repository()
+                val decoder = BooleanHolder()
                 val decodedBitmap = ImageDecoder.decodeBitmap(source, ImageHeaderListener(this, decoder))
-                return DecodeResult(BitmapImage(decodedBitmap), decoder.info)
+                return DecodeResult(BitmapImageData(decodedBitmap), decoder.value)
             }
         } finally {
             lock.release()
         }
     }
+}
+
+/** An image decoder (Coil's Decoder, decode() under the name load): turns its source into a DecodeResult. */
+interface ImageLoader {
+    suspend fun load(): DecodeResult
 }

@@ -24,9 +24,9 @@ public final class ImageHeaderListener implements ImageDecoder.OnHeaderDecodedLi
         ImageDecodeLoader imageDecodeLoader = this.loader;
         DecodeOptions options = imageDecodeLoader.options;
         TargetSize targetSize = options.size;
-        ScaleMode scale = options.scale;
-        OptionKey maxSizeKey = SizeKeys.MAX_SIZE;
-        long dstSize = DecodeUtils.computeDstSize(width, height, targetSize, scale, (TargetSize) ErrorHelper.option(options, maxSizeKey));
+        ImageFitMode scale = options.scale;
+        OptionKey maxSizeKey = StateHolders.pairedState;
+        long dstSize = DecodeMath.computeDstSize(width, height, targetSize, scale, (TargetSize) OptionLookup.get(options, maxSizeKey));
         // The destination size packs width into the high 32 bits and height into the low 32 bits.
         // For example, 800x600 is (800 << 32) | 600.
         int i = (int) (dstSize >> 32);
@@ -35,13 +35,13 @@ public final class ImageHeaderListener implements ImageDecoder.OnHeaderDecodedLi
         // source.
         if (width > 0 && height > 0 && !(width == i && height == i2)) {
             DecodeOptions options2 = imageDecodeLoader.options;
-            double multiplier = DecodeUtils.computeSizeMultiplier(width, height, i, i2, options2.scale, (TargetSize) ErrorHelper.option(options2, maxSizeKey));
+            double multiplier = DecodeMath.computeSizeMultiplier(width, height, i, i2, options2.scale, (TargetSize) OptionLookup.get(options2, maxSizeKey));
             boolean z = multiplier < 1.0d;
             this.downsampled.value = z;
             // Shrinking always applies. Enlarging only applies when precision is EXACT. For
             // example, 4000x3000 at 0.25 decodes to 1000x750.
             if (z || imageDecodeLoader.options.precision == PrecisionMode.EXACT) {
-                decoder.setTargetSize(LayoutKit.roundToInt(((double) width) * multiplier), LayoutKit.roundToInt(multiplier * ((double) height)));
+                decoder.setTargetSize(kotlin.math.MathKt.roundToInt(((double) width) * multiplier), kotlin.math.MathKt.roundToInt(multiplier * ((double) height)));
             }
         }
         decoder.setOnPartialImageListener(new PartialImageListener(imageDecodeLoader));
@@ -50,11 +50,11 @@ public final class ImageHeaderListener implements ImageDecoder.OnHeaderDecodedLi
         decoder.setAllocator(BitmapKeys.bitmapConfig(options3) == Bitmap.Config.HARDWARE ? 3 : 1);
         // MEMORY_POLICY_DEFAULT (1) unless low memory is allowed, which gives
         // MEMORY_POLICY_LOW_RAM (0).
-        decoder.setMemorySizePolicy(!((Boolean) ErrorHelper.option(options3, BitmapKeys.ALLOW_LOW_MEMORY)).booleanValue() ? 1 : 0);
-        ColorSpace colorSpace = (ColorSpace) ErrorHelper.option(options3, BitmapKeys.COLOR_SPACE);
+        decoder.setMemorySizePolicy(!((Boolean) OptionLookup.get(options3, BitmapKeys.ALLOW_LOW_MEMORY)).booleanValue() ? 1 : 0);
+        ColorSpace colorSpace = (ColorSpace) OptionLookup.get(options3, BitmapKeys.COLOR_SPACE);
         if (colorSpace != null) {
             decoder.setTargetColorSpace(colorSpace);
         }
-        decoder.setUnpremultipliedRequired(!((Boolean) ErrorHelper.option(options3, BitmapKeys.PREMULTIPLIED)).booleanValue());
+        decoder.setUnpremultipliedRequired(!((Boolean) OptionLookup.get(options3, BitmapKeys.PREMULTIPLIED)).booleanValue());
     }
 }

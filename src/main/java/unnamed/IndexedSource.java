@@ -13,7 +13,7 @@ public interface IndexedSource {
 
     int clampIndex(int input);
 
-    IndexedFrame frameAt(long input);
+    PlaceableSize frameAt(long input);
 
     int sizeOf(int input);
 }

@@ -38,7 +38,7 @@ public final class InsetsValues {
 
    @Override
    public final String toString() {
-      return Utils.startWithTwoInts(left, top, "InsetsValues(left=", ", top=", ", right=").append(right).append(", bottom=").append(bottom)
+      return Utils.newBuilderWithInts(left, top, "InsetsValues(left=", ", top=", ", right=").append(right).append(", bottom=").append(bottom)
             .append(")").toString();
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kind 0 reads the raw size state through Number, so any numeric type is accepted and fractions
- * are truncated. Every other kind goes through getSize().
+ * are truncated. Every other kind goes through m() (the page count).
  */
 public final class IntValueProvider implements ComposableContent {
     public final byte kind;
@@ -19,9 +19,9 @@ public final class IntValueProvider implements ComposableContent {
             case 0:
                 return Integer.valueOf(((Number) this.source.sizeState.getValue()).intValue());
             case 1:
-                return Integer.valueOf(this.source.getSize());
+                return Integer.valueOf(this.source.m());
             default:
-                return Integer.valueOf(this.source.getSize());
+                return Integer.valueOf(this.source.m());
         }
     }
 }

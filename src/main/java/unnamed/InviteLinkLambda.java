@@ -62,7 +62,7 @@ public final class InviteLinkLambda implements SlotFunction {
                 columnScope.getClass();
                 if (c.shouldSkip(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                     String label = StringResources.stringResource(R.string.groups_create_invite_link, c);
-                    LabelStyle labelStyle = WithContext.defaultLabelStyle();
+                    LabelStyle labelStyle = ta0.A();
                     // The icon colour is left at 0L here, unlike variant 0, which passes the
                     // secondary colour.
                     ContentUtils.LinkRow(label, null, null, 0, 0, labelStyle, 0L, null, null, null, ((Theme) c.consume(LocalTheme.CURRENT)).primaryColor, false, false, enabled && !state.working ? onClick : null, c, 0, 432, 990);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 draws an optional label and a text field in a row, kind 1 draws the avatar for $label,
- * and other kinds draw a copy/copied label. $state holds a String, an AuthUiState (the profile state) or a Boolean
+ * kind 3 draws the action bar's label ($flag: compact, one line), and other kinds draw a copy/copied label. $state holds a String, an AuthUiState (the profile state) or a Boolean
  * respectively, and a wrong type throws ClassCastException.
  */
 public final class LabelTextLambda implements Function2 {
@@ -19,6 +19,17 @@ public final class LabelTextLambda implements Function2 {
         this.kind = b;
         this.$label = str;
         this.$state = mutableState;
+        this.$flag = false;
+    }
+
+    /** Kind 3 (ActionBarContent's label): flag is the bar's compact flag. */
+    public final boolean $flag;
+
+    public LabelTextLambda(String str, boolean flag, byte b) {
+        this.kind = b;
+        this.$label = str;
+        this.$state = null;
+        this.$flag = flag;
     }
 
     @Override
@@ -82,6 +93,15 @@ public final class LabelTextLambda implements Function2 {
                     StatusText.avatar(str, ((AuthUiState) mutableState.getValue()).avatarUrl, null, 44.0f, composer2, 3072, 4);
                 } else {
                     composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                if (composer4.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    // The action bar's label: one line when the bar is compact.
+                    HomeText.text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, this.$flag ? 1 : 0, 0, null, composer4, 0, 0, 262142);
+                } else {
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             default:

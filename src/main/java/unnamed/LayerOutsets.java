@@ -31,6 +31,6 @@ public final class LayerOutsets {
         String top = Dimension.format(0.0f);
         String right = Dimension.format(0.0f);
         String bottom = Dimension.format(0.0f);
-        return AdapterUtils.appendToString(IntHashes.buildPrefix("LayerOutsets(left=", left, ", top=", top, ", right="), right, ", bottom=", bottom, ")");
+        return ExceptionFactory.endToString(IntHashes.newBuilderFourStrings("LayerOutsets(left=", left, ", top=", top, ", right="), right, ", bottom=", bottom, ")");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class MapIterator extends jc5 implements Iterator, tu2 {
+public final class MapIterator extends MapEntryIterator implements Iterator, tu2 {
     public final byte mode;
 
     public MapIterator(b75 mapStorage, Iterator it, byte b) {
@@ -18,15 +18,15 @@ public final class MapIterator extends jc5 implements Iterator, tu2 {
         // current element.
         switch (this.mode) {
             case 0:
-                a();
-                if (this.k != null) {
+                advance();
+                if (this.lastEntry != null) {
                     return new hc5(this);
                 }
                 throw new IllegalStateException();
             default:
-                Map.Entry entry = this.l;
+                Map.Entry entry = this.nextEntry;
                 if (entry != null) {
-                    a();
+                    advance();
                     return entry.getKey();
                 }
                 throw new IllegalStateException();

@@ -8,19 +8,19 @@ import kotlinx.coroutines.flow.FlowCollector
  *
  * @param delegate The downstream [FlowCollector] to which the extracted value
  *                 is emitted.
- * @param keyHolder A [ChatSessionState] instance containing the key used to
+ * @param keyHolder A [ChatSendViewModel] instance containing the key used to
  *                  retrieve a value from the input map.
  * @param mode Selects one of the merged variants; both behave the same.
  */
 class MapKeyCollector(
     private val delegate: FlowCollector<Any?>,
-    private val keyHolder: ChatSessionState,
+    private val keyHolder: ChatSendViewModel,
     private val mode: Byte,
-) : FlowCollector<Map<Any, Any?>> {
-    override suspend fun emit(value: Map<Any, Any?>) {
+) : FlowCollector<Map<Any?, Any?>> {
+    override suspend fun emit(value: Map<Any?, Any?>) {
         // A missing key and a key mapped to null both emit null, and groupId is read afresh for
         // every incoming map.
-        val extractedValue = value[keyHolder.groupId]
+        val extractedValue = value[keyHolder.groupIdOrNull()]
         delegate.emit(extractedValue)
     }
 }

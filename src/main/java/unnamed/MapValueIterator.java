@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 public final class MapValueIterator extends MapEntryIterator implements Iterator, SizedIterable {
-    public MapValueIterator(BackingMap map, Iterator iterator) {
+    public MapValueIterator(b75 map, Iterator iterator) {
         super(map, iterator);
     }
 

@@ -70,4 +70,36 @@ public final class MembersScreenHost {
         }
         return null;
     }
+
+    private static LabelStyle watchIconImage;
+
+    /** Icons.Filled.Watch, the profile's watches bar icon; built on first use. */
+    public static LabelStyle defaultLabelStyle() {
+        if (watchIconImage == null) {
+            watchIconImage = new LabelStyle("Filled.Watch", 24.0F, 24.0F, 24.0F, 24.0F, new mz5(), 0L, 5, false);
+        }
+        return watchIconImage;
+    }
+
+    private static LabelStyle reopenIconImage;
+
+    /** Icons.Filled.Refresh, the reopen action's icon; built on first use. */
+    public static LabelStyle reopenIcon() {
+        if (reopenIconImage == null) {
+            reopenIconImage = new LabelStyle("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, new mz5(), 0L, 5, false);
+        }
+        return reopenIconImage;
+    }
+
+    /**
+     * ProvideContentColorTextStyle(color, style, content): content (a composable slot) sees color as
+     * LocalContentColor and style merged over the current text style.
+     */
+    public static void render(long color, TextStyle2 style, Object content, u62 composer, int changed) {
+        composer.provide(new f94[] {MaterialViews.CONTENT_COLOR.provides(color)},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    TextComponents.provideStyle(style, content, composer, 0);
+                    return hv5.a;
+                });
+    }
 }

@@ -30,6 +30,6 @@ public final class MemoryDeletionData implements vj3 {
     @Override
     public final String toString() {
         // The label printed is "Data", not the class name.
-        return FlagFormatter.format("Data(deleteMemory=", this.deleteMemory, ")");
+        return AdapterUtils.describe("Data(deleteMemory=", this.deleteMemory, ")");
     }
 }

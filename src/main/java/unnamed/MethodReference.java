@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * R8-merged bound function reference to a no-argument method: kind 5 is Navigator.pop, kind 8
- * ChatViewModel.leave, kinds 9 and 10 ChatViewModel.retryPermissions. It is a callback
- * of both Function0 aliases the screens cast it to. The other kinds are added with their
- * receivers.
+ * ChatViewModel.leave, kinds 9 and 10 ChatViewModel.retryPermissions, kinds 27 and 28
+ * GroupsViewModel.load. It is a callback of both Function0 aliases the screens cast it to. The
+ * other kinds are added with their receivers.
  */
 public final class MethodReference extends f42 implements f32, EventCallback {
     private final byte kind;
@@ -31,6 +31,10 @@ public final class MethodReference extends f42 implements f32, EventCallback {
             case 9:
             case 10:
                 ((ChatViewModel) this.receiver).retryPermissions();
+                return hv5.a;
+            case 27:
+            case 28:
+                ((GroupsViewModel) this.receiver).load();
                 return hv5.a;
             default:
                 throw new IllegalStateException("Unknown function reference kind " + this.kind);

@@ -16,4 +16,9 @@ public abstract class ModifierExtensions {
     public static final ag3 withFlaggedCallback(ag3 modifier, boolean enabled, q32 callback) {
         return modifier.f(new mn(callback, enabled));
     }
+
+    /** padding(all), merged here by the shrunk build. */
+    public static final ModifierHolder padding(Modifier modifier, float all) {
+        return Modifiers.padding(modifier, all);
+    }
 }

@@ -28,7 +28,7 @@ public final class MultiMatcher implements u32 {
                         u32 function2 = (u32) this.items.get(index);
                         int keyHash = Long.hashCode(composer.T);
                         zl0.d.getClass();
-                        f6 constructor = i9.z;
+                        et2 constructor = i9.z;
                         composer.c0();
                         // S selects between k with the constructor and l0. Each node is closed by
                         // q(true) after its item runs.

@@ -6,17 +6,17 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.withLock
 
 internal class MutatorCoroutine(
-    private val lock: LockImpl,
+    private val lock: PriorityMutatorMutex,
     private val block: suspend () -> Any?,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // The scope must contain a Job; otherwise this throws.
-        val mutator = MutexState(scope.coroutineContext[Job]!!)
+        val mutator = PriorityMutator(tj3.Default, scope.coroutineContext[Job]!!)
         val ref = lock.currentMutator
         while (true) {
             val current = ref.get()
             if (current != null) {
-                if (Priority.Default.compareTo(Priority.Default) < 0) {
+                if (tj3.Default.compareTo(tj3.Default) < 0) {
                     throw CancellationException("Current mutation had a higher priority")
                 }
             }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * R8-merged bound function reference to a no-argument method; kind 28 is SessionLoader.load (the
- * group's event list, also its retry) and kind 29 SessionLoader.loadMore (its next page); kind 0
- * is ContextHolder.pop, kinds 2 and 3 SessionViewModel.delete and dismissConfirm. The other kinds
- * are added with their receivers.
+ * group's event list, also its retry), kind 27 SessionLoader.retryCapabilities (its summary) and
+ * kind 29 SessionLoader.loadMore (its next page); kind 0 is ContextHolder.pop, kinds 2 and 3
+ * SessionViewModel.delete and dismissConfirm. The other kinds are added with their receivers.
  */
 public final class NoArgMethodReference extends f42 implements f32, NoArgFunction {
     private final byte kind;
@@ -30,6 +30,9 @@ public final class NoArgMethodReference extends f42 implements f32, NoArgFunctio
                 return hv5.a;
             case 3:
                 ((SessionViewModel) this.receiver).dismissConfirm();
+                return hv5.a;
+            case 27:
+                ((SessionLoader) this.receiver).retryCapabilities();
                 return hv5.a;
             case 28:
                 ((SessionLoader) this.receiver).load();

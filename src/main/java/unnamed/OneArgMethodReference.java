@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * R8-merged bound function reference to a one-argument method; kind 0 is
- * SessionViewModel.onTypedChange. The other kinds are added with their receivers.
+ * SessionViewModel.onTypedChange, kind 20 SessionLoader.archive (an event of the group). The other
+ * kinds are added with their receivers.
  */
 public final class OneArgMethodReference extends f42 implements OneArgFunction {
     private final byte kind;
@@ -16,6 +17,10 @@ public final class OneArgMethodReference extends f42 implements OneArgFunction {
     public Object invoke(Object argument) {
         if (kind == 0) {
             ((SessionViewModel) this.receiver).onTypedChange((String) argument);
+            return hv5.a;
+        }
+        if (kind == 20) {
+            ((SessionLoader) this.receiver).archive(((Number) argument).intValue());
             return hv5.a;
         }
         throw new IllegalStateException("Unknown function reference kind " + kind);

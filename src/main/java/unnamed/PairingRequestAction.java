@@ -34,7 +34,7 @@ public final class PairingRequestAction implements EventCallback {
         FileSyncViewModel fileSyncViewModel = this.controller;
         switch (b) {
             case 0:
-                PairingRequest request = (PairingRequest) mutableState.getValue();
+                ItemsRequest.Fact request = (ItemsRequest.Fact) mutableState.getValue();
                 // Nothing happens when no request is pending, the id is unknown or
                 // canManageStorage is false. The work is launched in the view model's scope.
                 if (request != null) {
@@ -50,7 +50,7 @@ public final class PairingRequestAction implements EventCallback {
             default:
                 // Mode 1 clears errors and marks loading before setting the state to TRUE. The
                 // state must therefore hold a Boolean in this mode.
-                fileSyncViewModel.errorHandler.clearErrors();
+                fileSyncViewModel.getChangeHandler().clear();
                 fileSyncViewModel.markLoadingStarted();
                 mutableState.setValue(Boolean.TRUE);
                 break;

@@ -14,6 +14,6 @@ public final class PartialImageListener implements ImageDecoder.OnPartialImageLi
     public final boolean onPartialImage(ImageDecoder.DecodeException it) {
         // True shows the partial image and false aborts decoding with this exception. A null
         // result fails when unboxed.
-        return (Boolean) ErrorHelper.checkedCall(this.loader.options, Decisions.CONTINUE);
+        return (Boolean) OptionLookup.get(this.loader.options, Decisions.CONTINUE);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+/** The boxed text range (stand-in un5: start and end packed in one long) under its unshrunk name. */
+typealias TextRange = un5
+
 internal class PendingPoller(private val request: EventRequest) {
     suspend fun poll() {
         request.awaitPending()
@@ -9,7 +12,7 @@ internal class PendingPoller(private val request: EventRequest) {
             val stamp: Long = (pending.second as LongHolder).value
             val textClassifier = this@PendingPoller.request.textClassifier
             if (textClassifier != null) {
-                (textClassifier as TextClassifierWrapper).submit(payload, stamp)
+                (textClassifier as TextClassifierWrapper).classifyText(payload, TextRange(stamp))
             }
         }
         // Marked finished even when there is no pending entry or no classifier.

@@ -70,6 +70,6 @@ public abstract class PersistentListBase
    public abstract PersistentListBase insertAt(int index, Object element);
 
    public PersistentListBase() {
-      super(0);
+      super();
    }
 }

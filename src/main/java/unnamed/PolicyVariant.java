@@ -363,4 +363,7 @@ public final class PolicyVariant implements SocketPolicy, ValueEquality, FloatCo
                 return super.toString();
         }
     }
+
+   /** The structural equality policy (equalValues compares with equals) under the field name some callers read. */
+   public static final PolicyVariant i = DEFAULT;
 }

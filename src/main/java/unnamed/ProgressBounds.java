@@ -16,6 +16,11 @@ public final class ProgressBounds {
     this.valueState = new FloatParcelable(f2);
   }
 
+  /** The content offset, as the app bar's nested scroll connection (TimeAdjuster) names it. */
+  public final FloatParcelable getDragOffset() {
+    return this.initialLimit;
+  }
+
   /**
    * A zero maxValue returns 0 instead of dividing, which would give NaN or infinity. For example,
    * value 5 with max 20 gives 0.25.

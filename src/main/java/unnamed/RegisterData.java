@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RegisterData implements EventData {
+public final class RegisterData implements Payload {
 
     public final Register register;
 

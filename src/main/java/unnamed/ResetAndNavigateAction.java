@@ -28,13 +28,13 @@ public final class ResetAndNavigateAction implements Function0 {
         switch (kind) {
             case 0:
                 // Both branches hide first, so visible is already false when onReset runs. Kind 0
-                // passes the entry's text; every other kind passes its role.
+                // passes the entry's text; every other kind passes its kind (the role).
                 visible.setValue(Boolean.FALSE);
                 onReset.invoke(target.text);
                 return unit;
             default:
                 visible.setValue(Boolean.FALSE);
-                onReset.invoke(target.role);
+                onReset.invoke(target.kind);
                 return unit;
         }
     }

@@ -6,7 +6,7 @@ import java.util.Map;
  * Name-keyed lookup. contains accepts any object, while getEntry and getValue take a string.
  */
 public interface ResourceRegistry {
-    RegistryEntry getEntry(String name, EventCallback listener);
+    ResourceEntry getEntry(String name, EventCallback listener);
 
     boolean contains(Object eventType);
 

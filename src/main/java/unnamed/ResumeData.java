@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeData implements EventData {
+public final class ResumeData implements Payload {
 
     public final ResumeScenario scenario;
 

@@ -28,6 +28,6 @@ public final class ScenarioChangedData implements ot3 {
 
     public final String toString() {
         // The printed form starts with "Data(", not the class name.
-        return ExceptionFactory.wrapBoolean("Data(myScenarioChanged=", this.myScenarioChanged, ")");
+        return AdapterUtils.describe("Data(myScenarioChanged=", this.myScenarioChanged, ")");
     }
 }

@@ -25,7 +25,7 @@ public final class ScopedActionFunction implements Function2<Composer, Integer, 
     @Override
     public final Unit invoke(Composer composer, Integer changed) {
         byte mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object payloadObj = this.payload;
         boolean flag2 = this.flagTwo;
         boolean flag1 = this.flagOne;

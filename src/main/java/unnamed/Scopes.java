@@ -10,6 +10,10 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public final class Scopes {
     public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
+    /** The label of the retry button of the group's turn list (GroupsListContent). */
+    public static final ComposableLambda buttonContent = new ComposableLambda(0x53430001, false,
+            new ButtonLabel(com.bradavio.app.R.string.assistant_retry, (byte) 0));
+
     /**
      * Compose's getAndroidTypefaceStyle: the android.graphics.Typeface style of a weight and a
      * font style (1 italic): bold from weight 600 up.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 public final class ScoringAction implements Function2 {
    public final String label;
    public final int weight;
-   public final ScoringParams scoring;
+   public final bp2 scoring;
    public final Function1 timing;
    public final HomeSizedModifier rules;
    public final boolean enabled;
@@ -16,7 +16,7 @@ public final class ScoringAction implements Function2 {
    public final int overflow;
    public final short defaultsMask;
 
-   public ScoringAction(String label, int weight, ScoringParams scoring, Function1 timing, HomeSizedModifier rules, boolean enabled, String key, float lineLimit, int overflow, int defaultsMask) {
+   public ScoringAction(String label, int weight, bp2 scoring, Function1 timing, HomeSizedModifier rules, boolean enabled, String key, float lineLimit, int overflow, int defaultsMask) {
       this.label = label;
       this.weight = weight;
       this.scoring = scoring;
@@ -36,7 +36,7 @@ public final class ScoringAction implements Function2 {
       // The low bit is always set before updateChangedFlags; the changed argument passed to invoke
       // is not read.
       int flags = CreationExtrasFactory.updateChangedFlags(this.overflow | 1);
-      GroupScreenHost.render(label, weight, scoring, timing, rules, enabled, key, lineLimit, composer, flags, defaultsMask);
+      GroupScreenHost.numberRow(label, weight, scoring, timing, rules, enabled, key, lineLimit, composer, flags, defaultsMask);
       return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,9 @@ import com.bradavio.feature.events.scoring.ScoringDraft
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
+/** The loaded screen data: the event, its scoring draft and its editable types. */
+typealias ScoringLoadResult = ScoringScreenState
+
 internal class ScoringDraftLoader(private val viewModel: EventScoringViewModel) {
     suspend operator fun invoke(scope: CoroutineScope): ScoringLoadResult {
         // All three loads start before any is awaited, so they run concurrently; an exception from
@@ -15,7 +18,7 @@ internal class ScoringDraftLoader(private val viewModel: EventScoringViewModel) 
         return ScoringLoadResult(
             event.await(),
             ScoringDraft.fromDto(draft.await()),
-            editableTypes.await().map { EditableEventType.fromDto(it) },
+            editableTypes.await().map { EditableEventType.Companion.fromDto(it) },
         )
     }
 }

@@ -33,12 +33,12 @@ public final class ScreenContentLambda implements SlotFunction {
             // The callback is rebuilt only when the holder or index changed, or when the stored
             // slot is still EMPTY. Otherwise the stored instance is reused.
             if (z || value == ComposeConstants.EMPTY) {
-                value = new ViewModelCallback(holder, i, (byte) 11);
+                value = new RouteNavigation(holder, i, (byte) 11);
                 composer.i0(value);
             }
-            DebtsScreenHost.showScreen((EventCallback) value, null, false, null, null, AssistantHistoryScreenHost.EMPTY_CONTENT, composer, 1572864, 62);
+            DebtsScreenHost.showScreen((f32) value, null, false, null, null, AssistantHistoryScreenHost.EMPTY_CONTENT, composer, 1572864, 62);
             // Both states are read on every invocation, so the latest values are rendered.
-            ContentUtils.renderChat(i, (Chat) itemsState.getValue(), (ChatRole) actionsState.getValue(), composer, 0);
+            ContentUtils.renderChat(i, (Chat) itemsState.getValue(), (PermissionSet) actionsState.getValue(), composer, 0);
         } else {
             composer.T();
         }

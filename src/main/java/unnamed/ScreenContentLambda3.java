@@ -18,12 +18,12 @@ public final class ScreenContentLambda3 implements Function2 {
     public final long color2;
     public final long color3;
     public final long color4;
-    public final FrameSpec frame;
+    public final ZoneBuilder frame;
     public final int flags;
     public final short bits;
 
     public ScreenContentLambda3(ComposableContent content, ContentSlot slot1, HomeSizedModifier modifier, ContentSlot slot2,
-            Function2 block, ContentSlot slot3, SpacingSpec spacing, long color1, long color2, long color3, long color4, FrameSpec frame,
+            Function2 block, ContentSlot slot3, SpacingSpec spacing, long color1, long color2, long color3, long color4, ZoneBuilder frame,
                                 int flags, int bits) {
         this.content = content;
         this.slot1 = slot1;
@@ -51,7 +51,7 @@ public final class ScreenContentLambda3 implements Function2 {
         // through updateChangedFlags.
         int $changedx = flags;
         $changedx |= 1;
-        $changedx = ComposeConstantsUtil.updateChangedFlags($changedx);
+        $changedx = CreationExtrasFactory.updateChangedFlags($changedx);
         ComposeHelpers.composeDropdownFrame(this.content, this.slot1, this.modifier, this.slot2, this.block, this.slot3, this.spacing,
                 this.color1, this.color2, this.color3, this.color4, this.frame, $composerx, $changedx, this.bits);
         return Unit.INSTANCE;

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ScreenContentLambda5 implements BiSlotFunction {
     public final byte kind;
-    public final ContentHolder content;
+    public final ContextHolder content;
 
-    public ScreenContentLambda5(ContentHolder contentHolder, int i, byte b) {
+    public ScreenContentLambda5(ContextHolder contentHolder, int i, byte b) {
         this.kind = b;
         this.content = contentHolder;
     }
@@ -19,13 +19,13 @@ public final class ScreenContentLambda5 implements BiSlotFunction {
             case 0:
                 UiComposer composer = (UiComposer) obj;
                 int changedFlags = CreationExtrasFactory.updateChangedFlags(9);
-                ContentHolder element = this.content;
+                ContextHolder element = this.content;
                 CollectionFactory.render(element, composer, changedFlags);
                 return UnitValue.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) obj;
                 int changedFlags2 = CreationExtrasFactory.updateChangedFlags(9);
-                ContentHolder element2 = this.content;
+                ContextHolder element2 = this.content;
                 CollectionFactory.render(element2, composer2, changedFlags2);
                 return UnitValue.INSTANCE;
         }

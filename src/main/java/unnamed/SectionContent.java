@@ -5,7 +5,8 @@ import com.bradavio.core.navigation.EventSection;
 /**
  * R8-merged composable content lambdas (the ComposableSingletons pattern with captured values);
  * kind selects the body. Kind 8 is a history filter's segment label, kind 20 an event section's
- * menu entry title. Other kinds are the lambdas of their own callers.
+ * menu entry title, kind 3 the group screen's "more" row. Other kinds are the lambdas of their own
+ * callers.
  */
 public final class SectionContent implements u32, v32 {
     public final byte kind;
@@ -48,9 +49,23 @@ public final class SectionContent implements u32, v32 {
         }
     }
 
-    /** The (scope, composer, changed) bodies. */
+    /**
+     * The (scope, composer, changed) bodies. Kind 3 is the group screen's "more" row: a button
+     * loading the event list's next page (second, a no-argument callback).
+     */
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object d(Object scope, Object composerArg, Object changedArg) {
+        if (this.kind == 3) {
+            u62 composer = (u62) composerArg;
+            int changed = (Integer) changedArg;
+            if (!composer.Q(changed & 0x1, (changed & 0x11) != 0x10)) {
+                composer.T();
+                return hv5.a;
+            }
+            MaterialWidgets.button(MaterialWidgets.TEXT, this.second, null, true, null,
+                    StringResources.get(com.bradavio.app.R.string.groups_load_more_gatherings, composer), composer);
+            return hv5.a;
+        }
         throw new IllegalStateException("SectionContent kind " + this.kind + " takes no scope");
     }
 }

@@ -115,6 +115,10 @@ public final class SerializerKind implements ContextKey, FallbackProvider, Equiv
     public static final SerializerKind LONG_SERIALIZER = new SerializerKind((byte) 27);
     public static final SerializerKind FLOAT_SERIALIZER = new SerializerKind((byte) 28);
     public static final SerializerKind DOUBLE_SERIALIZER = new SerializerKind((byte) 29);
+    /** Reads and writes ISO instants (kind 16), the adapter the stats and user adapters use for dates. */
+    public static final SerializerKind INSTANT = new SerializerKind((byte) 16);
+    /** The end-of-chain marker of the ordered persistent set (first/last element of an empty set, last link). */
+    public static final Object END_MARKER = new Object();
 
     public SerializerKind(byte b) {
         this.kind = b;

@@ -76,12 +76,55 @@ class SessionLoader(
     /** Loads the next page of the group's event list. */
     fun loadMore() = primaryJob.loadMore()
 
-    private suspend fun loadChatIfNeeded() {
-
+    /**
+     * Archives the event (ArchiveEvent) and loads the event list again, so it leaves the list; a
+     * failure's message goes to jobChannel.
+     */
+    fun archive(eventId: Int) {
+        viewModelScope.launch {
+            try {
+                repository.submit(ArchiveEventMutation(eventId), true)
+                load()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                jobChannel.emit(repository.toError(e))
+            }
+        }
     }
 
-    private suspend fun observeChats() {
+    /** Loads the group's summary (the header's counts, credits and plan) again, after it failed. */
+    fun retryCapabilities() {
+        viewModelScope.launch {
+            runSession()
+        }
+    }
 
+    // The header's values load once with the view model; a failure leaves them to Retry.
+    private suspend fun loadChatIfNeeded() {
+        try {
+            runSession()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            jobChannel.tryEmit(e.message ?: e.toString())
+        }
+    }
+
+    // Each time the group is (re)loaded, the user's permissions in it are fetched again.
+    private suspend fun observeChats() {
+        stateFlow.collect { chat ->
+            val fetcher = config
+            if (chat != null && fetcher != null) {
+                mutableState.value = try {
+                    fetcher.fetchPermissions(taskId, null) as PermissionSet
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    PermissionSet.NONE
+                }
+            }
+        }
     }
 
     private suspend fun observeProgress() {

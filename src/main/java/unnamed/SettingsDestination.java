@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Marker type that adds no members to BaseDestination.
+ * Marker type that adds no members to NavRoute, the base navigation destination.
  */
-public interface SettingsDestination extends BaseDestination {
+public interface SettingsDestination extends NavRoute {
 
 }

@@ -7,11 +7,11 @@ import java.util.Iterator;
  * when this iterable was created.
  */
 public final class SlotIterable implements ItemsMarker, Iterable, SizedIterable {
-    public final SlotTableData source;
+    public final SlotTable source;
     public final int start;
     public final int expectedVersion;
 
-    public SlotIterable(SlotTableData slotTable, int start, int expectedVersion) {
+    public SlotIterable(SlotTable slotTable, int start, int expectedVersion) {
         this.source = slotTable;
         this.start = start;
         this.expectedVersion = expectedVersion;
@@ -38,10 +38,10 @@ public final class SlotIterable implements ItemsMarker, Iterable, SizedIterable 
 
     @Override
     public final Iterator iterator() {
-        SlotTableData slotTable = this.source;
+        SlotTable slotTable = this.source;
         // Fails if the table was modified after this iterable was created.
         if (slotTable.version != this.expectedVersion) {
-            SlotTableChecks.throwConcurrentModification();
+            SlotTableHelpers.throwConcurrentModification();
         }
         int i = this.start;
         slotTable.checkGroup(i);

@@ -39,7 +39,7 @@ public abstract class SlotTableHelpers {
         while (start <= end) {
             // The unsigned shift keeps the midpoint correct even when start + end overflows int.
             int mid = (start + end) >>> 1;
-            int midVal = ((o62)table.get(mid)).a;
+            int midVal = ((ScrollRef)table.get(mid)).location;
             // negative locations count from the end of the table
             int cmp = iq2.M(midVal < 0 ? midVal + size : midVal, index);
 

@@ -4,5 +4,5 @@ public abstract class SortDefaults {
 	/**
 	 * Single shared spec held in a static final field.
 	 */
-	public static final FloatSpec DEFAULT_ORDER = new FloatSpec(SpecSource.INSTANCE, (byte) 0);
+	public static final FloatSpec DEFAULT_ORDER = MaterialViews.CONTENT_COLOR;
 }

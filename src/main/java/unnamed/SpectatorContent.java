@@ -46,7 +46,7 @@ public final class SpectatorContent {
 
     public final int hashCode() {
         int result = this.view.hashCode() * 31;
-        int result2 = HashCombiner.combine(this.commentary, HashCombiner.combine(this.log, result, 31), 31);
+        int result2 = HashCombiner.combineWithList(this.commentary, HashCombiner.combineWithList(this.log, result, 31), 31);
         Instant instant = this.updatedAt;
         // updatedAt may be null and then adds 0. view is dereferenced directly, so hashCode
         // requires a non-null view.

@@ -4,7 +4,7 @@ package unnamed;
  * Value holder for a single flag. Instances are equal, and hash alike, exactly when their flags
  * match.
  */
-public final class SpectatorLinkData implements EventData {
+public final class SpectatorLinkData implements vj3 {
     public final boolean disableSpectatorLink;
 
     public SpectatorLinkData(boolean disableSpectatorLink) {
@@ -31,6 +31,6 @@ public final class SpectatorLinkData implements EventData {
     public final String toString() {
         // Prints as Data(disableSpectatorLink=true) or Data(disableSpectatorLink=false), without
         // the class name.
-        return ExceptionFactory.g("Data(disableSpectatorLink=", this.disableSpectatorLink, ")");
+        return InternalUtils.appendBooleanAndText(new StringBuilder("Data(disableSpectatorLink="), this.disableSpectatorLink, ")");
     }
 }

@@ -24,6 +24,6 @@ public final class StartRockyOnboardingCommand {
 
     @Override
     public final String toString() {
-        return StringJoinHelpers.concat("StartRockyOnboarding(id=", this.id, ")");
+        return Utils.concatString("StartRockyOnboarding(id=", this.id, ")");
     }
 }

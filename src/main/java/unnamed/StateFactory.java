@@ -102,4 +102,24 @@ public final class StateFactory implements Action0 {
     public static d15.Shared sharedFlow(int extraBufferCapacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return d15.Shared.create(extraBufferCapacity, mask, onBufferOverflow);
     }
+
+    private static LabelStyle paidIconImage;
+
+    /** Icons.Filled.Paid, shown on a paid entry; built on first use. */
+    public static LabelStyle paidIcon() {
+        if (paidIconImage == null) {
+            paidIconImage = new LabelStyle("Filled.Paid", 24.0F, 24.0F, 24.0F, 24.0F, new mz5(), 0L, 5, false);
+        }
+        return paidIconImage;
+    }
+
+    /** Modifier.background(color, shape) under the name the merged holder gave it. */
+    public static ModifierHolder background(Modifier modifier, long color, Object shape) {
+        return Modifiers.background(modifier, color, shape);
+    }
+
+    /** Modifier.background(color, shape) under the other name the merged holder gave it. */
+    public static ModifierHolder create(Modifier modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
 }

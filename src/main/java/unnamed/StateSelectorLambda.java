@@ -15,13 +15,13 @@ public final class StateSelectorLambda implements ComposableContent {
       // falls back to first.
       switch(this.selector) {
       case 0:
-         return (PrimaryValue)this.owner.state.first;
+         return (Object)this.owner.state.first;
       case 1:
-         return (SecondaryValue)this.owner.state.second;
+         return (Object)this.owner.state.second;
       case 2:
-         return (TertiaryValue)this.owner.state.third;
+         return (Object)this.owner.state.third;
       default:
-         return (PrimaryValue)this.owner.state.first;
+         return (Object)this.owner.state.first;
       }
    }
 }

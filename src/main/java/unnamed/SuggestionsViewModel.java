@@ -138,7 +138,7 @@ public final class SuggestionsViewModel extends j16 {
      * Does nothing in these cases: busy, paused, the filter rejects the permission, the list is
      * not an EventResult, or the EventResult has b set or a non-null c.
      */
-    public final void submitAction(GroupPermission groupPermission, q32 callback) {
+    public final void submitAction(GroupPermission groupPermission, kotlin.jvm.functions.Function1 callback) {
         cc5 mutableStateFlow = this.busyState;
         if (((Boolean) mutableStateFlow.getValue()).booleanValue() || this.paused || !((PermissionSet) this.filterState.getValue()).has(groupPermission)) {
             return;

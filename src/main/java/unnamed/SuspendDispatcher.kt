@@ -20,7 +20,7 @@ class SuspendDispatcher(val next: FlowCollector<Any?>, val kind: Byte) : FlowCol
                 }
             }
             1 -> {
-                next.emit((value as FlagState).flag)
+                next.emit((value as FlagState<*>).flag)
             }
             2 -> {
                 // Only a Data state (w01) passes its value on; any other store state fails with an

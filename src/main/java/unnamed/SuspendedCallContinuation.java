@@ -4,9 +4,9 @@ public final class SuspendedCallContinuation extends BaseContinuation {
     public int I$0;
     public Object result;
     public int label;
-    public final ChatSessionState this$0;
+    public final ChatSendViewModel this$0;
 
-    public SuspendedCallContinuation(ChatSessionState session, BaseContinuation continuation) {
+    public SuspendedCallContinuation(ChatSendViewModel session, BaseContinuation continuation) {
         super(continuation);
         this.this$0 = session;
     }

@@ -45,7 +45,7 @@ public final class SwitchLambda implements Function3
                 // The group key must stay fixed so the remembered block maps to the same slot on
                 // every recomposition.
                 composer.startReplaceGroup(-196777734);
-                final long color = ((HighlightColors)composer.consume(HighlightLocals.colors)).color;
+                final long color = ((Theme)composer.consume(LocalTheme.current)).color;
                 // Non-short-circuit | runs every changed* call, and each records its argument in
                 // the composer. With || some would be skipped and the slots would misalign.
                 final boolean changed = composer.changedLong(color) | composer.changed(onClick) | composer.changedBoolean(checked);

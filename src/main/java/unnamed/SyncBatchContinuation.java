@@ -3,7 +3,7 @@ package unnamed;
 public final class SyncBatchContinuation extends BaseContinuation {
     public Object savedValue;
     public int labelBits;
-    public SyncLock lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public final PendingLogSync owner;
 
     public SyncBatchContinuation(PendingLogSync pendingLogSync, BaseContinuation baseContinuation) {

@@ -11,6 +11,14 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 
+/** A text's classification as the wrapper keeps it: the text and range, the answer and its actions' icons. */
+data class TextClassificationResult(
+    val text: CharSequence,
+    val range: TextRange,
+    val classification: TextClassification,
+    val icons: List<Drawable?>,
+)
+
 class TextClassifierWrapper(
     private val dispatcher: CoroutineContext,
     private val context: Context,

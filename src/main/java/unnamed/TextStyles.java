@@ -6,6 +6,18 @@ package unnamed;
  */
 public abstract class TextStyles {
 
+    /**
+     * As the value of LocalTextStyles: the app's label styles, emphasized (a title) and regular (the
+     * body), taken from the theme's typography.
+     */
+    public final TextStyleSpec emphasized;
+    public final TextStyleSpec regular;
+
+    protected TextStyles(TextStyleSpec emphasized, TextStyleSpec regular) {
+        this.emphasized = emphasized;
+        this.regular = regular;
+    }
+
     public static final TextStyle2 style1;
 
     public static final TextStyle2 style2;

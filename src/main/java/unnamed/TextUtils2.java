@@ -45,4 +45,23 @@ public final class TextUtils2 {
                 0, null, composer);
         composer.endReplaceGroup();
     }
+
+    /** A label by its tag: the tag's text, under a group keyed by code. */
+    public static void renderLabel(String tag, int code, Composer composer, int changed) {
+        composer.startReplaceGroup(code);
+        MaterialViews.showText(tag, null, 0L, 0L, null, 0, 0, 0, null, composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The line of offset in layout; an offset where one line ends and the next starts belongs to
+     * the earlier line when upstream.
+     */
+    public static int findLine(android.text.Layout layout, int offset, boolean upstream) {
+        int line = layout.getLineForOffset(offset);
+        if (upstream && line > 0 && offset == layout.getLineStart(line)) {
+            return line - 1;
+        }
+        return line;
+    }
 }

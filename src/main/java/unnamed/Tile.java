@@ -8,10 +8,10 @@ public final class Tile {
     public final String value;
     public final int label;
     public final LabelStyle icon;
-    public final OpenState open;
+    public final NavRoute open;
     public final boolean warning;
 
-    public Tile(String key, String value, int n, LabelStyle labelStyle, OpenState openState, boolean bl) {
+    public Tile(String key, String value, int n, LabelStyle labelStyle, NavRoute openState, boolean bl) {
         value.getClass();
         labelStyle.getClass();
         this.key = key;
@@ -34,7 +34,7 @@ public final class Tile {
      */
     @Override
     public final int hashCode() {
-        int result = HashHelpers.addStringHash(this.key.hashCode() * 31, 31, this.value);
+        int result = HashCombiner.addStringHash(this.key.hashCode() * 31, 31, this.value);
         result = CommonHelpers.hashWith(label, result, 31);
         result = (icon.hashCode() + result) * 31;
         result = (open.hashCode() + result) * 31;
@@ -52,19 +52,19 @@ public final class Tile {
         Tile tile = (Tile) other;
         // Key, icon and open are compared with a null-tolerant helper, while label and warning use
         // plain ==.
-        if (!EqualityHelper.areEqual(this.key, tile.key)) {
+        if (!EqualityKt.areEqual(this.key, tile.key)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(this.value, tile.value)) {
+        if (!EqualityKt.areEqual(this.value, tile.value)) {
             return false;
         }
         if (this.label != tile.label) {
             return false;
         }
-        if (!EqualityHelper.areEqual(this.icon, tile.icon)) {
+        if (!EqualityKt.areEqual(this.icon, tile.icon)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(this.open, tile.open)) {
+        if (!EqualityKt.areEqual(this.open, tile.open)) {
             return false;
         }
         return this.warning == tile.warning;

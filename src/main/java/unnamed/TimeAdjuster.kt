@@ -29,7 +29,7 @@ class TimeAdjuster(
 
         // startTime is a packed zero, so the result is simply the negation of what settle returns.
         val startTime = Duration2.box(0L).unbox()
-        val dynamicEffect = FloatAdjuster.settle(
+        val dynamicEffect = FloatAdjuster.INSTANCE.settle(
             state,
             Duration2.secondComponent(dynamics),
             host.settleSpec,

@@ -1,6 +1,6 @@
 package unnamed
 
-class TimedDelayLoop(business: FlingHandler) {
+class TimedDelayLoop(business: ct4) {
 	val source = business
 	suspend fun run(duration: Duration2): Duration2 {
 		val subStep = source.dispatcher.preFling(duration)

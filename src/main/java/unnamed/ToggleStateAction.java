@@ -17,7 +17,7 @@ public final class ToggleStateAction implements FlowSink {
     }
 
     @Override
-    public final Object emit(Object obj, SuspendContinuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         byte variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
         MutableValue tertiary = this.tertiaryState;

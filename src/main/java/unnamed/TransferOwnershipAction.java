@@ -29,7 +29,7 @@ public final class TransferOwnershipAction implements EventCallback {
             default:
                 // The id is read from nodeHolder.ref at click time, not when the action is built.
                 int id = nodeHolder.ref.id;
-                viewModel.runOperation(PendingOperation.TransferOwnership, new ViewModelAction(viewModel, id, null, (byte) 1));
+                viewModel.submitAction(GroupPermission.TransferOwnership, new ViewModelAction(viewModel, id, null, (byte) 1));
                 break;
         }
         return unit;

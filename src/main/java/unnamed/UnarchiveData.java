@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnarchiveData implements EventData {
+public final class UnarchiveData implements Payload {
 
     public final UnarchiveEvent unarchiveEvent;
 

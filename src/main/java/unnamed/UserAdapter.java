@@ -100,7 +100,7 @@ public final class UserAdapter implements JsonAdapter {
         JsonAdapter intAdapter = FieldSet.INT;
         // Writes the id value and then the name "firstName", so the next call supplies only the
         // value.
-        ExceptionFactory.writeIntThenName(contact.id, intAdapter, writer, context, "firstName");
+        ExceptionFactory.writeIntThenName(contact.contactId, intAdapter, writer, context, "firstName");
         NullableAdapter stringAdapter = FieldSet.NULLABLE_STRING;
         stringAdapter.writeValue(writer, context, contact.firstName);
 

@@ -21,8 +21,8 @@ public abstract class Utils {
         return (Integer.hashCode(i10) + i11) * i12;
     }
 
-    public static of2 createPathPoint(float f10, float f11) {
-        of2 pathBuilder = new of2((byte) 1);
+    public static PathBuilder createPathPoint(float f10, float f11) {
+        PathBuilder pathBuilder = new PathBuilder((byte) 1);
         pathBuilder.h(f10, f11);
         return pathBuilder;
     }
@@ -297,5 +297,15 @@ public abstract class Utils {
     public static void invokeContent(int changed, ComposableBlock content, UiComposer composer, boolean isNode) {
         content.invoke(LayoutScope.INSTANCE, composer, changed);
         composer.end(isNode);
+    }
+
+    /** stringResource(id) inside a replace group of the given key (filterLinkedViews). */
+    public static String runAndDescribe(u62 composer, int key, int id, u62 resources, boolean end) {
+        return filterLinkedViews(composer, key, id, resources, end);
+    }
+
+    /** prefix + number (a string template such as "section-$id"). */
+    public static String joinStringAndInt(String prefix, int number) {
+        return prefix + number;
     }
 }

@@ -16,9 +16,9 @@ public final class ValueProvider implements EventCallback {
         // Kind 0 provides the secondary value, and any other kind provides the primary one.
         switch (kind) {
             case 0:
-                return CompositionLocalUtil.provide(source.secondary);
+                return CompositionLocalUtil.provide(source.second);
             default:
-                return CompositionLocalUtil.provide(source.primary);
+                return CompositionLocalUtil.provide(source.first);
         }
     }
 }

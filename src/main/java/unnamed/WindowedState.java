@@ -3,7 +3,7 @@ package unnamed;
 public final class WindowedState implements SyncManager {
     public final byte stride;
     public final short margin;
-    public final SnapshotValue state;
+    public final SnapshotMutableStateImpl state;
     public int current;
 
     /**
@@ -23,7 +23,7 @@ public final class WindowedState implements SyncManager {
         IndexRange range = CollectionFactory.O(start, end);
 
         PolicyVariant distinct = PolicyVariant.i;
-        this.state = new SnapshotValue(range, distinct);
+        this.state = new SnapshotMutableStateImpl(range, distinct);
 
         this.current = current;
     }

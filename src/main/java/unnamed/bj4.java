@@ -38,4 +38,15 @@ public final class bj4 {
     public static void z(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /**
+     * animate(initialValue, targetValue, animationSpec, block) in its default-mask form (a suspend
+     * call, completion given): runs block(value, velocity) for each frame. The stand-in has no
+     * frames: it steps once, to targetValue.
+     */
+    public static Object d(float initialValue, float targetValue, Object animationSpec,
+            kotlin.jvm.functions.Function2 block, Object completion, int mask) {
+        block.invoke(targetValue, 0.0f);
+        return kotlin.Unit.INSTANCE;
+    }
 }

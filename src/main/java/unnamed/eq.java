@@ -27,4 +27,14 @@ public final class eq {
         }
         return deleteIcon;
     }
+
+    private static dl2 openInNewIcon;
+
+    /** Icons.Outlined.OpenInNew (a Material icon R8 merged into this holder), built once and kept. */
+    public static dl2 D() {
+        if (openInNewIcon == null) {
+            openInNewIcon = new cl2("Outlined.OpenInNew", 24f, 24f, 24f, 24f, 0L, 0, false, 224).b();
+        }
+        return openInNewIcon;
+    }
 }

@@ -43,4 +43,7 @@ public final class i9 extends InstantAdapter {
     public static void f(JsonWriter2 writer, qy0 context, Instant instant) {
         V.toJson(writer, context, instant);
     }
+
+    /** ComposeUiNode.Constructor: the LayoutNode factory (rw2.W) createNode takes. */
+    public static final et2 z = rw2.W;
 }

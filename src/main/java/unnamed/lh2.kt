@@ -51,7 +51,7 @@ class TextMeasurer {
     }
 
     suspend fun accumulate(value: Float) {
-        val result = (source as SuspendFunction).invoke(value)
+        val result = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { (source as SuspendFunction).invoke(value, it) }
         cachedValue += (result as Number).toFloat()
     }
 }

@@ -105,4 +105,14 @@ public abstract class ma3 extends AbstractEncoder {
         CloseableKt.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
                 composer, changed, defaults);
     }
+
+    /** kotlin.math roundToInt of a double, merged here by the shrunk build. */
+    public static int J0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** kotlin.math roundToInt of a float. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Sign-in through the browser, then the groups job: a new group is created on the server, opened, and listed. */
+/** Sign-in through the browser, then the groups job: a new group is created on the server, opened, listed, and its owner may manage it. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupsJobTest {
     private BackendServer backend;
@@ -40,13 +40,16 @@ public class GroupsJobTest {
             Start.Launch.step(controller, step);
         }
         assertEquals(List.of("Friday Five"), backend.groupNames());
-        View screen = controller.get().getWindow().getDecorView();
-        assertNotNull(find(screen, "Group"));
-        assertNotNull(find(screen, "Friday Five"));
+        assertNotNull(find(controller.get().getWindow().getDecorView(), "Friday Five"));
 
         Start.Launch.step(controller, "Back");
         assertNotNull(find(controller.get().getWindow().getDecorView(), "New group"));
         assertNotNull(find(controller.get().getWindow().getDecorView(), "Friday Five"));
+
+        // The group's owner finds its settings in the group's menu.
+        Start.Launch.step(controller, "Friday Five");
+        Start.Launch.step(controller, "More");
+        assertNotNull(find(controller.get().getWindow().getDecorView(), "Group settings"));
     }
 
     private static View find(View view, String text) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something the app keys by a string id (used where lists are keyed by getId).
+ */
+public interface HasId {
+    String getId();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A mutable holder of the group member a member row or sheet acts on (ref, a ChatMember), read when
+ * the action runs rather than when it was built (TransferOwnershipAction).
+ */
+public final class NodeHolder {
+    public ChatMember ref;
+
+    public NodeHolder(ChatMember ref) {
+        this.ref = ref;
+    }
+}
