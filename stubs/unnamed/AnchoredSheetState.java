@@ -12,6 +12,8 @@ public class AnchoredSheetState {
     public final MutableStateFlow g;
     public final SheetAnchors d = new SheetAnchors(t15.Hidden, t15.PartiallyExpanded, t15.Expanded);
     public final SheetAnchors positions = d;
+    /** The sheet's offset in pixels; the stand-in sheet does not drag, so it rests at 0. */
+    public Float offset = 0.0F;
 
     public AnchoredSheetState(t15 initial) {
         this.g = StateFlowKt.MutableStateFlow(initial);
@@ -19,6 +21,11 @@ public class AnchoredSheetState {
 
     /** anchors. */
     public SheetAnchors d() {
+        return d;
+    }
+
+    /** anchors (d under its real name). */
+    public SheetAnchors anchors() {
         return d;
     }
 }

@@ -21,6 +21,11 @@ public final class AnnotatedText implements Spanned {
     public final List ranges;
     private final SpannableString spanned;
 
+    /** Plain text with no styled ranges. */
+    public AnnotatedText(String text) {
+        this(text, java.util.Collections.emptyList());
+    }
+
     public AnnotatedText(String text, List ranges) {
         this.text = text;
         this.ranges = ranges;

@@ -7,6 +7,8 @@ package unnamed;
 public final class Black {
     /** Color.Unspecified: all components 0 in the Unspecified colour space (packed value 16). */
     public static final long UNSPECIFIED = 16L;
+    /** Color.Unspecified under the name some callers read. */
+    public static final long unspecified = UNSPECIFIED;
 
     /** Color.Black (0xFF000000 in sRGB, packed), under the names callers read. */
     public static final long BLACK = 0xFF000000L << 32;

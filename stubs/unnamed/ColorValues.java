@@ -10,4 +10,7 @@ public final class ColorValues {
 
     /** The default colour (Color.Black), the solid fill of vector icons. */
     public static final long defaultColor = BLACK;
+
+    /** Color's $stable: the stability flags the Compose compiler gives the class (0: stable). */
+    public static final int FLAGS = 0;
 }

@@ -13,4 +13,9 @@ public final class ConstraintsFactory {
         return dp0.a((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth,
                 (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with every bound given. */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return create(minWidth, maxWidth, minHeight, maxHeight, 0);
+    }
 }

@@ -11,4 +11,27 @@ public final class DrawState {
     public LayoutDirection layoutDirection = yv2.Ltr;
     public DrawCanvas canvas;
     public long size;
+
+    /** DrawContext.transform: the transform (rotate) acting on this context's canvas. */
+    public final Object transform = new OperationRequest(this);
+
+    /** DrawContext.size. */
+    public long getSize() {
+        return this.size;
+    }
+
+    /** DrawContext.size = size. */
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    /** DrawContext.canvas. */
+    public DrawCanvas getCanvas() {
+        return this.canvas;
+    }
+
+    /** The Android canvas under canvas, or null when there is none. */
+    public android.graphics.Canvas nativeCanvas() {
+        return this.canvas != null ? this.canvas.nativeCanvas() : null;
+    }
 }

@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class FloatAdjuster {
     public static final FloatAdjuster INSTANCE = new FloatAdjuster();
+    /** A top app bar title's start inset in dp (16dp less the bar's 4dp horizontal padding). */
+    public static final float PADDING = 12.0F;
 
     private FloatAdjuster() {
     }

@@ -14,6 +14,9 @@ public class LayerProperties {
     public float translationX;
     public float translationY;
     public float shadowElevation;
+    /** The layer's shape (kept, not drawn) and whether it clips to it. */
+    public Object shape;
+    public boolean clip;
     /** The transform origin (a packed TransformOrigin; null for the centre). */
     public Object transformOrigin;
 
@@ -44,6 +47,14 @@ public class LayerProperties {
 
     public void setShadowElevation(float shadowElevation) {
         this.shadowElevation = shadowElevation;
+    }
+
+    public void setShape(Object shape) {
+        this.shape = shape;
+    }
+
+    public void setClip(boolean clip) {
+        this.clip = clip;
     }
 
     public void setTransformOrigin(Object transformOrigin) {

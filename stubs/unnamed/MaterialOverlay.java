@@ -193,6 +193,12 @@ public final class MaterialOverlay implements RememberObserver {
         }, composer);
     }
 
+    /** Dialog(onDismissRequest, properties, content): as above; the stand-in keeps properties unused. */
+    public static void dialog(Object onDismissRequest, ZoneBuilder properties, Object content, Composer composer,
+            int changed) {
+        dialog(onDismissRequest, content, composer);
+    }
+
     /**
      * ModalBottomSheet: a sheet at the bottom of the screen in containerColor (0: the theme's
      * sheet colour) with content (a ColumnScope lambda) inside.

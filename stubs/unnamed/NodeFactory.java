@@ -10,10 +10,20 @@ public abstract class NodeFactory extends ModifierElement {
 
     /** Makes the modifier node this element stands for (each element overrides it). */
     public NodeBase create() {
-        return new NodeBase();
+        return createNode();
     }
 
     /** Copies this element's values onto a node made by an equal-class element (each element overrides it). */
     public void update(NodeBase node) {
+        updateNode(node);
+    }
+
+    /** create under the name some elements override. */
+    public NodeBase createNode() {
+        return new NodeBase();
+    }
+
+    /** update under the name some elements override. */
+    public void updateNode(NodeBase node) {
     }
 }

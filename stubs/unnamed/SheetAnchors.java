@@ -26,4 +26,16 @@ public class SheetAnchors {
     public Object contains(Object value) {
         return a.containsKey(value);
     }
+
+    /** The largest anchor offset (maxPosition), or NaN with no anchors. */
+    public float maxPosition() {
+        float max = Float.NaN;
+        for (Object offset : a.values()) {
+            float value = ((Number) offset).floatValue();
+            if (Float.isNaN(max) || value > max) {
+                max = value;
+            }
+        }
+        return max;
+    }
 }

@@ -78,4 +78,13 @@ public final class StringResources {
             IntrinsicMeasurable2 contentWindowInsets, Object bottomBar, Composer composer, int changed) {
         MaterialWidgets.scaffold(null, topBar, bottomBar, snackbar, fab, 0L, content, composer);
     }
+
+    /**
+     * TransformOrigin(pivotFractionX, pivotFractionY), merged here by the shrunk build: the two
+     * fractions as float bits, x in the high 32 bits and y in the low.
+     */
+    public static long transformOrigin(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32)
+                | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
+    }
 }

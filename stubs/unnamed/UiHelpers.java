@@ -12,4 +12,9 @@ public final class UiHelpers {
     public static ModifierHolder materializeModifier(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** The view's parent in the view tree (getParentOrViewTreeDisjointParent), or null at the top. */
+    public static android.view.ViewParent parentOf(android.view.View view) {
+        return view.getParent();
+    }
 }

@@ -7,7 +7,8 @@ import java.lang.reflect.Field;
  * object field at a field offset of a message, through sun.misc.Unsafe.
  */
 public final class UnsafeAccess {
-    private static final sun.misc.Unsafe UNSAFE = load();
+    /** The sun.misc.Unsafe instance, also read directly by folded coroutine code. */
+    public static final sun.misc.Unsafe UNSAFE = load();
 
     private UnsafeAccess() {
     }

@@ -11,4 +11,9 @@ public class VerticalBias extends Alignment {
         super(Float.NaN, bias);
         this.bias = bias;
     }
+
+    /** The offset of a thing of the given size inside space along this axis (Alignment.Vertical.align). */
+    public final int align(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + bias));
+    }
 }

@@ -8,6 +8,8 @@ public class ViewModelCache {
     public final LongParcelable startTime = new LongParcelable(Long.MIN_VALUE);
     /** Holds the running flag (value, a MutableFlagState) set by the first frame. */
     public final RunState runState = new RunState();
+    /** The transition's target state (Transition.targetState), as a state its readers observe. */
+    public final SnapshotMutableStateImpl valueState = CompositionLocalUtil.mutableStateOf(null);
     /** Play time of the last frame, in nanoseconds. */
     public long playTimeNanos;
     private boolean finished;

@@ -60,4 +60,15 @@ public final class cp0 {
     public static int g(long constraints) {
         return read(constraints, 48, true);
     }
+
+    /** Constraints.constrain(other): other's bounds clamped into these constraints. */
+    public static long constrain(long constraints, long other) {
+        int minWidth = j(constraints), maxWidth = h(constraints), minHeight = i(constraints), maxHeight = g(constraints);
+        return pack(clamp(j(other), minWidth, maxWidth), clamp(h(other), minWidth, maxWidth),
+                clamp(i(other), minHeight, maxHeight), clamp(g(other), minHeight, maxHeight));
+    }
+
+    private static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

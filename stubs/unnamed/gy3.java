@@ -17,4 +17,13 @@ public abstract class gy3 {
 
     /** pageCount. */
     public abstract int m();
+
+    /**
+     * scroll(priority, block) under its shrunk name, as a static taking the state first: the stand-in
+     * does not scroll, so the block runs at once in a scroll scope (cs4) that consumes every distance.
+     */
+    public static Object r(gy3 state, tj3 priority, hg5 block, kotlin.coroutines.Continuation completion) {
+        return ((kotlin.jvm.functions.Function2) (Object) block).invoke(new cs4() {
+        }, completion);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * top, end and bottom in dp. As {@link fx3}: a/b the left/right padding for a layout direction,
  * c the bottom, d the top.
  */
-public class jx3 implements fx3, LayoutModifier, ItemScope {
+public class jx3 implements fx3, LayoutModifier, ItemScope, IntrinsicMeasurable {
     public final float start;
     public final float top;
     public final float end;

@@ -33,4 +33,14 @@ public class oo implements Function2 {
     public static void o(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Throws NullPointerException(message), the check of a required argument. */
+    public static void w(String message) {
+        throw new NullPointerException(message);
+    }
+
+    /** Throws IllegalArgumentException(message), the check of an argument's value. */
+    public static void f(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -10,6 +10,13 @@ public abstract class rp {
     public static dl2 h;
     public static dl2 j;
 
+    /**
+     * q(view, density, callback): a composable bound to the host view and its density (the view host
+     * of ContentInvoker2); the stand-in shows nothing of it and leaves callback to the view's owner.
+     */
+    public static void q(android.view.View view, bb1 density, f32 callback, u62 composer, int changed) {
+    }
+
     /** CrossAxisAlignment.align(size, layoutDirection...) as the subclasses implement it. */
     public int v(int size, int space, yv2 layoutDirection) {
         throw new UnsupportedOperationException();

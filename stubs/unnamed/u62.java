@@ -598,6 +598,11 @@ public class u62 extends UiComposer {
         return context;
     }
 
+    /** The root node the content is composed into (LocalView). */
+    public Object getRootNode() {
+        return rootNode;
+    }
+
     /** The node views are currently emitted into (the root node outside any node group). */
     public Object getCurrentNode() {
         return nodes.peek().node;

@@ -10,6 +10,9 @@ public final class z41 {
     private z41() {
     }
 
+    /** The empty array of continuations to resume (kotlinx.coroutines' EMPTY_RESUMES), kept here by R8. */
+    public static final cr0[] a = new cr0[0];
+
     /** padding(paddingValues), read for a left-to-right layout. */
     public static ModifierHolder L(Modifier modifier, fx3 padding) {
         return ModifierChain.join(modifier, new PaddingElement(padding.a(yv2.Ltr), padding.d(),
@@ -159,5 +162,10 @@ public final class z41 {
         }
         Object found = B(key.a, left, right);
         return found != null ? found : B(key.b, left, right);
+    }
+
+    /** Color(value): the Compose colour of an 0xAARRGGBB value given as a long. */
+    public static long e(long argb) {
+        return MaterialViews.color((int) argb);
     }
 }

@@ -9,16 +9,16 @@ public final class AbsoluteCornerSize implements FloatProvider {
     }
 
     @Override
-    public final float resolve(long j, PixelDensity density) {
-        return density.toPx(this.size);
+    public final float getValue(long j, Constraints density) {
+        return density.A(this.size);
     }
 
     /**
-     * Equality compares sizes through DpValues, while hashCode hashes the same float.
+     * Equality compares sizes through Dimension (Dp equality), while hashCode hashes the same float.
      */
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof AbsoluteCornerSize) && DpValues.areEqual(this.size, ((AbsoluteCornerSize) obj).size);
+            return (obj instanceof AbsoluteCornerSize) && Dimension.areEqual(this.size, ((AbsoluteCornerSize) obj).size);
         }
         return true;
     }

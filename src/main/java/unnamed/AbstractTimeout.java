@@ -9,7 +9,7 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
  * Alias of kotlinx.coroutines.internal.ScopeCoroutine as base of the timeout coroutine: context in
  * its shrunk type, nameString for the debug name, resumeWithException to fail it.
  */
-public abstract class AbstractTimeout extends ScopeCoroutine {
+public abstract class AbstractTimeout extends ScopeCoroutine implements dq5 {
     public final ContextElement2 context;
 
     public AbstractTimeout(BaseContinuation continuation, ContextElement2 context) {

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionFunction implements Function2<Composer, Integer, Unit> {
     public final byte mode;
-    public final ContentBlock handler;
+    public final hk0 handler;
 
-    public ActionFunction(ContentBlock handler, byte mode) {
+    public ActionFunction(hk0 handler, byte mode) {
         this.mode = mode;
         this.handler = handler;
     }
@@ -19,7 +19,7 @@ public final class ActionFunction implements Function2<Composer, Integer, Unit> 
      * The int argument is ignored; this constructor always stores mode 2, so invoke takes the
      * default branch.
      */
-    public ActionFunction(ContentBlock handler, int leadByte) {
+    public ActionFunction(hk0 handler, int leadByte) {
         this.mode = 2;
         this.handler = handler;
     }
@@ -27,8 +27,8 @@ public final class ActionFunction implements Function2<Composer, Integer, Unit> 
     @Override
     public final Unit invoke(Composer p1, Integer p2) {
         byte mode = this.mode;
-        Unit unit = Unit.a;
-        ContentBlock handler = this.handler;
+        Unit unit = Unit.INSTANCE;
+        hk0 handler = this.handler;
         switch (mode) {
             case 0:
                 int mask = p2;

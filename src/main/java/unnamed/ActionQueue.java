@@ -5,21 +5,21 @@ import kotlin.Unit;
 public final class ActionQueue {
     public final ContextElement2 scope;
     public final Object[] values;
-    public final ContextHandler[] handlers;
+    public final ContextHandlerImpl[] handlers;
     public int index;
 
     public ActionQueue(int size, ContextElement2 scope) {
         this.scope = scope;
         
         this.values = new Object[size];
-        this.handlers = new ContextHandler[size];
+        this.handlers = new ContextHandlerImpl[size];
     }
 
     /**
      * There is no bounds check, so pushing past the constructor's size throws
      * ArrayIndexOutOfBoundsException.
      */
-    public final void push(ContextHandler handler) {
+    public final void push(ContextHandlerImpl handler) {
         int index = this.index;
         this.values[index] = Unit.INSTANCE;
         this.index = index + 1;
@@ -31,12 +31,12 @@ public final class ActionQueue {
      * must have been pushed, since a null handler throws.
      */
     public final void runAll(ContextElement2 element) {
-        ContextHandler[] handlers = this.handlers;
+        ContextHandlerImpl[] handlers = this.handlers;
         int current = handlers.length - 1;
         if (current >= 0) {
             while (true) {
                 int next = current - 1;
-                ContextHandler handler = handlers[current];
+                ContextHandlerImpl handler = handlers[current];
                 handler.getClass();
                 Object value = this.values[current];
                 ((ContextHandlerImpl) handler).restore(value);

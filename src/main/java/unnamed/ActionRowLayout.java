@@ -43,7 +43,7 @@ implements Function1 {
         PlaceableSize titlePlaceable = this.titlePlaceable;
         int titleWidth = titlePlaceable.width;
         int freeWidth = width - titleWidth;
-        LayoutScope layoutScope = this.layoutDirectionHolder;
+        LayoutHost layoutScope = this.layoutDirectionHolder;
         LayoutDirection layoutDirection = layoutScope.getLayoutDirection();
         IntrinsicMeasurable2 alignment = this.alignment;
         // Title x is half the free width, shifted by left padding minus right padding. Example:

@@ -65,6 +65,11 @@ public final class AdapterUtils {
         return builder.toString();
     }
 
+    /** Appends the four parts to builder and returns the text, for a data class toString. */
+    public static String finishWith(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
     /** Updater.set(setter, value) of the node pattern (see NodeUpdates). */
     public static void set(Object setter, Composer composer, Object value) {
         NodeUpdates.apply(setter, composer, value);

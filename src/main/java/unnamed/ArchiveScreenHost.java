@@ -337,4 +337,9 @@ public final class ArchiveScreenHost {
         MaterialWidgets.menuItem(entry.label, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(entry.id), null,
                 null, check, true, composer);
     }
+
+    /** ContextCompat.checkSelfPermission: 0 (granted) or -1 (denied) for permission in this process. */
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }

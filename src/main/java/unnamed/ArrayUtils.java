@@ -66,4 +66,13 @@ public final class ArrayUtils {
     public static ModifierHolder paddingValues(Modifier modifier, fx3 padding) {
         return Modifiers.padding(modifier, padding);
     }
+
+    /** lerp(start, stop, fraction) of two Offsets (two float bit patterns packed in one long). */
+    public static long lerp(long start, long stop, float fraction) {
+        float x = Float.intBitsToFloat((int) (start >> 32));
+        float y = Float.intBitsToFloat((int) (start & 0xffffffffL));
+        x += (Float.intBitsToFloat((int) (stop >> 32)) - x) * fraction;
+        y += (Float.intBitsToFloat((int) (stop & 0xffffffffL)) - y) * fraction;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

@@ -8,6 +8,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * callers use. The collection statics R8 put under this name belong to another layer.
  */
 public final class ArrayUtils2 {
+    /** The state of an active job with no handlers (kotlinx.coroutines' EMPTY_ACTIVE), merged here by R8. */
+    public static final EmptyState EMPTY = new EmptyState(true);
+
 
     /** The nullable form of serializer (BuiltinSerializersKt.getNullable). */
     public static KSerializer nullable(KSerializer serializer) {
@@ -92,5 +95,15 @@ public final class ArrayUtils2 {
     /** mutableListOf(elements): a new ArrayList of the elements. */
     public static java.util.List asMutableList(Object[] elements) {
         return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+
+    /** A new list for a buildList block to fill (kotlin createListBuilder). */
+    public static GrowableList newListBuilder() {
+        return new GrowableList();
+    }
+
+    /** The list a buildList block filled, finished (kotlin ListBuilder.build). */
+    public static GrowableList buildList(GrowableList list) {
+        return list;
     }
 }

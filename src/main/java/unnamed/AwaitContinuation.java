@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AwaitContinuation extends CancellableTask {
+public final class AwaitContinuation extends CancellableContinuationImpl {
     public final DeferredTask deferred;
 
     public AwaitContinuation(SuspendContinuation continuation, DeferredTask deferredTask) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two keys are equal only when they hold the very same delegate instance.
  */
-final class BindingKey extends NodeElementBase {
+final class BindingKey extends NodeFactory {
    public final UnaryFunction delegate;
 
    public BindingKey(UnaryFunction delegate) {
@@ -24,7 +24,7 @@ final class BindingKey extends NodeElementBase {
    }
 
    @Override
-   public final ElementNode createState() {
+   public final NodeBase create() {
       ForwardingNode node = new ForwardingNode();
       node.target = this.delegate;
       return node;
@@ -38,7 +38,7 @@ final class BindingKey extends NodeElementBase {
    }
 
    @Override
-   public final void updateState(ElementNode node) {
+   public final void update(NodeBase node) {
       ((ForwardingNode)node).target = this.delegate;
    }
 }

@@ -19,12 +19,12 @@ public final class BrushStyle implements BrushAppearance {
      */
     @Override
     public final long getColor() {
-        int index = Black.INDEX;
+        int index = Black.HASH_SEED;
         return Black.COLOR;
     }
 
     @Override
-    public final Brush getBrush() {
+    public final Paintable getBrush() {
         return this.value;
     }
 

@@ -19,7 +19,6 @@ public abstract class ByteKeyedEnum implements e42, Serializable {
 
     @Override
     public final String toString() {
-        ke4.a.getClass();
-        return le4.a(this);
+        return kotlin.jvm.internal.Reflection.renderLambdaToString(this);
     }
 }

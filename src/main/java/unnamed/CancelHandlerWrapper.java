@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * kind 0 wraps a ThrowableCallback that receives the cancellation cause. Any other kind wraps a
- * DisposeHandle, which is disposed and never sees the cause.
+ * DisposableHandle, which is disposed and never sees the cause.
  */
 public final class CancelHandlerWrapper implements CancellationHandler
 {
@@ -20,7 +20,7 @@ public final class CancelHandlerWrapper implements CancellationHandler
         final Object target = this.target;
         switch (kind) {
             default: {
-                ((DisposeHandle)target).dispose();
+                ((kotlinx.coroutines.DisposableHandle)target).dispose();
                 return;
             }
             case 0: {

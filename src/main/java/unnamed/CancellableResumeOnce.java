@@ -27,7 +27,7 @@ public final class CancellableResumeOnce extends JobCompletionNode {
     }
 
     @Override
-    public final boolean shouldCancel() {
+    public final boolean getOnCancelling() {
         return true;
     }
 

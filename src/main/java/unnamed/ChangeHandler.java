@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Sends a single setting change for the target id to the view model.
  */
-public final class ChangeHandler implements Function1 {
+public final class ChangeHandler implements q32 {
    public final byte kind;
    public final ChatViewModel store;
    public final ChangeTarget target;
@@ -18,6 +18,11 @@ public final class ChangeHandler implements Function1 {
       this.kind = (byte)kind;
       this.store = store;
       this.target = target;
+   }
+
+   @Override
+   public final Object f(Object p1) {
+      return invoke(p1);
    }
 
    @Override

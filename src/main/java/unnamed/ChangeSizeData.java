@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ChangeSizeData {
-    public final BiasedAlignment alignment;
+    public final Alignment alignment;
     public final SizeTransform sizeFunction;
-    public final SizeAnimationSpec animationSpec;
+    public final qw1 animationSpec;
 
-    public ChangeSizeData(BiasedAlignment alignment, SizeTransform sizeFunction, SizeAnimationSpec animationSpec) {
+    public ChangeSizeData(Alignment alignment, SizeTransform sizeFunction, qw1 animationSpec) {
         this.alignment = alignment;
         this.sizeFunction = sizeFunction;
         this.animationSpec = animationSpec;
@@ -22,7 +22,7 @@ public final class ChangeSizeData {
         return this.alignment;
     }
 
-    public final SizeAnimationSpec getAnimationSpec() {
+    public final qw1 getAnimationSpec() {
         return this.animationSpec;
     }
 

@@ -42,7 +42,7 @@ public final class ChildPlacer implements Function1 {
             int crossSize = this.density;
             // A child's own arranger takes precedence over the column's horizontal alignment.
             int x = holder != null && holder.arranger != null
-                    ? holder.arranger.arrange(crossSize, placeableSize.width, layoutDirection)
+                    ? holder.arranger.v(crossSize, placeableSize.width, layoutDirection)
                     : this.measurePolicy.horizontalAlignment.align(placeableSize.width, crossSize, layoutDirection);
             // index and position always advance together. widths therefore needs at least one
             // entry per placeable, otherwise ArrayIndexOutOfBoundsException is thrown.

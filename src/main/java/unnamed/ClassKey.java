@@ -5,9 +5,19 @@ import okhttp3.RequestBody;
 
 /**
  * Shrunk holder class. Here it carries OkHttp's RequestBody.create for string bodies, and the game
- * settings' earlyFinish list adapter.
+ * settings' earlyFinish list adapter, and the key (qs1) of a coroutine context element.
  */
-public final class ClassKey {
+public final class ClassKey implements qs1 {
+    /** Which merged use this instance serves; as a coroutine context key (qs1) it is only compared by identity. */
+    public final byte variant;
+
+    public ClassKey() {
+        this((byte) 0);
+    }
+
+    public ClassKey(byte variant) {
+        this.variant = variant;
+    }
 
     /** A request body of {@code content} encoded as {@code contentType}'s charset (UTF-8 if none). */
     public static RequestBody create(String content, MediaType contentType) {

@@ -2,18 +2,18 @@ package unnamed;
 
 public final class ClickableLinkAnnotation extends StateHolder4 {
    public final String tag;
-   public final TextLinkStyles style;
+   public final qn5 style;
 
    public final String getTag() {
       return this.tag;
    }
 
    @Override
-   public final TextLinkStyles getState() {
+   public final qn5 getState() {
       return this.style;
    }
 
-   public ClickableLinkAnnotation(String tag, TextLinkStyles style) {
+   public ClickableLinkAnnotation(String tag, qn5 style) {
       this.tag = tag;
       this.style = style;
    }
@@ -22,7 +22,7 @@ public final class ClickableLinkAnnotation extends StateHolder4 {
    public final int hashCode() {
       // Assumes a non-null tag, because its hashCode is called directly.
       int result = this.tag.hashCode() * 31;
-      TextLinkStyles style = this.style;
+      qn5 style = this.style;
       int styleHash = style != null ? style.hashCode() : 0;
       // Only tag and style are hashed, matching what equals compares.
       return (result + styleHash) * 31;

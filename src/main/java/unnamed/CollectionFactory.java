@@ -119,4 +119,9 @@ public final class CollectionFactory {
     public static void render(ContextHolder navigator, Composer composer, int changed) {
         new InitialLoadComposable(navigator, (byte) 12).e(composer, changed);
     }
+
+    /** The inline descriptor serialName over primitiveSerializer (InlinePrimitiveDescriptor). */
+    public static SerialDescriptorImpl primitiveDescriptor(String serialName, kotlinx.serialization.KSerializer primitiveSerializer) {
+        return new SerialDescriptorImpl(serialName, primitiveSerializer);
+    }
 }

@@ -17,4 +17,9 @@ public final class CollectionHelpers {
     public static java.util.List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** The elements sorted by comparator into a new list (kotlin sortedWith). */
+    public static java.util.List sortedWith(Iterable elements, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(elements, comparator);
+    }
 }

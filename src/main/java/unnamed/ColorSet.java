@@ -26,9 +26,9 @@ public final class ColorSet {
     }
     ColorSet it = (ColorSet)other;
     int flags = ColorValues.FLAGS;
-    // Each channel is compared with equalsColor. hashCode must use the same four fields, or equal
+    // Each channel is compared with areEqual. hashCode must use the same four fields, or equal
     // sets could hash apart.
-    return ColorUtils.equalsColor(this.primary, it.primary) && ColorUtils.equalsColor(this.secondary, it.secondary) && ColorUtils.equalsColor(this.tertiary, it.tertiary) && ColorUtils.equalsColor(this.accent, it.accent);
+    return ColorUtils.areEqual(this.primary, it.primary) && ColorUtils.areEqual(this.secondary, it.secondary) && ColorUtils.areEqual(this.tertiary, it.tertiary) && ColorUtils.areEqual(this.accent, it.accent);
   }
 
   @Override

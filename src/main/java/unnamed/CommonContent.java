@@ -13,6 +13,8 @@ public final class CommonContent {
     public static final ComposableLambda retryLabel = label(R.string.guide_retry);
     /** The event form's title field label. */
     public static final ComposableLambda titleLabel = label(R.string.events_name);
+    /** The event options' title field placeholder: the field's name again. */
+    public static final ComposableLambda titlePlaceholder = label(R.string.events_name);
     /** The event form's description field label. */
     public static final ComposableLambda descriptionLabel = label(R.string.events_description);
     /** The event form's description placeholder. */

@@ -178,4 +178,9 @@ public abstract class CommonUtils {
         }
         return true;
     }
+
+    /** The inline descriptor serialName over primitiveSerializer (InlinePrimitiveDescriptor). */
+    public static SerialDescriptorImpl primitiveDescriptor(String serialName, kotlinx.serialization.KSerializer primitiveSerializer) {
+        return new SerialDescriptorImpl(serialName, primitiveSerializer);
+    }
 }

@@ -19,4 +19,9 @@ public final class ConcatUtils {
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** A builder holding the five parts, for a data class toString that goes on (see AdapterUtils.finishWith). */
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }

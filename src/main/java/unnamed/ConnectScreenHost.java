@@ -130,4 +130,9 @@ public final class ConnectScreenHost {
             return hv5.a;
         }, composer, changed);
     }
+
+    /** An unmodifiable copy of map (Kotlin's toMap().toImmutable()); later changes to map do not show. */
+    public static java.util.Map unmodifiableCopy(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
 }

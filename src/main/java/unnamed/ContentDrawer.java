@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class ContentDrawer implements SuspendFunction {
 	public final HomeSizedModifier modifier;
-	public final ShapeSpec shape;
+	public final s05 shape;
 	public final long delayDuration;
 	public final long animationDuration;
 	public final long transitionDuration;
@@ -17,7 +17,7 @@ public final class ContentDrawer implements SuspendFunction {
 	public final TextStyle2 color2;
 	public final TextStyle2 color;
 	public final EventCallback animationSpec;
-	public final AlignmentSpec alignment;
+	public final Alignment alignment;
 	public final int count;
 	public final boolean enableHorizontalScrolling;
 	public final ComposableBlock backgroundColor;
@@ -25,7 +25,7 @@ public final class ContentDrawer implements SuspendFunction {
 	public final float strokeWidth;
 	public final int changedFlags;
 
-	public ContentDrawer(HomeSizedModifier modifier, ShapeSpec shape, long delayDuration, long animationDuration, long transitionDuration, long transitionDuration1, ComposableBlock color1, TextStyle2 color2, TextStyle2 color, EventCallback animationSpec, AlignmentSpec alignment, int count, boolean enableHorizontalScrolling, ComposableBlock backgroundColor, ComposableBlock borderColor, float strokeWidth, int extraFlags, int changedFlags) {
+	public ContentDrawer(HomeSizedModifier modifier, s05 shape, long delayDuration, long animationDuration, long transitionDuration, long transitionDuration1, ComposableBlock color1, TextStyle2 color2, TextStyle2 color, EventCallback animationSpec, Alignment alignment, int count, boolean enableHorizontalScrolling, ComposableBlock backgroundColor, ComposableBlock borderColor, float strokeWidth, int extraFlags, int changedFlags) {
 		this.modifier = modifier;
 		this.shape = shape;
 		this.delayDuration = delayDuration;

@@ -21,7 +21,7 @@ public final class ContentInvoker2 implements u32 {
         this.changed = (short) changed;
     }
 
-    public ContentInvoker2(f32 callback, zb1 primary, hk0 secondary, int changed) {
+    public ContentInvoker2(f32 callback, ZoneBuilder primary, hk0 secondary, int changed) {
         variant = 0;
         this.callback = callback;
         this.primary = primary;
@@ -44,11 +44,11 @@ public final class ContentInvoker2 implements u32 {
         switch (variant) {
             case 0:
                 {
-                    zb1 properties = (zb1) primary;
+                    ZoneBuilder properties = (ZoneBuilder) primary;
                     hk0 content = (hk0) secondary;
                     u62 composer = (u62) o;
                     ((Integer) o1).getClass();
-                    ScreenFunctions.dialog(callback, properties, content, composer, ik0.P(changed | 1));
+                    MaterialOverlay.dialog(callback, properties, content, composer, ik0.P(changed | 1));
                     return done;
                 }
             // Anything other than 0 is treated as variant 1, so primary must be a View and

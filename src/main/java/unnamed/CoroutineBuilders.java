@@ -106,4 +106,18 @@ public final class CoroutineBuilders {
             return (Runnable) () -> owner.getLifecycle().removeObserver(observer);
         }, composer, owner);
     }
+
+    /**
+     * Whether the underlying dispatcher wants the dispatch loop of context handed back to it
+     * (CoroutineDispatcher.isDispatchNeeded); a loop not over a dispatcher keeps running.
+     */
+    public static boolean tryClaim(Object underlying, CoroutineContext context) {
+        return underlying instanceof kotlinx.coroutines.CoroutineDispatcher
+                && ((kotlinx.coroutines.CoroutineDispatcher) underlying).isDispatchNeeded(context);
+    }
+
+    /** Dispatches task on the underlying dispatcher in context (CoroutineDispatcher.dispatch). */
+    public static void dispatch(Object underlying, CoroutineContext context, Runnable task) {
+        ((kotlinx.coroutines.CoroutineDispatcher) underlying).dispatch(context, task);
+    }
 }

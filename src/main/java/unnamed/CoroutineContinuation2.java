@@ -34,7 +34,7 @@ public final class CoroutineContinuation2 extends BaseContinuation {
          this.label = 1;
          ResultUtils.throwOnFailure(result);
          Function2 action = this.body;
-         StateFactory.beforeCastToFunction(2, action);
+         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(action, 2);
          return action.invoke(scope, this);
       }
    }

@@ -8,7 +8,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
 /**
- * Two layouts chosen by constructor. For kind 0, timestamp is a Long, range an xp5 and zone a
+ * Two layouts chosen by constructor. For kind 0, timestamp is a Long, range a TimePickerStateHolder and zone a
  * ZoneId. For kind 1 they are an ag3, a String and a DayZone. The casts in e depend on this
  * pairing.
  */
@@ -46,7 +46,7 @@ public final class DayScheduleContent implements u32 {
         switch (b) {
             case 0: {
                 Long l = (Long) obj5;
-                xp5 timePickerState = (xp5) obj4;
+                TimePickerStateHolder timePickerState = (TimePickerStateHolder) obj4;
                 ZoneId zoneId = (ZoneId) obj3;
                 u62 composer = (u62) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -80,9 +80,8 @@ public final class DayScheduleContent implements u32 {
                         composer.Z(-1470707315);
                         // The millisecond timestamp becomes an epoch day by integer division:
                         // 1,700,000,000,000 / 86,400,000 = 19675. Division truncates toward zero,
-                        // so -1 ms gives day 0. The picker's c and d values become the hour and
-                        // minute.
-                        String format = LocalDate.ofEpochDay(l.longValue() / 86400000).atTime(timePickerState.c.h(), timePickerState.d.h()).format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT));
+                        // so -1 ms gives day 0. The picker's hour and minute give the time of day.
+                        String format = LocalDate.ofEpochDay(l.longValue() / 86400000).atTime(timePickerState.hour.h(), timePickerState.minute.h()).format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT));
                         format.getClass();
                         in5.b(format, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.q(false);
@@ -105,7 +104,7 @@ public final class DayScheduleContent implements u32 {
                     String str = this.title;
                     if (str != null) {
                         composer.Z(506765959);
-                        in5.b(str, null, ((wi5) composer.j(yh0.c)).n, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((qt5) composer.j(st5.a)).l, composer, 0, 0, 131066);
+                        in5.b(str, null, ((Theme) composer.j(yh0.c)).n, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((qt5) composer.j(st5.a)).l, composer, 0, 0, 131066);
                         composer.q(false);
                     } else {
                         composer.Z(-1470045651);
@@ -126,7 +125,7 @@ public final class DayScheduleContent implements u32 {
                     // The label carries the raw zone id, such as "Europe/Berlin".
                     String zoneLabel = pk4.A(R.string.design_time_zone, new Object[]{id}, composer);
                     co5 textStyle = ((qt5) composer.j(st5.a)).l;
-                    in5.b(zoneLabel, null, ((wi5) composer.j(yh0.c)).f, null, 0L, null, null, 0L, new wj5(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
+                    in5.b(zoneLabel, null, ((Theme) composer.j(yh0.c)).f, null, 0L, null, null, 0L, new TextAlignCode(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
                     composer.q(true);
                 } else {
                     composer.T();
@@ -149,7 +148,7 @@ public final class DayScheduleContent implements u32 {
     /**
      * Always kind 0.
      */
-    public DayScheduleContent(boolean z, boolean z2, Long l, xp5 timePickerState, String str, f32 composableContent, ZoneId zoneId) {
+    public DayScheduleContent(boolean z, boolean z2, Long l, TimePickerStateHolder timePickerState, String str, f32 composableContent, ZoneId zoneId) {
         this.kind = (byte) 0;
         this.showDate = z;
         this.showIcon = z2;

@@ -2,11 +2,11 @@ package unnamed;
 
 public abstract class Defaults6 {
     public static final FloatSpec defaultSpec = new FloatSpec(new LocalDefaultProvider((byte) 22), (byte) 0);
-    public static final xk4 filledUnspecified = new xk4(true, Float.NaN, Black.unspecified);
-    public static final xk4 outlinedUnspecified = new xk4(false, Float.NaN, Black.unspecified);
+    public static final ThemeSpec filledUnspecified = new ThemeSpec(true, Float.NaN, Black.unspecified);
+    public static final ThemeSpec outlinedUnspecified = new ThemeSpec(false, Float.NaN, Black.unspecified);
 
     // Bit 1 of defaultsMask selects the default for filled, bit 2 the default for size.
-    public static xk4 of(float size, int defaultsMask, boolean filled) {
+    public static ThemeSpec of(float size, int defaultsMask, boolean filled) {
         if ((defaultsMask & 1) != 0) {
             filled = true;
         }
@@ -22,6 +22,6 @@ public abstract class Defaults6 {
             }
             return Defaults6.outlinedUnspecified;
         }
-        return new xk4(filled, size, color);
+        return new ThemeSpec(filled, size, color);
     }
 }

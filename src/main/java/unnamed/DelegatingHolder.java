@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Wraps one delegate that is fixed at construction and never replaced.
+ * Wraps one delegate (the press it ends) that is fixed at construction and never replaced.
  */
-public final class DelegatingHolder implements Holder {
-   public final Delegate delegate;
+public final class DelegatingHolder implements jp2 {
+   public final l64 delegate;
 
-   public DelegatingHolder(Delegate delegate) {
+   public DelegatingHolder(l64 delegate) {
       this.delegate = delegate;
    }
 
-   public final Delegate getDelegate() {
+   public final l64 getDelegate() {
       return this.delegate;
    }
 }

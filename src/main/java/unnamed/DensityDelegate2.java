@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DensityDelegate2 implements LazyContentScope, LayoutHost {
     public final LayoutHost delegate;
-    public final IntrinsicSize layoutDirection;
+    public final LayoutDirection layoutDirection;
 
-    public DensityDelegate2(LayoutHost delegate, IntrinsicSize layoutDirection) {
+    public DensityDelegate2(LayoutHost delegate, LayoutDirection layoutDirection) {
         this.delegate = delegate;
         this.layoutDirection = layoutDirection;
     }
@@ -52,7 +52,7 @@ public final class DensityDelegate2 implements LazyContentScope, LayoutHost {
             Preconditions2.failIllegalState("Size(" + width2 + " x " + height2 + ") is out of range. Each dimension must be between 0 and 16777215.");
         }
         // Built from the clamped sizes, not the values passed in.
-        return new FixedMeasureResult(width2, height2, alignmentLines, rulers);
+        return new FixedMeasureResult(width2, height2, alignmentLines, rulers, placementBlock);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class DensityDelegate2 implements LazyContentScope, LayoutHost {
      * Returns the stored direction instead of asking the delegate.
      */
     @Override
-    public IntrinsicSize getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return this.layoutDirection;
     }
 

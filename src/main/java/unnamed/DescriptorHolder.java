@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * An Owner that also exposes a Status.
+ * A LifecycleOwner that also exposes a Status.
  */
-public interface DescriptorHolder extends Owner {
+public interface DescriptorHolder extends LifecycleOwner {
     Status getStatus();
 }

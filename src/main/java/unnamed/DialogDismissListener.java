@@ -13,7 +13,7 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
     @Override // android.content.DialogInterface.OnDismissListener
     public final void onDismiss(DialogInterface dialog) {
         wb1 fragment = this.fragment;
-        Dialog shownDialog = fragment.i0;
+        Dialog shownDialog = fragment.dialog;
         if (shownDialog != null) {
             fragment.onDismiss(shownDialog);
         }

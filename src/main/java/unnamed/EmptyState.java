@@ -13,7 +13,7 @@ public final class EmptyState implements ResourceHandle {
     }
 
     @Override // unnamed.ResourceHandle
-    public final SourceNode getSource() {
+    public final SentinelFlag getSource() {
         // There is never a source node.
         return null;
     }

@@ -8,7 +8,7 @@ public final class EmptyStyle implements BrushAppearance {
     public static final EmptyStyle INSTANCE = new EmptyStyle();
 
     @Override
-    public final FillBrush getShape() {
+    public final Paintable getBrush() {
         return null;
     }
 
@@ -20,7 +20,7 @@ public final class EmptyStyle implements BrushAppearance {
 
     @Override
     public final long getColor() {
-        int compareto = Black.marker;
-        return Black.unspecified;
+        int compareto = Black.HASH_SEED;
+        return Black.UNSPECIFIED;
     }
 }

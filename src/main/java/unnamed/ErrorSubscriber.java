@@ -13,7 +13,7 @@ public final class ErrorSubscriber extends JobCompletionNode {
     }
 
     @Override
-    public final boolean shouldCancel() {
+    public final boolean getOnCancelling() {
         return false;
     }
 

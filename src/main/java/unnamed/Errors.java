@@ -24,6 +24,11 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    /** fail with no message (an IllegalStateException). */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
@@ -86,6 +91,11 @@ public final class Errors {
                 enabled || MaterialWidgets.isDefault(defaults, 2), colors, content, composer);
     }
 
+    /** An iterator was asked past its end. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
     /** A call that this build does not support. */
     public static void unsupported() {
         throw new UnsupportedOperationException();
@@ -94,5 +104,10 @@ public final class Errors {
     /** Logs message as a warning (the check that found it does not stop the caller). */
     public static void warn(String message) {
         android.util.Log.w("TeamUp", message);
+    }
+
+    /** Marks a branch the shrinker proved is never taken. */
+    public static void unreachable() {
+        throw new IllegalStateException("unreachable");
     }
 }

@@ -15,6 +15,16 @@ public final class Event {
     public Instant finishedAt;
     public Instant date;
     public Instant createdAt;
+    // Set by the constructor EventJsonAdapter4 uses: the event as a whole with its teams, games,
+    // event types and scoring (eventId and eventTitle are id and title under the names it reads).
+    public int eventId;
+    public String eventTitle;
+    public String eventDate;
+    public Integer activeGameId;
+    public java.util.ArrayList teams;
+    public java.util.ArrayList games;
+    public java.util.ArrayList eventTypes;
+    public Scoring scoring;
 
     public Event(int id, String title, Integer chatId, Instant archivedAt) {
         this.id = id;
@@ -40,6 +50,20 @@ public final class Event {
         this.archivedAt = archivedAt;
         this.date = date;
         this.createdAt = createdAt;
+    }
+
+    public Event(int eventId, String eventTitle, String eventDate, Instant finishedAt, Integer activeGameId,
+            java.util.ArrayList teams, java.util.ArrayList games, java.util.ArrayList eventTypes, Scoring scoring) {
+        this(eventId, eventTitle, null, null);
+        this.eventId = eventId;
+        this.eventTitle = eventTitle;
+        this.eventDate = eventDate;
+        this.finishedAt = finishedAt;
+        this.activeGameId = activeGameId;
+        this.teams = teams;
+        this.games = games;
+        this.eventTypes = eventTypes;
+        this.scoring = scoring;
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class EventJsonAdapter4 implements JsonAdapter {
                     activeGameId = (Integer) FieldSet.NULLABLE_INT_ADAPTER.fromJson(reader, context);
                     continue;
                 case 5:
-                    JsonAdapter teamAdapter = TeamJsonAdapter.INSTANCE;
+                    JsonAdapter teamAdapter = TeamAdapter.INSTANCE;
                     JsonAdapter osAdapter2 = FieldSet.STRING_ADAPTER;
 
                     // Each element is an object whose braces are opened and closed here, so the
@@ -235,7 +235,7 @@ public final class EventJsonAdapter4 implements JsonAdapter {
         name = "teams";
         writer.name(name);
 
-        JsonAdapter teamAdapter = TeamJsonAdapter.INSTANCE;
+        JsonAdapter teamAdapter = TeamAdapter.INSTANCE;
         ArrayList teams = event.teams;
         writer.beginArray();
         int teamCount = teams.size();

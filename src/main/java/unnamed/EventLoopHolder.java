@@ -6,9 +6,9 @@ public abstract class EventLoopHolder {
     /**
      * Creates one e40 per thread on first call and reuses it afterwards.
      */
-    public static eq1 current() {
+    public static UnconfinedLoop current() {
         final ThreadLocal local = EventLoopHolder.eventLoopLocal;
-        eq1 loop = (eq1) local.get();
+        UnconfinedLoop loop = (UnconfinedLoop) local.get();
         if (loop == null) {
             loop = new e40(Thread.currentThread());
             local.set(loop);

@@ -10,13 +10,13 @@ public final class EventOptionsContent implements v32 {
     public final boolean locked;
     public final boolean editable;
     public final ChatViewModel viewModel;
-    public final EventOptionsListener listener;
+    public final ChangeTarget listener;
     public final lj3 titleState;
     public final boolean autoConfirm;
     public final int guestsEach;
     public final boolean showNames;
 
-    public EventOptionsContent(boolean locked, boolean editable, ChatViewModel viewModel, EventOptionsListener listener, lj3 titleState, boolean autoConfirm, int guestsEach, boolean showNames) {
+    public EventOptionsContent(boolean locked, boolean editable, ChatViewModel viewModel, ChangeTarget listener, lj3 titleState, boolean autoConfirm, int guestsEach, boolean showNames) {
         this.locked = locked;
         this.editable = editable;
         this.viewModel = viewModel;
@@ -41,10 +41,10 @@ public final class EventOptionsContent implements v32 {
             // The same rule is repeated for each row. For example, locked=false with editable=true
             // enables the control, while locked=true with editable=true disables it.
             boolean titleEnabled = !locked && editable;
-            kv2 keyboardOptions = new kv2(0, 0, 119);
+            KeyboardSettings keyboardOptions = new KeyboardSettings(0, 0, 119);
             ChatViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
-            EventOptionsListener listener = this.listener;
+            ChangeTarget listener = this.listener;
             // The title callback is rebuilt when any of the three key checks is true or when the
             // cached slot still holds gm0.a. Otherwise the cached instance is reused, so a new
             // viewModel, listener or titleState must be among the keys for it to take effect.
@@ -66,7 +66,7 @@ public final class EventOptionsContent implements v32 {
                 titleChange = new StateLambda(titleState, (byte) 8);
                 composer.i0(titleChange);
             }
-            h43.b(title, (q32) titleChange, fieldModifier, titleEnabled, false, null, GroupScreenHost.titleLabel, GroupScreenHost.titlePlaceholder, null, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 14156160, 12779520, 8159024);
+            h43.b(title, (q32) titleChange, fieldModifier, titleEnabled, false, null, CommonContent.titleLabel, CommonContent.titlePlaceholder, null, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 14156160, 12779520, 8159024);
             String autoConfirmLabel = pk4.z(R.string.events_auto_confirm, composer);
             boolean autoConfirmEnabled = !locked && editable;
             boolean autoConfirmKeysChanged = composer.h(viewModel) | composer.h(listener);
@@ -74,7 +74,7 @@ public final class EventOptionsContent implements v32 {
             if (autoConfirmKeysChanged || autoConfirmChange == empty) {
                 // The three setting callbacks share the viewModel and listener keys and differ
                 // only in the byte tag: 2 here, 3 for guests and 4 for show names.
-                autoConfirmChange = new EventSettingCallback(viewModel, listener, (byte) 2);
+                autoConfirmChange = new ChangeHandler(viewModel, listener, (byte) 2);
                 composer.i0(autoConfirmChange);
             }
             q32 onAutoConfirmChange = (q32) autoConfirmChange;
@@ -88,7 +88,7 @@ public final class EventOptionsContent implements v32 {
             boolean guestsKeysChanged = composer.h(viewModel) | composer.h(listener);
             Object guestsChange = composer.L();
             if (guestsKeysChanged || guestsChange == empty) {
-                guestsChange = new EventSettingCallback(viewModel, listener, (byte) 3);
+                guestsChange = new ChangeHandler(viewModel, listener, (byte) 3);
                 composer.i0(guestsChange);
             }
             // The row gets the count, the range 0 to 20 in steps of 1, and the text form of the
@@ -99,7 +99,7 @@ public final class EventOptionsContent implements v32 {
             boolean showNamesKeysChanged = composer.h(viewModel) | composer.h(listener);
             Object showNamesChange = composer.L();
             if (showNamesKeysChanged || showNamesChange == empty) {
-                showNamesChange = new EventSettingCallback(viewModel, listener, (byte) 4);
+                showNamesChange = new ChangeHandler(viewModel, listener, (byte) 4);
                 composer.i0(showNamesChange);
             }
             q32 onShowNamesChange = (q32) showNamesChange;

@@ -54,8 +54,8 @@ public final class EventSectionContent implements Function3 {
                         Integer selectedIndex = viewModel.selectedIndex;
                         // Permissions are re-read from paramsFlow on each composition, so a params
                         // change takes effect on the next recompose.
-                        boolean canRsvp = ((ContentParams) paramsFlow.getValue()).has(EventPermission.RsvpSelf);
-                        boolean canManageEvent = ((ContentParams) paramsFlow.getValue()).has(EventPermission.ManageEvent);
+                        boolean canRsvp = ((ContentParams) paramsFlow.getValue()).has(GroupPermission.RsvpSelf);
+                        boolean canManageEvent = ((ContentParams) paramsFlow.getValue()).has(GroupPermission.ManageEvent);
                         ScenarioBundle state = this.state;
                         // Managing needs the ManageEvent permission and an unlocked scenario;
                         // either one missing leaves canManage false.
@@ -118,7 +118,7 @@ public final class EventSectionContent implements Function3 {
                         boolean sectionChanged = composer.changed(sectionFlow);
                         Object selectValue = composer.rememberedValue();
                         if (sectionChanged || selectValue == empty) {
-                            selectValue = new StateSetterLambda(sectionFlow, (byte) 14);
+                            selectValue = new SetValueLambda(sectionFlow, (byte) 14);
                             composer.updateRememberedValue(selectValue);
                         }
                         Function1 onSelect = (Function1) selectValue;

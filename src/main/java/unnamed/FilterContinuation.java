@@ -16,8 +16,8 @@ public final class FilterContinuation extends ByteKeyedEnum implements Function3
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         LazyContentScope scope = (LazyContentScope) first;
-        ConstraintsValue constraints = (ConstraintsValue) third;
-        PlaceableSize placeable = ((IndexedSource) second).frameAt(constraints.value);
+        cp0 constraints = (cp0) third;
+        PlaceableSize placeable = ((IndexedSource) second).frameAt(constraints.a);
         // width in the high 32 bits, height in the low 32 bits
         long packed;
         // When the scope is dynamic and the predicate rejects the current state value, the item is
@@ -39,6 +39,6 @@ public final class FilterContinuation extends ByteKeyedEnum implements Function3
         }
         int width = (int) (packed >> 32);
         int height = (int) (packed & 4294967295L);
-        return scope.layoutItem(width, height, ArrangementSpec.INSTANCE, new PlaceableAction(placeable, (byte) 0));
+        return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), new PlaceableAction(placeable, (byte) 0));
     }
 }

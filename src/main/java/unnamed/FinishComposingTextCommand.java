@@ -16,7 +16,7 @@ public final class FinishComposingTextCommand implements sj1 {
 
     @Override
     public final int hashCode() {
-        return ke4.a(FinishComposingTextCommand.class).hashCode();
+        return KotlinClasses.of(FinishComposingTextCommand.class).hashCode();
     }
 
     @Override

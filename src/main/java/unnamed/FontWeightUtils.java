@@ -14,8 +14,8 @@ public abstract class FontWeightUtils {
      * A null typeface gives null. Empty axes return the input typeface unchanged without touching
      * the cached Paint.
      */
-    public static Typeface applyFontWeight(Typeface typeface, FontInfo fontInfo, Context context) {
-        FontContext fontContext;
+    public static Typeface applyFontWeight(Typeface typeface, p12 fontInfo, Context context) {
+        bb1 fontContext;
         int i;
         if (typeface == null) {
             return null;
@@ -45,7 +45,7 @@ public abstract class FontWeightUtils {
         String str = "";
         String str3;
         if (i == 0) {
-            str3 = ListFormatter.join(list, null, new AxisSettingFormatter(fontContext), 31);
+            str3 = CollectionUtils.joinToString(list, null, null, null, new AxisSettingFormatter(fontContext), 7);
         } else {
             if (list.size() > 0) {
                 list.get(0).getClass();

@@ -22,4 +22,12 @@ public final class GroupList extends AbstractList {
     public int size() {
         return values.size();
     }
+
+    /**
+     * The remaining share of a plan's allowance as shown after "remaining": the percentage, or 0%
+     * when the plan has no allowance left.
+     */
+    public static String fmt(int remainingPercent, boolean hasAllowance) {
+        return (hasAllowance ? remainingPercent : 0) + "%";
+    }
 }

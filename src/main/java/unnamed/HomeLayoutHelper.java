@@ -84,6 +84,11 @@ public final class HomeLayoutHelper {
     }
 
     /** A scope on context with its own SupervisorJob (CoroutineScope(context + SupervisorJob())). */
+    /** coroutineScope(block): runs block in a child scope and waits for all it launches. */
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     public static CoroutineScopeImpl createScope(kotlin.coroutines.CoroutineContext context) {
         return new CoroutineScopeImpl(context.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
@@ -164,6 +169,17 @@ public final class HomeLayoutHelper {
             hand.setSelection(1);
             hand.rotation.value = hand.closestAngle(hand.minuteAngle);
         }
+    }
+
+    /**
+     * The suspending form of animateHand (its resume step, SuspendContinuation3, re-enters with a null
+     * hand): the stand-in snaps at once, so it completes without suspending.
+     */
+    public static Object animateHand(ClockHandController hand, float x, float y, float radius, boolean autoSwitch, long center, Object spec, kotlin.coroutines.Continuation continuation) {
+        if (hand != null) {
+            animateHand(hand, x, y, radius, autoSwitch, center, spec);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

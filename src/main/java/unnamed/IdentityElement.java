@@ -4,7 +4,7 @@ package unnamed;
  * Equality uses the identity of `key`, not equals. Equal elements therefore share a key object,
  * and their hash codes match.
  */
-final class IdentityElement extends ModifierNodeElement {
+final class IdentityElement extends NodeFactory {
     public final StateInitializer key;
 
     public IdentityElement(StateInitializer stateInitializer) {

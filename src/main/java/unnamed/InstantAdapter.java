@@ -9,6 +9,8 @@ import java.time.Instant;
 public class InstantAdapter extends BuiltinAdapter {
     // Layout members merged into this class: the ComposeUiNode setters (the merged setter lambda
     // kinds 8 to 11, see PolicyKind) and Alignment constants.
+    /** Key of the continuation interceptor (dispatcher) in a coroutine context, merged here by R8. */
+    public static final kotlin.coroutines.ContinuationInterceptor.Key KEY = kotlin.coroutines.ContinuationInterceptor.Key;
     public static final PolicyKind NULL_POLICY = new PolicyKind((byte) 8);
     public static final PolicyKind NEVER_EQUAL_POLICY = new PolicyKind((byte) 9);
     public static final PolicyKind REFERENTIAL_POLICY = new PolicyKind((byte) 10);

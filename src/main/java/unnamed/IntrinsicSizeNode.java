@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class IntrinsicSizeNode extends ScrollMeasureModifier {
-   public IntrinsicSize sizeMode;
+   public IntrinsicMode sizeMode;
    public boolean matchIntrinsic;
 
    @Override
    public final long computeOffset(IndexedSource measurable, long offset) {
       int width;
-      if (this.sizeMode == IntrinsicSize.Min) {
-         width = measurable.mapForward(ConstraintsValue.heightOf(offset));
+      if (this.sizeMode == IntrinsicMode.Min) {
+         width = measurable.mapForward(cp0.g(offset));
       } else {
-         width = measurable.mapBackward(ConstraintsValue.heightOf(offset));
+         width = measurable.mapBackward(cp0.g(offset));
       }
       if (width < 0) {
          width = 0;
@@ -30,7 +30,7 @@ public final class IntrinsicSizeNode extends ScrollMeasureModifier {
 
    @Override
    public final int minIntrinsicHeight(LayoutModifierNode node, IndexedSource measurable, int height) {
-      if (this.sizeMode == IntrinsicSize.Min) {
+      if (this.sizeMode == IntrinsicMode.Min) {
          return measurable.mapForward(height);
       }
       return measurable.mapBackward(height);
@@ -41,7 +41,7 @@ public final class IntrinsicSizeNode extends ScrollMeasureModifier {
     */
    @Override
    public final int minIntrinsicWidth(LayoutModifierNode node, IndexedSource measurable, int height) {
-      if (this.sizeMode == IntrinsicSize.Min) {
+      if (this.sizeMode == IntrinsicMode.Min) {
          return measurable.mapForward(height);
       }
       return measurable.mapBackward(height);

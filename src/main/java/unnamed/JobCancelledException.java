@@ -30,15 +30,15 @@ public final class JobCancelledException extends CancellationException {
         if (!EqualityKt.equalsSafe(jobCancelledException.getMessage(), getMessage())) {
             return false;
         }
-        // A null job is replaced by NullMarker on both sides, so two exceptions without a job
+        // A null job is replaced by the null marker (FlowMarkers.NULL_VALUE) on both sides, so two exceptions without a job
         // compare equal, consistent with hashCode.
         Object obj2 = jobCancelledException.job;
         if (obj2 == null) {
-            obj2 = NullMarker.INSTANCE;
+            obj2 = FlowMarkers.NULL_VALUE;
         }
         Object obj3 = this.job;
         if (obj3 == null) {
-            obj3 = NullMarker.INSTANCE;
+            obj3 = FlowMarkers.NULL_VALUE;
         }
         if (EqualityKt.equalsSafe(obj2, obj3)
                 && EqualityKt.equalsSafe(jobCancelledException.getCause(), getCause())) {
@@ -64,7 +64,7 @@ public final class JobCancelledException extends CancellationException {
         int iHashCode = message.hashCode() * 31;
         Object obj = this.job;
         if (obj == null) {
-            obj = NullMarker.INSTANCE;
+            obj = FlowMarkers.NULL_VALUE;
         }
         int iHashCode2 = (obj.hashCode() + iHashCode) * 31;
         Throwable cause = getCause();
@@ -74,6 +74,6 @@ public final class JobCancelledException extends CancellationException {
     @Override
     public final String toString() {
         Object obj = this.job;
-        return super.toString() + "; job=" + (obj == null ? NullMarker.INSTANCE : obj);
+        return super.toString() + "; job=" + (obj == null ? FlowMarkers.NULL_VALUE : obj);
     }
 }

@@ -5,7 +5,7 @@ import sun.misc.Unsafe;
 /**
  * Completion node attached to a job. run() detaches it from the job's state.
  */
-public abstract class JobCompletionNode extends JobNodeBase implements Completion, ResourceHandle {
+public abstract class JobCompletionNode extends JobNodeBase implements Completion, ResourceHandle, JobNode {
     public DeferredTask job;
 
     @Override
@@ -32,7 +32,7 @@ public abstract class JobCompletionNode extends JobNodeBase implements Completio
                             throw null;
                         }
                         JobNodeBase nextNode = (JobNodeBase) next;
-                        Unsafe unsafe = UnsafeHolder.UNSAFE;
+                        Unsafe unsafe = UnsafeAccess.UNSAFE;
                         long nodeOffset = JobNodeBase.nodeOffset;
                         // Reuses the next node's cached marker, creating it only once.
                         ChildHandle removed = (ChildHandle) unsafe.getObjectVolatile(nextNode, nodeOffset);
@@ -43,7 +43,7 @@ public abstract class JobCompletionNode extends JobNodeBase implements Completio
                         Unsafe casUnsafe;
                         long headOffset;
                         do {
-                            casUnsafe = UnsafeHolder.UNSAFE;
+                            casUnsafe = UnsafeAccess.UNSAFE;
                             headOffset = JobNodeBase.headOffset;
                             // Swaps this node's link from next to the marker. On success, the next
                             // node completes the removal.
@@ -64,7 +64,7 @@ public abstract class JobCompletionNode extends JobNodeBase implements Completio
             Unsafe unsafe;
             long stateOffset;
             do {
-                unsafe = UnsafeHolder.UNSAFE;
+                unsafe = UnsafeAccess.UNSAFE;
                 stateOffset = DeferredTask.STATE_OFFSET;
                 // This node is the whole state, so it is swapped for EMPTY. The loop retries only
                 // while the state is still this node, and otherwise re-examines it.
@@ -104,6 +104,6 @@ public abstract class JobCompletionNode extends JobNodeBase implements Completio
 
     @Override
     public final String toString() {
-        return this.getClass().getSimpleName() + '@' + PaddingModifier.identityHash(this) + "[job@" + PaddingModifier.identityHash(this.getJob()) + ']';
+        return this.getClass().getSimpleName() + '@' + DebugStrings.hexAddress(this) + "[job@" + DebugStrings.hexAddress(this.getJob()) + ']';
     }
 }

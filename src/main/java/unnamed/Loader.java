@@ -8,4 +8,12 @@ import java.util.concurrent.ExecutionException;
  */
 public interface Loader {
     Object load(Task task) throws IOException, ExecutionException;
+
+    /**
+     * The suspending load that LoaderContinuation re-enters, merged under this name by the
+     * shrinker. Its steps are not recovered, and nothing starts it yet; resuming it fails.
+     */
+    default Object load(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("suspend load not recovered");
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LockContinuation extends ContinuationImpl {
-    public AsyncLock lock;
+    public DecodeLock lock;
     public Object result;
     public int label;
     public final ImageDecodeLoader loader;

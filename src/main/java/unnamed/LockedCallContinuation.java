@@ -6,7 +6,7 @@ public final class LockedCallContinuation extends BaseContinuation {
 
     public int bits;
 
-    public CallState state;
+    public SuspendMutex state;
 
     public Object value;
 

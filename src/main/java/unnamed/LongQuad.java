@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Four longs compared pairwise with fu5.a. hashCode folds first to fourth with multiplier 31 and
+ * Four longs (colours) compared pairwise with ColorUtils.areEqual. hashCode folds first to fourth with multiplier 31 and
  * must stay in step with equals.
  */
 public final class LongQuad {
@@ -30,7 +30,7 @@ public final class LongQuad {
         long otherFirst = other.first;
         int ignored = jh0.h;
         // All four components must match for equality.
-        if (fu5.a(this.first, otherFirst) && fu5.a(this.second, other.second) && fu5.a(this.third, other.third) && fu5.a(this.fourth, other.fourth)) {
+        if (ColorUtils.areEqual(this.first, otherFirst) && ColorUtils.areEqual(this.second, other.second) && ColorUtils.areEqual(this.third, other.third) && ColorUtils.areEqual(this.fourth, other.fourth)) {
             return true;
         }
         return false;
@@ -39,7 +39,7 @@ public final class LongQuad {
     @Override
     public final int hashCode() {
         int ignored = jh0.h;
-        int hash = LongHashUtils.addLongHash(LongHashUtils.addLongHash(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
+        int hash = InternalUtils.combineLongHash(InternalUtils.combineLongHash(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
         return Long.hashCode(this.fourth) + hash;
     }
 }

@@ -13,7 +13,7 @@ public final class MagnifierPlatformFactory implements MagnifierProvider {
     }
 
     @Override
-    public final MagnifierHandle create(View view, boolean useDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, ScreenMetrics metrics, float density) {
+    public final MagnifierHandle create(View view, boolean useDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, bb1 metrics, float density) {
         // Size, corner, elevation, clipping and density arguments are ignored. The Magnifier(View)
         // constructor needs API 28.
         return new MagnifierWrapper(new Magnifier(view));

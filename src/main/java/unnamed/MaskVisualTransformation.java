@@ -20,7 +20,7 @@ public final class MaskVisualTransformation implements TextTransformer {
     }
 
     @Override // unnamed.TextTransformer
-    public final TransformResult filter(AnnotatedString annotatedString) {
+    public final sr5 filter(AnnotatedText annotatedString) {
         int length = annotatedString.text.length();
         String text = annotatedString.text;
         int maxLength = this.maskLength;
@@ -45,6 +45,6 @@ public final class MaskVisualTransformation implements TextTransformer {
             // position always moves on to next, whatever the condition above added to it.
             position = next;
         }
-        return new TransformResult(new AnnotatedString(result), this.offsetMapping);
+        return new sr5(new AnnotatedText(result), this.offsetMapping);
     }
 }

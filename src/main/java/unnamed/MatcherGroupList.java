@@ -9,7 +9,7 @@ public final class MatcherGroupList extends AbstractList2 {
     public final NavigationEventDispatcher matcher;
 
     public MatcherGroupList(NavigationEventDispatcher matchResult) {
-        super(0);
+        super();
         this.matcher = matchResult;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stateless, so all instances are equal and share one constant hash; updateElement writes the same
- * values as createElement, so a reused node matches a newly created one.
+ * Stateless, so all instances are equal and share one constant hash; update writes the same
+ * values as create, so a reused node matches a newly created one.
  */
 final class MinWidthElement
 extends NodeFactory {
@@ -15,10 +15,10 @@ extends NodeFactory {
     }
 
     @Override
-    public final NodeBase createElement() {
-        MinWidthNode node = new MinWidthNode();
-        node.intrinsicSize = IntrinsicMode.Min;
-        node.enforceIncoming = true;
+    public final NodeBase create() {
+        IntrinsicSizeNode node = new IntrinsicSizeNode();
+        node.sizeMode = IntrinsicMode.Min;
+        node.matchIntrinsic = true;
         return node;
     }
 
@@ -28,10 +28,10 @@ extends NodeFactory {
     }
 
     @Override
-    public final void updateElement(NodeBase nodeBase) {
-        MinWidthNode node = (MinWidthNode) nodeBase;
-        node.intrinsicSize = IntrinsicMode.Min;
-        node.enforceIncoming = true;
+    public final void update(NodeBase nodeBase) {
+        IntrinsicSizeNode node = (IntrinsicSizeNode) nodeBase;
+        node.sizeMode = IntrinsicMode.Min;
+        node.matchIntrinsic = true;
     }
 
     public MinWidthElement() {}

@@ -5,7 +5,8 @@ package unnamed;
  * slot of ClientBuilder; CallFactory leaves that slot to OkHttp's own default dispatcher. Kind 1
  * (the no-argument form) is the GraphQL subscription socket's protocol settings (graphql-ws): the
  * connection payload block, the ping interval (-1: no pings), the connection ack timeout in ms and
- * the frame type.
+ * the frame type. Kind 2 (the one-argument form) just holds target: a regex match's Matcher (read by
+ * MatcherGroupList), a wrapped timeline.
  */
 public final class NavigationEventDispatcher {
     public final byte kind;
@@ -14,6 +15,8 @@ public final class NavigationEventDispatcher {
     public long ackTimeout;
     /** A FrameType. */
     public Object frameType;
+    /** The object held by the one-argument form (kind 2). */
+    public Object target;
 
     public NavigationEventDispatcher() {
         this.kind = 1;
@@ -21,5 +24,10 @@ public final class NavigationEventDispatcher {
 
     public NavigationEventDispatcher(byte kind) {
         this.kind = kind;
+    }
+
+    public NavigationEventDispatcher(Object target) {
+        this.kind = 2;
+        this.target = target;
     }
 }

@@ -22,7 +22,7 @@ public final class NoProxySelector extends ProxySelector {
     @Override
     public final List select(URI uri) {
         if (uri != null) {
-            return ArrayUtils2.listOfOne(Proxy.NO_PROXY);
+            return ArrayUtils2.listOf(Proxy.NO_PROXY);
         }
         Errors.fail("uri must not be null");
         return null;

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class NodeHolder {
     public ChatMember ref;
+    /** The modifier node held, for the Compose side that tracks a node (TrackedNodeRef). */
+    public NodeBase node;
 
     public NodeHolder(ChatMember ref) {
         this.ref = ref;

@@ -6,19 +6,23 @@ import android.net.nsd.NsdServiceInfo;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Pair;
+import kotlinx.coroutines.channels.ChannelResult;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Turns discovery callbacks into events. Each service is keyed by provider name and service name,
  * so it is reported once until it is lost.
  */
 public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener {
-    public final DiscoveryEventSink lostServices;
+    public final SendChannel lostServices;
     public final ConcurrentHashMap.KeySetView _serviceNameProvider;
-    public final TeamHolder scope;
-    public final ServiceNameProvider serviceNameProvider;
+    public final EventsRouter42 scope;
+    public final WatchServiceType serviceNameProvider;
     public final ConcurrentHashMap bufferedData;
 
-    public NsdDiscoveryListener(TeamHolder teamHolder, ServiceNameProvider serviceNameProvider, ConcurrentHashMap.KeySetView keySetView, DiscoveryEventSink discoveryEventSink, ConcurrentHashMap concurrentHashMap) {
+    public NsdDiscoveryListener(EventsRouter42 teamHolder, WatchServiceType serviceNameProvider, ConcurrentHashMap.KeySetView keySetView, SendChannel discoveryEventSink, ConcurrentHashMap concurrentHashMap) {
         this.scope = teamHolder;
         this.serviceNameProvider = serviceNameProvider;
         this._serviceNameProvider = keySetView;
@@ -39,17 +43,17 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
     @Override // android.net.nsd.NsdManager.DiscoveryListener
     public final void onServiceFound(NsdServiceInfo nsdServiceInfo) {
         nsdServiceInfo.getClass();
-        ServiceNameProvider serviceNameProvider = this.serviceNameProvider;
+        WatchServiceType serviceNameProvider = this.serviceNameProvider;
         // Provider "x" and service "Court" give the key "x:Court".
         String key = serviceNameProvider.name() + ':' + nsdServiceInfo.getServiceName();
         ConcurrentHashMap.KeySetView keySetView = this._serviceNameProvider;
         // add returns false for a key already present, so repeated finds of the same service send
         // nothing.
         if (keySetView.add(key)) {
-            ServiceFoundEvent serviceFoundEvent = new ServiceFoundEvent(serviceNameProvider, nsdServiceInfo);
+            Pair serviceFoundEvent = new Pair(nsdServiceInfo, serviceNameProvider);
             // If the event cannot be sent, the key is dropped so a later find of the same service
             // is sent again.
-            if (this.lostServices.send(serviceFoundEvent) instanceof SendFailure) {
+            if (ChannelsKt.trySendBlocking(this.lostServices, serviceFoundEvent) instanceof ChannelResult.Failed) {
                 keySetView.remove(key);
             }
         }
@@ -68,15 +72,15 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
         Collection values = concurrentHashMap.values();
         values.getClass();
         List sorted = CollectionHelpers.sortedWith((Iterable) values, new TypedComparator((byte) 21));
-        this.scope.emitServices(sorted);
+        this.scope.report(sorted);
     }
 
     @Override // android.net.nsd.NsdManager.DiscoveryListener
     public final void onStartDiscoveryFailed(String serviceType, int errorCode) {
         serviceType.getClass();
         // Only an error of kind Discovery is emitted; serviceType and errorCode are not passed on.
-        DiscoveryFailure failure = new DiscoveryFailure(ErrorKind.Discovery);
-        this.scope.emitError(failure);
+        WatchSetupError failure = new WatchSetupError(WatchSetupStage.Discovery);
+        this.scope.report(failure);
     }
 
     @Override // android.net.nsd.NsdManager.DiscoveryListener

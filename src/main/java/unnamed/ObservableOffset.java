@@ -18,7 +18,7 @@ public final class ObservableOffset extends NodeBase implements SizeObserver {
    */
   @Override
   public final void setCurrent(long j) {
-    if (!IntSize.equalsRaw(this.current, j)) {
+    if (!IntSize.isSame(this.current, j)) {
       this.listener.invoke(new IntSize(j));
       this.current = j;
     }

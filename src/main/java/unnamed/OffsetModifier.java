@@ -20,18 +20,18 @@ public final class OffsetModifier implements Function1 {
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final Object invoke(Object o) {
         float offset;
-        LayerScope layerScope = (LayerScope) o;
+        LayerProperties layerScope = (LayerProperties) o;
         // This is 1 when the amount is positive or clampToZero is set, else 0. It gates only the
         // shadow below.
-        float visibleFactor = ((Number) this.amountState.state.getValue()).floatValue() > 0.0f || this.clampToZero ? 1.0f : 0.0f;
+        float visibleFactor = ((Number) this.amountState.getValue()).floatValue() > 0.0f || this.clampToZero ? 1.0f : 0.0f;
 
         // Translation is amount times toPx(offsetX), minus the size bits as a float. For example,
         // amount 0.5, toPx 100 and size value 40 give 10.
         offset = this.offsetX;
         // the lower 32 bits of the packed size value
-        layerScope.setTranslationY((((Number) this.amountState.state.getValue()).floatValue() * layerScope.toPx(offset)) - Float.intBitsToFloat((int) (layerScope.size & 0xffffffffL)));
+        layerScope.setTranslationY((((Number) this.amountState.getValue()).floatValue() * layerScope.toPx(offset)) - Float.intBitsToFloat((int) (layerScope.size & 0xffffffffL)));
 
         offset = this.offsetY;
         // Elevation is offsetY scaled by density, and drops to 0 whenever visibleFactor is 0.

@@ -15,7 +15,7 @@ public final class OffsetSuspendLambda extends TypedContinuation implements Func
     
     @Override
     public final Object invoke(final Object obj, final Object o, final Object o2) {
-        final long packed = ((PackedOffset)o).packedValue;
+        final long packed = ((ur3)o).a;
         // Each invoke builds a fresh instance so offset is never shared between calls. The body
         // then runs at once, without suspending.
         final OffsetSuspendLambda suspendLambda = new OffsetSuspendLambda(this.target, (StateHolder2)o2);

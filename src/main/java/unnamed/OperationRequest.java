@@ -34,4 +34,15 @@ public final class OperationRequest implements JsonAdapter {
     public void toJson(JsonWriter2 writer, qy0 context, Object value) {
         new ObjectAdapter((JsonAdapter) this.reference).toJson(writer, context, value);
     }
+
+    /**
+     * Holding a draw context (DrawState), it is that context's transform: rotate(degrees, pivot)
+     * turns its canvas by degrees around pivot (an Offset packed as two float bit patterns).
+     */
+    public final void rotate(float degrees, long pivot) {
+        android.graphics.Canvas canvas = ((DrawState) this.reference).nativeCanvas();
+        if (canvas != null) {
+            canvas.rotate(degrees, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) (pivot & 0xffffffffL)));
+        }
+    }
 }

@@ -46,7 +46,7 @@ public final class OverlayLayoutFunction implements q32 {
         PlaceableSize content = this.content;
         int contentWidth = content.width;
         long size = this.size;
-        int maxWidth = ConstraintsValue.maxWidth(size);
+        int maxWidth = cp0.h(size);
         int freeSpace = maxWidth - contentWidth;
         float centerFloat = freeSpace / 2.0F;
         // The factor is 0, so the centring term vanishes and contentX starts at 0 before clamping.
@@ -60,7 +60,7 @@ public final class OverlayLayoutFunction implements q32 {
             int diff = density - contentX;
             contentX += diff;
         } else {
-            int rightBoundary = ConstraintsValue.maxWidth(size) - footerWidth;
+            int rightBoundary = cp0.h(size) - footerWidth;
             int contentRight = contentX + content.width;
             if (contentRight > rightBoundary) {
                 int overflow = rightBoundary - contentRight;
@@ -69,7 +69,7 @@ public final class OverlayLayoutFunction implements q32 {
         }
 
         OverlaySpec alignment = this.alignment;
-        AlignmentType alignType = alignment.type;
+        LayoutArrangement alignType = alignment.type;
         int contentY;
 
         // Type ma3.e centres the content, ma3.d aligns it to the bottom, lifted by the offset, and
@@ -103,7 +103,7 @@ public final class OverlayLayoutFunction implements q32 {
 
         f24.m(result, content, contentX, contentY);
 
-        int footerX = ConstraintsValue.maxWidth(size) - footer.width;
+        int footerX = cp0.h(size) - footer.width;
         int footerY = (containerWidth - footer.height) / 2;
         f24.m(result, footer, footerX, footerY);
 

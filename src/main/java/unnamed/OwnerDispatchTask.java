@@ -8,9 +8,9 @@ import android.view.MotionEvent;
  */
 public final class OwnerDispatchTask implements Runnable {
     public final byte kind;
-    public final OwnerView owner;
+    public final HostView owner;
 
-    public OwnerDispatchTask(OwnerView owner, byte kind) {
+    public OwnerDispatchTask(HostView owner, byte kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -18,10 +18,10 @@ public final class OwnerDispatchTask implements Runnable {
     @Override
     public final void run() {
         byte kind = this.kind;
-        OwnerView owner = this.owner;
+        HostView owner = this.owner;
         switch (kind) {
             case 0:
-                TaskDeque tasks = owner.outOfFrameTasks;
+                java.util.ArrayDeque tasks = owner.outOfFrameTasks;
                 Trace.beginSection("AndroidOwner:outOfFrameExecutor");
                 try {
                     // Takes tasks from the back, so the last one queued runs first. Tasks added

@@ -86,7 +86,7 @@ public final class ParticleBurstDrawer implements Function1 {
                         : particleProgress < 0.6F ? 1.0F : 1.0F - (particleProgress - 0.6F) / 0.4F;
                 // Spin grows with both index and progress: 0.8 * index * progress radians.
                 float rotation = (float) Math.toDegrees(0.8 * index * particleProgress);
-                DrawCanvas drawContext = drawScope.getDrawContext();
+                DrawState drawContext = drawScope.getDrawContext();
                 long previousSize = drawContext.getSize();
                 // The finally block calls resetAndSeek with the saved size even if drawing throws,
                 // so one particle's rotation is not carried into the next.

@@ -95,7 +95,7 @@ public final class PlanAllowanceContent implements Action3 {
                         c.endGroup(false);
                     } else {
                         c.startGroup(1235328055);
-                        Instant odt = sub.periodEndsAt;
+                        Instant odt = sub.renewsAt;
                         // Dates use the medium localized format in the default locale and the
                         // system time zone.
                         DateTimeFormatter formatter =
@@ -123,8 +123,8 @@ public final class PlanAllowanceContent implements Action3 {
                         }
                         c.endGroup(false);
                     }
-                    // The resume line is added only when freeResumesAt is set.
-                    Instant resumes = sub.freeResumesAt;
+                    // The resume line is added only when subsidyResetsAt is set.
+                    Instant resumes = sub.subsidyResetsAt;
                     if (resumes == null) {
                         c.startGroup(1235669767);
                     } else {
@@ -160,7 +160,7 @@ public final class PlanAllowanceContent implements Action3 {
                         TextStyle2 bodyMediumBase = ((TypeScale)c.read(ThemeColorMapper.THEME_CONTEXT_KEY)).bodyStyle;
                         HomeText.text(line,
                                 null,
-                                ((ColorSet)c.read(LocalTheme.CURRENT)).secondaryText,
+                                ((Theme)c.read(LocalTheme.CURRENT)).secondaryText,
                                 null,
                                 0L,
                                 null,
@@ -235,8 +235,8 @@ public final class PlanAllowanceContent implements Action3 {
                             break;
                         }
                     }
-                    boolean hasAllowance = sub.hasAllowance;
-                    int remaining = sub.remaining;
+                    boolean hasAllowance = sub.available;
+                    int remaining = sub.remainingPercent;
                     int allowanceRemaining = R.string.groups_allowance_remaining;
                     GroupScreenHost.planHeader(planResKey,
                             null,
@@ -261,7 +261,7 @@ public final class PlanAllowanceContent implements Action3 {
                     Number badgeRes;
                     // Badge precedence: paused first, then no allowance (pending if a share is
                     // reserved, otherwise exhausted), then the remaining count.
-                    if (sub.freeResumesAt != null) {
+                    if (sub.subsidyResetsAt != null) {
                         badgeRes = R.string.groups_allowance_paused;
                     } else if (!hasAllowance) {
                         badgeRes = sub.reservedPercent > 0 ?
@@ -280,7 +280,7 @@ public final class PlanAllowanceContent implements Action3 {
                     } else {
                         c.startGroup(-92217363);
                         String text = StringResources.text(badgeRes.intValue(), c);
-                        ArchiveScreenHost.noticeText(text,
+                        ArchiveScreenHost.statusText(text,
                                 null,
                                 false,
                                 c,

@@ -21,7 +21,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(f44 scope, cr0 continuation) {
+    public final Object invoke(EventSource scope, cr0 continuation) {
         byte kind = this.kind;
         return hv5.a;
     }

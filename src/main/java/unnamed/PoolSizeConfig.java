@@ -9,7 +9,7 @@ public abstract class PoolSizeConfig {
       try {
          String property = System.getProperty("kotlinx.serialization.json.pool.size");
          if (property != null) {
-            parsed = StringParsing.toIntOrNull(property);
+            parsed = IntUtils.toIntOrNull(property);
          } else {
             parsed = null;
          }

@@ -7,4 +7,13 @@ public abstract class Preconditions {
    public static final void fail(String message) {
       throw new IllegalArgumentException(message);
    }
+
+   /**
+    * Throws IllegalArgumentException with the given message when the condition is false.
+    */
+   public static final void checkArgument(boolean condition, String message) {
+      if (!condition) {
+         throw new IllegalArgumentException(message);
+      }
+   }
 }

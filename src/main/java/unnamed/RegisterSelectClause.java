@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.selects.SelectInstance;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
 
 public final class RegisterSelectClause extends CallbackWrapper implements Function3 {
@@ -19,17 +20,16 @@ public final class RegisterSelectClause extends CallbackWrapper implements Funct
         Unit unit = Unit.INSTANCE;
         // A non-positive timeout selects immediately.
         if (timeMillis <= 0L) {
-            ((SelectImplementation) selectInstance).result = unit;
+            selectInstance.selectInRegistrationPhase(unit);
             return unit;
         }
         // A positive timeout schedules dispatchRunnable through the Delay of the select's context.
-        // The returned handle is kept on the select instance.
+        // The returned handle is disposed when the select completes.
         DispatchRunnable dispatchRunnable = new DispatchRunnable(selectInstance, onTimeout, (byte) 17);
         selectInstance.getClass();
-        SelectImplementation selectImplementation = (SelectImplementation) selectInstance;
-        ContextElement2 coroutineContext = selectImplementation.context;
-        selectImplementation.disposableHandle = DelayUtil.getDelay(coroutineContext).invokeOnTimeout(timeMillis,
-                dispatchRunnable, coroutineContext);
+        CoroutineContext coroutineContext = selectInstance.getContext();
+        selectInstance.disposeOnCompletion(DelayUtil.getDelay(coroutineContext).invokeOnTimeout(timeMillis,
+                dispatchRunnable, coroutineContext));
         return unit;
     }
 

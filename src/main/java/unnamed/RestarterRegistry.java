@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 
-public final class RestarterRegistry implements StateProvider
+public final class RestarterRegistry implements CachedValue
 {
     public RestarterRegistry(ComponentHolder componentHolder) {
         // The LinkedHashSet drops duplicate class names and keeps insertion order, which carries

@@ -22,7 +22,7 @@ public final class ScaleCalculator implements Function1 {
         SuspendAction viewModel = this.owner;
         switch (this.id) {
             case 0:
-                LayerScope scale = (LayerScope) value;
+                LayerProperties scale = (LayerProperties) value;
                 float offset = viewModel.dragState.offset.floatValue();
                 float max = viewModel.dragState.anchors().maxPosition();
                 float f = 0.0f;
@@ -39,7 +39,7 @@ public final class ScaleCalculator implements Function1 {
                 scale.setTransformOrigin(StringResources.transformOrigin(0.5f, 0.0f));
                 return unit;
             default:
-                LayerScope scale2 = (LayerScope) value;
+                LayerProperties scale2 = (LayerProperties) value;
                 float offset2 = viewModel.dragState.offset.floatValue();
                 float max2 = viewModel.dragState.anchors().maxPosition();
                 float f2 = 0.0f;

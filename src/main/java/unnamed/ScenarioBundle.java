@@ -22,4 +22,9 @@ public final class ScenarioBundle {
         this.members = members;
         this.teams = teams;
     }
+
+    /** Whether the event may no longer be managed: it has finished or is archived. */
+    public boolean isLocked() {
+        return this.event.finishedAt != null || this.event.archivedAt != null;
+    }
 }

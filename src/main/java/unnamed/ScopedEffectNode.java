@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ScopedEffectNode extends CollectorFlow {
   public final Function3 content;
 
-  public ScopedEffectNode(Function3 content, Interceptor interceptor, ContextElement2 context, int capacity, BufferOverflow onBufferOverflow) {
+  public ScopedEffectNode(Function3 content, ConnectionFlow interceptor, ContextElement2 context, int capacity, BufferOverflow onBufferOverflow) {
     super(interceptor, context, capacity, onBufferOverflow);
     this.content = content;
   }

@@ -34,7 +34,7 @@ public abstract class ScrollMeasureModifier extends NodeBase implements Intrinsi
         long delta = computeOffset(source, constraints);
         // When reversed, the frame is looked up by the offset measured back from the constraints
         // instead of by the raw offset.
-        PlaceableSize size = source.frameAt(isReversed() ? OffsetMath.delta(constraints, delta) : delta);
-        return scope.layout(size.width, size.height, ArrangementSpec.DEFAULT, new PlacementBlock(size, (byte) 5));
+        PlaceableSize size = source.frameAt(isReversed() ? cp0.constrain(constraints, delta) : delta);
+        return scope.layout(size.width, size.height, kotlin.collections.MapsKt.emptyMap(), new PlacementBlock(size, (byte) 5));
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
- * Serialization goes through SerializableWrapperSerializer for all subclasses.
+ * Serialization goes through JsonElementSerializer for all subclasses.
  */
-@Serializable(with = SerializableWrapperSerializer.class)
+@Serializable(with = JsonElementSerializer.class)
 public abstract class SerializableWrapper {
     public static final SerializableWrapperCompanion Companion = new SerializableWrapperCompanion();
 }

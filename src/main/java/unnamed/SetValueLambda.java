@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Merged onValueChange lambdas that store what they are given in a state; kind 17 is a text
- * field's, storing the new text.
+ * field's, storing the new text; kind 14 the event screen's section selector, storing the chosen
+ * section.
  */
 public final class SetValueLambda implements q32 {
     public final MutableState state;
@@ -20,6 +21,10 @@ public final class SetValueLambda implements q32 {
                 String text = (String) value;
                 text.getClass();
                 this.state.setValue(text);
+                return hv5.a;
+            case 14:
+                value.getClass();
+                this.state.setValue(value);
                 return hv5.a;
             default:
                 throw new IllegalStateException("Unknown lambda kind " + this.kind);

@@ -10,6 +10,12 @@ public final class StateFactory implements Action0 {
     /** Marker for a combine slot that has not received a value yet. */
     public static final Symbol UNINITIALIZED = new Symbol("UNINITIALIZED");
 
+    /** Density(context): the density and font scale of context's resources (a statics R8 put here). */
+    public static bb1 getFontContext(android.content.Context context) {
+        android.content.res.Resources resources = context.getResources();
+        return new DensityImpl(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
+    }
+
     /**
      * The Float type converter of animations (Float.VectorConverter), under the name its caller
      * uses. The animation stand-ins keep values without vectors, so it is only a marker.

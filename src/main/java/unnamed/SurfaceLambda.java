@@ -18,7 +18,7 @@ public final class SurfaceLambda implements Function2
     public final SuspendAction action;
     public final float elevation;
     public final boolean enabled;
-    public final SurfaceShape shape;
+    public final s05 shape;
     /**
      * Colors are carried as packed longs and passed on without conversion.
      */
@@ -29,7 +29,7 @@ public final class SurfaceLambda implements Function2
     public final Function2 trailing;
     public final ComposableBlock body;
     
-    public SurfaceLambda(final AnimationSpecHolder spec, final ContextProvider contextProvider, final ComposableContent content, final Function1 callback, final HomeSizedModifier modifier, final SuspendAction action, final float elevation, final boolean enabled, final SurfaceShape shape, final long containerColor, final long contentColor, final float tonalElevation, final ComposableBlock header, final Function2 trailing, final ComposableBlock body, final int changedFlags) {
+    public SurfaceLambda(final AnimationSpecHolder spec, final ContextProvider contextProvider, final ComposableContent content, final Function1 callback, final HomeSizedModifier modifier, final SuspendAction action, final float elevation, final boolean enabled, final s05 shape, final long containerColor, final long contentColor, final float tonalElevation, final ComposableBlock header, final Function2 trailing, final ComposableBlock body, final int changedFlags) {
         this.spec = spec;
         this.contextProvider = contextProvider;
         this.content = content;

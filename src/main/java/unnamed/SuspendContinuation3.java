@@ -19,6 +19,6 @@ public final class SuspendContinuation3 extends BaseContinuation {
     // Sets the top bit of label, the coroutine marker that this call is a resumption rather than a
     // fresh start.
     this.label |= Integer.MIN_VALUE;
-    return MotionRunner.run(null, 0.0f, 0.0f, 0.0f, false, 0L, null, this);
+    return HomeLayoutHelper.animateHand(null, 0.0f, 0.0f, 0.0f, false, 0L, null, this);
   }
 }

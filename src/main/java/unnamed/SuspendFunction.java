@@ -15,4 +15,9 @@ public interface SuspendFunction extends Function2 {
     static Object invokeSuspend(Object scope, Object handle, Object density, Object value, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("pointer-input step not recovered");
     }
+
+    /** The bytes of text, one per character, in US-ASCII. */
+    static byte[] asciiBytes(String text) {
+        return text.getBytes(java.nio.charset.StandardCharsets.US_ASCII);
+    }
 }

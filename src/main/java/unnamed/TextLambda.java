@@ -18,7 +18,7 @@ public final class TextLambda implements TwoArgFunction {
 
     public final TextStyleSpec textStyle;
 
-    public final DecorationSpec textDecoration;
+    public final TextDecorationValue textDecoration;
 
     public final long baselineShift;
 
@@ -48,7 +48,7 @@ public final class TextLambda implements TwoArgFunction {
                       FontSpec fontFamily,
                       long letterSpacing,
                       TextStyleSpec textStyle,
-                      DecorationSpec textDecoration,
+                      TextDecorationValue textDecoration,
                       long baselineShift,
                       ColorSet colors,
                       long duration,

@@ -4,7 +4,7 @@ public final class TimeoutCoroutine extends AbstractTimeout implements Runnable 
     public final long timeMillis;
 
     public TimeoutCoroutine(long timeMillis, BaseContinuation continuation) {
-        super(continuation, continuation.getContext());
+        super(continuation, (ContextElement2) continuation.getContext());
         this.timeMillis = timeMillis;
     }
 

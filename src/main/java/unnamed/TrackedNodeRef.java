@@ -16,7 +16,7 @@ public final class TrackedNodeRef extends NodeFactory {
     }
 
     @Override
-    public final NodeBase getNode() {
+    public final NodeBase create() {
         return this.handle.node;
     }
 
@@ -28,7 +28,7 @@ public final class TrackedNodeRef extends NodeFactory {
     }
 
     @Override
-    public final void bindNode(NodeBase nodeBase) {
+    public final void update(NodeBase nodeBase) {
         // Throws ClassCastException unless the node is a BoundNode; nothing else is done with it.
         BoundNode boundNode = (BoundNode) nodeBase;
     }

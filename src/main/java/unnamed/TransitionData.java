@@ -80,7 +80,7 @@ public final class TransitionData {
     }
     // the extra factor of 31 accounts for the always-null veil
     return this.effectsMap.hashCode()
-        + HashHelpers.combineBoolean(((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + hashCode4) * 961, 31, this.hold);
+        + HashCombiner.combineBoolean(((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + hashCode4) * 961, 31, this.hold);
   }
 
   @Override
@@ -91,10 +91,10 @@ public final class TransitionData {
   /**
    * Mask-based constructor. Bits 1, 2, 4 and 8 null out fade, slide, changeSize and scale. Bit 32
    * makes hold false, and otherwise it is true. Bit 64 replaces the map with
-   * ArrangementSpec.INSTANCE. Bit 16 is ignored. For example, mask 96 keeps the four parts, sets
+   * the empty map. Bit 16 is ignored. For example, mask 96 keeps the four parts, sets
    * hold to false and uses the default map.
    */
   public TransitionData(Fade fade, SlideData slide, ChangeSizeData changeSizeData, ScaleData scale, LinkedHashMap map, int i) {
-    this((i & 1) != 0 ? null : fade, (i & 2) != 0 ? null : slide, (i & 4) != 0 ? null : changeSizeData, (i & 8) != 0 ? null : scale, (i & 32) == 0, (i & 64) != 0 ? ArrangementSpec.INSTANCE : map);
+    this((i & 1) != 0 ? null : fade, (i & 2) != 0 ? null : slide, (i & 4) != 0 ? null : changeSizeData, (i & 8) != 0 ? null : scale, (i & 32) == 0, (i & 64) != 0 ? kotlin.collections.MapsKt.emptyMap() : map);
   }
 }

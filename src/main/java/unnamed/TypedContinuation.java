@@ -23,4 +23,9 @@ public abstract class TypedContinuation extends BaseContinuation implements Arit
         }
         return super.toString();
     }
+
+    public TypedContinuation(final int kind, final kotlin.coroutines.Continuation completion) {
+        super(completion);
+        this.kind = (byte)kind;
+    }
 }

@@ -25,7 +25,7 @@ public final class UByteSerializer implements KSerializer {
 
     @Override // kotlinx.serialization.KSerializer
     public final void serialize(Encoder encoder, Object obj) {
-        byte b = ((UnsignedByte) obj).data;
+        byte b = ((UnsignedByte) obj).value;
         // Encodes the signed raw byte. No range check is needed because every UByte fits in 8
         // bits.
         encoder.encodeInline(descriptor).encodeByte(b);

@@ -20,12 +20,12 @@ public final class UIntSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return new UIntValue(decoder.r(DESCRIPTOR).x());
+        return new UIntValue(decoder.decodeInline(DESCRIPTOR).decodeInt());
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         int i = ((UIntValue) obj).data;
-        encoder.j(DESCRIPTOR).i(i);
+        encoder.encodeInline(DESCRIPTOR).encodeInt(i);
     }
 }

@@ -24,12 +24,12 @@ public final class UnionIntrinsicMeasurable implements IntrinsicMeasurable2 {
     }
 
     @Override
-    public final int intrinsicMaxWidth(Constraints constraints, IntrinsicSize intrinsicSize) {
+    public final int intrinsicMaxWidth(Constraints constraints, LayoutDirection intrinsicSize) {
         return Math.max(this.left.intrinsicMaxWidth(constraints, intrinsicSize), this.right.intrinsicMaxWidth(constraints, intrinsicSize));
     }
 
     @Override
-    public final int intrinsicMaxHeight(Constraints constraints, IntrinsicSize intrinsicSize) {
+    public final int intrinsicMaxHeight(Constraints constraints, LayoutDirection intrinsicSize) {
         return Math.max(this.left.intrinsicMaxHeight(constraints, intrinsicSize), this.right.intrinsicMaxHeight(constraints, intrinsicSize));
     }
 

@@ -308,4 +308,18 @@ public abstract class Utils {
     public static String joinStringAndInt(String prefix, int number) {
         return prefix + number;
     }
+
+    /**
+     * The end of withTransform: restores the canvas of drawContext saved before the transform and
+     * puts back the size it had then.
+     */
+    public static void resetAndSeek(DrawState drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
+    }
+
+    /** runAndDescribe for a composer held under its ComposeContext name (always the u62 stand-in). */
+    public static String runAndDescribe(ComposeContext composer, int key, int id, ComposeContext resources, boolean end) {
+        return runAndDescribe((u62) composer, key, id, (u62) resources, end);
+    }
 }

@@ -22,7 +22,7 @@ final class ValueKey extends NodeFactory {
     }
 
     @Override
-    public NodeBase createState() {
+    public NodeBase create() {
         // Each new holder starts with this key's value.
         MutableValueHolder holder = new MutableValueHolder();
         holder.value = this.value;
@@ -36,7 +36,7 @@ final class ValueKey extends NodeFactory {
 
     // Only touches the node when the held value actually changed.
     @Override
-    public void applyState(NodeBase node) {
+    public void update(NodeBase node) {
         MutableValueHolder mvh = (MutableValueHolder)node;
         IntrinsicMeasurable newValue = this.value;
         IntrinsicMeasurable oldValue = mvh.value;

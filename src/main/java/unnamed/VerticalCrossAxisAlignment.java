@@ -24,8 +24,8 @@ public final class VerticalCrossAxisAlignment extends rp {
 
     @Override
     public final int hashCode() {
-        // Hashes only alignment.a, so equal alignments under iq2.I must have equal a values.
-        return Float.hashCode(this.alignment.a);
+        // Hashes the alignment itself, consistent with equals (iq2.I).
+        return this.alignment.hashCode();
     }
 
     @Override

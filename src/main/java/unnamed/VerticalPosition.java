@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class VerticalPosition implements PositionProvider {
-    public final VerticalAlignment menuAlignment;
-    public final VerticalAlignment anchorAlignment;
+    public final VerticalBias menuAlignment;
+    public final VerticalBias anchorAlignment;
     public final int offset;
 
     @Override
@@ -12,7 +12,7 @@ public final class VerticalPosition implements PositionProvider {
         return anchor.top + this.anchorAlignment.align(0, anchor.getWidth()) + (-this.menuAlignment.align(0, menuSize)) + this.offset;
     }
 
-    public VerticalPosition(VerticalAlignment menuAlignment, VerticalAlignment anchorAlignment, int offset) {
+    public VerticalPosition(VerticalBias menuAlignment, VerticalBias anchorAlignment, int offset) {
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;
         this.offset = offset;

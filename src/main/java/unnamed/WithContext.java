@@ -22,4 +22,17 @@ public final class WithContext extends CallbackWrapper implements ReflectedFunct
                 throw new IllegalStateException("WithContext kind " + kind);
         }
     }
+
+    /**
+     * The suspend function that LoadContinuation3 re-enters, merged here by the shrinker. Its
+     * steps are not recovered, and nothing starts it yet; resuming it fails.
+     */
+    public static Object withContext(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("suspend step not recovered");
+    }
+
+    /** Hands an exception no one caught to the context's exception handler (handleCoroutineException). */
+    public static void reportFailure(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.BufferedSource;
+
 /**
  * Equality and hash depend only on response. EMPTY and any other instance with a null response are
  * equal, and both hash to 0.

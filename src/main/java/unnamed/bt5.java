@@ -5,6 +5,14 @@ public final class bt5 {
     private bt5() {
     }
 
+    /** StateFlow's NONE marker: a state-flow slot (dc5) taken by a collector that has not yet been resumed. */
+    public static final Object x = new Object() {
+        @Override
+        public String toString() {
+            return "NONE";
+        }
+    };
+
     public static <T> cc5<T> j(T initial) {
         return new cc5<>(initial);
     }

@@ -29,4 +29,15 @@ public final class fq {
     public static void c(Throwable first, Throwable second) {
         kotlin.ExceptionsKt.addSuppressed(first, second);
     }
+
+    /**
+     * The geometry classes' toStringAsFixed(1): value rounded to one decimal ("1.5"); NaN and the
+     * infinities print as Float does.
+     */
+    public static String L(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return Float.toString(value);
+        }
+        return Float.toString(Math.round(value * 10f) / 10f);
+    }
 }

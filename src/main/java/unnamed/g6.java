@@ -49,4 +49,11 @@ public final class g6 {
     public static String m(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Appends a and b to the builder and returns its text (an outlined toString step). */
+    public static String o(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
 }

@@ -10,4 +10,12 @@ public final class gy5 {
 
     private gy5() {
     }
+
+    /**
+     * The four-argument suspend function that SuspendingState re-enters, merged here by the
+     * shrinker. Its steps are not recovered, and nothing starts it yet; resuming it fails.
+     */
+    public static Object U(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("suspend step not recovered");
+    }
 }

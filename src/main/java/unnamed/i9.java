@@ -10,6 +10,8 @@ public final class i9 extends InstantAdapter {
     // Layout members (ComposeUiNode setters and Alignment constants) merged into this class.
     /** SetModifier: applies a modifier to the node view (see LayoutNodeSetter). */
     public static final LayoutNodeSetter A = LayoutNodeSetter.SET_MODIFIER;
+    /** ContentDataType.Toggle: the autofill data type of a toggleable node (View.AUTOFILL_TYPE_TOGGLE). */
+    public static final yc I = new yc(android.view.View.AUTOFILL_TYPE_TOGGLE);
     /** SetResolvedCompositionLocals. */
     public static final LayoutNodeSetter B = LayoutNodeSetter.SET_LOCALS;
     /** SetMeasurePolicy. */

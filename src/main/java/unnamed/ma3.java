@@ -115,4 +115,11 @@ public abstract class ma3 extends AbstractEncoder {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    public static void F(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+        Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        CloseableKt.button(onClick, modifier, enabled, shape, colors, null, border, contentPadding, content, composer,
+                changed, defaults);
+    }
 }

@@ -18,6 +18,15 @@ public interface tr2 extends Job {
         cancel(cause);
     }
 
+    /** ChildJob.parentCancelled(parent): the parent was cancelled, so this child is cancelled too. */
+    default void x(mr2 parent) {
+        if (this instanceof ChildJob && parent instanceof kotlinx.coroutines.ParentJob) {
+            ((ChildJob) this).parentCancelled((kotlinx.coroutines.ParentJob) parent);
+        } else {
+            cancel(parent.getCancellationException());
+        }
+    }
+
     /** Views a real job under this name (the same object if it already is one). */
     static tr2 of(Job job) {
         return job == null || job instanceof tr2 ? (tr2) job : new Of(job);

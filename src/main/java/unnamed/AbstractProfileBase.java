@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base class of profiles (ProfileBase). */
+public abstract class AbstractProfileBase {
+}

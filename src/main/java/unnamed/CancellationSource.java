@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a CodedCancellationException came from. */
+public interface CancellationSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base interface of handlers (Handler2). */
+public interface HandlerBase {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that converts to a DateTimeInstant. */
+public interface InstantConvertible {
+    DateTimeInstant toInstant();
+}

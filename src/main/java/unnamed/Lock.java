@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A plain object used as a monitor. */
+public final class Lock {
+}

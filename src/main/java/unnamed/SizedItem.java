@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An item that knows its size (SizeLongFunction reads it). */
+public interface SizedItem {
+    long size();
+}

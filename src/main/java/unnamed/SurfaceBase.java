@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base interface of surfaces (ScopedSurface). */
+public interface SurfaceBase {
+}

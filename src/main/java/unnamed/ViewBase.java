@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of view nodes (ViewNodeBase). */
+public abstract class ViewBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where an IntentFailure came from. */
+public interface d23 {
+}

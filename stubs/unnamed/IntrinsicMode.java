@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.layout.IntrinsicSize under the name some callers use. */
+public enum IntrinsicMode {
+    Min,
+    Max
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.TraversableNode under its shrunk name: a node found by
+// traversal under its key.
+package unnamed;
+
+public interface ls5 {
+    /** traverseKey: the key nodes of one kind share. */
+    Object t();
+}

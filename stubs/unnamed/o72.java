@@ -1,0 +1,15 @@
+// Stand-in for protobuf-lite's com.google.protobuf.GeneratedMessageLite: the base of generated
+// messages, with the registry of each message class's default instance.
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/** Base of generated lite messages. */
+public abstract class o72 {
+    public static final ConcurrentHashMap<Class<?>, o72> defaultInstances = new ConcurrentHashMap<>();
+
+    /** registerDefaultInstance: records the default instance of a message class. */
+    public static void i(Class<?> type, o72 defaultInstance) {
+        defaultInstances.put(type, defaultInstance);
+    }
+}
