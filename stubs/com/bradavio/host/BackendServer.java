@@ -35,8 +35,8 @@ import org.json.JSONObject;
  * <li>POST /auth/refresh: a new token pair for a valid refresh token (the old one is spent);</li>
  * <li>POST /graphql: the operations named here, for the bearer of a valid access token: MyChats (the
  * user's groups), CreateChat (a new group with the user as its owner), ChatEvents (a group's
- * events, archived or not, a page at a time) and MyCapabilities (what the user's role in a group
- * allows). Any other operation is answered with a GraphQL error
+ * events, archived or not, a page at a time), RenameChat and MyCapabilities (what the user's role
+ * in a group allows). Any other operation is answered with a GraphQL error
  * that names it.</li>
  * </ul>
  */
@@ -206,6 +206,17 @@ public final class BackendServer {
                 data.put("chatEvents", list);
                 break;
             }
+            case "RenameChat": {
+                JSONObject chat = chat(variables.getInt("chatId"), userId);
+                String name = variables.optString("name").trim();
+                if (chat == null || name.isEmpty()) {
+                    send(exchange, 200, error(chat == null ? "Not a member of this group" : "A group needs a name"));
+                    return;
+                }
+                chat.put("name", name);
+                data.put("renameChat", new JSONObject().put("chatId", chat.getInt("id")).put("name", name));
+                break;
+            }
             case "MyCapabilities": {
                 String role = members.getOrDefault(variables.getInt("chatId"), Map.of()).get(userId);
                 if (role == null) {
@@ -221,6 +232,16 @@ public final class BackendServer {
                 return;
         }
         send(exchange, 200, new JSONObject().put("data", data));
+    }
+
+    /** The group with that id, if the user is one of its members. */
+    private JSONObject chat(int chatId, int userId) {
+        for (JSONObject chat : chats) {
+            if (chat.optInt("id") == chatId && members.get(chatId).containsKey(userId)) {
+                return chat;
+            }
+        }
+        return null;
     }
 
     private static JSONObject error(String message) throws JSONException {

@@ -52,6 +52,18 @@ public class GroupsJobTest {
         assertNotNull(find(controller.get().getWindow().getDecorView(), "Group settings"));
     }
 
+    @Test
+    public void ownerRenamesTheGroupInItsSettings() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Start.Launch.settle(controller.get());
+        for (String step : new String[] {"Sign in", "Groups", "New group", "=Friday Five", "Create", "More",
+                "Group settings", "Rename group", "=Saturday Six", "Rename"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertEquals(List.of("Saturday Six"), backend.groupNames());
+        assertNotNull(find(controller.get().getWindow().getDecorView(), "Saturday Six"));
+    }
+
     private static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;

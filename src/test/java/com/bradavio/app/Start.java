@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The app's start on its host, Robolectric: starts the replacement backend and points the app at it, resolves
  * the launcher activity (or, given a URI, the activity that the manifest sends it to), starts it with the
  * application the manifest names, takes the given steps (a tap on the view showing a text, "=text" typed
- * into the focused or first empty field, or a link opened in the app, separated by ";"), prints the text that the screen shows and saves a
+ * into the focused or last field, or a link opened in the app, separated by ";"), prints the text that the screen shows and saves a
  * screenshot. A page the app opens in the browser on the web app's address is fetched from the replacement
  * server, and the link it redirects to comes back to the app, as a browser would hand it on. Run through
  * Maven: {@code mvn -q test-compile exec:exec [-Duri=URI] [-Dsteps=STEPS]}.
@@ -138,7 +138,7 @@ public final class Start {
         }
 
         /**
-         * A tap on the view that shows the text, "=text" typed into the focused or first empty field, or a link
+         * A tap on the view that shows the text, "=text" typed into the focused or last field, or a link
          * (scheme://...) opened in the app.
          */
         public static void step(ActivityController<? extends Activity> controller, String step) throws Exception {
@@ -148,7 +148,7 @@ public final class Start {
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(step)).setPackage(activity.getPackageName()));
             } else if (step.startsWith("=")) {
                 View focused = root.findFocus();
-                EditText field = focused instanceof EditText ? (EditText) focused : firstEmptyField(root);
+                EditText field = focused instanceof EditText ? (EditText) focused : lastField(root);
                 if (field == null) {
                     throw new IllegalStateException("No text field to type into");
                 }
@@ -205,14 +205,15 @@ public final class Start {
             return null;
         }
 
-        private static EditText firstEmptyField(View view) {
-            if (view instanceof EditText && ((EditText) view).getText().length() == 0) {
+        /** The last text field on the screen: a dialog's, which stands over the screen, comes last. */
+        private static EditText lastField(View view) {
+            if (view instanceof EditText && view.isShown()) {
                 return (EditText) view;
             }
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
-                for (int i = 0; i < group.getChildCount(); i++) {
-                    EditText found = firstEmptyField(group.getChildAt(i));
+                for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                    EditText found = lastField(group.getChildAt(i));
                     if (found != null) {
                         return found;
                     }
