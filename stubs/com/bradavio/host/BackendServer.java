@@ -35,8 +35,9 @@ import org.json.JSONObject;
  * <li>POST /auth/refresh: a new token pair for a valid refresh token (the old one is spent);</li>
  * <li>POST /graphql: the operations named here, for the bearer of a valid access token: MyChats (the
  * user's groups), CreateChat (a new group with the user as its owner), ChatEvents (a group's
- * events, archived or not, a page at a time), RenameChat and MyCapabilities (what the user's role
- * in a group allows). Any other operation is answered with a GraphQL error
+ * events, archived or not, a page at a time), RenameChat, MyCapabilities (what the user's role
+ * in a group allows), SheetsExport and SetSheetsExport (the group's spreadsheet export, on or off)
+ * and ChatMemories (what the assistant remembers of each member: nothing until told). Any other operation is answered with a GraphQL error
  * that names it.</li>
  * </ul>
  */
@@ -215,6 +216,37 @@ public final class BackendServer {
                 }
                 chat.put("name", name);
                 data.put("renameChat", new JSONObject().put("chatId", chat.getInt("id")).put("name", name));
+                break;
+            }
+            case "SheetsExport":
+            case "SetSheetsExport": {
+                JSONObject chat = chat(variables.getInt("chatId"), userId);
+                if (chat == null) {
+                    send(exchange, 200, error("Not a member of this group"));
+                    return;
+                }
+                if (operation.equals("SetSheetsExport")) {
+                    chat.put("sheetsExport", variables.getBoolean("enabled"));
+                }
+                boolean enabled = chat.optBoolean("sheetsExport");
+                data.put(operation.equals("SheetsExport") ? "sheetsExport" : "setSheetsExport", new JSONObject().put("enabled", enabled)
+                        .put("url", enabled ? baseUrl() + "/sheets/" + chat.getInt("id") + ".csv" : JSONObject.NULL));
+                break;
+            }
+            case "ChatMemories": {
+                int chatId = variables.getInt("chatId");
+                if (chat(chatId, userId) == null) {
+                    send(exchange, 200, error("Not a member of this group"));
+                    return;
+                }
+                JSONArray list = new JSONArray();
+                for (Integer member : members.get(chatId).keySet()) {
+                    if (variables.isNull("userId") || variables.getInt("userId") == member) {
+                        list.put(new JSONObject().put("userId", member).put("name", users.get(member).getString("firstName"))
+                                .put("isVirtual", false).put("facts", new JSONArray()));
+                    }
+                }
+                data.put("chatMemories", list);
                 break;
             }
             case "MyCapabilities": {
