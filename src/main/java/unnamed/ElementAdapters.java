@@ -1,21 +1,12 @@
 package unnamed;
 
-import java.util.Map;
-
 /**
- * Reads and writes one element of the registerExisting list (RegisterExistingAdapter) inside the object the caller opens and closes: the object's fields by
- * name, each as a plain JSON value (Apollo's Any adapter), as a Map.
+ * The adapter that reads and writes one element of the registerExisting list (RegisterExistingAdapter) under the name its caller uses: the object's fields
+ * by name as a Map, which TeamAdapter does for every such object.
  */
-public final class ElementAdapters implements JsonAdapter {
-    public static final ElementAdapters INSTANCE = new ElementAdapters();
+public final class ElementAdapters {
+    public static final TeamAdapter INSTANCE = TeamAdapter.INSTANCE;
 
-    @Override
-    public Object fromJson(JsonReader reader, qy0 context) {
-        return l4.fields(reader, context);
-    }
-
-    @Override
-    public void toJson(JsonWriter2 writer, qy0 context, Object value) {
-        l4.write(writer, context, (Map<String, Object>) value);
+    private ElementAdapters() {
     }
 }
