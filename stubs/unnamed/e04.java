@@ -1,13 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo under its shrunk name e04.
 package unnamed;
 
-import java.util.AbstractList;
-
 /**
  * A curveToRelative path node, in the form the path builder stand-in (of2) records nodes: the list
  * ["curveToRelative", dx1, dy1, dx2, dy2, dx3, dy3].
  */
-public final class e04 extends AbstractList<Object> {
+public final class e04 extends PathNodeList {
     public final float dx1;
     public final float dy1;
     public final float dx2;
@@ -16,38 +14,12 @@ public final class e04 extends AbstractList<Object> {
     public final float dy3;
 
     public e04(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        super("curveToRelative", dx1, dy1, dx2, dy2, dx3, dy3);
         this.dx1 = dx1;
         this.dy1 = dy1;
         this.dx2 = dx2;
         this.dy2 = dy2;
         this.dx3 = dx3;
         this.dy3 = dy3;
-    }
-
-    @Override
-    public Object get(int index) {
-        switch (index) {
-            case 0:
-                return "curveToRelative";
-            case 1:
-                return dx1;
-            case 2:
-                return dy1;
-            case 3:
-                return dx2;
-            case 4:
-                return dy2;
-            case 5:
-                return dx3;
-            case 6:
-                return dy3;
-            default:
-                throw new IndexOutOfBoundsException(String.valueOf(index));
-        }
-    }
-
-    @Override
-    public int size() {
-        return 7;
     }
 }
