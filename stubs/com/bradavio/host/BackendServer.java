@@ -37,7 +37,8 @@ import org.json.JSONObject;
  * user's groups), CreateChat (a new group with the user as its owner), ChatEvents (a group's
  * events, archived or not, a page at a time), RenameChat, MyCapabilities (what the user's role
  * in a group allows), SheetsExport and SetSheetsExport (the group's spreadsheet export, on or off)
- * and ChatMemories (what the assistant remembers of each member: nothing until told). Any other operation is answered with a GraphQL error
+ * ChatMemories (what the assistant remembers of each member: nothing until told) and Stats (each
+ * member's games). Any other operation is answered with a GraphQL error
  * that names it.</li>
  * </ul>
  */
@@ -231,6 +232,20 @@ public final class BackendServer {
                 boolean enabled = chat.optBoolean("sheetsExport");
                 data.put(operation.equals("SheetsExport") ? "sheetsExport" : "setSheetsExport", new JSONObject().put("enabled", enabled)
                         .put("url", enabled ? baseUrl() + "/sheets/" + chat.getInt("id") + ".csv" : JSONObject.NULL));
+                break;
+            }
+            case "Stats": {
+                int chatId = variables.getInt("id");
+                if (chat(chatId, userId) == null) {
+                    send(exchange, 200, error("Not a member of this group"));
+                    return;
+                }
+                JSONArray list = new JSONArray();
+                for (Integer member : members.get(chatId).keySet()) {
+                    // No game can be logged here yet, so every member has played none.
+                    list.put(new JSONObject().put("user", users.get(member)).put("gamesPlayed", 0));
+                }
+                data.put("stats", list);
                 break;
             }
             case "ChatMemories": {
