@@ -49,6 +49,8 @@ public final class BackendServer {
             "manageMemory", "manageSchedule", "postAnnouncement", "manageMembers", "viewMoney", "viewContacts", "manageDues",
             "managePayout", "manageCredits", "manageGroup", "manageRoles", "deleteGroup", "transferOwnership");
 
+    private static final String NOT_MEMBER = "Not a member of this group";
+
     private final HttpServer server;
     private final Map<String, String[]> codes = new HashMap<>();
     private final Map<String, Integer> accessTokens = new HashMap<>();
@@ -162,7 +164,7 @@ public final class BackendServer {
         String authorization = exchange.getRequestHeaders().getFirst("Authorization");
         Integer userId = authorization == null ? null : accessTokens.get(authorization.replaceFirst("^Bearer ", ""));
         if (userId == null) {
-            send(exchange, 401, new JSONObject().put("errors", new JSONArray().put(new JSONObject().put("message", "Unauthorized"))));
+            send(exchange, 401, error("Unauthorized"));
             return;
         }
         String operation = body.optString("operationName");
@@ -212,7 +214,7 @@ public final class BackendServer {
                 JSONObject chat = chat(variables.getInt("chatId"), userId);
                 String name = variables.optString("name").trim();
                 if (chat == null || name.isEmpty()) {
-                    send(exchange, 200, error(chat == null ? "Not a member of this group" : "A group needs a name"));
+                    send(exchange, 200, error(chat == null ? NOT_MEMBER : "A group needs a name"));
                     return;
                 }
                 chat.put("name", name);
@@ -223,7 +225,7 @@ public final class BackendServer {
             case "SetSheetsExport": {
                 JSONObject chat = chat(variables.getInt("chatId"), userId);
                 if (chat == null) {
-                    send(exchange, 200, error("Not a member of this group"));
+                    send(exchange, 200, error(NOT_MEMBER));
                     return;
                 }
                 if (operation.equals("SetSheetsExport")) {
@@ -237,7 +239,7 @@ public final class BackendServer {
             case "Stats": {
                 int chatId = variables.getInt("id");
                 if (chat(chatId, userId) == null) {
-                    send(exchange, 200, error("Not a member of this group"));
+                    send(exchange, 200, error(NOT_MEMBER));
                     return;
                 }
                 JSONArray list = new JSONArray();
@@ -251,7 +253,7 @@ public final class BackendServer {
             case "ChatMemories": {
                 int chatId = variables.getInt("chatId");
                 if (chat(chatId, userId) == null) {
-                    send(exchange, 200, error("Not a member of this group"));
+                    send(exchange, 200, error(NOT_MEMBER));
                     return;
                 }
                 JSONArray list = new JSONArray();
@@ -267,7 +269,7 @@ public final class BackendServer {
             case "MyCapabilities": {
                 String role = members.getOrDefault(variables.getInt("chatId"), Map.of()).get(userId);
                 if (role == null) {
-                    send(exchange, 200, error("Not a member of this group"));
+                    send(exchange, 200, error(NOT_MEMBER));
                     return;
                 }
                 data.put("myCapabilities", new JSONObject().put("role", role).put("effectiveRole", role).put("status", "ACTIVE")

@@ -3,9 +3,6 @@ package com.bradavio.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import com.bradavio.host.BackendServer;
 import java.util.List;
 import org.junit.After;
@@ -40,16 +37,16 @@ public class GroupsJobTest {
             Start.Launch.step(controller, step);
         }
         assertEquals(List.of("Friday Five"), backend.groupNames());
-        assertNotNull(find(controller.get().getWindow().getDecorView(), "Friday Five"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Friday Five"));
 
         Start.Launch.step(controller, "Back");
-        assertNotNull(find(controller.get().getWindow().getDecorView(), "New group"));
-        assertNotNull(find(controller.get().getWindow().getDecorView(), "Friday Five"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "New group"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Friday Five"));
 
         // The group's owner finds its settings in the group's menu.
         Start.Launch.step(controller, "Friday Five");
         Start.Launch.step(controller, "More");
-        assertNotNull(find(controller.get().getWindow().getDecorView(), "Group settings"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Group settings"));
     }
 
     @Test
@@ -61,21 +58,6 @@ public class GroupsJobTest {
             Start.Launch.step(controller, step);
         }
         assertEquals(List.of("Saturday Six"), backend.groupNames());
-        assertNotNull(find(controller.get().getWindow().getDecorView(), "Saturday Six"));
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Saturday Six"));
     }
 }

@@ -32,13 +32,7 @@ public class MainActivityTest {
         List<TextView> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
         assertTrue(texts.stream().anyMatch(t -> "TeamUp".contentEquals(t.getText())));
-        TextView signIn = texts.stream().filter(t -> "Sign in".contentEquals(t.getText())).findFirst().orElseThrow();
-
-        View button = signIn;
-        while (!button.isClickable()) {
-            button = (View) button.getParent();
-        }
-        button.performClick();
+        Start.Launch.tap(activity.getWindow().getDecorView(), "Sign in");
         ShadowLooper.idleMainLooper();
 
         Intent browser = shadowOf(activity).getNextStartedActivity();
@@ -54,13 +48,7 @@ public class MainActivityTest {
     public void signInLinkWithAnotherStateIsRefusedAsExpired() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Start.Launch.settle(controller.get());
-        List<TextView> before = new ArrayList<>();
-        collect(controller.get().getWindow().getDecorView(), before);
-        View button = before.stream().filter(t -> "Sign in".contentEquals(t.getText())).findFirst().orElseThrow();
-        while (!button.isClickable()) {
-            button = (View) button.getParent();
-        }
-        button.performClick();
+        Start.Launch.tap(controller.get().getWindow().getDecorView(), "Sign in");
         assertNotNull(shadowOf(controller.get()).getNextStartedActivity());
         Start.Launch.step(controller, "bradavio://auth/callback?code=any&state=another");
 

@@ -37,8 +37,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The app's start on its host, Robolectric: starts the replacement backend and points the app at it, resolves
  * the launcher activity (or, given a URI, the activity that the manifest sends it to), starts it with the
  * application the manifest names, takes the given steps (a tap on the view showing a text, "=text" typed
- * into the focused or last field, or a link opened in the app, separated by ";"), prints the text that the screen shows and saves a
- * screenshot. A page the app opens in the browser on the web app's address is fetched from the replacement
+ * into the focused or last field, or a link opened in the app, separated by ";"), prints the text that the
+ * screen shows and saves a screenshot. A page the app opens in the browser on the web app's address is fetched from the replacement
  * server, and the link it redirects to comes back to the app, as a browser would hand it on. Run through
  * Maven: {@code mvn -q test-compile exec:exec [-Duri=URI] [-Dsteps=STEPS]}.
  */
@@ -154,14 +154,7 @@ public final class Start {
                 }
                 field.setText(step.substring(1));
             } else {
-                View view = find(root, step);
-                if (view == null) {
-                    throw new IllegalStateException("Nothing on the screen shows " + step);
-                }
-                while (!view.isClickable() && view.getParent() instanceof View) {
-                    view = (View) view.getParent();
-                }
-                view.performClick();
+                tap(root, step);
             }
             settle(activity);
             Intent opened = shadowOf(activity).getNextStartedActivity();
@@ -186,7 +179,20 @@ public final class Start {
             }
         }
 
-        private static View find(View view, String text) {
+        /** A tap on the view that shows the text, or on the clickable view holding it (a button's label). */
+        static void tap(View root, String text) {
+            View view = find(root, text);
+            if (view == null) {
+                throw new IllegalStateException("Nothing on the screen shows " + text);
+            }
+            while (!view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            view.performClick();
+        }
+
+        /** The visible view showing the text, the one drawn last (a dialog's over the screen) first. */
+        static View find(View view, String text) {
             if (view.getVisibility() != View.VISIBLE) {
                 return null;
             }
