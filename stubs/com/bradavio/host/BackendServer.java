@@ -38,8 +38,9 @@ import org.json.JSONObject;
  * events, archived or not, a page at a time), RenameChat, MyCapabilities (what the user's role
  * in a group allows), SheetsExport and SetSheetsExport (the group's spreadsheet export, on or off)
  * ChatMemories (what the assistant remembers of each member: nothing until told) and Stats (each
- * member's games). Any other operation is answered with a GraphQL error
- * that names it.</li>
+ * member's games). The operations of the app's other parts are answered by their own classes
+ * ({@link Operations}, registered in the constructor). Any other operation is answered with a GraphQL
+ * error that names it.</li>
  * </ul>
  */
 public final class BackendServer {
@@ -55,10 +56,12 @@ public final class BackendServer {
     private final Map<String, String[]> codes = new HashMap<>();
     private final Map<String, Integer> accessTokens = new HashMap<>();
     private final Map<String, Integer> refreshTokens = new HashMap<>();
-    private final Map<Integer, JSONObject> users = new LinkedHashMap<>();
-    private final List<JSONObject> chats = new ArrayList<>();
-    private final Map<Integer, Map<Integer, String>> members = new HashMap<>();
-    private final List<JSONObject> events = new ArrayList<>();
+    final Map<Integer, JSONObject> users = new LinkedHashMap<>();
+    final List<JSONObject> chats = new ArrayList<>();
+    final Map<Integer, Map<Integer, String>> members = new HashMap<>();
+    final List<JSONObject> events = new ArrayList<>();
+    /** The other parts' operations, asked in turn for an operation not answered here. */
+    private final List<Operations> parts = new ArrayList<>();
 
     public BackendServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -277,6 +280,17 @@ public final class BackendServer {
                 break;
             }
             default:
+                try {
+                    for (Operations part : parts) {
+                        if (part.answer(operation, variables, userId, data)) {
+                            send(exchange, 200, new JSONObject().put("data", data));
+                            return;
+                        }
+                    }
+                } catch (Operations.Refused e) {
+                    send(exchange, 200, error(e.getMessage()));
+                    return;
+                }
                 send(exchange, 200, error("Operation " + operation + " is not served by the replacement server"));
                 return;
         }
@@ -284,7 +298,7 @@ public final class BackendServer {
     }
 
     /** The group with that id, if the user is one of its members. */
-    private JSONObject chat(int chatId, int userId) {
+    JSONObject chat(int chatId, int userId) {
         for (JSONObject chat : chats) {
             if (chat.optInt("id") == chatId && members.get(chatId).containsKey(userId)) {
                 return chat;
@@ -293,7 +307,7 @@ public final class BackendServer {
         return null;
     }
 
-    private static JSONObject error(String message) throws JSONException {
+    static JSONObject error(String message) throws JSONException {
         return new JSONObject().put("errors", new JSONArray().put(new JSONObject().put("message", message)));
     }
 
