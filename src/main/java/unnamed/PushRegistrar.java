@@ -4,12 +4,18 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
+import android.util.Log;
 
 import com.bradavio.app.R;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Makes the app ready to show pushes: created with the application, it registers the
- * notification channel ("teamup_default") that TeamUpMessagingService posts to.
+ * notification channel ("teamup_default") that TeamUpMessagingService posts to, and registers the
+ * device's push token with the backend for the signed-in account (TeamUpMessagingService.onNewToken).
  */
 public final class PushRegistrar {
     public static final String CHANNEL_ID = "teamup_default";
@@ -35,5 +41,23 @@ public final class PushRegistrar {
 
     public PushRegistrar(Context context) {
         this(context, null, null);
+    }
+
+    /**
+     * Registers the token for the signed-in account (RegisterPushToken); signed out there is no account to
+     * register it for. Firebase calls onNewToken off the main thread, so the call waits for the answer; a
+     * failure is logged and the token stays unregistered until Firebase hands it on again.
+     */
+    public final void register(String token) {
+        if (session == null || !session.isSignedIn()) {
+            return;
+        }
+        QueryExecutor api = (QueryExecutor) executor.get();
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> api.execute(new RegisterPushTokenMutation(token), (Continuation) continuation));
+        } catch (Exception e) {
+            Log.w("PushRegistrar", "Push token not registered", e);
+        }
     }
 }

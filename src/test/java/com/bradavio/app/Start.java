@@ -2,13 +2,18 @@ package com.bradavio.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -37,8 +42,9 @@ import org.robolectric.shadows.ShadowLooper;
  * The app's start on its host, Robolectric: starts the replacement backend and points the app at it, resolves
  * the launcher activity (or, given a URI, the activity that the manifest sends it to), starts it with the
  * application the manifest names, takes the given steps (a tap on the view showing a text, "=text" typed
- * into the focused or last field, or a link opened in the app, separated by ";"), prints the text that the
- * screen shows and saves a screenshot. A page the app opens in the browser on the web app's address is fetched from the replacement
+ * into the focused or last field, a link opened in the app, "push:title=..&body=..&deepLink=.." delivered to
+ * the app as a push, "token:..." handed to it as a new push token, or "notification:title" tapping the
+ * notification so titled, separated by ";"), prints the text that the screen shows and saves a screenshot. A page the app opens in the browser on the web app's address is fetched from the replacement
  * server, and the link it redirects to comes back to the app, as a browser would hand it on. Run through
  * Maven: {@code mvn -q test-compile exec:exec [-Duri=URI] [-Dsteps=STEPS]}.
  */
@@ -144,7 +150,13 @@ public final class Start {
         public static void step(ActivityController<? extends Activity> controller, String step) throws Exception {
             Activity activity = controller.get();
             View root = activity.getWindow().getDecorView();
-            if (step.contains("://")) {
+            if (step.startsWith("push:")) {
+                push(step.substring(5));
+            } else if (step.startsWith("token:")) {
+                deliver(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", step.substring(6)));
+            } else if (step.startsWith("notification:")) {
+                controller.newIntent(shadowOf(posted(step.substring(13)).contentIntent).getSavedIntent());
+            } else if (step.contains("://")) {
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(step)).setPackage(activity.getPackageName()));
             } else if (step.startsWith("=")) {
                 View focused = root.findFocus();
@@ -162,6 +174,56 @@ public final class Start {
             if (page != null && "app.example".equals(page.getHost())) {
                 browse(controller, page);
             }
+        }
+
+        /**
+         * A push delivered to the app's messaging service as Firebase delivers it: "title=..&body=..&key=value",
+         * title and body in the notification block, the other entries as data. The device's user allows
+         * notifications. Prints the notifications the app has posted.
+         */
+        static void push(String message) throws Exception {
+            Bundle extras = new Bundle();
+            for (String entry : message.split("&")) {
+                String key = entry.substring(0, entry.indexOf('='));
+                String value = entry.substring(entry.indexOf('=') + 1);
+                boolean shown = key.equals("title") || key.equals("body");
+                extras.putString(shown ? "gcm.n." + key : key, value);
+                if (shown) {
+                    extras.putString("gcm.n.e", "1");
+                }
+            }
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+            deliver(new Intent("com.google.firebase.MESSAGING_EVENT").putExtras(extras));
+            for (Notification notification : notifications()) {
+                System.out.println("Notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + " | "
+                        + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
+        }
+
+        /** Starts the app's messaging service (the one the manifest gives Firebase's messaging events) with the intent, as Firebase does. */
+        private static void deliver(Intent intent) throws Exception {
+            intent.setPackage(RuntimeEnvironment.getApplication().getPackageName());
+            ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager()
+                    .resolveService(new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(intent.getPackage()), 0);
+            intent.setClassName(target.serviceInfo.packageName, target.serviceInfo.name);
+            Robolectric.buildService(Class.forName(target.serviceInfo.name).asSubclass(Service.class), intent).create().startCommand(0, 1);
+        }
+
+        /** The notifications the app has posted, in the order posted. */
+        static java.util.List<Notification> notifications() {
+            java.util.List<Notification> all = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
+            all.sort(java.util.Comparator.comparingLong(notification -> notification.when));
+            return all;
+        }
+
+        /** The posted notification with that title; a tap on it sends its content intent. */
+        static Notification posted(String title) {
+            for (Notification notification : notifications()) {
+                if (title.contentEquals(notification.extras.getCharSequence(Notification.EXTRA_TITLE))) {
+                    return notification;
+                }
+            }
+            throw new IllegalStateException("No notification titled " + title);
         }
 
         /** The browser: fetches the web app's page from the replacement server and follows its redirect back to the app. */

@@ -54,9 +54,8 @@ public final class TeamUpMessagingService extends FirebaseMessagingService imple
 
     @Override
     public final void onNewToken(String token) {
-        // This only checks that the registrar was injected. The token itself is not passed on
-        // here.
         if (this.registrar != null) {
+            this.registrar.register(token);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("registrar");
