@@ -7,15 +7,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The wear publisher's start-up block, launched once in the publisher's scope when the
- * application starts: it pushes the current sign-in to every connected watch.
+ * The wear publisher's loop, launched once in the publisher's scope when the application starts: it
+ * follows the account session's user, pushes each sign-in (the current tokens) to every connected
+ * watch, and tells them when the account is cleared after one.
  */
 public final class PublisherTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WearAuthPublisher publisher;
     public final byte kind;
     public int label;
+    private boolean signedIn;
 
     public PublisherTask(WearAuthPublisher publisher, Continuation completion, byte kind) {
         super(2, completion);
@@ -40,7 +43,19 @@ public final class PublisherTask extends SuspendLambda implements Function2<Obje
             case 0:
                 ResultUtils.throwOnFailure(result);
                 this.label = 1;
-                if (this.publisher.publishTokens(this) == suspended) {
+                FlowCollector collector = (user, continuation) -> {
+                    if (user != null) {
+                        signedIn = true;
+                        return publisher.publishTokens(continuation);
+                    }
+                    if (signedIn) {
+                        signedIn = false;
+                        return publisher.publishSignedOut(0, continuation);
+                    }
+                    return Unit.INSTANCE;
+                };
+                // The session's user is a state flow, so the loop lasts as long as the publisher's scope.
+                if (this.publisher.getNodeClient().userState.collect(collector, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -111,5 +111,6 @@ class WearAuthPublisher(
             emptyList()
         }
 
-    private suspend fun loadAuthTokens(): AuthTokensPayload? = null
+    private suspend fun loadAuthTokens(): AuthTokensPayload? =
+        AuthTokensPayload(dataClient.accessToken ?: return null, dataClient.refreshToken ?: return null)
 }

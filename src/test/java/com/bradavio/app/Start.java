@@ -20,6 +20,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import com.bradavio.host.BackendServer;
 import com.bradavio.host.DeviceKeyStore;
+import com.bradavio.host.StandInWatch;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -44,8 +45,9 @@ import org.robolectric.shadows.ShadowLooper;
  * application the manifest names, takes the given steps (a tap on the view showing a text, "=text" typed
  * into the focused or last field, a link opened in the app, "push:title=..&body=..&deepLink=.." delivered to
  * the app as a push, "token:..." handed to it as a new push token, or "notification:title" tapping the
- * notification so titled, separated by ";"), prints the text that the screen shows and saves a screenshot. A page the app opens in the browser on the web app's address is fetched from the replacement
- * server, and the link it redirects to comes back to the app, as a browser would hand it on. Run through
+ * notification so titled, separated by ";"), prints the text that the screen shows, saves a screenshot and
+ * prints what a stand-in watch paired with the phone received. A page the app opens in the browser on the web
+ * app's address is fetched from the replacement server, and the link it redirects to comes back to the app, as a browser would hand it on. Run through
  * Maven: {@code mvn -q test-compile exec:exec [-Duri=URI] [-Dsteps=STEPS]}.
  */
 public final class Start {
@@ -79,6 +81,7 @@ public final class Start {
             intent.setClassName(target.activityInfo.packageName, target.activityInfo.name);
             Class<? extends Activity> type = Class.forName(target.activityInfo.name).asSubclass(Activity.class);
             BackendServer backend = startBackend();
+            StandInWatch watch = new StandInWatch("watch-1", "Stand-in watch");
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
             Activity activity = controller.get();
             settle(activity);
@@ -103,6 +106,10 @@ public final class Start {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             System.out.println("Screenshot: " + png.getAbsolutePath());
+            for (String message : watch.messages()) {
+                System.out.println("Watch received: " + message);
+            }
+            watch.disconnect();
             backend.stop();
         }
 
