@@ -5,9 +5,9 @@ import kotlin.Unit;
 /**
  * The screen composables the navigation graph registers, one per route: each is a composable
  * lambda (route, composer, changed) over the route's case in {@link RouteScreen}. The screens of
- * the game logger, spectator, profile, debug settings and watches routes have no recovered body:
- * their entries compose nothing. The account deletion screen is the delete-account screen over
- * its view model.
+ * the game logger, spectator, profile and debug settings routes have no recovered body: their
+ * entries compose nothing. The watches screen is the watch setup over its view model, the account
+ * deletion screen the delete-account screen over its view model.
  */
 public final class ScreenRegistry {
     public static final hk0 rockyHomeScreen = screen(1);
@@ -38,7 +38,8 @@ public final class ScreenRegistry {
     public static final hk0 debugSettingsScreen = unrecovered(-4);
     public static final hk0 accountDeletionScreen = new hk0(0x52530000 - 5, false,
             (v32) (route, composer, changed) -> accountDeletion((Composer) composer));
-    public static final hk0 watchesScreen = unrecovered(-6);
+    public static final hk0 watchesScreen = new hk0(0x52530000 - 6, false,
+            (v32) (route, composer, changed) -> watches((Composer) composer));
 
     private ScreenRegistry() {
     }
@@ -57,6 +58,36 @@ public final class ScreenRegistry {
         SessionViewModel viewModel = (SessionViewModel) UiResources.viewModel(KotlinClasses.of(SessionViewModel.class), owner, null,
                 factory, CompositionUtil.defaultExtras(owner), composer);
         ProfileDeleteUi.DeleteAccountScreen(viewModel, (ComposeSession) composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The watches route's screen: the watch setup over the PresenterViewModel of the entry, its current step drawn
+     * by ComposeRenderer's watch block (kind 6) from the setup's state, with the screen's settings and cancel
+     * requests kept across recompositions.
+     */
+    private static Object watches(Composer composer) {
+        ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelProviderFactory factory = ComposeRemember.factory(CompositionUtil.defaultFactory(owner), composer);
+        PresenterViewModel viewModel = (PresenterViewModel) UiResources.viewModel(KotlinClasses.of(PresenterViewModel.class), owner, null,
+                factory, CompositionUtil.defaultExtras(owner), composer);
+        MutableState watchState = FlowStates.collectAsState(viewModel.uiState, composer);
+        Object settingsRequest = composer.rememberedValue();
+        if (settingsRequest == Remembered.EMPTY) {
+            settingsRequest = CompositionUtil.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(settingsRequest);
+        }
+        Object cancelRequest = composer.rememberedValue();
+        if (cancelRequest == Remembered.EMPTY) {
+            cancelRequest = CompositionUtil.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(cancelRequest);
+        }
+        ComposeRenderer steps = new ComposeRenderer(viewModel.presenter.controller, watchState, settingsRequest, cancelRequest, (byte) 6);
+        RouteScaffold.screen(com.bradavio.app.R.string.profile_watches, null, c -> steps.invoke(new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F),
+                composer, 0), composer);
         return Unit.INSTANCE;
     }
 

@@ -67,6 +67,7 @@ public final class BackendServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         parts.add(new PushOperations(this));
+        WatchDownloads.serve(server);
         server.start();
     }
 

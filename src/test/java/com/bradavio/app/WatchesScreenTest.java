@@ -1,0 +1,43 @@
+package com.bradavio.app;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import com.bradavio.host.BackendServer;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.NavigationLambda;
+
+/** The watches route shows the watch setup at its first step, through the profile's "Watches" action. */
+@RunWith(RobolectricTestRunner.class)
+public class WatchesScreenTest {
+    private BackendServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = Start.Launch.startBackend();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+        System.clearProperty("teamup.backend");
+    }
+
+    @Test
+    public void watchesRouteShowsTheWatchSetup() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Start.Launch.settle(controller.get());
+        Start.Launch.step(controller, "Sign in");
+        new NavigationLambda(controller.get().router, (byte) 5).invoke();
+        Start.Launch.settle(controller.get());
+        View root = controller.get().getWindow().getDecorView();
+        assertNotNull(Start.Launch.find(root, "Watches"));
+        assertNotNull(Start.Launch.find(root, "Install the app on your Wear OS watch over Wi-Fi."));
+    }
+}
