@@ -155,4 +155,7 @@ public final class ContentUtils {
         }
         composer.endReplaceGroup();
     }
+
+    /** The marker of a removed value in a sparse array (androidx.collection's DELETED). */
+    public static final Object DELETED = new Object();
 }

@@ -75,4 +75,27 @@ public final class ArrayUtils {
         y += (Float.intBitsToFloat((int) (stop & 0xffffffffL)) - y) * fraction;
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    /** androidx.collection's binarySearch of the first size keys: the index, or ~insertion point. */
+    public static int binarySearch(int[] keys, int size, int key) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            int value = keys[mid];
+            if (value < key) {
+                low = mid + 1;
+            } else if (value > key) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~low;
+    }
+
+    /** kotlin.collections ArraysKt.contains of an int array. */
+    public static boolean contains(int[] array, int value) {
+        return kotlin.collections.ArraysKt.contains(array, value);
+    }
 }

@@ -128,4 +128,14 @@ public final class StateFactory implements Action0 {
     public static ModifierHolder create(Modifier modifier, long color, Object shape) {
         return background(modifier, color, shape);
     }
+
+    /** kotlin.jvm.internal.CollectionToArray.toArray(collection). */
+    public static Object[] collectionToArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    /** kotlin.jvm.internal.CollectionToArray.toArray(collection, array). */
+    public static Object[] collectionToArrayTyped(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }

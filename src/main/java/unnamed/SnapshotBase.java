@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of SerializableSnapshot, which adds only the Serializable marker; no members are called. */
+public abstract class SnapshotBase {
+}
