@@ -41,4 +41,7 @@ public final class Black {
 
     /** Color.Black under another name callers read. */
     public static final long COLOR = BLACK;
+
+    /** White, the text colour over a dark overlay. */
+    public static final long LIGHT = 0xFFFFFFFFL << 32;
 }

@@ -169,4 +169,10 @@ public final class ComposeHelpers {
         a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor,
                 iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
     }
+
+    /** A caption line: the text in the typography's caption style. */
+    public static void composeCaption(String text, UiComposer composer, int changed) {
+        Object style = ((TextStyleSet) composer.consume(TextStyleLocals.CURRENT)).captionStyle;
+        in5.b(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, changed, 0, 131070);
+    }
 }

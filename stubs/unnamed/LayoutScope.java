@@ -31,6 +31,12 @@ public final class LayoutScope implements ci0, gm4, i50, py2, ColumnScope, RowSc
         return ModifierChain.join(modifier, new WeightModifier(1f, fill));
     }
 
+    /** RowScope.weight(modifier, 1f, fill) under the name ContentScope's callers use. */
+    @Override
+    public ModifierHolder align(ModifierRoot modifier, boolean fill) {
+        return ModifierChain.join(modifier, new WeightModifier(1f, fill));
+    }
+
     /** BoxScope.align under its shrunk name (j50.a). */
     @Override
     public ModifierHolder a(Modifier modifier, Object alignment) {

@@ -12,6 +12,11 @@ public final class PaddingModifiers {
         return Modifiers.padding(modifier, start, top, end, bottom, mask);
     }
 
+    /** padding(horizontal, vertical). */
+    public static ModifierHolder padding(Modifier modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical);
+    }
+
     /** padding(paddingValues). */
     public static ModifierHolder padding(Modifier modifier, fx3 padding) {
         return Modifiers.padding(modifier, padding);

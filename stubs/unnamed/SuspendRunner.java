@@ -47,4 +47,7 @@ public final class SuspendRunner {
         parcel.writeString(value);
         finishObject(parcel, start);
     }
+
+    /** Icons.Filled.ThumbUp once built (its builder keeps the ImageVector here). */
+    public static VectorIcon cachedIcon;
 }

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Stand-in for the app theme's colour set (the value of LocalTheme): every colour the screens read,
  * as Compose colour longs (see MaterialViews.color), under each name callers read it by. One light
- * palette; the names that mean the same role share its value.
+ * palette; the names that mean the same role share its value. The shrunk names b, f, j, l, n and o
+ * are its base wi5's.
  */
-public final class Theme {
+public final class Theme extends wi5 {
     private static final long PRIMARY = MaterialViews.color(0xFF3F51B5);
     private static final long ON_SURFACE = MaterialViews.color(0xFF1C1B1F);
     private static final long MUTED = MaterialViews.color(0xFF5F5B66);
@@ -23,7 +24,6 @@ public final class Theme {
     public final long accent = PRIMARY;
     public final long accentColor = PRIMARY;
     public final long value = PRIMARY;
-    public final long j = PRIMARY;
     // secondary
     public final long secondary = SECONDARY;
     public final long secondaryColor = SECONDARY;
@@ -41,17 +41,13 @@ public final class Theme {
     public final long textSecondary = MUTED;
     public final long onSurfaceMuted = MUTED;
     public final long hintColor = MUTED;
-    public final long f = MUTED;
-    public final long o = MUTED;
     // errors and alerts
     public final long error = ERROR;
     public final long errorColor = ERROR;
     public final long alertColor = ERROR;
     public final long negativeColor = ERROR;
-    public final long n = ERROR;
     // good news and warnings
     public final long positiveColor = POSITIVE;
-    public final long l = POSITIVE;
     public final long warning = WARNING;
     public final long positive = POSITIVE;
     // inactive content
@@ -59,7 +55,6 @@ public final class Theme {
     // surfaces
     public final long background = SURFACE;
     public final long surfaceColor = SURFACE;
-    public final long b = SURFACE;
     public final long sheetBackground = SURFACE;
     public final long sheetColor = SURFACE;
     public final long surfaceVariant = MaterialViews.color(0xFFE7E0EC);
@@ -71,5 +66,6 @@ public final class Theme {
     public final long h = DIVIDER;
 
     public Theme() {
+        super(Black.BLACK, SURFACE, MUTED, PRIMARY, POSITIVE, ERROR, MUTED);
     }
 }

@@ -9,4 +9,6 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    public static final FloatSpec COLORS = LocalTheme.current;
 }

@@ -20,4 +20,7 @@ public final class f53 {
 
     /** Icons.Filled.Toll once built (its builder keeps the ImageVector here). */
     public static dl2 e;
+
+    /** Icons.AutoMirrored.Filled.VolumeUp once built (its builder keeps the ImageVector here). */
+    public static dl2 f;
 }

@@ -27,4 +27,7 @@ public final class j33 {
         }
         return linkOffIcon;
     }
+
+    /** Icons.Filled.PlayCircle once built (its builder keeps the ImageVector here). */
+    public static dl2 c;
 }

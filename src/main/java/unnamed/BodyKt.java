@@ -54,4 +54,7 @@ public class BodyKt {
         composer.q(false);
         return trimmed;
     }
+
+    /** The download icon once built (its builder keeps the ImageVector here). */
+    public static VectorIcon downloadIcon;
 }

@@ -322,4 +322,11 @@ public abstract class Utils {
     public static String runAndDescribe(ComposeContext composer, int key, int id, ComposeContext resources, boolean end) {
         return runAndDescribe((u62) composer, key, id, (u62) resources, end);
     }
+
+    /** Ends a path's outline: lineTo(x1, y1), lineTo(x2, y2), close (the VolumeUp icon's "L7 9H3z"). */
+    public static of2 addQuad(of2 path, float x1, float y1, float x2, float y2) {
+        path.f(x1, y1);
+        path.f(x2, y2);
+        return path.a();
+    }
 }

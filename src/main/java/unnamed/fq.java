@@ -40,4 +40,14 @@ public final class fq {
         }
         return Float.toString(Math.round(value * 10f) / 10f);
     }
+
+    private static dl2 check;
+
+    /** The marker icon of a chosen option row (Icons.Filled.Check), a solid placeholder built once. */
+    public static dl2 v() {
+        if (check == null) {
+            check = new cl2("Filled.Check", 24f, 24f, 24f, 24f, 0L, 0, false, 224).b();
+        }
+        return check;
+    }
 }
