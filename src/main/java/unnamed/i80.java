@@ -10,4 +10,9 @@ public class i80 extends okio.ByteString {
     public static i80 ofHex(String hex) {
         return new i80(okio.ByteString.decodeHex(hex).toByteArray());
     }
+
+    /** The number of bytes (size). */
+    public final int c() {
+        return size();
+    }
 }
