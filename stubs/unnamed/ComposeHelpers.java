@@ -129,16 +129,70 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The app's report panel for an assistant answer (the chat's ChatSendViewModel): what to report
-     * and a close button; closing, like back, runs onClose.
+     * The RockyRoute's screen, the assistant's chat in a group (the app's own composable, merged here by the shrunk
+     * build and written from its callers): titled with the group's name, back running onClose. While the group
+     * loads, a progress; a failed load, its message with a retry (reload). Then the chat's messages, each with its
+     * reply under it, the history button (NavGraphLambda's kind 2), the message a failed send left, the input
+     * showing the draft (typing goes to setDraft, the hint while empty) and the send button (send), enabled by the
+     * chat input's rule (ComposableLambdaImpl2's kind 0): no error, nothing being sent, the draft not blank and at
+     * most 2,000 characters trimmed, no attempt pending, in a group.
      */
     public static void composeReportPanel(ChatSendViewModel viewModel, ComposableContent onClose, u62 composer, int changed) {
-        RouteScaffold.screen(com.bradavio.app.R.string.assistant_report_send, onClose, (kotlin.jvm.functions.Function1) c -> {
-            RouteScaffold.text(StringResources.get(com.bradavio.app.R.string.assistant_report_explanation, composer), composer);
-            MaterialWidgets.button(MaterialWidgets.TEXT, onClose, null, true, null,
-                    StringResources.get(com.bradavio.app.R.string.assistant_report_close, composer), composer);
-            return hv5.a;
-        }, composer);
+        ChatUiState state = (ChatUiState) FlowStates.collectAsState(viewModel.getUiFlow(), composer).getValue();
+        AssistantMessagesRequest.Data chat =
+                (AssistantMessagesRequest.Data) FlowStates.collectAsState(viewModel.messages, composer).getValue();
+        Object attempt = FlowStates.collectAsState(viewModel.pendingAttempt, composer).getValue();
+        ContextHolder context = (ContextHolder) composer.consume(LocalContextKey.LOCAL);
+        Object menuOpen = composer.L();
+        if (menuOpen == gm0.a) {
+            menuOpen = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+            composer.i0(menuOpen);
+        }
+        Object menuState = menuOpen;
+        MaterialWidgets.screenScaffold(state.groupName != null ? state.groupName : "", null, onClose, null,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    Layouts.column(composer, null, null, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                        if (state.error != null) {
+                            StatusViews.error(state.error, (kotlin.jvm.functions.Function0) () -> {
+                                viewModel.reload();
+                                return hv5.a;
+                            }, null, composer, 0, 0);
+                            return hv5.a;
+                        }
+                        if (!state.isGroupReady) {
+                            StatusViews.loading(null, composer, 0, 0);
+                            return hv5.a;
+                        }
+                        for (AssistantMessagesRequest.Message message : chat.items) {
+                            RouteScaffold.text(message.text, composer);
+                            if (message.reply != null) {
+                                RouteScaffold.text(message.reply, composer);
+                            }
+                        }
+                        new NavGraphLambda(context, viewModel, menuState, (byte) 2).invoke(composer, 1);
+                        if (state.sendError != null) {
+                            RouteScaffold.text(state.sendError, composer);
+                        }
+                        String draft = state.draftText;
+                        boolean canSend = state.error == null && attempt == null
+                                && !kotlin.text.StringsKt.isBlank(draft)
+                                && kotlin.text.StringsKt.trim((CharSequence) draft).toString().length() <= 2000
+                                && viewModel.groupId != null;
+                        MaterialWidgets.textField(true, draft, (kotlin.jvm.functions.Function1) text -> {
+                            viewModel.setDraft((String) text);
+                            return hv5.a;
+                        }, null, true, false, null,
+                                StringResources.get(com.bradavio.app.R.string.assistant_empty_prompt, composer), null,
+                                null, null, false, 4, 1, composer);
+                        MaterialWidgets.button(MaterialWidgets.FILLED, (kotlin.jvm.functions.Function0) () -> {
+                            viewModel.send();
+                            return hv5.a;
+                        }, null, canSend, null, StringResources.get(com.bradavio.app.R.string.assistant_send, composer),
+                                composer);
+                        return hv5.a;
+                    });
+                    return hv5.a;
+                }, composer);
     }
 
     /**

@@ -22,7 +22,7 @@ import java.util.Set;
  * first, second and third to its own types, so each tag must be built with the constructor whose
  * slot order its branch expects.
  */
-public final class ActionInvoker2 implements f32 {
+public final class ActionInvoker2 implements ComposableContent {
     public final byte tag;
     public final Object first;
     public final Object second;

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.bradavio.app.R
 import com.bradavio.feature.assistant.chat.SendAttempt
+import com.bradavio.feature.assistant.chat.`ComposerDraft$Value`
 import com.bradavio.feature.assistant.chat.`SendJournal$Record`
 import java.util.UUID
 import kotlinx.serialization.KSerializer
@@ -27,7 +28,8 @@ import kotlinx.coroutines.launch
 typealias ChatInputManager = QueryExecutor
 
 class ChatSendViewModel(
-    private val groupId: Int?,
+    // Read as a field by the chat input (the send check).
+    @JvmField val groupId: Int?,
     draftId: String,
     private val conversationId: Int?,
     private val groupValidator: ChatInputManager,
@@ -53,6 +55,8 @@ class ChatSendViewModel(
         { request -> groupValidator.execute(request) },
         groupValidator::userMessage,
     )
+    /** The chat's messages as last loaded, each with its reply once it has one. */
+    @JvmField val messages: StateFlow<AssistantMessagesRequest.Data> = retryPolicy.messages
     private val titleResolver = TitleResolver(
         { request -> groupValidator.execute(request) },
         { error -> groupValidator.userMessage(error) },
@@ -285,7 +289,7 @@ class ChatSendViewModel(
         // The draft is restored only when the attempt belongs to the conversation this screen
         // shows.
         if (attempt.eventId == conversationId) {
-            draftStore.setDraftText(attempt.text)
+            draftStore.clear(attempt.text)
             publishSnapshot()
         }
         try {
@@ -305,6 +309,42 @@ class ChatSendViewModel(
             return false
         }
         return false
+    }
+
+    /** The pending send attempt of the chat's send journal (null when none, or without a journal). */
+    @JvmField val pendingAttempt: StateFlow<SendAttempt?> = conversationSession?.state?.currentAttempt ?: MutableStateFlow(null)
+
+    /** The input's typing: the draft text, kept in the draft store. */
+    fun setDraft(text: String) {
+        draftStore.setDraftText(text)
+        publishSnapshot()
+    }
+
+    /**
+     * The input's send: the trimmed draft becomes the send journal's attempt and goes to the server under the
+     * attempt's id; the draft is cleared once the server confirms the message (checkReply). A journal that cannot
+     * be written shows the storage error; a send the server refuses gives up the attempt and shows its message.
+     */
+    fun send() {
+        val chatId = groupId ?: return
+        val session = conversationSession ?: return
+        val attempt = try {
+            session.begin(draftStore.draftText.trim(), conversationId, null)
+        } catch (e: Exception) {
+            showStorageError()
+            return
+        }
+        viewModelScope.launch {
+            try {
+                groupValidator.execute(SendAssistantMessageMutation(chatId, attempt.text, attempt.id))
+                retryPolicy.refresh()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                session.complete(attempt.id)
+                uiState.update { state -> state.copy(sendError = groupValidator.userMessage(e)) }
+            }
+        }
     }
 
     /** The group this chat belongs to, or null for a chat outside a group. */
@@ -395,6 +435,7 @@ class ChatSendViewModel(
             state.copy(
                 activityText = attempt.text,
                 isAiTyping = true,
+                activeAttempt = attempt,
                 sendError = null,
             )
         }
@@ -430,12 +471,20 @@ class ContentReporter(private val executor: QueryExecutor) {
         ).id
 }
 
-/** Keeps each chat draft's text in the preferences under its key; a null key (no user) keeps nothing. */
+/**
+ * Keeps each chat draft in the preferences under its key as the composer's draft (ComposerDraft.Value, read
+ * through ActionDispatcher's draft reader); a null key (no user) keeps nothing.
+ */
 class ChatCache(private val preferences: SharedPreferences) {
-    fun read(key: String?): String? = if (key == null) null else preferences.getString("draft:$key", null)
+    fun read(key: String?): String? =
+        (ActionDispatcher(key?.let { "draft:$it" }, PrefsHolder(preferences), 23.toByte()).invoke() as `ComposerDraft$Value`?)?.text
 
     fun write(key: String?, text: String) {
-        if (key != null) preferences.edit().putString("draft:$key", text).apply()
+        if (key != null) {
+            @Suppress("UNCHECKED_CAST")
+            val serializer = `ComposerDraft$Value`.`$serializer`.INSTANCE as KSerializer<`ComposerDraft$Value`>
+            preferences.edit().putString("draft:$key.state", Json.encodeToString(serializer, `ComposerDraft$Value`(text, null as String?))).apply()
+        }
     }
 }
 
@@ -452,6 +501,11 @@ class DraftStore(private val read: () -> String?, private val write: (String) ->
     fun setDraftText(text: String) {
         draftText = text
         write(text)
+    }
+
+    /** The message sent: the draft is cleared when it still holds [text] (the user has not typed on since). */
+    fun clear(text: String) {
+        if (draftText.trim() == text.trim()) setDraftText("")
     }
 
     /** Names the conversation [title] and keeps [text] as its draft. */
@@ -520,61 +574,53 @@ class AttemptCoordinator(
     }
 }
 
-/** Opens the send journal of a user in a group, kept as JSON in [preferences]. */
-class CreditFetcher(private val preferences: SharedPreferences) {
+/** Opens the send journal (SendJournal) of a user in a group, kept as JSON in a file of [directory]. */
+class CreditFetcher(private val directory: java.io.File) {
     /** Throws when the stored journal cannot be read, or without a user. */
     fun open(userId: Int?, groupId: Int): SendSession {
         checkNotNull(userId)
-        val key = "send_journal:$userId:$groupId"
-        val stored = preferences.getString(key, null)
-        val record = if (stored == null) `SendJournal$Record`(null, emptyList<Any?>())
-            else Json.decodeFromString(SendSession.serializer, stored)
-        return SendSession(preferences, key, record)
+        val store = FileStore(java.io.File(directory, "send_journal_${userId}_$groupId.json"))
+        val journal = SendJournal(object : EventCallback {
+            override fun compute(): Any? = if (store.file.exists()) store.file.readText() else null
+        }, store)
+        return SendSession(journal)
     }
 }
 
 /**
- * One user's send journal in a group: the attempt being answered (state.currentAttempt, also the
- * stored record's pending one) and the finished ones. Every change is written at once; a write
- * that fails throws.
+ * One user's send journal in a group as the chat screen follows it: the attempt being answered
+ * (state.currentAttempt, the journal's active one) and the journal's record. The journal writes every change at
+ * once and throws when a write fails.
  */
-class SendSession(private val preferences: SharedPreferences, private val key: String, private var record: `SendJournal$Record`) {
+class SendSession(private val journal: SendJournal) {
     class State(val currentAttempt: MutableStateFlow<SendAttempt?>)
 
-    val state = State(MutableStateFlow(record.active))
+    val state = State(MutableStateFlow(journal.current.active))
 
-    /** Set once a poll loop follows the pending attempt, so only one does. */
+    /** Set once a poll loop follows the pending attempt, so only one does; cleared when the attempt ends. */
     @Volatile var observing = false
 
-    val pending: `SendJournal$Record` get() = record
+    val pending: `SendJournal$Record` get() = journal.current
 
-    /** The attempt got its answer: it moves to the history. */
-    @Synchronized
+    /** A new attempt with the text; throws while another is pending. */
+    fun begin(text: String, eventId: Int?, suggestionId: String?): SendAttempt =
+        SendJournal.beginAttempt(journal, text, eventId, suggestionId).also { sync() }
+
+    /** The attempt got its answer, or was given up: it moves to the history. */
     fun complete(attemptId: String) {
-        val active = record.active ?: return
-        if (active.id != attemptId) return
-        save(`SendJournal$Record`(null, record.history + active))
-        state.currentAttempt.value = null
+        journal.cancelAttempt(attemptId)
+        observing = false
+        sync()
     }
 
     /** The server confirmed the attempt's message. */
-    @Synchronized
     fun markSent(attemptId: String) {
-        val active = record.active ?: return
-        if (active.id != attemptId || active.accepted) return
-        val sent = SendAttempt(active.id, active.text, active.eventId, active.startedAt, true, active.suggestionId)
-        save(`SendJournal$Record`.withActive(record, sent))
-        state.currentAttempt.value = sent
+        journal.markSent(attemptId)
+        sync()
     }
 
-    private fun save(next: `SendJournal$Record`) {
-        check(preferences.edit().putString(key, Json.encodeToString(serializer, next)).commit()) { "send journal not saved" }
-        record = next
-    }
-
-    companion object {
-        @Suppress("UNCHECKED_CAST")
-        val serializer = `SendJournal$Record`.`$serializer`.INSTANCE as KSerializer<`SendJournal$Record`>
+    private fun sync() {
+        state.currentAttempt.value = journal.current.active
     }
 }
 

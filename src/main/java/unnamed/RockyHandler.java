@@ -15,7 +15,7 @@ public final class RockyHandler {
     /**
      * The route's view model: the assistant chat of the group chatId, for the conversation
      * conversationId (the route's event id, null for the group's current one), with the draft draftId
-     * (the route's draft; "" when it has none). Its stores keep their data in the chat's preferences.
+     * (the route's draft; "" when it has none). Its drafts are kept in the chat's preferences, its send journal in the app's files.
      */
     public ChatSendViewModel build(Integer conversationId, int chatId, String draftId) {
         AppComponent appComponent = factory.appComponent;
@@ -26,7 +26,7 @@ public final class RockyHandler {
         return new ChatSendViewModel(chatId, draftId != null ? draftId : "", conversationId, executor,
                 new ChatMediaManager(), new ContentReporter(executor),
                 (SessionManager) appComponent.sessionManagerProvider.get(), new ChatCache(preferences),
-                new CreditFetcher(preferences), (ChatRepository) appComponent.chatRepositoryProvider.get(),
+                new CreditFetcher(context.getFilesDir()), (ChatRepository) appComponent.chatRepositoryProvider.get(),
                 new ScoreFetcher(executor), context);
     }
 }

@@ -65,6 +65,7 @@ public final class BackendServer {
 
     public BackendServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        parts.add(new AssistantOperations(this));
         server.createContext("/", this::handle);
         server.start();
     }

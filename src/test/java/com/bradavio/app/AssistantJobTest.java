@@ -1,0 +1,72 @@
+package com.bradavio.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.widget.EditText;
+import com.bradavio.host.BackendServer;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The assistant's jobs from the start: Rocky's chat in a group, its drafts, and the screens around it. */
+@RunWith(RobolectricTestRunner.class)
+public class AssistantJobTest {
+    private BackendServer backend;
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = Start.Launch.startBackend();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Start.Launch.settle(controller.get());
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+        System.clearProperty("teamup.backend");
+    }
+
+    private void steps(String... steps) throws Exception {
+        for (String step : steps) {
+            Start.Launch.step(controller, step);
+        }
+    }
+
+    private View find(String text) {
+        return Start.Launch.find(controller.get().getWindow().getDecorView(), text);
+    }
+
+    @Test
+    public void chatSendsTwoMessagesAndShowsTheirRepliesButNotAnEmptyOne() throws Exception {
+        steps("Sign in", "Groups", "New group", "=Friday Five", "Create", "Rocky", "Friday Five",
+                "=Who is coming on Friday?", "Send", "=Bring the ball", "Send");
+        assertNotNull(find("Who is coming on Friday?"));
+        assertNotNull(find("Friday Five: 5 words, \"Who is coming on Friday?\""));
+        assertNotNull(find("Bring the ball"));
+        assertNotNull(find("Friday Five: 3 words, \"Bring the ball\""));
+
+        // A blank draft leaves the send button disabled.
+        steps("=   ");
+        View send = find("Send");
+        while (!send.isClickable()) {
+            send = (View) send.getParent();
+        }
+        assertFalse(send.isEnabled());
+    }
+
+    @Test
+    public void draftTypedAndLeftIsThereOnReturn() throws Exception {
+        steps("Sign in", "Groups", "New group", "=Friday Five", "Create", "Rocky", "Friday Five", "=Half a thought",
+                "Back", "Friday Five");
+        EditText field = (EditText) find("Half a thought");
+        assertEquals("Half a thought", field.getText().toString());
+    }
+}
