@@ -64,6 +64,12 @@ public final class ActionInvoker2 implements ComposableContent {
      * Runs the action chosen by tag. Tags 6, 7, 14, 20 and 21 return a computed value; most others
      * return the unit value, and some return null after a failure report.
      */
+    /** Runs the action where it is called as a ComposableContent (a button's onClick). */
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     @Override
     public final Object a() {
         Object obj = null;

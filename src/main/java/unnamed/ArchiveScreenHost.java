@@ -266,17 +266,47 @@ public final class ArchiveScreenHost {
     }
 
     /**
-     * The group's bot memory screen: its entries (FileSyncViewModel.itemsFlow) as a load state, one
-     * line each, a failed load retried by fetching them again.
+     * The group's bot memory screen: its entries (FileSyncViewModel.itemsFlow) as a load state, each member's
+     * name over what the assistant remembers of them, a failed load retried by fetching them again. A tap on a
+     * fact selects it: its text in a field, saved (ActionInvoker2's kind 19, UpdateMemory) or the fact deleted
+     * (PairingRequestAction's mode 0, DeleteMemory); either reloads the memories once it went through.
      */
     public static void memoryScreen(FileSyncViewModel viewModel, u62 composer, int changed) {
         Object state = FlowStates.collectAsState(viewModel.getItemsFlow(), composer).getValue();
+        Object remembered = composer.L();
+        if (remembered == gm0.a) {
+            remembered = new Object[] {ComposeRuntime.mutableStateOf(null), ComposeRuntime.mutableStateOf("")};
+            composer.i0(remembered);
+        }
+        lj3 selected = (lj3) ((Object[]) remembered)[0];
+        lj3 text = (lj3) ((Object[]) remembered)[1];
         RouteScaffold.screen(com.bradavio.app.R.string.groups_bot_memory, null, (kotlin.jvm.functions.Function1) c -> {
             RouteScaffold.loadState(state, RouteScaffold.launcher(viewModel,
                     (kotlin.jvm.functions.Function1) cont -> viewModel.fetchItems((kotlin.coroutines.Continuation) cont)),
                     (kotlin.jvm.functions.Function1) data -> {
                         for (Object item : (java.util.List) data) {
-                            RouteScaffold.text(String.valueOf(item), composer);
+                            ItemsRequest.Entry entry = (ItemsRequest.Entry) item;
+                            RouteScaffold.text(entry.name, composer);
+                            for (ItemsRequest.Fact fact : entry.entries) {
+                                MaterialWidgets.row(fact.text, null, null, null, 0L, null, null, null, 0L, true,
+                                        (kotlin.jvm.functions.Function0) () -> {
+                                            selected.setValue(fact);
+                                            text.setValue(fact.text);
+                                            return hv5.a;
+                                        }, composer);
+                            }
+                        }
+                        ItemsRequest.Fact fact = (ItemsRequest.Fact) selected.getValue();
+                        if (fact != null && viewModel.hasItemWithId(fact.id)) {
+                            MaterialWidgets.textField(true, text.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                                text.setValue(value);
+                                return hv5.a;
+                            }, null, true, false, null, null, null, null, null, false, 4, 1, composer);
+                            MaterialWidgets.button(MaterialWidgets.FILLED,
+                                    new ActionInvoker2(viewModel, new ItemRef(fact.id), text, (byte) 19), null, true, null,
+                                    StringResources.get(com.bradavio.app.R.string.groups_save, composer), composer);
+                            MaterialWidgets.button(MaterialWidgets.TEXT, new PairingRequestAction(selected, viewModel), null,
+                                    true, null, StringResources.get(com.bradavio.app.R.string.groups_delete, composer), composer);
                         }
                         return hv5.a;
                     }, composer);

@@ -137,19 +137,30 @@ public final class AssistantHistoryScreenHost {
 
     /**
      * The AssistantHistoryRoute's screen: titled History, the filter row (one segment per HistoryFilter,
-     * the view model's filter selected) and the shared day's turns of the view model's share state, its
-     * failure with a retry and a spinner while it loads.
+     * the view model's filter selected), the days the assistant answered (a tap shows that day's turns) and
+     * the shared day's turns of the view model's share state, each message with its reply, its failure with a
+     * retry and a spinner while it loads.
      */
     public static void assistantHistoryScreen(GroupsViewModel viewModel, u62 composer, int changed) {
         HistoryFilter selected = (HistoryFilter) FlowStates.collectAsState(viewModel.filter, composer).getValue();
         ShareState share = (ShareState) FlowStates.collectAsState(viewModel.shareState, composer).getValue();
+        java.util.List days = (java.util.List) FlowStates.collectAsState(viewModel.days, composer).getValue();
         RouteScaffold.screen(com.bradavio.app.R.string.events_creation_history, null, c -> {
             filterRow(java.util.Arrays.asList(HistoryFilter.values()), selected, filter -> {
                 viewModel.setFilter((HistoryFilter) filter);
                 return hv5.a;
             }, composer, 0);
+            for (Object item : days) {
+                ChatAssistantDay day = (ChatAssistantDay) item;
+                MaterialWidgets.row(day.date, null, null, null, 0L, null, null, null, 0L, true,
+                        new ActionDispatcher(viewModel, day, (byte) 15), composer);
+            }
             for (Object item : share.items) {
-                RouteScaffold.text(String.valueOf(item), composer);
+                MessageLogEntry turn = (MessageLogEntry) item;
+                RouteScaffold.text(turn.message, composer);
+                if (turn.reply != null) {
+                    RouteScaffold.text(turn.reply, composer);
+                }
             }
             if (share.loading) {
                 StatusViews.loading(null, composer, 0, 0);

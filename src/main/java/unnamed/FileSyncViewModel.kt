@@ -147,8 +147,18 @@ class FileSyncViewModel (val itemId: Int, val repository: QueryExecutor, val dat
     /** The handler the screen's changes run through (one at a time; a failure's message in errorFlowHolder). */
     val changeHandler: ErrorHandler2 get() = errorHandler
 
+    // The user's permissions in the group (whether the memories may be changed); the screen is ready once they
+    // are known. A failed fetch leaves none.
     private suspend fun observePermissions() {
-
+        val fetcher = dataSource ?: return
+        permissionState.value = try {
+            fetcher.fetchPermissions(itemId, null) as PermissionSet
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            PermissionSet.NONE
+        }
+        isReady = true
     }
 
     private suspend fun observeSelection() {

@@ -25,6 +25,8 @@ public final class GroupsViewModel extends ViewModel {
     public final ScoreFetcher2 scoreFetcher;
     /** The selected history filter; everything is shown at first. */
     public final MutableStateFlow filter = StateFlowKt.MutableStateFlow(HistoryFilter.All);
+    /** The days the assistant answered in the group (ChatAssistantDay), empty until loaded. */
+    public final MutableStateFlow days = StateFlowKt.MutableStateFlow(Collections.emptyList());
     /** The day whose turns are shown for sharing (ShareState; result holds the next page's cursor). */
     public final cc5 shareState = new cc5(new ShareState(null, Collections.emptyList(), null, false, false, false, null));
     /** The running load of the shared day's turns, or null. */
@@ -41,6 +43,20 @@ public final class GroupsViewModel extends ViewModel {
         this.context = context;
         this.deviceInfo = deviceInfo;
         this.scoreFetcher = scoreFetcher;
+        loadDays();
+    }
+
+    /**
+     * Loads the days on which the assistant answered in the group (ChatAssistantDaysQuery, in the device's time
+     * zone); a failure shows as the turns' error.
+     */
+    public final void loadDays() {
+        int offset = ZoneId.systemDefault().getRules().getOffset(Instant.now()).getTotalSeconds() / 60;
+        CoroutineHelpers.launch(CoroutineHelpers.scopeOf(this), null, (Function2) (scope, continuation) ->
+                SuspendCalls.call(cont -> queryExecutor.query(new ChatAssistantDaysQuery(groupId, offset), (Continuation) cont),
+                        (Continuation) continuation, data -> days.setValue(((ChatAssistantDaysData) data).chatAssistantDays),
+                        e -> shareState.setValue(new ShareState(null, Collections.emptyList(), null, false, false, false,
+                                queryExecutor.userMessage(e)))), 3);
     }
 
     /** Selects the history filter. */

@@ -41,10 +41,10 @@ public final class PagedItemsAdapter implements JsonAdapter {
                 while (reader.hasNext()) {
                     reader.beginObject();
                     Object objA = adapter.fromJson(reader, context);
-                    reader.endArray();
+                    reader.endObject();
                     listReadEmptyList.add(objA);
                 }
-                reader.endObject();
+                reader.endArray();
                 // A repeated items key replaces the earlier list rather than appending to it.
                 list = listReadEmptyList;
             }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The data of a GraphQL operation (Apollo's Operation.Data) under its shrunk name; QueryExecutor
+ * The data of a GraphQL operation (Apollo's Operation.Data, as a query's) under its shrunk name; QueryExecutor
  * returns it from executeRequest.
  */
-public interface ot3 extends com.apollographql.apollo.api.Operation.Data {
+public interface ot3 extends com.apollographql.apollo.api.Query.Data {
 }

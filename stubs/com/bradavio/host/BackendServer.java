@@ -37,8 +37,7 @@ import org.json.JSONObject;
  * user's groups), CreateChat (a new group with the user as its owner), ChatEvents (a group's
  * events, archived or not, a page at a time), RenameChat, MyCapabilities (what the user's role
  * in a group allows), SheetsExport and SetSheetsExport (the group's spreadsheet export, on or off)
- * ChatMemories (what the assistant remembers of each member: nothing until told) and Stats (each
- * member's games). The operations of the app's other parts are answered by their own classes
+ * and Stats (each member's games). The operations of the app's other parts are answered by their own classes
  * ({@link Operations}, registered in the constructor). Any other operation is answered with a GraphQL
  * error that names it.</li>
  * </ul>
@@ -252,22 +251,6 @@ public final class BackendServer {
                     list.put(new JSONObject().put("user", users.get(member)).put("gamesPlayed", 0));
                 }
                 data.put("stats", list);
-                break;
-            }
-            case "ChatMemories": {
-                int chatId = variables.getInt("chatId");
-                if (chat(chatId, userId) == null) {
-                    send(exchange, 200, error(NOT_MEMBER));
-                    return;
-                }
-                JSONArray list = new JSONArray();
-                for (Integer member : members.get(chatId).keySet()) {
-                    if (variables.isNull("userId") || variables.getInt("userId") == member) {
-                        list.put(new JSONObject().put("userId", member).put("name", users.get(member).getString("firstName"))
-                                .put("isVirtual", false).put("facts", new JSONArray()));
-                    }
-                }
-                data.put("chatMemories", list);
                 break;
             }
             case "MyCapabilities": {

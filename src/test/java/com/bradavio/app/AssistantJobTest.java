@@ -3,6 +3,7 @@ package com.bradavio.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.widget.EditText;
@@ -68,5 +69,23 @@ public class AssistantJobTest {
                 "Back", "Friday Five");
         EditText field = (EditText) find("Half a thought");
         assertEquals("Half a thought", field.getText().toString());
+    }
+
+    @Test
+    public void historyListsTheDaysConversation() throws Exception {
+        steps("Sign in", "Groups", "New group", "=Friday Five", "Create", "Rocky", "Friday Five",
+                "=Who is coming on Friday?", "Send", "History", java.time.LocalDate.now().toString());
+        assertNotNull(find("Who is coming on Friday?"));
+        assertNotNull(find("Friday Five: 5 words, \"Who is coming on Friday?\""));
+    }
+
+    @Test
+    public void memoryIsEditedAndAnotherDeleted() throws Exception {
+        steps("Sign in", "Groups", "New group", "=Friday Five", "Create", "Rocky", "Friday Five", "=I play goalkeeper",
+                "Send", "=I bring the ball", "Send", "Groups", "Friday Five", "More", "Bot memory", "I play goalkeeper",
+                "=I play striker", "Save", "I bring the ball", "Delete");
+        assertNotNull(find("I play striker"));
+        assertNull(find("I play goalkeeper"));
+        assertNull(find("I bring the ball"));
     }
 }
