@@ -77,7 +77,7 @@ class ChatSendViewModel(
             draftId,
         )
     }
-    @JvmField
+    // Read through its getter by the Java screen actions (SettingsAction).
     val preferences: SharedPreferences =
         context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
     // Read and written as a field by the Java screen actions (SettingsAction).
@@ -272,6 +272,9 @@ class ChatSendViewModel(
             }
         }
     }
+
+    /** loadGroup under the name its continuation (SuspendRunState) calls it by. */
+    suspend fun loadGroupInfo() = loadGroup()
 
     // Returns true when there is nothing left to wait for.
     fun checkReply(): Boolean {
