@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for the Material 3 composables the shrunk build merged into the holder
  * ComposeHelpers: divider and composeDivider are HorizontalDivider, a is AlertDialog,
- * PrimaryButton is Button.
+ * PrimaryButton is Button. composeReportPanel is not a stand-in but the app's own chat screen (the RockyRoute's),
+ * which the shrunk build merged into this holder.
  */
 public final class ComposeHelpers {
     // Layout constants merged into this class (layout stand-in).
