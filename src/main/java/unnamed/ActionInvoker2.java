@@ -22,7 +22,7 @@ import java.util.Set;
  * first, second and third to its own types, so each tag must be built with the constructor whose
  * slot order its branch expects.
  */
-public final class ActionInvoker2 implements f32 {
+public final class ActionInvoker2 implements ComposableContent {
     public final byte tag;
     public final Object first;
     public final Object second;
@@ -64,6 +64,12 @@ public final class ActionInvoker2 implements f32 {
      * Runs the action chosen by tag. Tags 6, 7, 14, 20 and 21 return a computed value; most others
      * return the unit value, and some return null after a failure report.
      */
+    /** Runs the action where it is called as a ComposableContent (a button's onClick). */
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     @Override
     public final Object a() {
         Object obj = null;
