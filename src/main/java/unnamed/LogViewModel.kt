@@ -54,6 +54,29 @@ class LogViewModel(
         refreshAll()
         rc.v(rc.t(this), null, LoggerStartupTask(this, null, 1), 3)
         rc.v(rc.t(this), null, LoggerStartupTask(this, null, 2), 3)
+        rc.v(rc.t(this), null, LoggerStartupTask(this, null, 3), 3)
+    }
+
+    /** Starts the selected game (StartGame) and republishes; a refusal is sent on events as its message. */
+    fun startGame() {
+        val gameId = currentSelectionId() ?: return
+        val block: suspend CoroutineScope.() -> Unit = {
+            try {
+                logApi.execute(StartGameMutation(gameId))
+                publishSnapshot()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                _events.tryEmit(logApi.userMessage(e))
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        rc.v(rc.t(this), null, block as (Any?, Any?) -> Any?, 3)
+    }
+
+    /** Sends the queued rows again. */
+    fun retrySync() {
+        logBuffer.startSync()
     }
 
     /**
@@ -86,6 +109,7 @@ class LogViewModel(
             }
         }
         buffer.persist()
+        buffer.startSync()
     }
 
     suspend fun fetchRows(): Serializable {
@@ -226,6 +250,11 @@ class LogViewModel(
                 // list from the same fetch.
                 logBuffer.replace(sessionId, pending)
             }
+            fetchPage(selectionState.value as Int?)
+            // The server answers again: rows kept while it did not are sent now.
+            if (pending.isNotEmpty()) {
+                logBuffer.startSync()
+            }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -272,13 +301,16 @@ fun UiStateCombiner(vm: LogViewModel, snapshot: Any?, queue: Any?, selection: An
     return EventResult(data.copy(selectedIndex = index, summary = paging as ScoreSummary, pending = pending), snapshot.error, snapshot.refreshing)
 }
 
-/** The blocks init launches: 1 follows the log stream (pollAll), 2 loads the summary of each selected game. */
+/**
+ * The blocks init launches: 1 follows the log stream (pollAll), 2 loads the summary of each selected game, 3
+ * republishes when the buffer's rows are accepted.
+ */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun LoggerStartupTask(vm: LogViewModel, completion: Any?, kind: Int): (Any?, Any?) -> Any? {
-    val block: suspend CoroutineScope.() -> Unit = if (kind == 1) {
-        { vm.pollAll() }
-    } else {
-        { (vm.selectionState as kotlinx.coroutines.flow.Flow<Any?>).collect { vm.fetchPage(it as Int?) } }
+    val block: suspend CoroutineScope.() -> Unit = when (kind) {
+        1 -> { { vm.pollAll() } }
+        2 -> { { (vm.selectionState as kotlinx.coroutines.flow.Flow<Any?>).collect { vm.fetchPage(it as Int?) } } }
+        else -> { { vm.logBuffer.syncRequests.collect { vm.publishSnapshot() } } }
     }
     return block as (Any?, Any?) -> Any?
 }

@@ -34,18 +34,24 @@ public final class ScoreFetcher {
 
     /**
      * The score summary of one item (team) in a chat/event (suspends): ScoresRequest's values for
-     * that item added up (total) and the highest (best); a fetched summary is never finished.
+     * that item added up (total), the highest (best), each team's (teams) and whether the game is finished.
      */
     public final Object fetch(int itemId, int chatId, kotlin.coroutines.Continuation completion) {
         return call(new ScoresRequest(chatId, itemId), data -> {
             long total = 0L;
             long best = 0L;
+            boolean finished = false;
+            java.util.List teams = new java.util.ArrayList();
             for (ScoresRequest.Score score : ((ScoresRequest.Data) data).scores) {
                 long value = score.value == null ? 0L : Math.round(score.value);
                 total += value;
                 best = Math.max(best, value);
+                finished |= Boolean.TRUE.equals(score.isFinished);
+                if (score.item != null && score.item.id != null) {
+                    teams.add(new com.bradavio.scoring.TeamScore(score.item.id, score.item.name, score.value == null ? 0.0 : score.value));
+                }
             }
-            return new ScoreSummary(total, best, false);
+            return new ScoreSummary(total, best, finished, teams);
         }, completion);
     }
 

@@ -7,11 +7,18 @@ public final class ScoreSummary {
    public final long total;
    public final long best;
    public final boolean finished;
+   /** Each team's score (TeamScore), in the order the server lists them. */
+   public final java.util.List teams;
 
    public ScoreSummary(long total, long best, boolean finished) {
+      this(total, best, finished, java.util.Collections.emptyList());
+   }
+
+   public ScoreSummary(long total, long best, boolean finished, java.util.List teams) {
       this.total = total;
       this.best = best;
       this.finished = finished;
+      this.teams = teams;
    }
 
    public final ScoreSummary combine(ScoreSummary other) {

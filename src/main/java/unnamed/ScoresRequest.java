@@ -19,7 +19,7 @@ import java.util.Objects;
  */
 public final class ScoresRequest implements Query<ScoresRequest.Data> {
     public static final String OPERATION_ID = "a0df4fdb22c8d96900d1812b48449382925ce5bfc8238f24919ebef171852678";
-    public static final String OPERATION_DOCUMENT = "query Scores($chatId: Int!, $itemId: Int!) { scores(chatId: $chatId, itemId: $itemId) { item { id } value } }";
+    public static final String OPERATION_DOCUMENT = "query Scores($chatId: Int!, $itemId: Int!) { scores(chatId: $chatId, itemId: $itemId) { item { id name } value isFinished } }";
     public static final String OPERATION_NAME = "Scores";
 
     public final Integer chatId;
@@ -99,11 +99,14 @@ public final class ScoresRequest implements Query<ScoresRequest.Data> {
     public static final class Score {
         public final ItemRef item;
         public final Double value;
+        /** Whether the scored game is finished. */
+        public final Boolean isFinished;
 
         @SuppressWarnings("unchecked")
         public Score(Map<String, Object> m) {
             this.item = (JsonFields.at(m, "item") == null ? null : new ItemRef((Map<String, Object>) JsonFields.at(m, "item")));
             this.value = JsonFields.toDouble(JsonFields.at(m, "value"));
+            this.isFinished = (Boolean) JsonFields.at(m, "isFinished");
         }
 
         @Override
@@ -112,13 +115,15 @@ public final class ScoresRequest implements Query<ScoresRequest.Data> {
         }
     }
 
-    /** The scored item, by id. */
+    /** The scored item, by id and name. */
     public static final class ItemRef {
         public final Integer id;
+        public final String name;
 
         @SuppressWarnings("unchecked")
         public ItemRef(Map<String, Object> m) {
             this.id = JsonFields.toInt(JsonFields.at(m, "id"));
+            this.name = (String) JsonFields.at(m, "name");
         }
 
         @Override

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.bradavio.core.navigation.GameLoggerRoute;
+import com.bradavio.core.navigation.SpectatorRoute;
 import kotlin.Unit;
 
 /**
  * The screen composables the navigation graph registers, one per route: each is a composable
  * lambda (route, composer, changed) over the route's case in {@link RouteScreen}. The screens of
- * the game logger, spectator, profile, debug settings and watches routes have no recovered body:
- * their entries compose nothing. The account deletion screen is the delete-account screen over
- * its view model.
+ * the profile, debug settings and watches routes have no recovered body: their entries compose
+ * nothing. The account deletion screen is the delete-account screen over its view model; the game
+ * logger and spectator screens are GameLoggerScreen's.
  */
 public final class ScreenRegistry {
     public static final hk0 rockyHomeScreen = screen(1);
@@ -32,8 +34,10 @@ public final class ScreenRegistry {
     public static final hk0 organizerOnboardingScreen = screen(20);
     public static final hk0 aiModeSettingsScreen = screen(21);
     public static final hk0 nowScreen = screen(22);
-    public static final hk0 gameLoggerScreen = unrecovered(-1);
-    public static final hk0 spectatorScreen = unrecovered(-2);
+    public static final hk0 gameLoggerScreen = new hk0(0x52530000 - 1, false,
+            (v32) (route, composer, changed) -> GameLoggerScreen.gameLogger((GameLoggerRoute) route, (Composer) composer));
+    public static final hk0 spectatorScreen = new hk0(0x52530000 - 2, false,
+            (v32) (route, composer, changed) -> GameLoggerScreen.spectator((SpectatorRoute) route, (Composer) composer));
     public static final hk0 profileScreen = unrecovered(-3);
     public static final hk0 debugSettingsScreen = unrecovered(-4);
     public static final hk0 accountDeletionScreen = new hk0(0x52530000 - 5, false,

@@ -52,7 +52,7 @@ public final class BackendServer {
 
     private static final String NOT_MEMBER = "Not a member of this group";
 
-    private final HttpServer server;
+    private HttpServer server;
     private final Map<String, String[]> codes = new HashMap<>();
     private final Map<String, Integer> accessTokens = new HashMap<>();
     private final Map<String, Integer> refreshTokens = new HashMap<>();
@@ -61,10 +61,11 @@ public final class BackendServer {
     final Map<Integer, Map<Integer, String>> members = new HashMap<>();
     final List<JSONObject> events = new ArrayList<>();
     /** The other parts' operations, asked in turn for an operation not answered here. */
-    private final List<Operations> parts = new ArrayList<>();
+    final List<Operations> parts = new ArrayList<>();
 
     public BackendServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        parts.add(new ScoringOperations(this));
         server.createContext("/", this::handle);
         server.start();
     }
@@ -76,6 +77,13 @@ public final class BackendServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** Answers again, on the same address and with the same store, after stop(). */
+    public void restart() throws IOException {
+        server = HttpServer.create(server.getAddress(), 0);
+        server.createContext("/", this::handle);
+        server.start();
     }
 
     /** The names of the groups the store holds, in creation order. */
@@ -247,8 +255,7 @@ public final class BackendServer {
                 }
                 JSONArray list = new JSONArray();
                 for (Integer member : members.get(chatId).keySet()) {
-                    // No game can be logged here yet, so every member has played none.
-                    list.put(new JSONObject().put("user", users.get(member)).put("gamesPlayed", 0));
+                    list.put(new JSONObject().put("user", users.get(member)).put("gamesPlayed", ScoringOperations.of(this).finishedGames(chatId)));
                 }
                 data.put("stats", list);
                 break;

@@ -1,0 +1,116 @@
+package unnamed;
+
+import com.bradavio.app.R;
+import com.bradavio.core.navigation.GameLoggerRoute;
+import com.bradavio.core.navigation.SpectatorRoute;
+import com.bradavio.feature.logger.model.LogRow;
+import com.bradavio.scoring.TeamScore;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The top screen composables of the game logger and spectator routes (ScreenRegistry's gameLoggerScreen and
+ * spectatorScreen): each creates its route's view model through the app's Hilt graph, with the route's creation
+ * callback, as RouteScreen does for the other routes. The callbacks are ErrorReporter2's kinds 1 and 0, whose
+ * class is not in the build yet (its other kinds' classes are missing). The logger shows the selected game's load
+ * state: its teams' scores with a button each that logs a point for the team, the logged rows, the rows still
+ * pending (with why they were not sent) and the game's start; the spectator composes LiveLoggerSection.
+ */
+public final class GameLoggerScreen {
+    private GameLoggerScreen() {
+    }
+
+    /** The game logger route's screen over its LogViewModel. */
+    public static Object gameLogger(GameLoggerRoute route, Composer composer) {
+        LogViewModel viewModel = (LogViewModel) viewModel(LogViewModel.class, (Callback) handler -> {
+            ViewModelComponent component = ((LogViewModelFactory) handler).component;
+            return new LogViewModel(route, (QueryExecutor) component.appComponent.queryExecutorProvider.get(), component.createRepository(),
+                    (PendingLogSync) component.appComponent.pendingLogSyncProvider.get());
+        }, composer);
+        l43 state = (l43) FlowStates.collectAsState(viewModel.getUiState(), composer).getValue();
+        LoggerScreenData data = (LoggerScreenData) state.a();
+        TeamEntry game = data == null ? null : (TeamEntry) CollectionUtils.getOrNull(data.getSelectedIndex(), data.getTeams());
+        String title = game != null && game.getName() != null ? game.getName() : UiResources.string(R.string.logger_match_record, composer);
+        ContextHolder navigator = (ContextHolder) composer.consume(LocalContextKey.LOCAL);
+        ClipboardLoader.scaffold(title, null, false, new DispatchAction2(0, navigator, ContextHolder.class, "pop", "pop()V", 0, (byte) 24),
+                null, null, null, null, null, (Function3) (padding, c, changed) -> {
+                    Function0 retry = () -> {
+                        viewModel.refreshAll();
+                        return hv5.a;
+                    };
+                    CollectWrapper.stateContent(state, retry, ArrayUtils.paddingValues(ColorPalette.BASE, (fx3) padding),
+                            (Function3) (loaded, c2, changed2) -> {
+                                content(viewModel, (LoggerScreenData) loaded, composer);
+                                return hv5.a;
+                            }, composer, 3072);
+                    return hv5.a;
+                }, composer, 805306368, 502);
+        return hv5.a;
+    }
+
+    /** The spectator route's screen: LiveLoggerSection over its SpectatorViewModel. */
+    public static Object spectator(SpectatorRoute route, Composer composer) {
+        AppComposables.LiveLoggerSection((SpectatorViewModel) viewModel(SpectatorViewModel.class, (Callback) handler -> new SpectatorViewModel(route,
+                (QueryExecutor) ((SpectatorViewModelFactory) handler).component.appComponent.queryExecutorProvider.get()), composer),
+                (UiComposer) composer, 0);
+        return hv5.a;
+    }
+
+    private static void content(LogViewModel viewModel, LoggerScreenData data, Composer composer) {
+        if (CollectionUtils.getOrNull(data.getSelectedIndex(), data.getTeams()) == null) {
+            EventSections.text(UiResources.string(R.string.logger_game_not_found, composer), composer);
+            return;
+        }
+        ScoreSummary summary = data.getSummary();
+        if (summary.finished) {
+            EventSections.text(UiResources.string(R.string.logger_game_finished, composer), composer);
+        } else {
+            EventSections.button(UiResources.string(R.string.logger_start, composer), (Function0) () -> {
+                viewModel.startGame();
+                return hv5.a;
+            }, true, composer);
+        }
+        for (Object item : summary.teams) {
+            TeamScore team = (TeamScore) item;
+            EventSections.text(team.name + " " + Math.round(team.score), composer);
+            // A point for the team: a row of one, which the server counts under the event's scoring mode.
+            EventSections.button(team.name, (Function0) () -> {
+                viewModel.addLocalEntry(new LogEntryRequest("point", team.name, 1.0, null), team.teamId, null);
+                return hv5.a;
+            }, !summary.finished, composer);
+        }
+        if (data.getLogs().isEmpty() && data.getPending().isEmpty()) {
+            EventSections.text(UiResources.string(R.string.logger_no_events, composer), composer);
+        }
+        for (Object item : data.getLogs()) {
+            LogRow row = (LogRow) item;
+            if (!row.cancelled) {
+                EventSections.text(row.serverSequence + ". " + row.label, composer);
+            }
+        }
+        for (Object item : data.getPending()) {
+            PendingEntry entry = (PendingEntry) item;
+            SyncFailure failure = entry.failure;
+            String reason = failure instanceof Rejected ? ((Rejected) failure).message
+                    : failure instanceof NetworkFailure ? ((NetworkFailure) failure).message : null;
+            EventSections.text(entry.row.label + (reason == null ? "" : ": " + reason), composer);
+        }
+        if (!data.getPending().isEmpty()) {
+            EventSections.button(UiResources.string(R.string.logger_retry, composer), (Function0) () -> {
+                viewModel.retrySync();
+                return hv5.a;
+            }, true, composer);
+        }
+    }
+
+    /** The route's view model from the entry's store, built by the Hilt graph's factory with the creation callback. */
+    private static Object viewModel(Class type, Callback creationCallback, Composer composer) {
+        ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelProviderFactory factory = ComposeRemember.factory(CompositionUtil.defaultFactory(owner), composer);
+        CreationExtras extras = CreationCallbackKey.withCreationCallback(CompositionUtil.defaultExtras(owner), creationCallback);
+        return UiResources.viewModel(KotlinClasses.of(type), owner, null, factory, extras, composer);
+    }
+}

@@ -1,0 +1,112 @@
+package com.bradavio.app;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+import java.util.concurrent.TimeUnit;
+import com.bradavio.core.navigation.GameLoggerRoute;
+import com.bradavio.host.BackendServer;
+import com.bradavio.host.ScoringOperations;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.AppComponent;
+import unnamed.ContextHolder;
+
+/**
+ * The game logger: a game between two teams of an event is started and rows are logged for both; the score shown is the
+ * one the server's rows give and the game finishes at the target. Events are another part's, so the event (with its
+ * teams and a scheduled game) is seeded on the server and the logger opened through the app's navigator.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScoringJobTest {
+    private BackendServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = Start.Launch.startBackend();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+        System.clearProperty("teamup.backend");
+    }
+
+    @Test
+    public void raceToGameFinishesAtTheTargetAndKeepsRowsWhileTheServerIsAway() throws Exception {
+        ActivityController<MainActivity> controller = logger(new JSONObject().put("scoringMode", "RACE_TO")
+                .put("finishCondition", new JSONObject().put("type", "RACE_TO").put("targetScore", 3)));
+        for (String step : new String[] {"Start", "Reds", "Blues", "Reds"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(shown(controller, "Reds 2"));
+        assertNotNull(shown(controller, "Blues 1"));
+
+        // Logged while the server does not answer: kept as pending, then sent once it answers again.
+        backend.stop();
+        Start.Launch.step(controller, "Reds");
+        assertNotNull(shown(controller, "3. Reds"));
+        assertNull(shown(controller, "4. Reds"));
+        backend.restart();
+        for (int i = 0; i < 3 && shown(controller, "Game finished") == null; i++) {
+            // The logger looks at the server again every five seconds.
+            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+            Start.Launch.settle(controller.get());
+        }
+        assertNotNull(shown(controller, "4. Reds"));
+        assertNotNull(shown(controller, "Reds 3"));
+        assertNotNull(shown(controller, "Game finished"));
+    }
+
+    @Test
+    public void setPointsGameFinishesWhenTheSetsAreWon() throws Exception {
+        ActivityController<MainActivity> controller = logger(new JSONObject().put("scoringMode", "SET_POINT")
+                .put("setConfig", new JSONObject().put("setsToWin", 1).put("pointsToWinSet", 2).put("minPointDifference", 2)));
+        for (String step : new String[] {"Start", "Reds", "Blues", "Reds", "Reds"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(shown(controller, "Reds 3"));
+        assertNotNull(shown(controller, "Game finished"));
+    }
+
+    @Test
+    public void goalTimerGameCountsGoalsUntilTheTargetIsReached() throws Exception {
+        ActivityController<MainActivity> controller = logger(new JSONObject().put("scoringMode", "GOAL_TIMER")
+                .put("timerConfig", new JSONObject().put("enabled", true).put("periods", 2).put("periodMinutes", 20))
+                .put("finishCondition", new JSONObject().put("type", "RACE_TO").put("targetScore", 2)));
+        for (String step : new String[] {"Start", "Blues", "Reds"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(shown(controller, "Reds 1"));
+        assertNull(shown(controller, "Game finished"));
+        Start.Launch.step(controller, "Blues");
+        assertNotNull(shown(controller, "Blues 2"));
+        assertNotNull(shown(controller, "Game finished"));
+    }
+
+    /** Signed in with a group whose event has the scoring config, the game logger of its game open. */
+    private ActivityController<MainActivity> logger(JSONObject config) throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Start.Launch.settle(controller.get());
+        for (String step : new String[] {"Sign in", "Groups", "New group", "=Friday Five", "Create"}) {
+            Start.Launch.step(controller, step);
+        }
+        int[] game = ScoringOperations.seedEvent(backend, 1, config, "Reds", "Blues");
+        AppComponent component = (AppComponent) ((TeamUpApplication) controller.get().getApplication()).componentHolder.generatedComponent();
+        ((ContextHolder) component.navigatorProvider.get()).navigate(new GameLoggerRoute(game[0], game[1]));
+        Start.Launch.settle(controller.get());
+        return controller;
+    }
+
+    private static View shown(ActivityController<MainActivity> controller, String text) {
+        return Start.Launch.find(controller.get().getWindow().getDecorView(), text);
+    }
+}
