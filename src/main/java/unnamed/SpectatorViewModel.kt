@@ -3,6 +3,8 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.bradavio.core.navigation.SpectatorRoute
+import java.time.Instant
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -52,7 +54,17 @@ internal class SpectatorViewModel(
         if (pollJob?.isActive == true) return
         lastFetchTime = System.currentTimeMillis()
         pollJob = viewModelScope.launch {
-            api.execute(SpectatorRequest(route))
+            // The fetched log is what the screen shows: its rows, oldest first, as the feed.
+            retry.state.value = try {
+                val log = api.execute(SpectatorRequest(route)).events
+                EventResult(SpectatorUiState(route.slug, null, emptyList<Any?>(), log.map {
+                    FeedItem(it["localId"] as String, it["label"] as String, it["occurredAt"] as String?, false, it["teamId"]?.toString(), null)
+                }, Instant.now(), false), null, false)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                ErrorState(api.userMessage(e))
+            }
         }
     }
 }

@@ -466,7 +466,7 @@ public final class ScoringOperations implements Operations {
         return null;
     }
 
-    private JSONObject game(int gameId, int userId) throws JSONException {
+    JSONObject game(int gameId, int userId) throws JSONException {
         for (JSONObject game : games) {
             if (game.getInt("id") == gameId) {
                 event(game.getInt("eventId"), userId);

@@ -6,8 +6,11 @@ import static org.junit.Assert.assertNull;
 import android.view.View;
 import java.util.concurrent.TimeUnit;
 import com.bradavio.core.navigation.GameLoggerRoute;
+import com.bradavio.core.navigation.SpectatorRoute;
+import com.bradavio.core.navigation.StatsRoute;
 import com.bradavio.host.BackendServer;
 import com.bradavio.host.ScoringOperations;
+import kotlinx.coroutines.GlobalScope;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -19,15 +22,20 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppComponent;
 import unnamed.ContextHolder;
+import unnamed.QueryExecutor;
+import unnamed.SpectatorController;
+import unnamed.SpectatorState;
 
 /**
  * The game logger: a game between two teams of an event is started and rows are logged for both; the score shown is the
- * one the server's rows give and the game finishes at the target. Events are another part's, so the event (with its
- * teams and a scheduled game) is seeded on the server and the logger opened through the app's navigator.
+ * one the server's rows give and the game finishes at the target; stats count finished games; the spectator link's
+ * code opens the live log. Events are another part's, so the event (with its teams and a scheduled game) is seeded on
+ * the server and the logger opened through the app's navigator, as the event screen would.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScoringJobTest {
     private BackendServer backend;
+    private int eventId;
 
     @Before
     public void startBackend() throws Exception {
@@ -75,6 +83,34 @@ public class ScoringJobTest {
         }
         assertNotNull(shown(controller, "Reds 3"));
         assertNotNull(shown(controller, "Game finished"));
+
+        // The group's stats count the finished game.
+        navigator(controller).navigate(new StatsRoute(1));
+        Start.Launch.settle(controller.get());
+        assertNotNull(shown(controller, "Alex"));
+        assertNotNull(shown(controller, "1"));
+    }
+
+    @Test
+    public void spectatorLinkGivesACodeThatShowsTheLiveLog() throws Exception {
+        ActivityController<MainActivity> controller = logger(new JSONObject().put("scoringMode", "RACE_TO")
+                .put("finishCondition", new JSONObject().put("type", "RACE_TO").put("targetScore", 5)));
+        for (String step : new String[] {"Start", "Blues"}) {
+            Start.Launch.step(controller, step);
+        }
+        SpectatorController link = new SpectatorController((QueryExecutor) component(controller).queryExecutorProvider.get(), eventId,
+                GlobalScope.INSTANCE, new SpectatorState(null, null, false, null));
+        link.enable();
+        for (int i = 0; i < 50 && ((SpectatorState) link.state.getValue()).token == null; i++) {
+            Thread.sleep(100);
+        }
+        String code = ((SpectatorState) link.state.getValue()).token;
+        assertNotNull(code);
+        navigator(controller).navigate(new SpectatorRoute(code));
+        Start.Launch.settle(controller.get());
+        assertNotNull(shown(controller, code));
+        assertNotNull(shown(controller, "Live feed"));
+        assertNull(shown(controller, "No entries yet"));
     }
 
     @Test
@@ -100,10 +136,19 @@ public class ScoringJobTest {
             Start.Launch.step(controller, step);
         }
         int[] game = ScoringOperations.seedEvent(backend, 1, config, "Reds", "Blues");
-        AppComponent component = (AppComponent) ((TeamUpApplication) controller.get().getApplication()).componentHolder.generatedComponent();
-        ((ContextHolder) component.navigatorProvider.get()).navigate(new GameLoggerRoute(game[0], game[1]));
+        eventId = game[0];
+        navigator(controller).navigate(new GameLoggerRoute(game[0], game[1]));
         Start.Launch.settle(controller.get());
         return controller;
+    }
+
+    private static AppComponent component(ActivityController<MainActivity> controller) {
+        return (AppComponent) ((TeamUpApplication) controller.get().getApplication()).componentHolder.generatedComponent();
+    }
+
+    /** The app's navigator, which the screens' links go through. */
+    private static ContextHolder navigator(ActivityController<MainActivity> controller) {
+        return (ContextHolder) component(controller).navigatorProvider.get();
     }
 
     private static View shown(ActivityController<MainActivity> controller, String text) {
