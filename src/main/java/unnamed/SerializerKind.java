@@ -13,6 +13,9 @@ import java.util.concurrent.CancellationException;
  * default branch. Several interface methods ignore kind entirely.
  */
 public final class SerializerKind implements ContextKey, FallbackProvider, EquivalenceChecker, JsonValueAdapter, LayoutDirectionProvider, SlotClearer {
+    /** The instant adapter (kind 16): an ISO instant, or an offset date-time, read and written. */
+    public static final SerializerKind INSTANCE = new SerializerKind((byte) 16);
+
     // Layout members merged into this class: ComposeUiNode setters (LayoutNodeSetter) and Alignment
     // constants.
     public static final LayoutNodeSetter setModifier = LayoutNodeSetter.SET_MODIFIER;

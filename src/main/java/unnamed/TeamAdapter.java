@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Reads and writes one team of the splitTeamsManual result (SplitTeamsManualAdapter): id, name, color, emoji and members inside the object the caller opens and closes: the object's fields by
  * name, each as a plain JSON value (Apollo's Any adapter), as a Map. ElementAdapters, EventSerializer and
- * GameJsonAdapter hand out this same adapter under their callers' names.
+ * TeamJsonAdapter hand out this same adapter under their callers' names.
  */
 public final class TeamAdapter implements JsonValueAdapter {
     public static final TeamAdapter INSTANCE = new TeamAdapter();
