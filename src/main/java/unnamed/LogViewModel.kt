@@ -250,6 +250,7 @@ class LogViewModel(
                 // list from the same fetch.
                 logBuffer.replace(sessionId, pending)
             }
+            // The selected game's score follows its rows.
             fetchPage(selectionState.value as Int?)
             // The server answers again: rows kept while it did not are sent now.
             if (pending.isNotEmpty()) {
