@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function3;
  * spectatorScreen): each creates its route's view model through the app's Hilt graph, with the route's creation
  * callback, as RouteScreen does for the other routes. The callbacks are ErrorReporter2's kinds 1 and 0, whose
  * class is not in the build yet (its other kinds' classes are missing). The logger shows the selected game's load
- * state: its teams' scores with a button each that logs a point for the team, the logged rows, the rows still
- * pending (with why they were not sent) and the game's start; the spectator composes LiveLoggerSection.
+ * state: its teams' scores with a button for each of the event's types of entry (or, with none, a point) that logs
+ * it for the team, the logged rows, the rows still pending (with why they were not sent) and the game's start; the spectator composes LiveLoggerSection.
  */
 public final class GameLoggerScreen {
     private GameLoggerScreen() {
@@ -22,6 +22,13 @@ public final class GameLoggerScreen {
 
     /** The game logger route's screen over its LogViewModel. */
     public static Object gameLogger(GameLoggerRoute route, Composer composer) {
+        // Whether an entry needing a player was tapped with none selected.
+        Object remembered = composer.rememberedValue();
+        if (remembered == RememberSentinels.EMPTY) {
+            remembered = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableStateImpl askPlayer = (SnapshotMutableStateImpl) remembered;
         LogViewModel viewModel = (LogViewModel) viewModel(LogViewModel.class, (Callback) handler -> {
             ViewModelComponent component = ((LogViewModelFactory) handler).component;
             return new LogViewModel(route, (QueryExecutor) component.appComponent.queryExecutorProvider.get(), component.createRepository(),
@@ -40,7 +47,7 @@ public final class GameLoggerScreen {
                     };
                     CollectWrapper.stateContent(state, retry, ArrayUtils.paddingValues(ColorPalette.BASE, (fx3) padding),
                             (Function3) (loaded, c2, changed2) -> {
-                                content(viewModel, (LoggerScreenData) loaded, composer);
+                                content(viewModel, (LoggerScreenData) loaded, askPlayer, composer);
                                 return hv5.a;
                             }, composer, 3072);
                     return hv5.a;
@@ -56,7 +63,7 @@ public final class GameLoggerScreen {
         return hv5.a;
     }
 
-    private static void content(LogViewModel viewModel, LoggerScreenData data, Composer composer) {
+    private static void content(LogViewModel viewModel, LoggerScreenData data, SnapshotMutableStateImpl askPlayer, Composer composer) {
         if (CollectionUtils.getOrNull(data.getSelectedIndex(), data.getTeams()) == null) {
             EventSections.text(UiResources.string(R.string.logger_game_not_found, composer), composer);
             return;
@@ -73,11 +80,26 @@ public final class GameLoggerScreen {
         for (Object item : summary.teams) {
             TeamScore team = (TeamScore) item;
             EventSections.text(team.name + " " + Math.round(team.score), composer);
-            // A point for the team: a row of one, which the server counts under the event's scoring mode.
-            EventSections.button(team.name, (Function0) () -> {
-                viewModel.addLocalEntry(new LogEntryRequest("point", team.name, 1.0, null), team.teamId, null);
-                return hv5.a;
-            }, !summary.finished, composer);
+            if (data.getTypes().isEmpty()) {
+                // With no types of entry, a point for the team, which the server counts under the event's scoring mode.
+                EventSections.button(team.name, (Function0) () -> {
+                    viewModel.addLocalEntry(new LogEntryRequest("point", team.name, 1.0, null), team.teamId, null);
+                    return hv5.a;
+                }, !summary.finished, composer);
+            }
+            for (EventType type : data.getTypes()) {
+                // No player can be selected here, so an entry that needs one is not logged.
+                EventSections.button(team.name + " " + type.label, (Function0) () -> {
+                    askPlayer.setValue(type.requiresPlayer);
+                    if (!type.requiresPlayer) {
+                        viewModel.addLocalEntry(new LogEntryRequest(type.id, type.label, type.scoreDelta, type.timeEffect), team.teamId, null);
+                    }
+                    return hv5.a;
+                }, !summary.finished, composer);
+            }
+        }
+        if ((Boolean) askPlayer.getValue()) {
+            EventSections.text(UiResources.string(R.string.logger_select_player, composer), composer);
         }
         if (data.getLogs().isEmpty() && data.getPending().isEmpty()) {
             EventSections.text(UiResources.string(R.string.logger_no_events, composer), composer);

@@ -269,7 +269,8 @@ data class TeamEntry(val id: Int, val name: String?)
 
 /**
  * What the logger screen shows once loaded: the event's games, the logged rows, the index of the
- * selected game, its score summary and the entries still waiting to be synced.
+ * selected game, its score summary, the entries still waiting to be synced and the event's types
+ * of entry.
  */
 data class LoggerScreenData(
     val teams: List<TeamEntry>,
@@ -277,6 +278,7 @@ data class LoggerScreenData(
     val selectedIndex: Int,
     val summary: ScoreSummary,
     val pending: List<*>,
+    val types: List<EventType> = emptyList(),
 ) {
     companion object {
         /** A copy with new logs and pending entries; a set mask bit keeps the current part (2 logs, 16 pending). */
@@ -347,7 +349,8 @@ fun RefreshTask(vm: LogViewModel, previous: LoggerScreenData?, completion: Any?)
         try {
             val games = vm.logApi.execute(EventGamesRequest(vm.sessionId)).games.map { TeamEntry(it.id, it.name) }
             val rows = vm.fetchRows() as List<*>
-            val data = LoggerScreenData(games, rows, 0, ScoreSummary.EMPTY, previous?.pending ?: emptyList<Any?>())
+            val types = vm.logApi.execute(EventTypesRequest(vm.sessionId)).eventTypes
+            val data = LoggerScreenData(games, rows, 0, ScoreSummary.EMPTY, previous?.pending ?: emptyList<Any?>(), types)
             vm._logsSnapshot.h(EventResult(data, null, false))
         } catch (e: CancellationException) {
             throw e

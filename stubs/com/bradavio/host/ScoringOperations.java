@@ -16,7 +16,8 @@ import org.json.JSONObject;
  * and games, the rows logged for them and the score state each game's rows give under the event's scoring mode
  * (ScoreState's RaceTo, SetPoint, RoundJudge, GoalTimer and WeightedTimer, from the fields ScoringConfig,
  * FinishCondition, SetConfig, RoundConfig and TimerConfig hold). A finish condition that holds finishes the game; a
- * finished game takes no more rows. Also the spectator link and its log. Events themselves are kept in
+ * finished game takes no more rows. Also the event's types of entry (the config's types), the spectator link and
+ * its log. Events themselves are kept in
  * {@link BackendServer#events}.
  */
 public final class ScoringOperations implements Operations {
@@ -36,7 +37,7 @@ public final class ScoringOperations implements Operations {
 
     /**
      * Test-side seeding until events are served by their own part: an event of the group with that scoring config
-     * (scoringMode, finishCondition, setConfig, timerConfig, roundConfig), the teams named and one scheduled game
+     * (scoringMode, finishCondition, setConfig, timerConfig, roundConfig, types), the teams named and one scheduled game
      * between them. Returns {eventId, gameId}.
      */
     public static int[] seedEvent(BackendServer server, int chatId, JSONObject config, String... teamNames) throws JSONException {
@@ -76,6 +77,12 @@ public final class ScoringOperations implements Operations {
                     throw new Refused("A team needs a name");
                 }
                 data.put("createTeam", createTeam(eventId, name).put("emoji", variables.opt("emoji")).put("color", variables.opt("color")));
+                return true;
+            }
+            case "EventTypes": {
+                event(variables.getInt("eventId"), userId);
+                JSONObject config = configs.getOrDefault(variables.getInt("eventId"), new JSONObject());
+                data.put("eventTypes", config.has("types") ? config.getJSONArray("types") : new JSONArray());
                 return true;
             }
             case "EventGames": {

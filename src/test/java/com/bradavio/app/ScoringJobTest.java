@@ -11,6 +11,7 @@ import com.bradavio.core.navigation.StatsRoute;
 import com.bradavio.host.BackendServer;
 import com.bradavio.host.ScoringOperations;
 import kotlinx.coroutines.GlobalScope;
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -114,16 +115,19 @@ public class ScoringJobTest {
     }
 
     @Test
-    public void goalTimerGameCountsGoalsUntilTheTargetIsReached() throws Exception {
+    public void goalTimerGameCountsGoalsUntilTheTargetIsReachedAndAnAssistNeedsAPlayer() throws Exception {
         ActivityController<MainActivity> controller = logger(new JSONObject().put("scoringMode", "GOAL_TIMER")
                 .put("timerConfig", new JSONObject().put("enabled", true).put("periods", 2).put("periodMinutes", 20))
-                .put("finishCondition", new JSONObject().put("type", "RACE_TO").put("targetScore", 2)));
-        for (String step : new String[] {"Start", "Blues", "Reds"}) {
+                .put("finishCondition", new JSONObject().put("type", "RACE_TO").put("targetScore", 2))
+                .put("types", new JSONArray().put(new JSONObject().put("id", "goal").put("label", "Goal").put("scoreDelta", 1).put("requiresTeam", true))
+                        .put(new JSONObject().put("id", "assist").put("label", "Assist").put("scoreDelta", 1).put("requiresPlayer", true))));
+        for (String step : new String[] {"Start", "Blues Goal", "Reds Goal", "Reds Assist"}) {
             Start.Launch.step(controller, step);
         }
+        assertNotNull(shown(controller, "Select a player"));
         assertNotNull(shown(controller, "Reds 1"));
         assertNull(shown(controller, "Game finished"));
-        Start.Launch.step(controller, "Blues");
+        Start.Launch.step(controller, "Blues Goal");
         assertNotNull(shown(controller, "Blues 2"));
         assertNotNull(shown(controller, "Game finished"));
     }
