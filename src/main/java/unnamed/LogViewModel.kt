@@ -54,6 +54,29 @@ class LogViewModel(
         refreshAll()
         rc.v(rc.t(this), null, LoggerStartupTask(this, null, 1), 3)
         rc.v(rc.t(this), null, LoggerStartupTask(this, null, 2), 3)
+        rc.v(rc.t(this), null, LoggerStartupTask(this, null, 3), 3)
+    }
+
+    /** Starts the selected game (StartGame) and republishes; a refusal is sent on events as its message. */
+    fun startGame() {
+        val gameId = currentSelectionId() ?: return
+        val block: suspend CoroutineScope.() -> Unit = {
+            try {
+                logApi.execute(StartGameMutation(gameId))
+                publishSnapshot()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                _events.tryEmit(logApi.userMessage(e))
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        rc.v(rc.t(this), null, block as (Any?, Any?) -> Any?, 3)
+    }
+
+    /** Sends the queued rows again. */
+    fun retrySync() {
+        logBuffer.startSync()
     }
 
     /**
@@ -86,6 +109,7 @@ class LogViewModel(
             }
         }
         buffer.persist()
+        buffer.startSync()
     }
 
     suspend fun fetchRows(): Serializable {
@@ -226,6 +250,12 @@ class LogViewModel(
                 // list from the same fetch.
                 logBuffer.replace(sessionId, pending)
             }
+            // The selected game's score follows its rows.
+            fetchPage(selectionState.value as Int?)
+            // The server answers again: rows kept while it did not are sent now.
+            if (pending.isNotEmpty()) {
+                logBuffer.startSync()
+            }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -239,7 +269,8 @@ data class TeamEntry(val id: Int, val name: String?)
 
 /**
  * What the logger screen shows once loaded: the event's games, the logged rows, the index of the
- * selected game, its score summary and the entries still waiting to be synced.
+ * selected game, its score summary, the entries still waiting to be synced and the event's types
+ * of entry.
  */
 data class LoggerScreenData(
     val teams: List<TeamEntry>,
@@ -247,6 +278,7 @@ data class LoggerScreenData(
     val selectedIndex: Int,
     val summary: ScoreSummary,
     val pending: List<*>,
+    val types: List<EventType> = emptyList(),
 ) {
     companion object {
         /** A copy with new logs and pending entries; a set mask bit keeps the current part (2 logs, 16 pending). */
@@ -272,13 +304,16 @@ fun UiStateCombiner(vm: LogViewModel, snapshot: Any?, queue: Any?, selection: An
     return EventResult(data.copy(selectedIndex = index, summary = paging as ScoreSummary, pending = pending), snapshot.error, snapshot.refreshing)
 }
 
-/** The blocks init launches: 1 follows the log stream (pollAll), 2 loads the summary of each selected game. */
+/**
+ * The blocks init launches: 1 follows the log stream (pollAll), 2 loads the summary of each selected game, 3
+ * republishes when the buffer's rows are accepted.
+ */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun LoggerStartupTask(vm: LogViewModel, completion: Any?, kind: Int): (Any?, Any?) -> Any? {
-    val block: suspend CoroutineScope.() -> Unit = if (kind == 1) {
-        { vm.pollAll() }
-    } else {
-        { (vm.selectionState as kotlinx.coroutines.flow.Flow<Any?>).collect { vm.fetchPage(it as Int?) } }
+    val block: suspend CoroutineScope.() -> Unit = when (kind) {
+        1 -> { { vm.pollAll() } }
+        2 -> { { (vm.selectionState as kotlinx.coroutines.flow.Flow<Any?>).collect { vm.fetchPage(it as Int?) } } }
+        else -> { { vm.logBuffer.syncRequests.collect { vm.publishSnapshot() } } }
     }
     return block as (Any?, Any?) -> Any?
 }
@@ -314,7 +349,8 @@ fun RefreshTask(vm: LogViewModel, previous: LoggerScreenData?, completion: Any?)
         try {
             val games = vm.logApi.execute(EventGamesRequest(vm.sessionId)).games.map { TeamEntry(it.id, it.name) }
             val rows = vm.fetchRows() as List<*>
-            val data = LoggerScreenData(games, rows, 0, ScoreSummary.EMPTY, previous?.pending ?: emptyList<Any?>())
+            val types = vm.logApi.execute(EventTypesRequest(vm.sessionId)).eventTypes
+            val data = LoggerScreenData(games, rows, 0, ScoreSummary.EMPTY, previous?.pending ?: emptyList<Any?>(), types)
             vm._logsSnapshot.h(EventResult(data, null, false))
         } catch (e: CancellationException) {
             throw e
