@@ -5,7 +5,7 @@ package unnamed;
  * How animated content's size changes between states: the size animation spec (a function of the
  * initial and target sizes) and whether the content is clipped while it animates (always here).
  */
-public final class ClippedSizeTransform {
+public class ClippedSizeTransform {
     public final boolean clip = true;
     public final Object sizeAnimationSpec;
 

@@ -10,7 +10,7 @@ import android.os.Parcelable;
  * them as they see any other state. getValue, get and h (the shrunk name) all read the float;
  * setValue and set write it.
  */
-public final class FloatParcelable implements Parcelable {
+public class FloatParcelable implements Parcelable {
     private final SnapshotMutableStateImpl state;
 
     public FloatParcelable(float value) {

@@ -31,4 +31,9 @@ public final class IntValueParcelable {
     public final void setValue(int value) {
         this.value = value;
     }
+
+    /** The int value (getIntValue of the IntState). */
+    public final int getIntValue() {
+        return value;
+    }
 }

@@ -58,4 +58,20 @@ public final class h43 {
         }
         return watchLiveIcon;
     }
+
+    /**
+     * The text-decorated slot layout ParagraphRenderer restarts: the content and each style slot given
+     * (leading, trailing, background, footer among them), composed in order in one column; overflow,
+     * maxLines and soft wrap are left to the views that show the text.
+     */
+    public static void c(u32 content, hk0 textStyle, hk0 paragraphStyle, hk0 spanStyle, hk0 leadingStyle,
+        hk0 trailingStyle, hk0 fontFamily, boolean softWrap, wl5 overflow, ql5 maxLines, q32 onTextLayout,
+        hk0 backgroundStyle, hk0 footerStyle, jx3 paddingStyle, u62 composer, int changed, int changed1) {
+        for (u32 slot : new u32[] {leadingStyle, textStyle, paragraphStyle, spanStyle, fontFamily, content,
+                trailingStyle, backgroundStyle, footerStyle}) {
+            if (slot != null) {
+                slot.e(composer, 0);
+            }
+        }
+    }
 }

@@ -13,4 +13,9 @@ public final class BadgeInfo {
         this.status = status;
         this.badgeNum = badgeNum;
     }
+
+    /** The badge's x in a row's placement: the stand-in lays no badge out, so it sits at the row's start. */
+    public int left() {
+        return 0;
+    }
 }

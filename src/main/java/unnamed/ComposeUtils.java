@@ -111,4 +111,12 @@ public final class ComposeUtils {
             }, null, true, null, suggestion.title, composer);
         }
     }
+
+    /**
+     * awaitEachGesture-style loop of a pointer-input scope: the stand-in delivers pointer input as
+     * the views' own touches and clicks, so the scope has no gesture to wait for and the call ends at once.
+     */
+    public static Object awaitGestures(EventSource scope, Object block, StateHolder2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

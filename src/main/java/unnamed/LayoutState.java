@@ -5,6 +5,8 @@ public final class LayoutState {
     public ImageTarget alignment;
     public final ErrorAdapter density;
     public long size;
+    /** The two int states SizeProvider reads (primary and secondary), each starting at 0. */
+    public final IntStatePair state = new IntStatePair();
 
     public LayoutState(ErrorAdapter density) {
         this.density = density;

@@ -21,4 +21,9 @@ public abstract class ModifierExtensions {
     public static final ModifierHolder padding(Modifier modifier, float all) {
         return Modifiers.padding(modifier, all);
     }
+
+    /** modifier then other (Modifier.then), merged here by the shrunk build. */
+    public static final ModifierHolder then(Modifier modifier, Modifier other) {
+        return modifier.then(other);
+    }
 }
