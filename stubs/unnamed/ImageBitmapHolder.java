@@ -5,7 +5,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 /** An image bitmap: the Android bitmap it draws. */
-public final class ImageBitmapHolder {
+public final class ImageBitmapHolder implements ee {
     public final Bitmap bitmap;
 
     public ImageBitmapHolder(Bitmap bitmap) {

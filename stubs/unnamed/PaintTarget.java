@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.graphics.Paint: the alpha, colour and shader a brush is
  * applied to.
  */
-public class PaintTarget {
+public class PaintTarget implements ue {
     public float alpha = 1f;
     public long color = MaterialViews.color(0xFF000000);
     public Object shader;

@@ -37,4 +37,12 @@ public class ViewModelCache {
             ((MutableFlagState) runState.value).setValue(false);
         }
     }
+
+    /** The state that drives this transition. */
+    public final TransitionHost host = new TransitionHost();
+
+    /** Leaves the composition (Transition.onDisposed): the transition stops running. */
+    public void release() {
+        ((MutableFlagState) runState.value).setValue(false);
+    }
 }

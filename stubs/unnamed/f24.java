@@ -33,4 +33,9 @@ public abstract class f24 {
     public static void q(f24 scope, g24 placeable, Object layerBlock) {
         placeable.placeAt(0, 0);
     }
+
+    /** place(placeable, x, y, zIndex); without a layout engine, the same as place (views keep their order). */
+    public void j(g24 placeable, int x, int y, float zIndex) {
+        placeable.placeAt(x, y);
+    }
 }

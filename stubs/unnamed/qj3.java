@@ -3,7 +3,7 @@
 // removes at an index.
 package unnamed;
 
-public final class qj3 {
+public class qj3 {
     public Object[] h;
     public int j;
 
@@ -23,12 +23,18 @@ public final class qj3 {
         System.arraycopy(h, index, h, index + 1, j - index);
         h[index] = element;
         j++;
+        changed();
     }
 
     public Object k(int index) {
         Object removed = h[index];
         System.arraycopy(h, index + 1, h, index, j - index - 1);
         h[--j] = null;
+        changed();
         return removed;
+    }
+
+    /** Called after each change; MutableVector keeps its own names of the array and size in step. */
+    protected void changed() {
     }
 }
