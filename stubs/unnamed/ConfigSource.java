@@ -5,7 +5,7 @@ package unnamed;
  * {@link SnapshotMutableStateImpl}'s value, whose reads and changing writes are reported to the
  * same observers, so a composable reading it recomposes when it changes.
  */
-public final class ConfigSource {
+public final class ConfigSource implements Source {
     private volatile int value;
 
     public ConfigSource(int value) {

@@ -16,4 +16,9 @@ public class MutableFlagState {
     public void setValue(boolean value) {
         this.value = value;
     }
+
+    /** The value, boxed. */
+    public Boolean current() {
+        return getValue();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.text.TextStyle: the concrete style, at the end of the chain of
  * style names (see TextStyle), so it passes for every one of them.
  */
-public final class TextStyle2 extends co5 {
+public final class TextStyle2 extends co5 implements ResolvedStyle {
     /** TextStyle.Default: nothing set. */
     public static final TextStyle2 DEFAULT = new TextStyle2(0L, 0L, null, null, null, 0L, 0L, 0, null);
 

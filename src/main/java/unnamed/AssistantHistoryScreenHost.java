@@ -179,4 +179,7 @@ public final class AssistantHistoryScreenHost {
                 StatusViews.loading(null, (Composer) composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** The body text style's local: LocalTextStyle (the style body text starts from). */
+    public static final FloatSpec BODY_STYLE = HomeText.STYLE_LOCAL;
 }

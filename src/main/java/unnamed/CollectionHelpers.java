@@ -22,4 +22,9 @@ public final class CollectionHelpers {
     public static java.util.List sortedWith(Iterable elements, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(elements, comparator);
     }
+
+    /** collectionSizeOrDefault: the size of items when it is a collection, else defaultSize. */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

@@ -62,4 +62,9 @@ public final class DebtsScreenHost {
         MaterialWidgets.button(MaterialWidgets.FILLED, onClick, modifier,
                 enabled || MaterialWidgets.isDefault(defaults, 2), colors, content, composer);
     }
+
+    /** The space a pager's page takes: its size and the spacing after it. */
+    public static int computeItemSpan(PagerLayoutInfo layoutInfo) {
+        return layoutInfo.pageSize + layoutInfo.pageSpacing;
+    }
 }

@@ -128,4 +128,16 @@ public final class StateFactory implements Action0 {
     public static ModifierHolder create(Modifier modifier, long color, Object shape) {
         return background(modifier, color, shape);
     }
+
+    /**
+     * Transition.AnimatedVisibility(visible, modifier, enter, exit, content): the stand-in animates
+     * nothing, so the content shows at once while visible holds for the transition's target state.
+     */
+    public static void layoutRow(ViewModelCache transition, kotlin.jvm.functions.Function1 visible,
+            HomeSizedModifier modifier, MeasureHolder enter, PlaceHolder exit, kotlin.jvm.functions.Function2 content,
+            Object dispatcher, Composer composer, int changed) {
+        if (Boolean.TRUE.equals(visible.invoke(transition.valueState.getValue()))) {
+            content.invoke(composer, 0);
+        }
+    }
 }

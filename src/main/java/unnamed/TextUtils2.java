@@ -64,4 +64,9 @@ public final class TextUtils2 {
         }
         return line;
     }
+
+    /** The pager's available space: its viewport size. */
+    public static int computeAvailableSpace(PagerLayoutInfo layoutInfo) {
+        return layoutInfo.viewportSize;
+    }
 }

@@ -97,4 +97,9 @@ public abstract class ThemeColorMapper {
         w75 defaultValue = new w75((byte) 4);
         THEME_CONTEXT_KEY = new zi1(defaultValue, (byte) 1);
     }
+
+    /** The text style the local key holds at the composer's position, as a resolved style. */
+    public static final ResolvedStyle resolve(Object key, Composer composer) {
+        return resolveTextStyle(key, composer);
+    }
 }

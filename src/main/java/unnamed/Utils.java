@@ -322,4 +322,20 @@ public abstract class Utils {
     public static String runAndDescribe(ComposeContext composer, int key, int id, ComposeContext resources, boolean end) {
         return runAndDescribe((u62) composer, key, id, (u62) resources, end);
     }
+
+    /** Updater.set(compositeKeyHash, setCompositeKeyHash): keeps the hash and sets it on the current node. */
+    public static void setCompositeKeyHash(int hash, Composer composer, int sameHash, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(hash, setter);
+    }
+
+    /** setCompositeKeyHash under the name some composables call. */
+    public static void updateKeyHash(int hash, Composer composer, int sameHash, Object setter) {
+        setCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
+    /** LocalContentColor provides color (a colour local given a packed colour). */
+    public static ProvidedEntry provideColor(long color, ColorLocal local) {
+        return ((CompositionLocalKey) local).provides(color);
+    }
 }
