@@ -110,4 +110,9 @@ public class Alignment implements o30, m30, n30, AlignmentValue, HorizontalAlign
     public String toString() {
         return "Alignment(" + horizontalBias + ", " + verticalBias + ")";
     }
+
+    /** As the platform magnifier factory (canUpdateZoom): a shown magnifier takes a new zoom in place. */
+    public boolean allowsUpdate() {
+        return true;
+    }
 }

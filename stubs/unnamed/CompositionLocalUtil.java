@@ -138,4 +138,18 @@ public final class CompositionLocalUtil {
                 size > 0.0f ? TextStyle.sp(size) : 0L, null, null, 0L, null, 0L, 0, true, 0, 0, style, composer, 0, 0,
                 0);
     }
+
+    /**
+     * invalidateDraw/invalidateSemantics of a changed modifier node (merged here): the stand-in's views
+     * show a node's values as they are set, so nothing is left to redo.
+     */
+    public static void invalidateNode(NodeBase node) {
+    }
+
+    /**
+     * traverseDescendants(node, key, block) (merged here): visits the nodes of the traversal key under
+     * node. The stand-in attaches no modifier node to a layout tree, so there are none to visit.
+     */
+    public static void traverse(NodeBase node, Object key, kotlin.jvm.functions.Function1 block) {
+    }
 }

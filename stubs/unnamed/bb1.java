@@ -3,7 +3,7 @@
 // other conversions are named in their javadoc).
 package unnamed;
 
-public interface bb1 {
+public interface bb1 extends Density {
     float b();
 
     float p();

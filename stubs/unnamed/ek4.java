@@ -9,4 +9,9 @@ public final class ek4 {
     public static long d(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** iterator { block } (SequencesKt.iterator, merged here): the lines block yields, one at a time. */
+    public static kx4 o(kotlin.jvm.functions.Function2 block) {
+        return new kx4(kotlin.sequences.SequencesKt.iterator(block));
+    }
 }

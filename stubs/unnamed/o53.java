@@ -17,4 +17,27 @@ public final class o53 {
         }
         return moreVert;
     }
+
+    /**
+     * coerceToTarget(value, target) of a snap fling (merged here): value kept on the near side of
+     * target, 0 when the target is 0.
+     */
+    public static float l(float value, float target) {
+        if (target == 0.0F) {
+            return 0.0F;
+        }
+        return target > 0.0F ? Math.min(value, target) : Math.max(value, target);
+    }
+
+    /**
+     * A snap fling's step (merged here): scrolls by delta, tells onAnimationStep what was consumed,
+     * and cancels the animation when the scroll could not take (nearly) all of it.
+     */
+    public static void j(ij animationScope, ys4 scrollScope, u55 onAnimationStep, float delta) {
+        float consumed = scrollScope.a(delta);
+        onAnimationStep.f(consumed);
+        if (Math.abs(delta - consumed) > 0.5F) {
+            animationScope.a();
+        }
+    }
 }

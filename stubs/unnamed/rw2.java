@@ -44,4 +44,7 @@ public class rw2 {
             return false;
         }
     }
+
+    /** The density the node lays out with (set when it is attached to a view). */
+    public Density density;
 }

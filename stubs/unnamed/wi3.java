@@ -30,4 +30,9 @@ public final class wi3 {
         b = items.size();
         return removed;
     }
+
+    /** The element at index (get). */
+    public Object get(int index) {
+        return items.get(index);
+    }
 }

@@ -135,4 +135,12 @@ public final class ConnectScreenHost {
     public static java.util.Map unmodifiableCopy(java.util.Map map) {
         return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
     }
+
+    /**
+     * requireView of a modifier node (merged here): the view its layout node shows in. The stand-in
+     * shows composables as views directly and attaches no modifier node to one.
+     */
+    public static android.view.View requireView(NodeBase node) {
+        throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
+    }
 }

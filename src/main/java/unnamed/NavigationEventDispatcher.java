@@ -30,4 +30,19 @@ public final class NavigationEventDispatcher {
         this.kind = 2;
         this.target = target;
     }
+
+    /**
+     * As the vectorized float spec of a wrapped tween (kind 2): the value at a play time. The stand-in's
+     * animations are at their target at once, so it is the target value.
+     */
+    public TimePoint adjustLeft(long playTimeNanos, TimePoint initialValue, TimePoint targetValue,
+            TimePoint initialVelocity) {
+        return targetValue;
+    }
+
+    /** As the vectorized float spec of a wrapped tween: the velocity at a play time; settled at once, it keeps the one given. */
+    public TimePoint adjustRight(long playTimeNanos, TimePoint initialValue, TimePoint targetValue,
+            TimePoint initialVelocity) {
+        return initialVelocity;
+    }
 }
