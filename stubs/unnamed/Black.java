@@ -41,4 +41,12 @@ public final class Black {
 
     /** Color.Black under another name callers read. */
     public static final long COLOR = BLACK;
+
+    /** Read by callers before comparing or hashing a colour; holds no state of its own (0). */
+    public static final int seed = HASH_SEED;
+
+    /** Color.toString under the name some callers use. */
+    public static String formatColor(long color) {
+        return describe(color);
+    }
 }

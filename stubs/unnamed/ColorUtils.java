@@ -9,4 +9,9 @@ public final class ColorUtils {
     public static boolean areEqual(long a, long b) {
         return a == b;
     }
+
+    /** Color equality (merged here): two packed colours are equal when their longs are. */
+    public static boolean equalColors(long first, long second) {
+        return first == second;
+    }
 }

@@ -91,4 +91,15 @@ public class PaddingModifier extends jx3 {
     public static long pack(int argb) {
         return MaterialViews.color(argb);
     }
+
+    /** Color.toArgb (merged here): the packed colour as an Android ARGB int. */
+    public static int toArgb(long color) {
+        return ModifierViews.argb(color);
+    }
+
+    /** BlendMode.toString (merged here): the Compose blend mode's name. */
+    public static String blendModeName(int blendMode) {
+        String[] names = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut", "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge", "ColorBurn", "Hardlight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
+        return blendMode >= 0 && blendMode < names.length ? names[blendMode] : "Unknown";
+    }
 }

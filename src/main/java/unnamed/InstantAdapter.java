@@ -52,4 +52,7 @@ public class InstantAdapter extends BuiltinAdapter {
             writer.value(value.toString());
         }
     }
+
+    /** The traversal key the participants' nodes find each other by. */
+    public static final Object NODE_KEY = new Object();
 }

@@ -338,4 +338,9 @@ public abstract class Utils {
     public static ProvidedEntry provideColor(long color, ColorLocal local) {
         return ((CompositionLocalKey) local).provides(color);
     }
+
+    /** The five strings joined (concat under the name some callers use). */
+    public static String joinFiveStrings(String first, String second, String third, String fourth, String fifth) {
+        return concat(first, second, third, fourth, fifth);
+    }
 }

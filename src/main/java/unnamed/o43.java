@@ -46,4 +46,9 @@ public final class o43 implements Flow {
     public Object k(FlowCollector collector, cr0 completion) {
         return collect(collector, completion);
     }
+
+    /** BoundsCompat.toBoundsCompat(bounds) (merged here): the compat form of platform bounds. */
+    public static InsetsBounds C(android.view.WindowInsetsAnimation.Bounds bounds) {
+        return new InsetsBounds(bounds);
+    }
 }
