@@ -169,4 +169,15 @@ public final class ComposeHelpers {
         a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor,
                 iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
     }
+
+    /**
+     * Card(modifier, shape, colors, border, elevation, ..., content) as a card block calls it: a card
+     * (see MaterialWidgets.surface) in the colours given, the content composed inside in its column.
+     */
+    public static void renderBlock(HomeSizedModifier modifier, ShapeSpec shape, MutableHolder colors,
+            ScrollPosition border, BoundsSpec elevation, long duration, float tonalElevation, ComposableBlock content,
+            Composer composer, int changed) {
+        MaterialWidgets.surface(true, modifier, colors == null ? 0L : colors.containerColor,
+                colors == null ? 0L : colors.contentColor, content, composer);
+    }
 }

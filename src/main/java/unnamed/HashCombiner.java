@@ -133,4 +133,9 @@ public final class HashCombiner {
         composer.endReplaceableGroup(flag);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** (hash + Boolean.hashCode(value)) * factor under the name some callers use. */
+    public static int hashWithBoolean(int hash, int factor, boolean value) {
+        return withBoolean(hash, factor, value);
+    }
 }
