@@ -11,4 +11,14 @@ public interface FocusTarget {
 
     /** Whether the target is placed and attached, so that a focus search may move to it. */
     boolean isPlacedAndAttached();
+
+    /** The target's focus state; the stand-in leaves focus to the Android views, so its own targets are inactive. */
+    default FocusStateInfo getFocusState() {
+        return FocusStateInfo.INACTIVE;
+    }
+
+    /** The focusable found under the target from child on; an inactive target finds none. */
+    default FocusResult findFocusable(FocusTarget child) {
+        return null;
+    }
 }

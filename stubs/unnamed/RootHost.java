@@ -16,4 +16,9 @@ public class RootHost {
 
     public static void dispatch(TreeNode root) {
     }
+
+    /** The owner's focus owner; the stand-in leaves focus to the Android views, so it owns no target. */
+    public Object getFocusOwner() {
+        return new FocusOwnerNode();
+    }
 }

@@ -62,4 +62,14 @@ public final class CollectionUtils2 {
             Object content, Composer composer, int changed, int defaults) {
         Layouts.lazyColumn(composer, modifier, contentPadding, verticalArrangement, horizontalAlignment, content);
     }
+
+    /** requireOwner of a focus target's node (merged here); the stand-in attaches no focus target to an owner. */
+    public static RootHost requireOwner(FocusTarget target) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
+    /** The focus target node itself, required of a focus target (merged here). */
+    public static FocusTarget requireFocusNode(FocusTarget target) {
+        return target;
+    }
 }

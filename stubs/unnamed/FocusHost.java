@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl under the name some callers use: the root focus
+// node, the focus target it owns and the active one (findActiveTarget). The stand-in leaves focus to the
+// Android views, so no target of its own is active.
+package unnamed;
+
+public class FocusHost {
+    public Object rootFocus;
+    public FocusTarget focusTarget;
+
+    public FocusTarget findActiveTarget() {
+        return null;
+    }
+}
