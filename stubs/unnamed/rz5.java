@@ -5,7 +5,7 @@ package unnamed;
  * whether it runs forever; b its duration in nanoseconds; h the value and j the velocity at a play
  * time. The vector arguments come as (initialVelocity, targetValue, initialValue).
  */
-public interface rz5 {
+public interface rz5 extends VectorizedSpec {
     boolean a();
 
     long b(pj initialVelocity, pj targetValue, pj initialValue);
