@@ -9,6 +9,8 @@ package unnamed;
  */
 public class NodeBase implements UiNodeOwner {
     public NodeBase node = this;
+    /** node under the name some callers read it by (the Modifier.Node a delegatable node stands for). */
+    public NodeBase owner = this;
     public NodeBase parent;
     public NodeBase child;
     public int kindSet;

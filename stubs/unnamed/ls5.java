@@ -2,7 +2,7 @@
 // traversal under its key.
 package unnamed;
 
-public interface ls5 {
+public interface ls5 extends NodeItem {
     /** traverseKey: the key nodes of one kind share. */
     Object t();
 }

@@ -2,5 +2,5 @@
 // The stand-in's lazy lists compose every item at once, so the state prefetches nothing.
 package unnamed;
 
-public class nz2 {
+public class nz2 implements PrefetchState {
 }

@@ -106,4 +106,9 @@ public final class ArrayUtils2 {
     public static GrowableList buildList(GrowableList list) {
         return list;
     }
+
+    /** mutableListOf(elements) under the name some callers use. */
+    public static java.util.List mutableListOf(Object[] elements) {
+        return asMutableList(elements);
+    }
 }
