@@ -35,4 +35,24 @@ public interface IntrinsicMeasurable2 {
     default int rightPadding(DensityHolder density, LayoutDirection layoutDirection) {
         return 0;
     }
+
+    /** The top inset in pixels (WindowInsets.getTop) as a sides wrapper reads it; none here. */
+    default int getTop(ScreenMetrics density) {
+        return 0;
+    }
+
+    /** The bottom inset in pixels (WindowInsets.getBottom) as a sides wrapper reads it; none here. */
+    default int getBottom(ScreenMetrics density) {
+        return 0;
+    }
+
+    /** The left inset in pixels (WindowInsets.getLeft) as a sides wrapper reads it; none here. */
+    default int getLeft(ScreenMetrics density, ReadingDirection layoutDirection) {
+        return 0;
+    }
+
+    /** The right inset in pixels (WindowInsets.getRight) as a sides wrapper reads it; none here. */
+    default int getRight(ScreenMetrics density, ReadingDirection layoutDirection) {
+        return 0;
+    }
 }

@@ -44,4 +44,9 @@ public class ResultUtils {
         path.lineTo(x2, y2);
         path.close();
     }
+
+    /** Appends text, after a "+" when the builder already holds something (WindowInsetsSides names). */
+    public static void appendSeparated(StringBuilder builder, String text) {
+        builder.append(builder.length() == 0 ? "" : "+").append(text);
+    }
 }
