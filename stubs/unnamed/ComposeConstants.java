@@ -30,4 +30,7 @@ public final class ComposeConstants {
     public static void applyNodeUpdates(Composer composer) {
         NodeUpdates.reconcileHash(composer);
     }
+
+    /** Composer.Empty under the shrunk name some callers read. */
+    public static final gm0.Empty a = gm0.a;
 }

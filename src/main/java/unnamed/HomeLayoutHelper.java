@@ -195,4 +195,14 @@ public final class HomeLayoutHelper {
                 playback == null ? null : playback.name(), null, 0L, null, null, null, 0L, enabled,
                 playback == null ? null : onClick, composer);
     }
+
+    /** CoroutineScope(context) (merged here). */
+    public static CoroutineScopeImpl a(EmptyContext context) {
+        return new CoroutineScopeImpl(context);
+    }
+
+    /** Density(1f, 1f) (merged here): one pixel a dp, font scale 1. */
+    public static DensityImpl b() {
+        return new DensityImpl(1.0F, 1.0F);
+    }
 }
