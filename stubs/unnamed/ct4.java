@@ -26,4 +26,26 @@ public class ct4 {
     public Object fling(Duration2 available, kotlin.coroutines.Continuation<? super Duration2> completion) {
         return available;
     }
+
+    /** The scrollable state the logic scrolls (ScrollingLogic.scrollableState). */
+    public us4 a = new us4() {
+    };
+
+    /** isFlinging: the stand-in runs no fling animation, so never. */
+    public boolean i;
+
+    /** doFlingAnimation(available): the velocity left; the stand-in runs no fling animation, so all of it. */
+    public d06 a(long available) {
+        return new d06(available);
+    }
+
+    /** reverseIfNeeded: the stand-in's scrolls are never reversed. */
+    public float e(float value) {
+        return value;
+    }
+
+    /** toOffset: a scroll along the vertical axis as a packed offset (x 0). */
+    public long i(float value) {
+        return Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
+    }
 }
