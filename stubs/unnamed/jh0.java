@@ -37,4 +37,9 @@ public final class jh0 {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return MaterialViews.color((a << 24) | (argb & 0x00FFFFFF));
     }
+
+    /** Color.colorSpace: the stand-in's colours are sRGB. */
+    public static rh0 e(long color) {
+        return rh0.SRGB;
+    }
 }

@@ -122,4 +122,11 @@ public abstract class ma3 extends AbstractEncoder {
         CloseableKt.button(onClick, modifier, enabled, shape, colors, null, border, contentPadding, content, composer,
                 changed, defaults);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the defaults of the mask bits (merged here). */
+    public static SpringSpec O0(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        SpringSpec defaults = new SpringSpec(mask);
+        return new SpringSpec((mask & 1) != 0 ? defaults.dampingRatio : dampingRatio,
+                (mask & 2) != 0 ? defaults.stiffness : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }
