@@ -51,4 +51,8 @@ public final class o43 implements Flow {
     public static InsetsBounds C(android.view.WindowInsetsAnimation.Bounds bounds) {
         return new InsetsBounds(bounds);
     }
+
+    /** As the owner of a vk5 element's node (merged here): the node it is attached to, and whether it is. */
+    public wk5 i;
+    public LifecycleState j;
 }
