@@ -12,7 +12,7 @@ public final class ValueDispatcher implements q32 {
     }
     
     /**
-     * Tag 0 places the placeable at 0,0 using node.v. Any other tag expects an Integer, passes it
+     * Tag 0 places the placeable at 0,0 using node.zIndex. Any other tag expects an Integer, passes it
      * through spans.g, and hands the range from source.a to sink.l.
      */
     @Override
@@ -20,8 +20,8 @@ public final class ValueDispatcher implements q32 {
         switch (this.tag) {
             case 0: {
                 final g24 placeable = (g24)this.first;
-                final i86 node = (i86)this.second;
-                ((f24)o).j(placeable, 0, 0, node.v);
+                final ZIndexModifier node = (ZIndexModifier)this.second;
+                ((f24)o).j(placeable, 0, 0, node.zIndex);
                 return hv5.a;
             }
             default: {
