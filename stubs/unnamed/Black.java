@@ -44,4 +44,12 @@ public final class Black {
 
     /** White, the text colour over a dark overlay. */
     public static final long LIGHT = 0xFFFFFFFFL << 32;
+
+    /** Read by callers before comparing or hashing a colour; holds no state of its own (0). */
+    public static final int seed = HASH_SEED;
+
+    /** Color.toString under the name some callers use. */
+    public static String formatColor(long color) {
+        return describe(color);
+    }
 }

@@ -230,4 +230,15 @@ public final class ComposeHelpers {
         Object style = ((TextStyleSet) composer.consume(TextStyleLocals.CURRENT)).captionStyle;
         in5.b(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, changed, 0, 131070);
     }
+
+    /**
+     * Card(modifier, shape, colors, border, elevation, ..., content) as a card block calls it: a card
+     * (see MaterialWidgets.surface) in the colours given, the content composed inside in its column.
+     */
+    public static void renderBlock(HomeSizedModifier modifier, ShapeSpec shape, MutableHolder colors,
+            ScrollPosition border, BoundsSpec elevation, long duration, float tonalElevation, ComposableBlock content,
+            Composer composer, int changed) {
+        MaterialWidgets.surface(true, modifier, colors == null ? 0L : colors.containerColor,
+                colors == null ? 0L : colors.contentColor, content, composer);
+    }
 }

@@ -329,4 +329,25 @@ public abstract class Utils {
         path.f(x2, y2);
         return path.a();
     }
+
+    /** Updater.set(compositeKeyHash, setCompositeKeyHash): keeps the hash and sets it on the current node. */
+    public static void setCompositeKeyHash(int hash, Composer composer, int sameHash, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(hash, setter);
+    }
+
+    /** setCompositeKeyHash under the name some composables call. */
+    public static void updateKeyHash(int hash, Composer composer, int sameHash, Object setter) {
+        setCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
+    /** LocalContentColor provides color (a colour local given a packed colour). */
+    public static ProvidedEntry provideColor(long color, ColorLocal local) {
+        return ((CompositionLocalKey) local).provides(color);
+    }
+
+    /** The five strings joined (concat under the name some callers use). */
+    public static String joinFiveStrings(String first, String second, String third, String fourth, String fifth) {
+        return concat(first, second, third, fourth, fifth);
+    }
 }

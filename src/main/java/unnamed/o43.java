@@ -46,4 +46,13 @@ public final class o43 implements Flow {
     public Object k(FlowCollector collector, cr0 completion) {
         return collect(collector, completion);
     }
+
+    /** BoundsCompat.toBoundsCompat(bounds) (merged here): the compat form of platform bounds. */
+    public static InsetsBounds C(android.view.WindowInsetsAnimation.Bounds bounds) {
+        return new InsetsBounds(bounds);
+    }
+
+    /** As the owner of a vk5 element's node (merged here): the node it is attached to, and whether it is. */
+    public wk5 i;
+    public LifecycleState j;
 }
