@@ -268,6 +268,21 @@ public final class MaterialWidgets {
         MaterialViews.compose(trailingIcon, null, composer);
         MaterialViews.compose(supportingText, null, composer);
         ModifierViews.apply(box, modifier);
+        // A tap on the field's label moves the cursor from the focused field to this one (unless the
+        // modifier takes clicks).
+        if (!box.hasOnClickListeners()) {
+            box.setOnClickListener(v -> {
+                View focused = v.getRootView().findFocus();
+                if (focused != null) {
+                    focused.clearFocus();
+                }
+                for (int i = 0; i < box.getChildCount(); i++) {
+                    if (box.getChildAt(i) instanceof FieldView) {
+                        box.getChildAt(i).requestFocus();
+                    }
+                }
+            });
+        }
         c.endView();
         composer.endReplaceGroup();
         return field;

@@ -134,6 +134,7 @@ public final class ModifierViews {
         int minWidth = -1;
         int minHeight = -1;
         Object click = null;
+        Object longClick = null;
         boolean clickSeen = false;
         boolean clickEnabled = true;
         Integer background = null;
@@ -185,6 +186,8 @@ public final class ModifierViews {
                     click = c.onClick;
                 }
                 inner = true;
+            } else if (element instanceof NamedElement && ((NamedElement) element).name.equals("onLongClick")) {
+                longClick = ((NamedElement) element).args[1];
             } else if (element instanceof BackgroundElement) {
                 background = ((BackgroundElement) element).argb();
                 inner = true;
@@ -240,6 +243,13 @@ public final class ModifierViews {
         }
         if (clickSeen) {
             view.setClickable(clickEnabled);
+        }
+        if (longClick != null) {
+            final Object handler = longClick;
+            view.setOnLongClickListener(v -> {
+                invoke(handler);
+                return true;
+            });
         }
         if (background != null) {
             view.setBackgroundColor(background);

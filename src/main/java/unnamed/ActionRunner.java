@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one of many UI actions chosen by kind. The four Object slots hold that action's arguments,
  * and their meaning differs per kind.
  */
-public final class ActionRunner implements f32 {
+public final class ActionRunner implements ComposableContent {
     public final byte kind;
     public final Object third;
     public final Object second;

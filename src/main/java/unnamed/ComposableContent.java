@@ -35,6 +35,6 @@ public interface ComposableContent extends Function0, f32 {
     }
 
     default Object call() {
-        return invoke();
+        return a();
     }
 }

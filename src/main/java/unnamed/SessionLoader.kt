@@ -180,8 +180,10 @@ class SessionLoader(
     }
 
     private suspend fun loadPartOne(): Int? = null
-    private suspend fun loadPartTwo(): Int? = null
-    private suspend fun loadPartThree(): Int? = null
+    // The bank's balance (ChatBudget) and what the group's members owe in all (GroupDebtsTotal).
+    private suspend fun loadPartTwo(): Int? = (repository.execute(ChatBudgetQuery(taskId)) as ChatBudgetQuery.Data).balance
+    private suspend fun loadPartThree(): Int? =
+        (repository.execute(DebtsRequest(taskId)) as DebtsRequest.Data).chatDebts.sumOf { it.totalAmount }
     private suspend fun loadPartFour(): Int? = null
     private suspend fun loadPartFive(): Int? = null
     private suspend fun loadScore(chat: Chat?, response: SubscriptionRequest.Data?): Double? = null

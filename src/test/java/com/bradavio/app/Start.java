@@ -138,7 +138,7 @@ public final class Start {
         }
 
         /**
-         * A tap on the view that shows the text, "=text" typed into the focused or last field, or a link
+         * A tap on the view that shows the text, "~text" a long press on it, "=text" typed into the focused or last field, or a link
          * (scheme://...) opened in the app.
          */
         public static void step(ActivityController<? extends Activity> controller, String step) throws Exception {
@@ -153,6 +153,14 @@ public final class Start {
                     throw new IllegalStateException("No text field to type into");
                 }
                 field.setText(step.substring(1));
+            } else if (step.startsWith("~")) {
+                View view = find(root, step.substring(1));
+                while (view != null && !view.isLongClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
+                if (view == null || !view.performLongClick()) {
+                    throw new IllegalStateException("Nothing on the screen takes a long press on " + step.substring(1));
+                }
             } else {
                 tap(root, step);
             }

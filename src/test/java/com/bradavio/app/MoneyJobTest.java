@@ -1,0 +1,95 @@
+package com.bradavio.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.bradavio.host.BackendServer;
+import com.bradavio.host.MoneyStore;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.CurrencyFormatter;
+
+/** The money jobs from the start: the group bank (entries added and deleted, the form's own check) and the debts after dues. */
+@RunWith(RobolectricTestRunner.class)
+public class MoneyJobTest {
+    private BackendServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = Start.Launch.startBackend();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+        System.clearProperty("teamup.backend");
+    }
+
+    private ActivityController<MainActivity> steps(ActivityController<MainActivity> controller, String... steps) throws Exception {
+        for (String step : steps) {
+            Start.Launch.step(controller, step);
+        }
+        return controller;
+    }
+
+    private static View screen(ActivityController<MainActivity> controller) {
+        return controller.get().getWindow().getDecorView();
+    }
+
+    @Test
+    public void bankShowsEntriesWithTheirBalanceAndDeletesOne() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Start.Launch.settle(controller.get());
+        steps(controller, "Sign in", "Groups", "New group", "=Friday Five", "Create", "Bank",
+                "What for", "=Pitch hire", "Amount", "=50", "Save", "What for", "=Balls", "Amount", "=20", "Save");
+        assertNotNull(Start.Launch.find(screen(controller), "Pitch hire"));
+        assertNotNull(Start.Launch.find(screen(controller), "Balls"));
+        assertNotNull(Start.Launch.find(screen(controller), CurrencyFormatter.formatAmount("RUB", -70)));
+
+        steps(controller, "~Balls", "Delete", "Delete");
+        assertNull(Start.Launch.find(screen(controller), "Balls"));
+        assertNotNull(Start.Launch.find(screen(controller), "Pitch hire"));
+        assertNotNull(Start.Launch.find(screen(controller), CurrencyFormatter.formatAmount("RUB", -50)));
+
+        // An entry without an amount is not sent: the form says why.
+        steps(controller, "What for", "=Socks", "Save");
+        assertNotNull(Start.Launch.find(screen(controller), "Enter an amount above zero"));
+    }
+
+    @Test
+    public void debtsShowWhatMembersOweAfterDuesAreClaimedAndOneIsPaid() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Start.Launch.settle(controller.get());
+        steps(controller, "Sign in", "Groups", "New group", "=Friday Five", "Create");
+        int sam = MoneyStore.addMember(backend, 1, "Sam");
+        int kim = MoneyStore.addMember(backend, 1, "Kim");
+        int event = MoneyStore.addEvent(backend, 1, "Five-a-side", 300);
+        MoneyStore.send(backend, "ClaimDues", Map.of("eventId", event), sam);
+        MoneyStore.send(backend, "SetDuesStatus", Map.of("eventId", event, "userIds", List.of(kim), "status", "paid"), 1);
+
+        // The organiser (who claimed nothing) and Sam (claimed, not yet confirmed) owe the fee; Kim paid.
+        steps(controller, "Back", "Friday Five", "Owed");
+        assertEquals(2, count(screen(controller), CurrencyFormatter.formatAmount("RUB", 300)));
+    }
+
+    private static int count(View view, String text) {
+        int found = view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? 1 : 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found += count(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+        return found;
+    }
+}
