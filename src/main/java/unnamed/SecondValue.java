@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The second value of a ResultPair; nothing in the code calls a member of it. */
+public interface SecondValue {
+}

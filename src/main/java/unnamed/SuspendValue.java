@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value SuspendingMethodContinuation keeps across a suspension; nothing in the code calls a member of it. */
+public interface SuspendValue {
+}
