@@ -16,4 +16,18 @@ public abstract class Preconditions {
          throw new IllegalArgumentException(message);
       }
    }
+
+   /**
+    * Always throws IllegalArgumentException with the given message and never returns normally.
+    */
+   public static final void argumentError(String message) {
+      throw new IllegalArgumentException(message);
+   }
+
+   /**
+    * Always throws IllegalStateException with the given message and never returns normally.
+    */
+   public static final void stateError(String message) {
+      throw new IllegalStateException(message);
+   }
 }

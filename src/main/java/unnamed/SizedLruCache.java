@@ -29,7 +29,7 @@ public final class SizedLruCache {
    public final void entryRemoved(Object key, Object value, CacheRecord newValue) {
       CacheKey cacheKey = (CacheKey) key;
       CacheRecord record = (CacheRecord) value;
-      ((EvictionTarget) this.callbacks.config).store(cacheKey, record.key, record.attributes, record.expiresAt);
+      ((EvictionTarget) this.callbacks.config).store(cacheKey, record.bitmap, record.extras, record.size);
    }
 
    // Recomputes the total size when it was invalidated (-1).
@@ -48,8 +48,8 @@ public final class SizedLruCache {
 
    public final long safeSizeOf(Object key, Object value) {
       try {
-         // An entry's weight is the record's expiresAt value. A negative weight fails.
-         long entrySize = ((CacheRecord) value).expiresAt;
+         // An entry's weight is the record's size. A negative weight fails.
+         long entrySize = ((CacheRecord) value).size;
          if (entrySize < 0L) {
             String message = "sizeOf(" + key + ", " + value + ") returned a negative value: " + entrySize;
             throw new IllegalStateException(message);
