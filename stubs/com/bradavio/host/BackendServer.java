@@ -69,6 +69,7 @@ public final class BackendServer {
         server.createContext("/", this::handle);
         parts.add(new PushOperations(this));
         WatchDownloads.serve(server);
+        parts.add(new MoneyOperations(this));
         server.start();
     }
 
