@@ -27,9 +27,10 @@ public final class GroupScreenHost {
      */
     public static void listItem(Object title, Object modifier, Object subtitle, int p3, int p4, Object leadingIcon,
         long iconColor, Object leadingSlot, Object trailingText, Object trailingSlot, long textColor, boolean p11,
-        boolean enabled, Object onClick, Composer composer, int changed, int changed1, int defaults) {
+        boolean p12, Object onClick, Composer composer, int changed, int changed1, int defaults) {
+        // The profile's rows pass false in both flags and take clicks where they give onClick (null disables).
         MaterialWidgets.row(title, modifier, subtitle, leadingIcon, iconColor, leadingSlot, trailingText,
-                trailingSlot, textColor, enabled || MaterialWidgets.isDefault(defaults, 12), onClick, composer);
+                trailingSlot, textColor, true, onClick, composer);
     }
 
     /**
@@ -82,9 +83,10 @@ public final class GroupScreenHost {
      */
     public static void TopAppBar(Object title, Object modifier, Object subtitle, int p3, int p4, Object leadingIcon,
         long iconColor, Object leadingSlot, Object trailingText, Object trailingSlot, long textColor, boolean p11,
-        boolean enabled, Object onClick, Composer composer, int changed, int changed1, int defaults) {
+        boolean p12, Object onClick, Composer composer, int changed, int changed1, int defaults) {
+        // The profile's rows pass false in both flags and take clicks where they give onClick (null disables).
         MaterialWidgets.row(title, modifier, subtitle, leadingIcon, iconColor, leadingSlot, trailingText,
-                trailingSlot, textColor, enabled || MaterialWidgets.isDefault(defaults, 12), onClick, composer);
+                trailingSlot, textColor, true, onClick, composer);
     }
 
     /**

@@ -12,4 +12,7 @@ public final class IconCache {
 
     /** Icons.Filled.PersonRemove (the profile's delete-account bar). */
     public static LabelStyle cached;
+
+    /** Icons.Filled.Insights (the profile's share-usage row). */
+    public static Painter insights;
 }

@@ -9,7 +9,7 @@ package unnamed;
  */
 public final class LayoutScope implements ci0, gm4, i50, py2, ColumnScope, RowScope, BoxScope, LazyScope, ButtonRowScope,
         HomeGamesScope, ColumnContentScope, ColumnScope2, SectionScope, cj, BoxAlign, j50, CenterColumnScope,
-        BoxContentScope, ContainerScope, ContentScope, ColumnContent, lz1, AnimatedContentScope {
+        BoxContentScope, ContainerScope, ContentScope, ColumnContent, lz1, AnimatedContentScope, ValueTransform {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     private LayoutScope() {
@@ -23,6 +23,12 @@ public final class LayoutScope implements ci0, gm4, i50, py2, ColumnScope, RowSc
     @Override
     public ModifierHolder align(Modifier modifier, Object alignment) {
         return ModifierChain.join(modifier, new AlignElement(alignment));
+    }
+
+    /** RowScope.weight(modifier, 1f, fill) under the name ValueTransform gives it. */
+    @Override
+    public HomeSizedModifier transform(HomeSizedModifier current, boolean fill) {
+        return (HomeSizedModifier) ModifierChain.join(current, new WeightModifier(1f, fill));
     }
 
     /** RowScope.weight(modifier, 1f, fill) under its shrunk name (gm4.a). */

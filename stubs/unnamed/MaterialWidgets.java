@@ -677,6 +677,9 @@ public final class MaterialWidgets {
         composer.startReplaceGroup(value instanceof CharSequence ? 1 : value instanceof Function2 ? 2 : 3);
         if (value instanceof CharSequence) {
             MaterialViews.showText(value, null, 0L, 0L, null, 0, 0, 0, null, composer);
+        } else if (value instanceof hk0 && !(((hk0) value).getBlock() instanceof Function2)) {
+            // A composable lambda over a scoped block (a row's trailing content) gets the row's scope.
+            MaterialViews.compose(value, LayoutScope.INSTANCE, composer);
         } else if (value instanceof Function2 || value instanceof kotlin.jvm.functions.Function3
                 || value instanceof kotlin.jvm.functions.Function0) {
             MaterialViews.compose(value, null, composer);

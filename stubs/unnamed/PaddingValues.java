@@ -8,7 +8,7 @@ public final class PaddingValues {
     public static final EmptyModifier DEFAULT = EmptyModifier.INSTANCE;
     public static final FillModifier FILL_MAX = o45.c;
     public static final FillModifier fillSize = o45.c;
-    public static final FillModifier fillWidth = o45.a;
+    public static final WeightedAlignElement fillWidth = new WeightedAlignElement(FillDirection.Horizontal, 1.0f);
     public static final FillModifier WEIGHTED_ALIGN = o45.a;
     public static final EmptyModifier ZERO = EmptyModifier.INSTANCE;
 

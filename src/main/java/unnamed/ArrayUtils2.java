@@ -22,6 +22,11 @@ public final class ArrayUtils2 {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
 
+    /** The array's non-null elements in order (kotlin filterNotNull). */
+    public static java.util.List filterNotNull(Object[] elements) {
+        return ArrayUtil.filterNotNull(elements);
+    }
+
     /** A one-element read-only list (kotlin listOf(element)). */
     public static java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);

@@ -35,6 +35,10 @@ public final class AuthUiState {
     public final boolean linking;
     public final boolean waitingForTelegram;
     public final boolean savingName;
+    /** The linked accounts section's reads of accountsLoading, accountsLoaded and accountsError. */
+    public final boolean loading;
+    public final boolean loaded;
+    public final String error;
 
     /**
      * Stores the references as given. The accounts list is not copied, so a caller that later
@@ -63,6 +67,9 @@ public final class AuthUiState {
         this.linking = linking;
         this.waitingForTelegram = waitingForTelegram;
         this.savingName = savingName;
+        this.loading = accountsLoading;
+        this.loaded = accountsLoaded;
+        this.error = accountsError;
     }
 
     /**
@@ -98,9 +105,13 @@ public final class AuthUiState {
     }
 
     /**
-     * The accounts list must be non-null and hold only AccountLink elements, or this throws. The
+     * The accounts list must be non-null and hold only LinkedAccount elements, or this throws. The
      * provider match is exact and case-sensitive, and an empty list gives false.
      */
+    public final boolean hasTelegram() {
+        return hasTelegramAccount();
+    }
+
     public final boolean hasTelegramAccount() {
         List list = this.accounts;
         if (list.isEmpty()) {
@@ -109,7 +120,7 @@ public final class AuthUiState {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             // A null provider here throws rather than being skipped.
-            if (((AccountLink) it.next()).provider.equals("TELEGRAM")) {
+            if (((LinkedAccount) it.next()).provider.equals("TELEGRAM")) {
                 return true;
             }
         }

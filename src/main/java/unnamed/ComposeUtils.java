@@ -13,6 +13,11 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** rememberComposableLambda(key, block, composer) (see ik0.K). */
+    public static KeyedLambda composableLambda(int key, Object block, Composer composer) {
+        return ik0.K(key, block, composer);
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
         Object contentPadding, Object content, Composer composer, int changed, int defaults) {

@@ -19,6 +19,16 @@ public final class ConnectScreenHost {
      * Enum serializer whose constants are written under the given names (a null name keeps the
      * constant's own).
      */
+    private static dl2 versionIcon;
+
+    /** The profile's version row icon (Icons.Filled.Info), a solid placeholder built once. */
+    public static Painter versionIcon() {
+        if (versionIcon == null) {
+            versionIcon = new cl2("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return versionIcon;
+    }
+
     public static KSerializer createEnumSerializer(String serialName, Enum[] values, String[] names,
             Annotation[][] entryAnnotations) {
         return EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);

@@ -7,6 +7,9 @@ import android.app.Activity;
  * point of the activity's component).
  */
 public final class EntryPointAccessors {
+    /** Icons.Filled.HourglassTop (the profile's waiting-for-Telegram row), built on first use. */
+    public static Painter hourglassTop;
+
     private EntryPointAccessors() {
     }
 

@@ -47,7 +47,7 @@ public final class HttpTransport implements WebSocketHandler {
         Operations.composeJsonRequest(operation, writer, adapters);
         writer.flush();
         Request request = new Request.Builder()
-                .url(requestComposer.url)
+                .url(ServerConfig.follow(requestComposer.url))
                 .header("Accept", "application/json")
                 .header("X-APOLLO-OPERATION-ID", operation.id())
                 .header("X-APOLLO-OPERATION-NAME", operation.name())

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.bradavio.core.auth.AuthUser;
+import com.bradavio.core.navigation.DebugSettingsRoute;
 import kotlin.Unit;
 
 /**
  * The screen composables the navigation graph registers, one per route: each is a composable
  * lambda (route, composer, changed) over the route's case in {@link RouteScreen}. The screens of
- * the game logger, spectator, profile, debug settings and watches routes have no recovered body:
- * their entries compose nothing. The account deletion screen is the delete-account screen over
- * its view model.
+ * the game logger, spectator and watches routes have no recovered body: their entries compose
+ * nothing. The account deletion screen is the delete-account screen over its view model; the
+ * profile and debug settings screens compose the settings sections over the SettingsViewModel.
  */
 public final class ScreenRegistry {
     public static final hk0 rockyHomeScreen = screen(1);
@@ -34,8 +36,10 @@ public final class ScreenRegistry {
     public static final hk0 nowScreen = screen(22);
     public static final hk0 gameLoggerScreen = unrecovered(-1);
     public static final hk0 spectatorScreen = unrecovered(-2);
-    public static final hk0 profileScreen = unrecovered(-3);
-    public static final hk0 debugSettingsScreen = unrecovered(-4);
+    public static final hk0 profileScreen = new hk0(0x52530000 - 3, false,
+            (v32) (route, composer, changed) -> profile((Composer) composer));
+    public static final hk0 debugSettingsScreen = new hk0(0x52530000 - 4, false,
+            (v32) (route, composer, changed) -> debugSettings((Composer) composer));
     public static final hk0 accountDeletionScreen = new hk0(0x52530000 - 5, false,
             (v32) (route, composer, changed) -> accountDeletion((Composer) composer));
     public static final hk0 watchesScreen = unrecovered(-6);
@@ -58,6 +62,81 @@ public final class ScreenRegistry {
                 factory, CompositionUtil.defaultExtras(owner), composer);
         ProfileDeleteUi.DeleteAccountScreen(viewModel, (ComposeSession) composer, 0);
         return Unit.INSTANCE;
+    }
+
+    /** The entry's view model of the class, created through the app's Hilt graph (as RouteScreen does). */
+    private static Object viewModel(Class type, Composer composer) {
+        ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelProviderFactory factory = ComposeRemember.factory(CompositionUtil.defaultFactory(owner), composer);
+        return UiResources.viewModel(KotlinClasses.of(type), owner, null, factory, CompositionUtil.defaultExtras(owner),
+                composer);
+    }
+
+    /**
+     * The profile tab: the user's header (name, handle and the name form), the linked accounts,
+     * the theme, the share-usage and version rows, the watches and delete-account rows and the
+     * way to the debug settings, one section each in a scrolling column.
+     */
+    private static Object profile(Composer composer) {
+        SettingsViewModel viewModel = (SettingsViewModel) viewModel(SettingsViewModel.class, composer);
+        ContextHolder context = (ContextHolder) composer.consume(LocalContextKey.LOCAL);
+        MutableState state = FlowStates.collectAsState(viewModel.getState(), composer);
+        MutableState theme = FlowStates.collectAsState(viewModel.getThemeChanges(), composer);
+        MutableState analytics = FlowStates.collectAsState(viewModel.prefs.analyticsState, composer);
+        MutableState editing = rememberState(Boolean.FALSE, composer);
+        Object scroll = Modifiers.verticalScroll(EmptyModifier.INSTANCE, Modifiers.rememberScrollState(composer), true);
+        Layouts.column(composer, scroll, null, null, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+            AuthUser user = ((AuthUiState) state.getValue()).user;
+            GroupScreenHost.section(null, null, null, ComposeUtils.composableLambda(0x50520012,
+                    new ComposeRenderer(viewModel, user, editing, state, (byte) 18), composer), composer, 3072, 7);
+            GroupScreenHost.section(null, null, null, ComposeUtils.composableLambda(0x50520001,
+                    new ProfileScreenLambda(viewModel, state, (byte) 1), composer), composer, 3072, 7);
+            float width = ((ContextHolder) context).context.getResources().getConfiguration().screenWidthDp;
+            new ProfileScreenLambda(viewModel, theme, (byte) 2).invoke((ThemeState) () -> width, composer, 0);
+            GroupScreenHost.section(null, null, null, ComposeUtils.composableLambda(0x50520003,
+                    new ProfileScreenLambda(viewModel, context, analytics), composer), composer, 3072, 7);
+            GroupScreenHost.section(null, null, null, ComposeUtils.composableLambda(0x50520004,
+                    (kotlin.jvm.functions.Function3) (s, c2, ch) -> {
+                        new ProfileActionContent(context, (byte) 0).invoke(s, c2, 0);
+                        new ProfileActionContent(context, (byte) 1).invoke(s, c2, 0);
+                        GroupScreenHost.listItem(StringResources.string(com.bradavio.app.R.string.profile_debug_title,
+                                composer), null, null, 0, 0, null, 0L, null, null, null, 0L, false, true,
+                                (Action) () -> {
+                                    context.navigate(DebugSettingsRoute.INSTANCE);
+                                    return Unit.INSTANCE;
+                                }, composer, 0, 0, 0);
+                        return Unit.INSTANCE;
+                    }, composer), composer, 3072, 7);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    /** The debug settings: the server form (its address starting at the one the app uses now) under a top bar with Back. */
+    private static Object debugSettings(Composer composer) {
+        SettingsViewModel viewModel = (SettingsViewModel) viewModel(SettingsViewModel.class, composer);
+        MutableState address = rememberState(ServerConfig.baseUrl(), composer);
+        ContextHolder context = (ContextHolder) composer.consume(LocalContextKey.LOCAL);
+        MaterialWidgets.screenScaffold(StringResources.string(com.bradavio.app.R.string.profile_debug_title, composer),
+                null, (Action) () -> {
+                    context.pop();
+                    return Unit.INSTANCE;
+                }, null, ComposeUtils.composableLambda(0x50520000, new ProfileScreenLambda(address, viewModel),
+                        composer), composer);
+        return Unit.INSTANCE;
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    private static MutableState rememberState(Object initial, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeConstants.empty) {
+            remembered = CompositionLocalUtil.mutableStateOf(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
     }
 
     private static hk0 unrecovered(int kind) {

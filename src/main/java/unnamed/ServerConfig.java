@@ -6,11 +6,29 @@ package unnamed;
  * replacement server on this machine); its GraphQL subscriptions to the same host over ws(s).
  */
 public final class ServerConfig implements HttpBackend {
+    /** The address the app started with, which reset returns to. */
+    private final String started = baseUrl();
 
     public ServerConfig() {
     }
 
     public static String baseUrl() {
         return System.getProperty("teamup.backend", "https://backend.example");
+    }
+
+    /** Points the app's requests at address (the debug settings' server form). */
+    public void set(String address) {
+        System.setProperty("teamup.backend", address);
+    }
+
+    public void reset() {
+        set(started);
+    }
+
+    /** url (an address built from baseUrl earlier, such as the GraphQL endpoint) at the address set now: its path stays. */
+    public static String follow(String url) {
+        okhttp3.HttpUrl built = okhttp3.HttpUrl.parse(url);
+        okhttp3.HttpUrl now = okhttp3.HttpUrl.parse(baseUrl());
+        return built == null || now == null ? url : now.newBuilder().encodedPath(built.encodedPath()).build().toString();
     }
 }

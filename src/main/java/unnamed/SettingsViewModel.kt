@@ -19,6 +19,15 @@ internal class SettingsViewModel(
     private val store: ServerConfig,
     private val config: AppConfig,
 ) : ViewModel() {
+    /** The build the version row describes. */
+    @JvmField val buildInfo: AppConfig = config
+
+    /** The debug settings' server form: the app's requests go to address from now on. */
+    fun applyServer(address: String) = store.set(address.trim())
+
+    /** Puts the server back to the address the app started with. */
+    fun resetServer() = store.reset()
+
     /**
      * Captured once at creation. Every entry point compares against it so work started under an
      * earlier session never writes into this state.
@@ -26,7 +35,7 @@ internal class SettingsViewModel(
     val startToken: Long = session.sessionId()
     private val _state: MutableStateFlow<AuthUiState> = MutableStateFlow(
         AuthUiState(
-            null, true, false, null, false, 0, session.currentUser(), true, null, false, null, emptyList<AccountLink>(),
+            null, true, false, null, false, 0, session.currentUser(), true, null, false, null, emptyList<LinkedAccount>(),
             false, false, null, null, 0, null, null, false, false, false,
         )
     )
@@ -110,7 +119,8 @@ internal class SettingsViewModel(
         _state.update { it.copy(profileLoading = true) }
         viewModelScope.launch {
             try {
-                api.execute(MeProfileQuery())
+                // Loads the profile into the session and this state (AuthStateUpdater's profile task).
+                AuthStateUpdater(this@SettingsViewModel, 2)(this)
             } finally {
                 // Clears the flag even when the request fails, but only if the session is
                 // unchanged.
@@ -150,7 +160,7 @@ internal class SettingsViewModel(
             if (!isSessionValid()) return
             val accounts = response.items.map { 
                 // First and last name are joined with one space, e.g. "A" and "B" give "A B".
-                AccountLink(it.id, listOf(it.firstName, it.lastName).joinToString(" "), it.photoUrl) 
+                LinkedAccount(it.id, listOf(it.firstName, it.lastName).joinToString(" "), it.photoUrl) 
             }
             _state.update { current ->
                 current.copy(

@@ -37,6 +37,32 @@ public abstract class TeamEventsUi {
                 MaterialViews.showText(label, null, 0L, 0L, null, 0, 0, 1, null, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
             });
+  /** The labels of the profile's server form and linked accounts buttons (ButtonContentLambda kinds). */
+  public static final ComposableLambda confirmLabel = new ComposableLambda(0x52e7a002, false, new ButtonContentLambda((byte) 23));
+  public static final ComposableLambda secondaryLabel = new ComposableLambda(0x52e7a003, false, new ButtonContentLambda((byte) 24));
+  public static final ComposableLambda openLinkLabel = new ComposableLambda(0x52e7a004, false, new ButtonContentLambda((byte) 15));
+  public static final ComposableLambda refreshLabel = new ComposableLambda(0x52e7a005, false, new ButtonContentLambda((byte) 16));
+  public static final ComposableLambda relinkLabel = new ComposableLambda(0x52e7a006, false, new ButtonContentLambda((byte) 17));
+  /** A linked account row's trailing mark. */
+  public static final ComposableLambda accountTrailing = new ComposableLambda(0x52e7a007, false, new ButtonContentLambda((byte) 14));
+  /** The server address field's label. */
+  public static final ComposableLambda serverFieldLabel = new ComposableLambda(0x52e7a008, false,
+          (kotlin.jvm.functions.Function2) (composer, changed) -> {
+              String label = pk4.z(com.bradavio.app.R.string.profile_debug_server_hint, (u62) composer);
+              MaterialViews.showText(label, null, 0L, 0L, null, 0, 0, 1, null, (Composer) composer);
+              return kotlin.Unit.INSTANCE;
+          });
+
+  private static dl2 telegramIcon;
+
+  /** The Telegram link row's icon, a solid placeholder built once. */
+  public static Painter telegramIcon() {
+    if (telegramIcon == null) {
+      telegramIcon = new cl2("Telegram", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
+    return telegramIcon;
+  }
+
   public static LabelStyle cachedAddLinkIcon;
 
   public static WakeLockHolder wakeLockHolder;

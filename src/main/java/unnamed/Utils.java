@@ -21,6 +21,11 @@ public abstract class Utils {
         return (Integer.hashCode(i10) + i11) * i12;
     }
 
+    /** A path builder whose path starts with a moveTo(x, y) (see createPathPoint). */
+    public static PathBuilder pathStartingAt(float x, float y) {
+        return createPathPoint(x, y);
+    }
+
     public static PathBuilder createPathPoint(float f10, float f11) {
         PathBuilder pathBuilder = new PathBuilder((byte) 1);
         pathBuilder.h(f10, f11);

@@ -28,7 +28,8 @@ import org.json.JSONObject;
  * the system property teamup.backend (ServerConfig.baseUrl). It serves:
  * <ul>
  * <li>GET /{language}/app-login: the web sign-in (the sign-in service itself is not rebuilt: it signs
- * in this server's one account) which keeps the PKCE challenge and redirects to redirect_uri with a
+ * in one of this server's two accounts, Alex or, where the page is given account=Blake, Blake) which
+ * keeps the PKCE challenge and redirects to redirect_uri with a
  * code and the caller's state;</li>
  * <li>POST /auth/app-login/token: exchanges that code, checking the verifier against the challenge
  * and the redirect URI, for an access and a refresh token and the user;</li>
@@ -66,6 +67,7 @@ public final class BackendServer {
     public BackendServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
+        parts.add(new AccountOperations(this));
         server.start();
     }
 
@@ -76,6 +78,12 @@ public final class BackendServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** The first and last name the store holds for the user (null where none). */
+    public synchronized String[] userName(int userId) {
+        JSONObject user = users.get(userId);
+        return new String[] {user.optString("firstName", null), user.optString("lastName", null)};
     }
 
     /** The names of the groups the store holds, in creation order. */
@@ -120,7 +128,7 @@ public final class BackendServer {
             send(exchange, 400, new JSONObject().put("message", "redirect_uri and an S256 code_challenge are required"));
             return;
         }
-        int userId = account();
+        int userId = account(query.get("account"));
         String code = UUID.randomUUID().toString();
         codes.put(code, new String[] {query.get("code_challenge"), redirect, String.valueOf(userId)});
         String location = redirect + "?code=" + code + "&state=" + URLEncoder.encode(query.getOrDefault("state", ""), StandardCharsets.UTF_8);
@@ -129,9 +137,16 @@ public final class BackendServer {
         exchange.close();
     }
 
-    private int account() throws JSONException {
+    /** The account the web page signs in: the one with that first name where the page is given one, else the first. */
+    private int account(String name) throws JSONException {
         if (users.isEmpty()) {
             users.put(1, new JSONObject().put("id", 1).put("firstName", "Alex").put("lastName", JSONObject.NULL).put("username", JSONObject.NULL));
+            users.put(2, new JSONObject().put("id", 2).put("firstName", "Blake").put("lastName", JSONObject.NULL).put("username", JSONObject.NULL));
+        }
+        for (JSONObject user : users.values()) {
+            if (user.optString("firstName").equals(name)) {
+                return user.getInt("id");
+            }
         }
         return users.keySet().iterator().next();
     }

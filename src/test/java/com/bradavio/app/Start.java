@@ -37,7 +37,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The app's start on its host, Robolectric: starts the replacement backend and points the app at it, resolves
  * the launcher activity (or, given a URI, the activity that the manifest sends it to), starts it with the
  * application the manifest names, takes the given steps (a tap on the view showing a text, "=text" typed
- * into the focused or last field, or a link opened in the app, separated by ";"), prints the text that the
+ * into the focused or last field, a link opened in the app, or "@Name" for the account the next web sign-in
+ * page signs in, separated by ";"), prints the text that the
  * screen shows and saves a screenshot. A page the app opens in the browser on the web app's address is fetched from the replacement
  * server, and the link it redirects to comes back to the app, as a browser would hand it on. Run through
  * Maven: {@code mvn -q test-compile exec:exec [-Duri=URI] [-Dsteps=STEPS]}.
@@ -103,6 +104,7 @@ public final class Start {
         /** The replacement backend, with the app pointed at it, and the device's key store the app's tokens need. */
         public static BackendServer startBackend() throws IOException {
             DeviceKeyStore.install();
+            account = null;
             BackendServer backend = new BackendServer();
             System.setProperty("teamup.backend", backend.baseUrl());
             return backend;
@@ -144,8 +146,10 @@ public final class Start {
         public static void step(ActivityController<? extends Activity> controller, String step) throws Exception {
             Activity activity = controller.get();
             View root = activity.getWindow().getDecorView();
-            if (step.contains("://")) {
-                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(step)).setPackage(activity.getPackageName()));
+            if (step.startsWith("@")) {
+                // The account the next web sign-in page signs in (Alex unless a step names another).
+                account = step.substring(1);
+                return;
             } else if (step.startsWith("=")) {
                 View focused = root.findFocus();
                 EditText field = focused instanceof EditText ? (EditText) focused : lastField(root);
@@ -153,6 +157,8 @@ public final class Start {
                     throw new IllegalStateException("No text field to type into");
                 }
                 field.setText(step.substring(1));
+            } else if (step.contains("://")) {
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(step)).setPackage(activity.getPackageName()));
             } else {
                 tap(root, step);
             }
@@ -164,9 +170,13 @@ public final class Start {
             }
         }
 
+        /** The account the browser signs in on the web sign-in page, chosen by an "@Name" step; null for the first. */
+        private static String account;
+
         /** The browser: fetches the web app's page from the replacement server and follows its redirect back to the app. */
         private static void browse(ActivityController<? extends Activity> controller, Uri page) throws Exception {
-            URL local = new URL(System.getProperty("teamup.backend") + page.getEncodedPath() + "?" + page.getEncodedQuery());
+            URL local = new URL(System.getProperty("teamup.backend") + page.getEncodedPath() + "?" + page.getEncodedQuery()
+                    + (account == null ? "" : "&account=" + Uri.encode(account)));
             HttpURLConnection connection = (HttpURLConnection) local.openConnection();
             connection.setInstanceFollowRedirects(false);
             String location = connection.getHeaderField("Location");
