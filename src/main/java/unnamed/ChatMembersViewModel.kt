@@ -241,31 +241,35 @@ class ChatMembersViewModel(
         write { mem.execute(RenameChatMutation(userId, name)) }
     }
 
-    // The backend operations below have no Apollo operation in the app yet (the invite and
-    // connect-code classes are plain GraphQLOperations the query executor cannot send), so each
-    // write fails with that message.
     fun disconnect() {
-        write { throw UnsupportedOperationException("Revoking the group's connect code cannot be sent yet") }
+        write { mem.execute(RevokeGroupConnectCodeMutation(userId).sendable()) }
     }
 
     fun enableInvite() {
-        write { throw UnsupportedOperationException("Enabling the group's invite link cannot be sent yet") }
+        write {
+            // The shown invite url comes from the mutation's result (StateUpdater's invite phase).
+            val result = mem.execute(EnableGroupInviteMutation(userId).sendable()) as EnableGroupInvite
+            _joinRequests.value = InviteState(result.flag.url, false, null)
+        }
     }
 
     fun disableInvite() {
-        write { throw UnsupportedOperationException("Disabling the group's invite link cannot be sent yet") }
+        write {
+            mem.execute(DisableGroupInviteMutation(userId))
+            _joinRequests.value = InviteState(null, false, null)
+        }
     }
 
     fun delete() {
-        write { throw UnsupportedOperationException("Deleting a group cannot be sent yet") }
+        write { mem.execute(DeleteChatMutation(userId)) }
     }
 
     fun moveEventsTo(target: ChatDto) {
-        write { throw UnsupportedOperationException("Moving the group's events cannot be sent yet") }
+        write { mem.execute(MoveChatEventsMutation(userId, target.id)) }
     }
 
     fun saveCurrency(currency: String) {
-        write { throw UnsupportedOperationException("Changing the group's currency cannot be sent yet") }
+        write { mem.execute(SetChatCurrencyMutation(userId, currency)) }
     }
 
     companion object {
@@ -281,6 +285,10 @@ class ChatMembersViewModel(
     }
 
 }
+
+/** A first-commit operation class (a raw Apollo mutation) as the typed operation the query executor sends. */
+@Suppress("UNCHECKED_CAST")
+private fun GraphQLOperation.sendable() = this as com.apollographql.apollo.api.Operation<com.apollographql.apollo.api.Operation.Data>
 
 // The group list state and the invite state under the names this view model reads them by (the
 // Java state flows hand their values over as nullable).

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** GraphQL data of DeleteAccountMutation: deleteAccount, the server's answer as plain JSON (deleted: whether it was deleted now). */
-public final class DeleteAccountMutationData {
+public final class DeleteAccountMutationData implements com.apollographql.apollo.api.Mutation.Data {
     public final Object deleteAccount;
 
     public DeleteAccountMutationData(Object deleteAccount) {

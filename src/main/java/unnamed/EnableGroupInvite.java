@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * GraphQL data read and written by EnableGroupInviteAdapter: flag.
+ * GraphQL data (the EnableGroupInvite mutation's) read and written by EnableGroupInviteAdapter: flag.
  */
-public final class EnableGroupInvite {
+public final class EnableGroupInvite implements com.apollographql.apollo.api.Mutation.Data {
     public final FlagValue flag;
 
     public EnableGroupInvite(FlagValue flag) {

@@ -6,9 +6,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The replacement server's operations of the account and group-membership screens: the profile (MeProfile,
- * SyncProfile, MyTimezone, MyLinkedAccounts, UpdateProfile), and invite links (EnableGroupInvite, GroupInvite,
- * JoinGroupByInvite) with the members they bring (ChatMembers), on the server's store.
+ * The replacement server's operations of the account and group settings screens: the profile (MeProfile,
+ * SyncProfile, MyTimezone, MyLinkedAccounts, UpdateProfile) and the account's deletion (AccountDeletionPreview,
+ * DeleteAccount); the group's settings, which only its owner may change
+ * (invite link on and off, connect code, currency, moving its events, deleting it, transferring ownership); and
+ * invite links (GroupInvite, JoinGroupByInvite) with the members they bring (ChatMembers), on the server's store.
  */
 final class AccountOperations implements Operations {
     private final BackendServer server;
@@ -52,6 +54,62 @@ final class AccountOperations implements Operations {
                 data.put("enableGroupInvite", new JSONObject().put("slug", slug).put("url", server.baseUrl() + "/join/" + slug));
                 return true;
             }
+            case "DisableGroupInvite":
+                owned(variables.getInt("chatId"), userId).remove("inviteSlug");
+                data.put("disableGroupInvite", true);
+                return true;
+            case "CreateGroupConnectCode": {
+                JSONObject chat = owned(variables.getInt("chatId"), userId);
+                String code = String.valueOf(100000 + Math.floorMod(UUID.randomUUID().hashCode(), 900000));
+                chat.put("connectCode", code);
+                data.put("createGroupConnectCode", new JSONObject().put("code", code)
+                        .put("expiresAt", java.time.Instant.now().plusSeconds(600).toString()).put("status", "PENDING")
+                        .put("botAddUrl", "https://t.me/teamup_bot?startgroup=" + code).put("connectedChatId", JSONObject.NULL)
+                        .put("connectedChatName", JSONObject.NULL).put("connectedChatPlatform", JSONObject.NULL));
+                return true;
+            }
+            case "RevokeGroupConnectCode":
+                owned(variables.getInt("chatId"), userId).remove("connectCode");
+                data.put("revokeGroupConnectCode", true);
+                return true;
+            case "SetChatCurrency": {
+                JSONObject chat = owned(variables.getInt("chatId"), userId).put("currency", variables.getString("currency"));
+                data.put("setChatCurrency", new JSONObject().put("id", chat.getInt("id")).put("currency", chat.getString("currency")));
+                return true;
+            }
+            case "MoveChatEvents": {
+                int from = owned(variables.getInt("chatId"), userId).getInt("id");
+                int to = variables.getInt("targetChatId");
+                if (server.chat(to, userId) == null) {
+                    throw new Refused("Not a member of this group");
+                }
+                for (JSONObject event : server.events) {
+                    if (event.optInt("chatId") == from) {
+                        event.put("chatId", to);
+                    }
+                }
+                data.put("moveChatEvents", true);
+                return true;
+            }
+            case "DeleteChat": {
+                JSONObject chat = owned(variables.getInt("chatId"), userId);
+                server.chats.remove(chat);
+                server.members.remove(chat.getInt("id"));
+                data.put("deleteChat", true);
+                return true;
+            }
+            case "TransferOwnership": {
+                int chatId = variables.getInt("chatId");
+                owned(chatId, userId);
+                int next = variables.getInt("newOwnerUserId");
+                if (!server.members.get(chatId).containsKey(next)) {
+                    throw new Refused("The new owner must be a member of the group");
+                }
+                server.members.get(chatId).put(next, "OWNER");
+                server.members.get(chatId).put(userId, "ORGANIZER");
+                data.put("transferOwnership", true);
+                return true;
+            }
             case "GroupInvite": {
                 JSONObject chat = invited(variables.getString("slug"));
                 int chatId = chat.getInt("id");
@@ -83,6 +141,59 @@ final class AccountOperations implements Operations {
                     }
                 });
                 data.put("chatMembers", list);
+                return true;
+            }
+            case "AccountDeletionPreview": {
+                // The groups the user owns: those with other members go to a new owner, the others are deleted.
+                JSONArray handed = new JSONArray();
+                JSONArray deleted = new JSONArray();
+                for (JSONObject chat : server.chats) {
+                    int chatId = chat.getInt("id");
+                    if (!"OWNER".equals(server.members.get(chatId).get(userId))) {
+                        continue;
+                    }
+                    JSONArray others = new JSONArray();
+                    for (Integer member : server.members.get(chatId).keySet()) {
+                        if (member != userId) {
+                            JSONObject user = server.users.get(member);
+                            others.put(new JSONObject().put("person", new JSONObject().put("id", member).put("firstName", user.opt("firstName"))
+                                    .put("middleName", JSONObject.NULL).put("lastName", user.opt("lastName")).put("imageUrl", JSONObject.NULL))
+                                    .put("role", server.members.get(chatId).get(member)).put("position", others.length()));
+                        }
+                    }
+                    JSONObject group = new JSONObject().put("id", chatId).put("name", chat.optString("name")).put("label", chat.optString("name"));
+                    if (others.length() > 0) {
+                        handed.put(group.put("kind", chat.optString("platform")).put("members", others));
+                    } else {
+                        deleted.put(group);
+                    }
+                }
+                data.put("accountDeletionPreview", new JSONObject().put("groups", handed).put("groupsToDelete", deleted)
+                        .put("groupsLeftWithoutOwner", new JSONArray()).put("openDebts", new JSONArray()).put("subscription", JSONObject.NULL)
+                        .put("linkedAccounts", new JSONArray()).put("futureRegistrations", 0).put("scheduledPrompts", 0)
+                        .put("appleAuthorizationRequested", false));
+                return true;
+            }
+            case "DeleteAccount": {
+                if (me.optBoolean("deleted")) {
+                    data.put("deleteAccount", new JSONObject().put("deleted", false));
+                    return true;
+                }
+                JSONArray owners = variables.getJSONArray("newOwners");
+                for (int i = 0; i < owners.length(); i++) {
+                    JSONObject owner = owners.getJSONObject(i);
+                    owned(owner.getInt("groupId"), userId);
+                    server.members.get(owner.getInt("groupId")).put(owner.getInt("userId"), "OWNER");
+                }
+                for (JSONObject chat : new java.util.ArrayList<>(server.chats)) {
+                    java.util.Map<Integer, String> roles = server.members.get(chat.getInt("id"));
+                    if (roles.remove(userId) != null && roles.isEmpty()) {
+                        server.chats.remove(chat);
+                        server.members.remove(chat.getInt("id"));
+                    }
+                }
+                me.put("deleted", true);
+                data.put("deleteAccount", new JSONObject().put("deleted", true));
                 return true;
             }
             default:

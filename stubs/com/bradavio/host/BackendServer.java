@@ -45,11 +45,18 @@ import org.json.JSONObject;
  * </ul>
  */
 public final class BackendServer {
-    /** What a group's owner may do (every member is an owner so far: the groups they created). */
-    private static final List<String> OWNER_CAPABILITIES = List.of("selfProfile", "viewGroup", "rsvpSelf", "logEvents",
+    /** What a group's organizer may do: all but the owner's own actions. */
+    private static final List<String> ORGANIZER_CAPABILITIES = List.of("selfProfile", "viewGroup", "rsvpSelf", "logEvents",
             "createEvent", "manageEvent", "manageScoring", "manageRoster", "manageTeams", "shareSpectatorLink", "exportData",
             "manageMemory", "manageSchedule", "postAnnouncement", "manageMembers", "viewMoney", "viewContacts", "manageDues",
-            "managePayout", "manageCredits", "manageGroup", "manageRoles", "deleteGroup", "transferOwnership");
+            "managePayout", "manageCredits");
+    /** What a group's owner may do. */
+    private static final List<String> OWNER_CAPABILITIES = new ArrayList<>(ORGANIZER_CAPABILITIES);
+    static {
+        OWNER_CAPABILITIES.addAll(List.of("manageGroup", "manageRoles", "deleteGroup", "transferOwnership"));
+    }
+    /** What a member who joined by an invite may do. */
+    private static final List<String> MEMBER_CAPABILITIES = List.of("selfProfile", "viewGroup", "rsvpSelf");
 
     private static final String NOT_MEMBER = "Not a member of this group";
 
@@ -291,7 +298,8 @@ public final class BackendServer {
                     return;
                 }
                 data.put("myCapabilities", new JSONObject().put("role", role).put("effectiveRole", role).put("status", "ACTIVE")
-                        .put("gamesPlayed", 0).put("capabilities", new JSONArray(OWNER_CAPABILITIES)));
+                        .put("gamesPlayed", 0).put("capabilities", new JSONArray("OWNER".equals(role) ? OWNER_CAPABILITIES
+                                : "ORGANIZER".equals(role) ? ORGANIZER_CAPABILITIES : MEMBER_CAPABILITIES)));
                 break;
             }
             default:

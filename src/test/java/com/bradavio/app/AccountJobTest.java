@@ -18,7 +18,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The account jobs from the start: the profile tab and its name form, and the debug settings' server address. */
+/**
+ * The account and group settings jobs from the start: the profile tab and its name form, the debug settings' server
+ * address, the group's invite link, currency and deletion, and the account's deletion.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobTest {
     private BackendServer backend;
@@ -49,6 +52,56 @@ public class AccountJobTest {
         assertEquals("Stone", backend.userName(1)[1]);
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Alex Stone"));
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Share usage data"));
+    }
+
+    /** A visible text starting with prefix, or null. */
+    private static String shownStartingWith(android.view.View view, String prefix) {
+        if (view.getVisibility() != android.view.View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().startsWith(prefix)) {
+            return ((android.widget.TextView) view).getText().toString();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                String found = shownStartingWith(((android.view.ViewGroup) view).getChildAt(i), prefix);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void ownerTurnsTheInviteLinkOnAndSeesIt() throws Exception {
+        ActivityController<MainActivity> controller = run("Sign in", "Groups", "New group", "=Friday Five", "Create", "More",
+                "Group settings", "Invite link", "Create invite link", "Invite link");
+        String link = shownStartingWith(controller.get().getWindow().getDecorView(), backend.baseUrl() + "/join/");
+        assertNotNull(link);
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Revoke link"));
+    }
+
+    @Test
+    public void ownerChangesTheCurrencyThenDeletesTheGroup() throws Exception {
+        ActivityController<MainActivity> controller = run("Sign in", "Groups", "New group", "=Friday Five", "Create", "More",
+                "Group settings", "RUB", "EUR");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "EUR"));
+        Start.Launch.step(controller, "Delete group");
+        Start.Launch.step(controller, "Delete group");
+        assertEquals(List.of(), backend.groupNames());
+    }
+
+    @Test
+    public void accountDeletionConfirmedSignsOut() throws Exception {
+        ActivityController<MainActivity> controller = run("Sign in", "Groups", "New group", "=Friday Five", "Create",
+                "Profile", "Delete account");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Also deleted"));
+        for (String step : new String[] {"Delete account", "=DELETE", "Delete"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Sign in"));
+        assertEquals(List.of(), backend.groupNames());
     }
 
     @Test
