@@ -8,11 +8,18 @@ import org.json.JSONObject;
 /**
  * The replacement server's operations of the account and group settings screens: the profile (MeProfile,
  * SyncProfile, MyTimezone, MyLinkedAccounts, UpdateProfile) and the account's deletion (AccountDeletionPreview,
- * DeleteAccount); the group's settings, which only its owner may change
+ * DeleteAccount), the organizer guide and its steps (OrganizerGuide, OrganizerJourney); the group's settings, which only its owner may change
  * (invite link on and off, connect code, currency, moving its events, deleting it, transferring ownership); and
  * invite links (GroupInvite, JoinGroupByInvite) with the members they bring (ChatMembers), on the server's store.
  */
 final class AccountOperations implements Operations {
+    /** The organizer guide's steps (id, title, body): the server's own text. */
+    private static final String[][] GUIDE = {
+            {"create_group", "Create your group", "Start a group for the people you play with and give it a name."},
+            {"invite_members", "Invite your players", "Turn the invite link on in the group's settings and share it."},
+            {"plan_event", "Plan the first game", "Create an event, pick its time and let players sign up."},
+    };
+
     private final BackendServer server;
 
     AccountOperations(BackendServer server) {
@@ -194,6 +201,48 @@ final class AccountOperations implements Operations {
                 }
                 me.put("deleted", true);
                 data.put("deleteAccount", new JSONObject().put("deleted", true));
+                return true;
+            }
+            case "OrganizerGuide": {
+                JSONArray sections = new JSONArray();
+                for (String[] section : GUIDE) {
+                    sections.put(new JSONObject().put("id", section[0]).put("title", section[1]).put("body", section[2]));
+                }
+                data.put("organizerGuide", new JSONObject().put("sections", sections));
+                return true;
+            }
+            case "OrganizerJourney": {
+                // The organizer's steps, done as the store shows them: a group owned, a second member in it, an event in it.
+                JSONArray groups = new JSONArray();
+                boolean owns = false;
+                boolean invited = false;
+                boolean planned = false;
+                for (JSONObject chat : server.chats) {
+                    java.util.Map<Integer, String> roles = server.members.get(chat.getInt("id"));
+                    if ("OWNER".equals(roles.get(userId))) {
+                        owns = true;
+                        invited |= roles.size() > 1;
+                        groups.put(new JSONObject().put("id", chat.getInt("id")).put("name", chat.optString("name")));
+                        for (JSONObject event : server.events) {
+                            planned |= event.optInt("chatId") == chat.getInt("id");
+                        }
+                    }
+                }
+                boolean[] done = {owns, invited, planned};
+                JSONArray tasks = new JSONArray();
+                int completed = 0;
+                String next = null;
+                for (int i = 0; i < GUIDE.length; i++) {
+                    tasks.put(new JSONObject().put("id", GUIDE[i][0]).put("title", GUIDE[i][1]).put("done", done[i]));
+                    completed += done[i] ? 1 : 0;
+                    next = next == null && !done[i] ? GUIDE[i][0] : next;
+                }
+                data.put("state", new JSONObject().put("generation", 1).put("pendingCelebrationSteps", new JSONArray())
+                        .put("availableGroups", groups).put("state", completed == GUIDE.length ? "COMPLETE" : "ACTIVE").put("started", true)
+                        .put("chatId", groups.length() > 0 ? groups.getJSONObject(0).get("id") : JSONObject.NULL).put("eventId", JSONObject.NULL)
+                        .put("version", 1).put("total", GUIDE.length).put("completed", completed).put("skipped", 0)
+                        .put("isComplete", completed == GUIDE.length)
+                        .put("nextAction", next == null ? JSONObject.NULL : new JSONObject().put("type", next)).put("tasks", tasks));
                 return true;
             }
             default:

@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The account and group settings jobs from the start: the profile tab and its name form, the debug settings' server
- * address, the group's invite link, currency and deletion, and the account's deletion.
+ * address, the group's invite link, currency and deletion, connecting a chat, the guide's steps and the account's deletion.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobTest {
@@ -90,6 +90,21 @@ public class AccountJobTest {
         Start.Launch.step(controller, "Delete group");
         Start.Launch.step(controller, "Delete group");
         assertEquals(List.of(), backend.groupNames());
+    }
+
+    @Test
+    public void connectAChatShowsTheCodeItStarts() throws Exception {
+        ActivityController<MainActivity> controller = run("Sign in", "Groups", "New group", "=Friday Five", "Create", "More",
+                "Connect a chat", "Connect a chat");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Open in Telegram"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Revoke link"));
+    }
+
+    @Test
+    public void guideShowsTheOrganizersSteps() throws Exception {
+        ActivityController<MainActivity> controller = run("Sign in", "Groups", "New group", "=Friday Five", "Create", "Guide");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Create your group"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Plan the first game"));
     }
 
     @Test
