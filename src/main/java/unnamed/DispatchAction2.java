@@ -58,7 +58,7 @@ public final class DispatchAction2 extends CallbackWrapper implements Composable
             }
             case 10:
             case 12: {
-                ((SettingsViewModel)target).ensureSync();
+                ((SettingsViewModel)target).loadAccounts();
                 return unit;
             }
             case 11: {

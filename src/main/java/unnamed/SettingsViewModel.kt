@@ -150,6 +150,11 @@ internal class SettingsViewModel(
         }
     }
 
+    /** Loads the linked accounts (the section's retry and refresh). */
+    fun loadAccounts() {
+        viewModelScope.launch { loadItems() }
+    }
+
     suspend fun loadItems() {
         if (!isSessionValid()) return
         _state.update { it.copy(accountsLoading = true) }

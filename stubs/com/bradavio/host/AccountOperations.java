@@ -43,6 +43,11 @@ final class AccountOperations implements Operations {
                 // Accounts are signed in on the web page only: none is linked from another service.
                 data.put("myLinkedAccounts", new JSONArray());
                 return true;
+            case "StartTelegramLink":
+                // The link a Telegram account would be linked through; no Telegram service answers it here.
+                data.put("startTelegramLink", new JSONObject().put("url", "https://t.me/teamup_bot?start=" + UUID.randomUUID())
+                        .put("expiresAt", java.time.Instant.now().plusSeconds(600).toString()));
+                return true;
             case "UpdateProfile": {
                 String first = variables.optString("firstName", "").trim();
                 if (first.isEmpty()) {
