@@ -1,21 +1,17 @@
 package unnamed;
 
+import com.bradavio.core.auth.AuthUser;
+import com.bradavio.core.navigation.DebugSettingsRoute;
 import com.bradavio.core.navigation.GameLoggerRoute;
 import com.bradavio.core.navigation.SpectatorRoute;
 import kotlin.Unit;
 
 /**
  * The screen composables the navigation graph registers, one per route: each is a composable
- * lambda (route, composer, changed) over the route's case in {@link RouteScreen}. The screens of
-<<<<<<< HEAD
- * the game logger, spectator, profile and debug settings routes have no recovered body: their
- * entries compose nothing. The watches screen is the watch setup over its view model, the account
- * deletion screen the delete-account screen over its view model.
-=======
- * the profile, debug settings and watches routes have no recovered body: their entries compose
- * nothing. The account deletion screen is the delete-account screen over its view model; the game
- * logger and spectator screens are GameLoggerScreen's.
->>>>>>> scoring
+ * lambda (route, composer, changed) over the route's case in {@link RouteScreen}. The account
+ * deletion screen is the delete-account screen over its view model; the game logger and
+ * spectator screens are GameLoggerScreen's; the profile and debug settings screens compose the settings
+ * sections over the SettingsViewModel; the watches screen is the watch setup over its view model.
  */
 public final class ScreenRegistry {
     public static final hk0 rockyHomeScreen = screen(1);
@@ -44,8 +40,10 @@ public final class ScreenRegistry {
             (v32) (route, composer, changed) -> GameLoggerScreen.gameLogger((GameLoggerRoute) route, (Composer) composer));
     public static final hk0 spectatorScreen = new hk0(0x52530000 - 2, false,
             (v32) (route, composer, changed) -> GameLoggerScreen.spectator((SpectatorRoute) route, (Composer) composer));
-    public static final hk0 profileScreen = unrecovered(-3);
-    public static final hk0 debugSettingsScreen = unrecovered(-4);
+    public static final hk0 profileScreen = new hk0(0x52530000 - 3, false,
+            (v32) (route, composer, changed) -> profile((Composer) composer));
+    public static final hk0 debugSettingsScreen = new hk0(0x52530000 - 4, false,
+            (v32) (route, composer, changed) -> debugSettings((Composer) composer));
     public static final hk0 accountDeletionScreen = new hk0(0x52530000 - 5, false,
             (v32) (route, composer, changed) -> accountDeletion((Composer) composer));
     public static final hk0 watchesScreen = new hk0(0x52530000 - 6, false,
@@ -99,6 +97,81 @@ public final class ScreenRegistry {
         RouteScaffold.screen(com.bradavio.app.R.string.profile_watches, null, c -> steps.invoke(new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F),
                 composer, 0), composer);
         return Unit.INSTANCE;
+    }
+
+    /** The entry's view model of the class, created through the app's Hilt graph (as RouteScreen does). */
+    private static Object viewModel(Class type, Composer composer) {
+        ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelProviderFactory factory = ComposeRemember.factory(CompositionUtil.defaultFactory(owner), composer);
+        return UiResources.viewModel(KotlinClasses.of(type), owner, null, factory, CompositionUtil.defaultExtras(owner),
+                composer);
+    }
+
+    /**
+     * The profile tab: the user's header (name, handle and the name form), the linked accounts,
+     * the theme, the share-usage and version rows, the watches and delete-account rows and the
+     * way to the debug settings, one section each in a scrolling column.
+     */
+    private static Object profile(Composer composer) {
+        SettingsViewModel viewModel = (SettingsViewModel) viewModel(SettingsViewModel.class, composer);
+        ContextHolder context = (ContextHolder) composer.consume(LocalContextKey.LOCAL);
+        MutableState state = FlowStates.collectAsState(viewModel.getState(), composer);
+        MutableState theme = FlowStates.collectAsState(viewModel.getThemeChanges(), composer);
+        MutableState analytics = FlowStates.collectAsState(viewModel.prefs.analyticsState, composer);
+        MutableState editing = rememberState(Boolean.FALSE, composer);
+        Object scroll = Modifiers.verticalScroll(EmptyModifier.INSTANCE, Modifiers.rememberScrollState(composer), true);
+        Layouts.column(composer, scroll, null, null, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+            AuthUser user = ((AuthUiState) state.getValue()).user;
+            GroupScreenHost.section(null, null, null, ComposeUtils.composableLambda(0x50520012,
+                    new ComposeRenderer(viewModel, user, editing, state, (byte) 18), composer), composer, 3072, 7);
+            GroupScreenHost.section(null, null, null, ComposeUtils.composableLambda(0x50520001,
+                    new ProfileScreenLambda(viewModel, state, (byte) 1), composer), composer, 3072, 7);
+            float width = ((ContextHolder) context).context.getResources().getConfiguration().screenWidthDp;
+            new ProfileScreenLambda(viewModel, theme, (byte) 2).invoke((ThemeState) () -> width, composer, 0);
+            GroupScreenHost.section(null, null, null, ComposeUtils.composableLambda(0x50520003,
+                    new ProfileScreenLambda(viewModel, context, analytics), composer), composer, 3072, 7);
+            GroupScreenHost.section(null, null, null, ComposeUtils.composableLambda(0x50520004,
+                    (kotlin.jvm.functions.Function3) (s, c2, ch) -> {
+                        new ProfileActionContent(context, (byte) 0).invoke(s, c2, 0);
+                        new ProfileActionContent(context, (byte) 1).invoke(s, c2, 0);
+                        GroupScreenHost.listItem(StringResources.string(com.bradavio.app.R.string.profile_debug_title,
+                                composer), null, null, 0, 0, null, 0L, null, null, null, 0L, false, true,
+                                (Action) () -> {
+                                    context.navigate(DebugSettingsRoute.INSTANCE);
+                                    return Unit.INSTANCE;
+                                }, composer, 0, 0, 0);
+                        return Unit.INSTANCE;
+                    }, composer), composer, 3072, 7);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    /** The debug settings: the server form (its address starting at the one the app uses now) under a top bar with Back. */
+    private static Object debugSettings(Composer composer) {
+        SettingsViewModel viewModel = (SettingsViewModel) viewModel(SettingsViewModel.class, composer);
+        MutableState address = rememberState(ServerConfig.baseUrl(), composer);
+        ContextHolder context = (ContextHolder) composer.consume(LocalContextKey.LOCAL);
+        MaterialWidgets.screenScaffold(StringResources.string(com.bradavio.app.R.string.profile_debug_title, composer),
+                null, (Action) () -> {
+                    context.pop();
+                    return Unit.INSTANCE;
+                }, null, ComposeUtils.composableLambda(0x50520000, new ProfileScreenLambda(address, viewModel),
+                        composer), composer);
+        return Unit.INSTANCE;
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    private static MutableState rememberState(Object initial, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeConstants.empty) {
+            remembered = CompositionLocalUtil.mutableStateOf(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
     }
 
     private static hk0 unrecovered(int kind) {

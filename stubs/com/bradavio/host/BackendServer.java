@@ -28,7 +28,8 @@ import org.json.JSONObject;
  * the system property teamup.backend (ServerConfig.baseUrl). It serves:
  * <ul>
  * <li>GET /{language}/app-login: the web sign-in (the sign-in service itself is not rebuilt: it signs
- * in this server's one account) which keeps the PKCE challenge and redirects to redirect_uri with a
+ * in one of this server's two accounts, Alex or, where the page is given account=Blake, Blake) which
+ * keeps the PKCE challenge and redirects to redirect_uri with a
  * code and the caller's state;</li>
  * <li>POST /auth/app-login/token: exchanges that code, checking the verifier against the challenge
  * and the redirect URI, for an access and a refresh token and the user;</li>
@@ -43,11 +44,18 @@ import org.json.JSONObject;
  * </ul>
  */
 public final class BackendServer {
-    /** What a group's owner may do (every member is an owner so far: the groups they created). */
-    private static final List<String> OWNER_CAPABILITIES = List.of("selfProfile", "viewGroup", "rsvpSelf", "logEvents",
+    /** What a group's organizer may do: all but the owner's own actions. */
+    private static final List<String> ORGANIZER_CAPABILITIES = List.of("selfProfile", "viewGroup", "rsvpSelf", "logEvents",
             "createEvent", "manageEvent", "manageScoring", "manageRoster", "manageTeams", "shareSpectatorLink", "exportData",
             "manageMemory", "manageSchedule", "postAnnouncement", "manageMembers", "viewMoney", "viewContacts", "manageDues",
-            "managePayout", "manageCredits", "manageGroup", "manageRoles", "deleteGroup", "transferOwnership");
+            "managePayout", "manageCredits");
+    /** What a group's owner may do. */
+    private static final List<String> OWNER_CAPABILITIES = new ArrayList<>(ORGANIZER_CAPABILITIES);
+    static {
+        OWNER_CAPABILITIES.addAll(List.of("manageGroup", "manageRoles", "deleteGroup", "transferOwnership"));
+    }
+    /** What a member who joined by an invite may do. */
+    private static final List<String> MEMBER_CAPABILITIES = List.of("selfProfile", "viewGroup", "rsvpSelf");
 
     private static final String NOT_MEMBER = "Not a member of this group";
 
@@ -70,6 +78,7 @@ public final class BackendServer {
         parts.add(new PushOperations(this));
         WatchDownloads.serve(server);
         parts.add(new MoneyOperations(this));
+        parts.add(new AccountOperations(this));
         server.start();
     }
 
@@ -88,6 +97,12 @@ public final class BackendServer {
         server.createContext("/", this::handle);
         WatchDownloads.serve(server);
         server.start();
+    }
+
+    /** The first and last name the store holds for the user (null where none). */
+    public synchronized String[] userName(int userId) {
+        JSONObject user = users.get(userId);
+        return new String[] {user.optString("firstName", null), user.optString("lastName", null)};
     }
 
     /** The names of the groups the store holds, in creation order. */
@@ -132,7 +147,7 @@ public final class BackendServer {
             send(exchange, 400, new JSONObject().put("message", "redirect_uri and an S256 code_challenge are required"));
             return;
         }
-        int userId = account();
+        int userId = account(query.get("account"));
         String code = UUID.randomUUID().toString();
         codes.put(code, new String[] {query.get("code_challenge"), redirect, String.valueOf(userId)});
         String location = redirect + "?code=" + code + "&state=" + URLEncoder.encode(query.getOrDefault("state", ""), StandardCharsets.UTF_8);
@@ -141,9 +156,16 @@ public final class BackendServer {
         exchange.close();
     }
 
-    private int account() throws JSONException {
+    /** The account the web page signs in: the one with that first name where the page is given one, else the first. */
+    private int account(String name) throws JSONException {
         if (users.isEmpty()) {
             users.put(1, new JSONObject().put("id", 1).put("firstName", "Alex").put("lastName", JSONObject.NULL).put("username", JSONObject.NULL));
+            users.put(2, new JSONObject().put("id", 2).put("firstName", "Blake").put("lastName", JSONObject.NULL).put("username", JSONObject.NULL));
+        }
+        for (JSONObject user : users.values()) {
+            if (user.optString("firstName").equals(name)) {
+                return user.getInt("id");
+            }
         }
         return users.keySet().iterator().next();
     }
@@ -271,7 +293,8 @@ public final class BackendServer {
                     return;
                 }
                 data.put("myCapabilities", new JSONObject().put("role", role).put("effectiveRole", role).put("status", "ACTIVE")
-                        .put("gamesPlayed", 0).put("capabilities", new JSONArray(OWNER_CAPABILITIES)));
+                        .put("gamesPlayed", 0).put("capabilities", new JSONArray("OWNER".equals(role) ? OWNER_CAPABILITIES
+                                : "ORGANIZER".equals(role) ? ORGANIZER_CAPABILITIES : MEMBER_CAPABILITIES)));
                 break;
             }
             default:

@@ -1,0 +1,140 @@
+package com.bradavio.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.bradavio.host.BackendServer;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The account and group settings jobs from the start: the profile tab and its name form, the debug settings' server
+ * address, the group's invite link, currency and deletion, connecting a chat, the guide's steps and the account's deletion.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobTest {
+    private BackendServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = Start.Launch.startBackend();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+        System.clearProperty("teamup.backend");
+    }
+
+    private static ActivityController<MainActivity> run(String... steps) throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Start.Launch.settle(controller.get());
+        for (String step : steps) {
+            Start.Launch.step(controller, step);
+        }
+        return controller;
+    }
+
+    @Test
+    public void profileShowsTheServersProfileAndKeepsAChangedName() throws Exception {
+        ActivityController<MainActivity> controller = run("Sign in", "Profile", "Edit", "=Stone", "Save", "Groups", "Profile");
+        assertEquals("Stone", backend.userName(1)[1]);
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Alex Stone"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Share usage data"));
+    }
+
+    /** A visible text starting with prefix, or null. */
+    private static String shownStartingWith(android.view.View view, String prefix) {
+        if (view.getVisibility() != android.view.View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().startsWith(prefix)) {
+            return ((android.widget.TextView) view).getText().toString();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                String found = shownStartingWith(((android.view.ViewGroup) view).getChildAt(i), prefix);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void ownerTurnsTheInviteLinkOnAndSeesIt() throws Exception {
+        ActivityController<MainActivity> controller = run("Sign in", "Groups", "New group", "=Friday Five", "Create", "More",
+                "Group settings", "Invite link", "Create invite link", "Invite link");
+        String link = shownStartingWith(controller.get().getWindow().getDecorView(), backend.baseUrl() + "/join/");
+        assertNotNull(link);
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Revoke link"));
+    }
+
+    @Test
+    public void ownerChangesTheCurrencyThenDeletesTheGroup() throws Exception {
+        ActivityController<MainActivity> controller = run("Sign in", "Groups", "New group", "=Friday Five", "Create", "More",
+                "Group settings", "RUB", "EUR");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "EUR"));
+        Start.Launch.step(controller, "Delete group");
+        Start.Launch.step(controller, "Delete group");
+        assertEquals(List.of(), backend.groupNames());
+    }
+
+    @Test
+    public void connectAChatShowsTheCodeItStarts() throws Exception {
+        ActivityController<MainActivity> controller = run("Sign in", "Groups", "New group", "=Friday Five", "Create", "More",
+                "Connect a chat", "Connect a chat");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Open in Telegram"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Revoke link"));
+    }
+
+    @Test
+    public void guideShowsTheOrganizersSteps() throws Exception {
+        ActivityController<MainActivity> controller = run("Sign in", "Groups", "New group", "=Friday Five", "Create", "Guide");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Create your group"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Plan the first game"));
+    }
+
+    @Test
+    public void accountDeletionConfirmedSignsOut() throws Exception {
+        ActivityController<MainActivity> controller = run("Sign in", "Groups", "New group", "=Friday Five", "Create",
+                "Profile", "Delete account");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Also deleted"));
+        for (String step : new String[] {"Delete account", "=DELETE", "Delete"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Sign in"));
+        assertEquals(List.of(), backend.groupNames());
+    }
+
+    @Test
+    public void debugSettingsAddressSendsTheAppsRequestsThere() throws Exception {
+        List<String> received = new CopyOnWriteArrayList<>();
+        HttpServer other = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        other.createContext("/", exchange -> {
+            received.add(exchange.getRequestURI().getPath());
+            exchange.sendResponseHeaders(503, -1);
+            exchange.close();
+        });
+        other.start();
+        try {
+            run("Sign in", "Profile", "Debug settings", "=http://localhost:" + other.getAddress().getPort(), "Apply", "Back",
+                    "Groups");
+            assertTrue(received.toString(), received.contains("/graphql"));
+        } finally {
+            other.stop(0);
+        }
+    }
+}

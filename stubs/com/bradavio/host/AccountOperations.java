@@ -1,0 +1,281 @@
+package com.bradavio.host;
+
+import java.util.UUID;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The replacement server's operations of the account and group settings screens: the profile (MeProfile,
+ * SyncProfile, MyTimezone, MyLinkedAccounts, UpdateProfile) and the account's deletion (AccountDeletionPreview,
+ * DeleteAccount), the organizer guide and its steps (OrganizerGuide, OrganizerJourney); the group's settings, which only its owner may change
+ * (invite link on and off, connect code, currency, moving its events, deleting it, transferring ownership); and
+ * invite links (GroupInvite, JoinGroupByInvite) with the members they bring (ChatMembers), on the server's store.
+ */
+final class AccountOperations implements Operations {
+    /** The organizer guide's steps (id, title, body): the server's own text. */
+    private static final String[][] GUIDE = {
+            {"create_group", "Create your group", "Start a group for the people you play with and give it a name."},
+            {"invite_members", "Invite your players", "Turn the invite link on in the group's settings and share it."},
+            {"plan_event", "Plan the first game", "Create an event, pick its time and let players sign up."},
+    };
+
+    private final BackendServer server;
+
+    AccountOperations(BackendServer server) {
+        this.server = server;
+    }
+
+    @Override
+    public boolean answer(String operation, JSONObject variables, int userId, JSONObject data) throws JSONException {
+        JSONObject me = server.users.get(userId);
+        switch (operation) {
+            case "MeProfile":
+                data.put("me", profile(me));
+                return true;
+            case "SyncProfile":
+                data.put("syncProfile", new JSONObject().put("id", userId));
+                return true;
+            case "MyTimezone":
+                data.put("me", new JSONObject().put("timezone", me.opt("timezone")));
+                return true;
+            case "MyLinkedAccounts":
+                // Accounts are signed in on the web page only: none is linked from another service.
+                data.put("myLinkedAccounts", new JSONArray());
+                return true;
+            case "StartTelegramLink":
+                // The link a Telegram account would be linked through; no Telegram service answers it here.
+                data.put("startTelegramLink", new JSONObject().put("url", "https://t.me/teamup_bot?start=" + UUID.randomUUID())
+                        .put("expiresAt", java.time.Instant.now().plusSeconds(600).toString()));
+                return true;
+            case "UpdateProfile": {
+                String first = variables.optString("firstName", "").trim();
+                if (first.isEmpty()) {
+                    throw new Refused("A name is required");
+                }
+                me.put("firstName", first).put("lastName", variables.isNull("lastName") ? JSONObject.NULL : variables.getString("lastName"));
+                data.put("updateProfile", new JSONObject().put("user", profile(me)));
+                return true;
+            }
+            case "EnableGroupInvite": {
+                JSONObject chat = owned(variables.getInt("chatId"), userId);
+                if (!chat.has("inviteSlug")) {
+                    chat.put("inviteSlug", UUID.randomUUID().toString().substring(0, 8));
+                }
+                String slug = chat.getString("inviteSlug");
+                data.put("enableGroupInvite", new JSONObject().put("slug", slug).put("url", server.baseUrl() + "/join/" + slug));
+                return true;
+            }
+            case "DisableGroupInvite":
+                owned(variables.getInt("chatId"), userId).remove("inviteSlug");
+                data.put("disableGroupInvite", true);
+                return true;
+            case "CreateGroupConnectCode": {
+                JSONObject chat = owned(variables.getInt("chatId"), userId);
+                String code = String.valueOf(100000 + Math.floorMod(UUID.randomUUID().hashCode(), 900000));
+                chat.put("connectCode", code);
+                data.put("createGroupConnectCode", new JSONObject().put("code", code)
+                        .put("expiresAt", java.time.Instant.now().plusSeconds(600).toString()).put("status", "PENDING")
+                        .put("botAddUrl", "https://t.me/teamup_bot?startgroup=" + code).put("connectedChatId", JSONObject.NULL)
+                        .put("connectedChatName", JSONObject.NULL).put("connectedChatPlatform", JSONObject.NULL));
+                return true;
+            }
+            case "RevokeGroupConnectCode":
+                owned(variables.getInt("chatId"), userId).remove("connectCode");
+                data.put("revokeGroupConnectCode", true);
+                return true;
+            case "SetChatCurrency": {
+                JSONObject chat = owned(variables.getInt("chatId"), userId).put("currency", variables.getString("currency"));
+                data.put("setChatCurrency", new JSONObject().put("id", chat.getInt("id")).put("currency", chat.getString("currency")));
+                return true;
+            }
+            case "MoveChatEvents": {
+                int from = owned(variables.getInt("chatId"), userId).getInt("id");
+                int to = variables.getInt("targetChatId");
+                if (server.chat(to, userId) == null) {
+                    throw new Refused("Not a member of this group");
+                }
+                for (JSONObject event : server.events) {
+                    if (event.optInt("chatId") == from) {
+                        event.put("chatId", to);
+                    }
+                }
+                data.put("moveChatEvents", true);
+                return true;
+            }
+            case "DeleteChat": {
+                JSONObject chat = owned(variables.getInt("chatId"), userId);
+                server.chats.remove(chat);
+                server.members.remove(chat.getInt("id"));
+                data.put("deleteChat", true);
+                return true;
+            }
+            case "TransferOwnership": {
+                int chatId = variables.getInt("chatId");
+                owned(chatId, userId);
+                int next = variables.getInt("newOwnerUserId");
+                if (!server.members.get(chatId).containsKey(next)) {
+                    throw new Refused("The new owner must be a member of the group");
+                }
+                server.members.get(chatId).put(next, "OWNER");
+                server.members.get(chatId).put(userId, "ORGANIZER");
+                data.put("transferOwnership", true);
+                return true;
+            }
+            case "GroupInvite": {
+                JSONObject chat = invited(variables.getString("slug"));
+                int chatId = chat.getInt("id");
+                data.put("groupInvite", new JSONObject().put("chatId", chatId).put("name", chat.optString("name"))
+                        .put("memberCount", server.members.get(chatId).size())
+                        .put("alreadyMember", server.members.get(chatId).containsKey(userId)));
+                return true;
+            }
+            case "JoinGroupByInvite": {
+                JSONObject chat = invited(variables.getString("slug"));
+                server.members.get(chat.getInt("id")).putIfAbsent(userId, "MEMBER");
+                data.put("joinGroupByInvite", new JSONObject().put("id", chat.getInt("id")));
+                return true;
+            }
+            case "ChatMembers": {
+                int chatId = variables.getInt("chatId");
+                if (server.chat(chatId, userId) == null) {
+                    throw new Refused("Not a member of this group");
+                }
+                JSONArray list = new JSONArray();
+                server.members.get(chatId).forEach((member, role) -> {
+                    try {
+                        list.put(new JSONObject().put("user", profile(server.users.get(member))).put("isVirtual", false)
+                                .put("role", role).put("eventsRegistered", 0).put("eventsAttended", 0).put("gamesPlayed", 0)
+                                .put("organizerCount", 0).put("eventsPerMonth", 0.0).put("firstSeenAt", JSONObject.NULL)
+                                .put("lastSeenAt", JSONObject.NULL).put("performance", new JSONArray()).put("computedAt", JSONObject.NULL));
+                    } catch (JSONException e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
+                data.put("chatMembers", list);
+                return true;
+            }
+            case "AccountDeletionPreview": {
+                // The groups the user owns: those with other members go to a new owner, the others are deleted.
+                JSONArray handed = new JSONArray();
+                JSONArray deleted = new JSONArray();
+                for (JSONObject chat : server.chats) {
+                    int chatId = chat.getInt("id");
+                    if (!"OWNER".equals(server.members.get(chatId).get(userId))) {
+                        continue;
+                    }
+                    JSONArray others = new JSONArray();
+                    for (Integer member : server.members.get(chatId).keySet()) {
+                        if (member != userId) {
+                            JSONObject user = server.users.get(member);
+                            others.put(new JSONObject().put("person", new JSONObject().put("id", member).put("firstName", user.opt("firstName"))
+                                    .put("middleName", JSONObject.NULL).put("lastName", user.opt("lastName")).put("imageUrl", JSONObject.NULL))
+                                    .put("role", server.members.get(chatId).get(member)).put("position", others.length()));
+                        }
+                    }
+                    JSONObject group = new JSONObject().put("id", chatId).put("name", chat.optString("name")).put("label", chat.optString("name"));
+                    if (others.length() > 0) {
+                        handed.put(group.put("kind", chat.optString("platform")).put("members", others));
+                    } else {
+                        deleted.put(group);
+                    }
+                }
+                data.put("accountDeletionPreview", new JSONObject().put("groups", handed).put("groupsToDelete", deleted)
+                        .put("groupsLeftWithoutOwner", new JSONArray()).put("openDebts", new JSONArray()).put("subscription", JSONObject.NULL)
+                        .put("linkedAccounts", new JSONArray()).put("futureRegistrations", 0).put("scheduledPrompts", 0)
+                        .put("appleAuthorizationRequested", false));
+                return true;
+            }
+            case "DeleteAccount": {
+                if (me.optBoolean("deleted")) {
+                    data.put("deleteAccount", new JSONObject().put("deleted", false));
+                    return true;
+                }
+                JSONArray owners = variables.getJSONArray("newOwners");
+                for (int i = 0; i < owners.length(); i++) {
+                    JSONObject owner = owners.getJSONObject(i);
+                    owned(owner.getInt("groupId"), userId);
+                    server.members.get(owner.getInt("groupId")).put(owner.getInt("userId"), "OWNER");
+                }
+                for (JSONObject chat : new java.util.ArrayList<>(server.chats)) {
+                    java.util.Map<Integer, String> roles = server.members.get(chat.getInt("id"));
+                    if (roles.remove(userId) != null && roles.isEmpty()) {
+                        server.chats.remove(chat);
+                        server.members.remove(chat.getInt("id"));
+                    }
+                }
+                me.put("deleted", true);
+                data.put("deleteAccount", new JSONObject().put("deleted", true));
+                return true;
+            }
+            case "OrganizerGuide": {
+                JSONArray sections = new JSONArray();
+                for (String[] section : GUIDE) {
+                    sections.put(new JSONObject().put("id", section[0]).put("title", section[1]).put("body", section[2]));
+                }
+                data.put("organizerGuide", new JSONObject().put("sections", sections));
+                return true;
+            }
+            case "OrganizerJourney": {
+                // The organizer's steps, done as the store shows them: a group owned, a second member in it, an event in it.
+                JSONArray groups = new JSONArray();
+                boolean owns = false;
+                boolean invited = false;
+                boolean planned = false;
+                for (JSONObject chat : server.chats) {
+                    java.util.Map<Integer, String> roles = server.members.get(chat.getInt("id"));
+                    if ("OWNER".equals(roles.get(userId))) {
+                        owns = true;
+                        invited |= roles.size() > 1;
+                        groups.put(new JSONObject().put("id", chat.getInt("id")).put("name", chat.optString("name")));
+                        for (JSONObject event : server.events) {
+                            planned |= event.optInt("chatId") == chat.getInt("id");
+                        }
+                    }
+                }
+                boolean[] done = {owns, invited, planned};
+                JSONArray tasks = new JSONArray();
+                int completed = 0;
+                String next = null;
+                for (int i = 0; i < GUIDE.length; i++) {
+                    tasks.put(new JSONObject().put("id", GUIDE[i][0]).put("title", GUIDE[i][1]).put("done", done[i]));
+                    completed += done[i] ? 1 : 0;
+                    next = next == null && !done[i] ? GUIDE[i][0] : next;
+                }
+                data.put("state", new JSONObject().put("generation", 1).put("pendingCelebrationSteps", new JSONArray())
+                        .put("availableGroups", groups).put("state", completed == GUIDE.length ? "COMPLETE" : "ACTIVE").put("started", true)
+                        .put("chatId", groups.length() > 0 ? groups.getJSONObject(0).get("id") : JSONObject.NULL).put("eventId", JSONObject.NULL)
+                        .put("version", 1).put("total", GUIDE.length).put("completed", completed).put("skipped", 0)
+                        .put("isComplete", completed == GUIDE.length)
+                        .put("nextAction", next == null ? JSONObject.NULL : new JSONObject().put("type", next)).put("tasks", tasks));
+                return true;
+            }
+            default:
+                return false;
+        }
+    }
+
+    private static JSONObject profile(JSONObject user) throws JSONException {
+        return new JSONObject().put("id", user.getInt("id")).put("firstName", user.opt("firstName")).put("lastName", user.opt("lastName"))
+                .put("username", user.opt("username")).put("avatarUrl", JSONObject.NULL);
+    }
+
+    /** The group, which the user must own. */
+    private JSONObject owned(int chatId, int userId) {
+        JSONObject chat = server.chat(chatId, userId);
+        if (chat == null || !"OWNER".equals(server.members.get(chatId).get(userId))) {
+            throw new Refused("Only the group's owner may do this");
+        }
+        return chat;
+    }
+
+    /** The group whose invite link has this slug. */
+    private JSONObject invited(String slug) {
+        for (JSONObject chat : server.chats) {
+            if (slug.equals(chat.optString("inviteSlug", null))) {
+                return chat;
+            }
+        }
+        throw new Refused("This invite link is not valid");
+    }
+}
