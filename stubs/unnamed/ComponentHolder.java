@@ -13,6 +13,8 @@ public class ComponentHolder {
     public final Map<String, Object> providers = new LinkedHashMap<>();
     public Bundle restored;
     public boolean recreationScheduled;
+    /** The registry's inner state (SavedStateRegistryImpl): its lock and the providers by key. */
+    public final RequestCache value = new RequestCache(providers);
 
     /** registerSavedStateProvider(key, provider); a key holds one provider. */
     public final void store(String key, Object provider) {

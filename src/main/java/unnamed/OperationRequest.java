@@ -45,4 +45,12 @@ public final class OperationRequest implements JsonAdapter {
             canvas.rotate(degrees, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) (pivot & 0xffffffffL)));
         }
     }
+
+    /**
+     * Holding a {@link CallbackHolder}, it is that holder's error side: the failure (a package not
+     * found) is delivered to its callbacks under the request code.
+     */
+    public final void onError(int code, android.content.pm.PackageManager.NameNotFoundException error) {
+        ((CallbackHolder) this.reference).callback.deliver(code, error);
+    }
 }
