@@ -23,4 +23,12 @@ class MapKeyCollector(
         val extractedValue = value[keyHolder.groupIdOrNull()]
         delegate.emit(extractedValue)
     }
+
+    /**
+     * [emit] under the name its Java frame (StateMachineContinuation) re-enters it by; the re-entry
+     * passes no map (the value went out already) and emits nothing more.
+     */
+    suspend fun collect(value: Map<Any?, Any?>?) {
+        if (value != null) emit(value)
+    }
 }
