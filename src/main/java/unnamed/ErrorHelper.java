@@ -141,4 +141,14 @@ public final class ErrorHelper {
     private static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    /**
+     * fetch as its frame (FetchContinuation) re-enters it after the fetch it waited for: the fetch
+     * is over, its answer the value the frame was resumed with (a failure is thrown).
+     */
+    public static Object fetch(Object unused, FetchContinuation frame) {
+        frame.resumeState &= Integer.MAX_VALUE;
+        ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
 }

@@ -30,4 +30,14 @@ public final class NavigationEventDispatcher {
         this.kind = 2;
         this.target = target;
     }
+
+    /**
+     * dispatch as its frame (SuspendInvokeState) re-enters it after the step it waited for: the
+     * dispatch is over, its answer the value the frame was resumed with (a failure is thrown).
+     */
+    public final Object dispatch(long first, long second, SuspendInvokeState frame) {
+        frame.resultState &= Integer.MAX_VALUE;
+        ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
 }
