@@ -47,4 +47,43 @@ public final class SuspendRunner {
         parcel.writeString(value);
         finishObject(parcel, start);
     }
+
+    /** A nullable value written by the parcel's own writer inside a field of its own. */
+    private interface FieldValue {
+        void write(Parcel parcel);
+    }
+
+    private static void writeField(Parcel parcel, int id, Object value, FieldValue writer) {
+        if (value == null) {
+            return;
+        }
+        int start = beginObject(parcel, id);
+        writer.write(parcel);
+        finishObject(parcel, start);
+    }
+
+    public static void writeBytes(Parcel parcel, int id, byte[] value) {
+        writeField(parcel, id, value, p -> p.writeByteArray(value));
+    }
+
+    public static void writeBundle(Parcel parcel, int id, android.os.Bundle value) {
+        writeField(parcel, id, value, p -> p.writeBundle(value));
+    }
+
+    /** writeList: the list's items as the parcel writes values (ints, strings, parcelables). */
+    public static void writeList(Parcel parcel, int id, java.util.List value) {
+        writeField(parcel, id, value, p -> p.writeList(value));
+    }
+
+    public static void writeStringList(Parcel parcel, int id, java.util.List value) {
+        writeField(parcel, id, value, p -> p.writeStringList(value));
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        writeField(parcel, id, value, p -> value.writeToParcel(p, flags));
+    }
+
+    public static void writeTypedArray(Parcel parcel, int id, android.os.Parcelable[] value, int flags) {
+        writeField(parcel, id, value, p -> p.writeTypedArray(value, flags));
+    }
 }

@@ -68,4 +68,61 @@ public final class ContentRenderer2 {
         }
         return finishIconImage;
     }
+
+    // The safe-parcel writer (SuspendRunner) under the names the parcelables call it by.
+    public static int beginHeader(android.os.Parcel parcel, int id) {
+        return SuspendRunner.beginObject(parcel, id);
+    }
+
+    public static int beginObjectHeader(android.os.Parcel parcel, int id) {
+        return SuspendRunner.beginObject(parcel, id);
+    }
+
+    public static void endHeader(android.os.Parcel parcel, int start) {
+        SuspendRunner.finishObject(parcel, start);
+    }
+
+    public static void finishHeader(android.os.Parcel parcel, int start) {
+        SuspendRunner.finishObject(parcel, start);
+    }
+
+    public static void finishObjectHeader(android.os.Parcel parcel, int start) {
+        SuspendRunner.finishObject(parcel, start);
+    }
+
+    public static void writeHeader(android.os.Parcel parcel, int id, int size) {
+        SuspendRunner.writeHeader(parcel, id, size);
+    }
+
+    public static void writeFieldHeader(android.os.Parcel parcel, int id, int size) {
+        SuspendRunner.writeHeader(parcel, id, size);
+    }
+
+    public static void writeIntHeader(android.os.Parcel parcel, int id, int size) {
+        SuspendRunner.writeHeader(parcel, id, size);
+    }
+
+    public static void writeString(android.os.Parcel parcel, int id, String value) {
+        SuspendRunner.writeString(parcel, id, value);
+    }
+
+    public static void writeBundle(android.os.Parcel parcel, int id, android.os.Bundle value) {
+        SuspendRunner.writeBundle(parcel, id, value);
+    }
+
+    public static void writeList(android.os.Parcel parcel, int id, List value) {
+        SuspendRunner.writeList(parcel, id, value);
+    }
+
+    public static void writeStringList(android.os.Parcel parcel, int id, List value) {
+        SuspendRunner.writeStringList(parcel, id, value);
+    }
+
+    public static void writeParcelable(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        SuspendRunner.writeParcelable(parcel, id, value, flags);
+    }
+
+    public static void writeTypedArray(android.os.Parcel parcel, int id, android.os.Parcelable[] value, int flags) {
+        SuspendRunner.writeTypedArray(parcel, id, value, flags);
+    }
 }

@@ -101,4 +101,9 @@ public final class ExceptionFactory {
     public static void m(int hash, Composer composer, Object setter, Composer sameComposer) {
         NodeUpdates.updateKeyHash(hash, composer, setter, sameComposer);
     }
+
+    /** Appends the first label and number, then the second label and number. */
+    public static void appendLabeledInts(StringBuilder builder, String firstLabel, int first, String secondLabel, int second) {
+        builder.append(firstLabel).append(first).append(secondLabel).append(second);
+    }
 }

@@ -16,4 +16,14 @@ public abstract class Preconditions {
          throw new IllegalArgumentException(message);
       }
    }
+
+   /**
+    * Throws NullPointerException when the value is null; returns it otherwise.
+    */
+   public static final <T> T checkNotNull(T value) {
+      if (value == null) {
+         throw new NullPointerException("null reference");
+      }
+      return value;
+   }
 }

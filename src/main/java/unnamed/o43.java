@@ -14,6 +14,8 @@ public final class o43 implements Flow {
     public final Flow source;
     public final Object owner;
     public final byte kind;
+    /** Merged in under this name: the pending results still awaited (Play services' result tracker). */
+    public final Map i = java.util.Collections.synchronizedMap(new java.util.WeakHashMap());
 
     public o43(Object source, Object owner, byte kind) {
         this.source = (Flow) source;

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable under the
+// name some callers use (ParcelableBase is the same base).
+package unnamed;
+
+public abstract class AbstractSafeParcelable extends ParcelableBase {
+}
