@@ -806,6 +806,11 @@ public abstract class AutofillIconHelpers {
                 : Float.intBitsToFloat((int) (state.p() & 0xFFFFFFFFL));
     }
 
+    /** equalsNullable under the name the Play services options call it by. */
+    public static boolean objectsEqual(Object k1, Object k2) {
+        return equalsNullable(k1, k2);
+    }
+
     public static boolean equalsNullable(Object k1, Object k2) {
         // Two nulls are equal, and a null never equals a non-null value.
         return k1 == k2 || (k1 != null && k1.equals(k2));
