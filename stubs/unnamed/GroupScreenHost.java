@@ -4,9 +4,12 @@ package unnamed;
  * Stand-in for the composables the shrunk build merged into the holder GroupScreenHost: the
  * 18-argument members are the app's list row, the 7-argument ones its settings section, and
  * switchRow and numberRow its switch and number rows, menuItem its menu item, under the names
- * callers use.
+ * callers use. DEFAULT_ENCODER is the Firebase encoders' fallback object encoder (the one that finds
+ * no encoder for the type).
  */
 public final class GroupScreenHost {
+    public static final ScoringMarker DEFAULT_ENCODER = new MapEntryEncoder((byte) 0);
+
     private GroupScreenHost() {
     }
 

@@ -106,4 +106,24 @@ public final class ExceptionFactory {
     public static void appendLabeledInts(StringBuilder builder, String firstLabel, int first, String secondLabel, int second) {
         builder.append(firstLabel).append(first).append(secondLabel).append(second);
     }
+
+    /** A map holding one annotation (type to value), as the encoders' field descriptors take. */
+    public static java.util.HashMap singletonMap(Class type, Object annotation) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(type, annotation);
+        return map;
+    }
+
+    public static java.util.HashMap createAnnotationMap(Class type, Object annotation) {
+        return singletonMap(type, annotation);
+    }
+
+    /** An unmodifiable copy of the annotations. */
+    public static java.util.Map toUnmodifiable(java.util.HashMap map) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
+    }
+
+    public static java.util.Map toAnnotations(java.util.HashMap map) {
+        return toUnmodifiable(map);
+    }
 }

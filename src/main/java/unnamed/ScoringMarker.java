@@ -1,7 +1,11 @@
 package unnamed;
 
+import java.io.IOException;
+
 /**
- * Adds no members; it only lets a type be marked as a ScoringMarker.
+ * An object encoder (Firebase encoders' ObjectEncoder): encode writes the value's fields into the
+ * encoder context.
  */
 public interface ScoringMarker extends Marker {
+    void encode(Object value, Object context) throws IOException;
 }

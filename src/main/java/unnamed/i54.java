@@ -54,4 +54,13 @@ public final class i54 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** k and l: a one-annotation map and its unmodifiable copy, for the encoders' field descriptors. */
+    public static java.util.HashMap k(Class type, Object annotation) {
+        return ExceptionFactory.singletonMap(type, annotation);
+    }
+
+    public static java.util.Map l(java.util.HashMap map) {
+        return ExceptionFactory.toUnmodifiable(map);
+    }
 }
