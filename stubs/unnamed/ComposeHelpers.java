@@ -6,6 +6,9 @@ package unnamed;
  * PrimaryButton is Button.
  */
 public final class ComposeHelpers {
+    /** The features the telemetry client asks Play services for: none are named in the code. */
+    public static final Scope2[] telemetryTypes = new Scope2[0];
+
     // Layout constants merged into this class (layout stand-in).
     public static final LayoutArrangement verticalArrangement = LayoutArrangement.Top;
 

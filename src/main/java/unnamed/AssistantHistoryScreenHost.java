@@ -5,6 +5,9 @@ package unnamed;
  * here so far; the other members its callers use belong to their own helpers.
  */
 public final class AssistantHistoryScreenHost {
+    /** The features the Identity sign-in client asks Play services for: none are named in the code. */
+    public static final Scope2[] FEATURES = new Scope2[0];
+
     private AssistantHistoryScreenHost() {
     }
 

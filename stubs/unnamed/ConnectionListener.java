@@ -1,0 +1,6 @@
+// Stand-in for Play services' ConnectionCallbacks / OnConnectionFailedListener, which a client is set up
+// with.
+package unnamed;
+
+public interface ConnectionListener {
+}
