@@ -30,6 +30,11 @@ public final class TwoElementSequence extends q {
         return null;
     }
 
+    /** getInstance for an entry of a packed block. */
+    public static TwoElementSequence getInstance2(PackedEntry entry) {
+        return getInstance(entry);
+    }
+
     public TwoElementSequence() {
     }
 
