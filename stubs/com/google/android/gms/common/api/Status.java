@@ -11,7 +11,7 @@ import com.google.android.gms.common.ConnectionResult;
  * The outcome of a Play services call: a status code (0 is success), an optional message, and the
  * resolution (a pending intent, or the connection result carrying one) that can fix a failure.
  */
-public final class Status implements Parcelable {
+public class Status implements Parcelable {
     /** The success status (code 0). */
     public static final Status l = new Status(0, null, null, null);
     /** An internal-error status (code 8), the outcome of anything that did not succeed. */

@@ -1,0 +1,7 @@
+// Stand-in for Play services' BaseImplementation.ResultHolder under its shrunk name: g(result) is
+// setResult.
+package unnamed;
+
+public interface x10 {
+    void g(Object result);
+}
