@@ -5,7 +5,7 @@ package unnamed;
 
 import java.io.InputStream;
 
-public abstract class ForwardingInputStream extends InputStream {
+public abstract class ForwardingInputStream extends TaggedInputStream {
     public final InputStream source;
     public final int limit;
 

@@ -110,4 +110,9 @@ public final class Errors {
     public static void unreachable() {
         throw new IllegalStateException("unreachable");
     }
+
+    /** A parse failure of the verifier's ASN.1 reading. */
+    public static void failParsing(String message) throws java.io.IOException {
+        throw new java.io.IOException(message);
+    }
 }

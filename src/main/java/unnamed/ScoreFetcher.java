@@ -2,13 +2,49 @@ package unnamed;
 
 /**
  * A view model's own access to the backend: the view-model component gives each view model a new
- * one (createRepository) over the app's query executor.
+ * one (createRepository) over the app's query executor. Merged under the same name: the verifier's ASN.1
+ * output stream (out), which O, J and H write DER identifiers, lengths and content bytes to.
  */
 public final class ScoreFetcher {
     public final QueryExecutor executor;
+    public final java.io.ByteArrayOutputStream out;
 
     public ScoreFetcher(QueryExecutor executor) {
         this.executor = executor;
+        this.out = null;
+    }
+
+    public ScoreFetcher(java.io.ByteArrayOutputStream out) {
+        this.executor = null;
+        this.out = out;
+    }
+
+    /** Writes the identifier octet of a universal tag (low-tag-number form) when withId is set. */
+    public final void O(int tag, boolean withId) {
+        if (withId) {
+            out.write(tag);
+        }
+    }
+
+    /** Writes a DER length. */
+    public final void J(int length) {
+        if (length < 128) {
+            out.write(length);
+            return;
+        }
+        int bytes = 0;
+        for (int rest = length; rest != 0; rest >>>= 8) {
+            bytes++;
+        }
+        out.write(0x80 | bytes);
+        for (int i = bytes - 1; i >= 0; i--) {
+            out.write(length >>> (i * 8));
+        }
+    }
+
+    /** Writes one content byte. */
+    public final void H(byte value) {
+        out.write(value);
     }
 
     /**

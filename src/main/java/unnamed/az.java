@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
  * DER tagged object (shrunk name): a context-specific tag around a value, explicit (the value's
  * own encoding nested inside) or implicit (the value's tag replaced).
  */
-public final class az extends x {
+public class az extends x {
     public final boolean explicit;
     public final int tag;
     public final j value;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** ASN.1 encodable vector (shrunk name): the elements a sequence is built from, in order. */
-public final class k {
+public class k {
     final List<j> elements;
 
     public k(int capacity) {
