@@ -58,6 +58,32 @@ public class ErrorHandler2 {
         this.kind = kind;
     }
 
+    /** Kind 19: the messaging service's request handler (Firebase messaging's GmsRpc) for the app. */
+    public AppInstance app;
+    public com.google.firebase.messaging.FirebaseMessaging messaging;
+    public SignInClientHolder installations;
+
+    public ErrorHandler2(byte kind, AppInstance app, com.google.firebase.messaging.FirebaseMessaging messaging,
+            SignInClientHolder installations, boolean flag) {
+        this(kind);
+        this.app = app;
+        this.messaging = messaging;
+        this.installations = installations;
+    }
+
+    /** The pending topic operations kept in prefs ("topic_operation_queue", comma-separated). */
+    public static java.util.ArrayDeque createQueue(android.content.SharedPreferences prefs,
+            java.util.concurrent.ScheduledThreadPoolExecutor executor) {
+        java.util.ArrayDeque queue = new java.util.ArrayDeque();
+        String saved = prefs.getString("topic_operation_queue", "");
+        for (String operation : saved.split(",", -1)) {
+            if (!operation.isEmpty()) {
+                queue.add(operation);
+            }
+        }
+        return queue;
+    }
+
     public ErrorHandler2(android.content.Context context, byte kind) {
         this((Function1) error -> ((Throwable) error).getMessage());
         this.context = context;
