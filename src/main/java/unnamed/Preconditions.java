@@ -30,4 +30,14 @@ public abstract class Preconditions {
    public static final void stateError(String message) {
       throw new IllegalStateException(message);
    }
+
+   /**
+    * Throws NullPointerException when the value is null; returns it otherwise.
+    */
+   public static final <T> T checkNotNull(T value) {
+      if (value == null) {
+         throw new NullPointerException("null reference");
+      }
+      return value;
+   }
 }

@@ -14,6 +14,11 @@ public final class o43 implements Flow {
     public final Flow source;
     public final Object owner;
     public final byte kind;
+    /**
+     * Merged in under this name: the pending results still awaited (Play services' result tracker, a map), or, as
+     * the owner of a vk5 element's node, the node it is attached to.
+     */
+    public Object i = java.util.Collections.synchronizedMap(new java.util.WeakHashMap());
 
     public o43(Object source, Object owner, byte kind) {
         this.source = (Flow) source;
@@ -52,7 +57,6 @@ public final class o43 implements Flow {
         return new InsetsBounds(bounds);
     }
 
-    /** As the owner of a vk5 element's node (merged here): the node it is attached to, and whether it is. */
-    public wk5 i;
+    /** As the owner of a vk5 element's node (merged here): whether it is attached (the node is i). */
     public LifecycleState j;
 }
