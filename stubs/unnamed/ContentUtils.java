@@ -11,13 +11,14 @@ public final class ContentUtils {
 
     /**
      * The app's list row (title, modifier, subtitle, -, -, leading icon, icon colour, leading slot,
-     * trailing text, trailing slot, text colour, -, enabled, onClick): see MaterialWidgets.row.
+     * trailing text, trailing slot, text colour, -, -, onClick): see MaterialWidgets.row. The row is enabled: the
+     * thirteenth argument is not its enabled flag, as the rows that take a click (the event form's date) pass false.
      */
     public static void listItem(Object title, Object modifier, Object subtitle, int p3, int p4, Object leadingIcon,
         long iconColor, Object leadingSlot, Object trailingText, Object trailingSlot, long textColor, boolean p11,
-        boolean enabled, Object onClick, Composer composer, int changed, int changed1, int defaults) {
+        boolean p12, Object onClick, Composer composer, int changed, int changed1, int defaults) {
         MaterialWidgets.row(title, modifier, subtitle, leadingIcon, iconColor, leadingSlot, trailingText,
-                trailingSlot, textColor, enabled || MaterialWidgets.isDefault(defaults, 12), onClick, composer);
+                trailingSlot, textColor, true, onClick, composer);
     }
 
     /**

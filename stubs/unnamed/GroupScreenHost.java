@@ -188,7 +188,8 @@ public final class GroupScreenHost {
     /**
      * The app's group screen (SessionLoader): titled with the group's name, with the group's menu
      * (GroupActionsSection: open in chat, stats, assistant, bot memory, archive, export, guide,
-     * connect, settings, each navigating) behind the top bar's more button, and as its body the
+     * connect, settings, each navigating) behind the top bar's more button, a new-event button beside it for a member
+ * who may create events, and as its body the
      * lazy list GroupListRenderer builds: the header (GroupOverviewContent: the group's tiles), the
      * events in their sections (active, past) with a loading item, an empty state or failure, and
      * a "more" row. The chat, permissions, summary and event list come from the view model.
@@ -207,11 +208,30 @@ public final class GroupScreenHost {
             composer.i0(remembered);
         }
         lj3 expanded = (lj3) remembered;
+        // Shown again (back from an event or its creation: its list loaded before), the screen loads the group's
+        // events again.
+        Object shown = composer.L();
+        if (shown == gm0.a) {
+            composer.i0(Boolean.TRUE);
+            if (((GroupListState) list.getValue()).loaded) {
+                viewModel.load();
+            }
+        }
         Chat group = (Chat) chat.getValue();
         PermissionSet granted = (PermissionSet) permissions.getValue();
         String title = group != null ? group.name
                 : StringResources.get(com.bradavio.app.R.string.groups_group_fallback, composer);
         kotlin.jvm.functions.Function3 actions = (row, c, ch) -> {
+            // A member who may create events opens the event creation (CreateEventRoute) from the top bar.
+            if (granted != null && granted.has(GroupPermission.CreateEvent)) {
+                RouteNavigation create = new RouteNavigation(navigator, groupId, (byte) 0);
+                MaterialWidgets.button(MaterialWidgets.TEXT, (kotlin.jvm.functions.Function0) create::a, null, true, null,
+                        (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                            MaterialViews.showText(StringResources.get(com.bradavio.app.R.string.events_new_event, composer),
+                                    null, 0L, 0L, null, 0, 0, 1, null, composer);
+                            return hv5.a;
+                        }, composer);
+            }
             MaterialWidgets.button(MaterialWidgets.ICON, (kotlin.jvm.functions.Function0) () -> {
                 expanded.setValue(Boolean.TRUE);
                 return hv5.a;

@@ -433,7 +433,7 @@ public final class MaterialWidgets {
         MaterialViews.compose(topBar, null, composer);
         LinearLayout body = (LinearLayout) c.startView(SCAFFOLD_BODY);
         body.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
-        MaterialViews.compose(content, new jx3(0f, 0f, 0f, 0f), composer);
+        MaterialViews.compose(content, new ContentPadding(0f, 0f, 0f, 0f), composer);
         c.endView();
         MaterialViews.compose(snackbarHost, null, composer);
         MaterialViews.compose(floatingActionButton, null, composer);

@@ -25,20 +25,38 @@ public final class CommonContent {
 
     /** A remembered content that shows the string resource textRes. */
     static ComposableLambda label(int textRes) {
-        return new ComposableLambda(textRes, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-            HomeText.text(StringResources.get(textRes, (Composer) composer), null, 0L, null, 0L, null, null, 0L, null,
-                    0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
-            return kotlin.Unit.INSTANCE;
-        });
+        return new ComposableLambda(textRes, false, new Shown(textRes, null));
     }
 
     /** A content that shows text. */
     static ComposableLambda text(String text) {
-        return new ComposableLambda(-1, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-            HomeText.text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    (Composer) composer, 0, 0, 262142);
+        return new ComposableLambda(-1, false, new Shown(0, text));
+    }
+
+    /**
+     * The text (or string resource) shown, both as a field's label or placeholder (composer, changed) and as a
+     * scoped content such as a button's (scope, composer, changed).
+     */
+    private static final class Shown implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+        private final int textRes;
+        private final String text;
+
+        Shown(int textRes, String text) {
+            this.textRes = textRes;
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            HomeText.text(text != null ? text : StringResources.get(textRes, (Composer) composer), null, 0L, null, 0L, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
-        });
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
     }
 
     /**

@@ -5,13 +5,15 @@ import java.util.List;
 /**
  * The event creation screen's state with its history: current, the attempt being created
  * (EventCreationUseCase's EventUiState), and abandoned, the attempts put aside
- * (AbandonedEventCreation, oldest first), which the history list shows newest first.
+ * (AbandonedEventCreation, oldest first), which the history list shows newest first. It is the value the use
+ * case's planFlow holds, read as the current EventUiState too.
  */
-public final class CreationHistory {
+public final class CreationHistory extends EventUiState {
     public final EventUiState current;
     public final List abandoned;
 
     public CreationHistory(EventUiState current, List abandoned) {
+        super(current.plan, current.enabled, current.error, current.saving, current.result, current.notice, current.locked);
         this.current = current;
         this.abandoned = abandoned;
     }

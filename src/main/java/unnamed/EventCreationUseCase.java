@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bradavio.feature.events.create.AbandonedEventCreation;
+
 import com.bradavio.feature.events.create.CreationPhase;
 import com.bradavio.feature.events.create.EventCreationPlan;
 import com.bradavio.feature.events.create.EventCreationRecord;
@@ -31,10 +33,10 @@ public final class EventCreationUseCase {
     public final Integer chatId;
     public final EventErrorMapper mapper;
     public final Function1 onReady;
-    public final MutableFlowState state = new MutableFlowState(EventUiState.INITIAL);
-    public final ReadOnlyStateFlow planFlow = new ReadOnlyStateFlow(state, null);
-    /** The attempts put aside by save. */
+    /** The attempts put aside by save (AbandonedEventCreation, oldest first). */
     public final MutableFlowState abandoned = new MutableFlowState(new ArrayList());
+    public final MutableFlowState state = new MutableFlowState(new CreationHistory(EventUiState.INITIAL, new ArrayList()));
+    public final ReadOnlyStateFlow planFlow = new ReadOnlyStateFlow(state, null);
     /** False once the view model is cleared: nothing is published any more. */
     public volatile boolean active = true;
 
@@ -57,7 +59,7 @@ public final class EventCreationUseCase {
 
     private void publish(EventUiState value) {
         if (active) {
-            state.setValue(value);
+            state.setValue(new CreationHistory(value, (List) abandoned.getValue()));
         }
     }
 
@@ -135,8 +137,8 @@ public final class EventCreationUseCase {
     public final Object save(EventCreationRecord record, boolean discard, Continuation completion) {
         if (!discard && mapper.owns(record)) {
             List kept = new ArrayList((List) abandoned.getValue());
-            kept.remove(record);
-            kept.add(record);
+            kept.removeIf(put -> ((AbandonedEventCreation) put).record.equals(record));
+            kept.add(new AbandonedEventCreation(record));
             abandoned.setValue(kept);
         }
         publish(EventUiState.INITIAL);
@@ -202,7 +204,7 @@ public final class EventCreationUseCase {
         if (kept.isEmpty() || current().saving) {
             return null;
         }
-        EventCreationRecord record = (EventCreationRecord) kept.remove(kept.size() - 1);
+        EventCreationRecord record = ((AbandonedEventCreation) kept.remove(kept.size() - 1)).record;
         abandoned.setValue(kept);
         publish(new EventUiState(record, current().enabled, null, false, null, null, false));
         return record;

@@ -8,7 +8,7 @@ import java.util.Objects;
  * saved), result (the created event, once saved), notice (a message to show once) and locked (the event
  * can no longer be changed; toggles are ignored).
  */
-public final class EventUiState {
+public class EventUiState {
     public static final EventUiState INITIAL = new EventUiState(null, null, null, false, null, null, false);
 
     public final Object plan;

@@ -66,10 +66,10 @@ public final class GameInfoAdapter implements JsonAdapter {
                     while (reader.hasNext()) {
                         reader.beginObject();
                         Object value = adapter.fromJson(reader, context);
-                        reader.endArray();
+                        reader.endObject();
                         eventTypes.add(value);
                     }
-                    reader.endObject();
+                    reader.endArray();
                     break;
                 case 8:
                     JsonAdapter adapter2 = DefaultTeamAdapter.INSTANCE;
@@ -78,10 +78,10 @@ public final class GameInfoAdapter implements JsonAdapter {
                     while (reader.hasNext()) {
                         reader.beginObject();
                         Object value = adapter2.fromJson(reader, context);
-                        reader.endArray();
+                        reader.endObject();
                         defaultTeams.add(value);
                     }
-                    reader.endObject();
+                    reader.endArray();
                     break;
                 case 9:
                     // A new wrapper around the shared adapter instance is created for each

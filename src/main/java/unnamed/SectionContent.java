@@ -5,7 +5,7 @@ import com.bradavio.core.navigation.EventSection;
 /**
  * R8-merged composable content lambdas (the ComposableSingletons pattern with captured values);
  * kind selects the body. Kind 8 is a history filter's segment label, kind 20 an event section's
- * menu entry title, kind 3 the group screen's "more" row. Other kinds are the lambdas of their own
+ * menu entry title, kind 3 the group screen's "more" row, kind 10 the event form's rules. Other kinds are the lambdas of their own
  * callers.
  */
 public final class SectionContent implements u32, v32 {
@@ -64,6 +64,18 @@ public final class SectionContent implements u32, v32 {
             }
             MaterialWidgets.button(MaterialWidgets.TEXT, this.second, null, true, null,
                     StringResources.get(com.bradavio.app.R.string.groups_load_more_gatherings, composer), composer);
+            return hv5.a;
+        }
+        if (this.kind == 10) {
+            // The event form's rules and types section (EventEditorScreens): the rules the form's scoring draft
+            // describes (first, the CreateEventState).
+            u62 composer = (u62) composerArg;
+            int changed = (Integer) changedArg;
+            if (!composer.Q(changed & 0x1, (changed & 0x11) != 0x10)) {
+                composer.T();
+                return hv5.a;
+            }
+            EventComposables.ruleSummary(((CreateEventState) this.first).draft.describe(false), null, composer, 0);
             return hv5.a;
         }
         throw new IllegalStateException("SectionContent kind " + this.kind + " takes no scope");

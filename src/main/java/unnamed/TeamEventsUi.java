@@ -3166,11 +3166,12 @@ public abstract class TeamEventsUi {
 
   /**
    * The group's events screen for one section (ChatViewModel.state as a load state), titled by the
-   * section, its entries one line each, a failed load retried through reload.
+   * section (the event's info when the route names none), its entries one line each, a failed load retried
+   * through reload.
    */
   public static final void eventScreen(ChatViewModel viewModel, EventSection section, u62 composer, int changed) {
     Object state = FlowStates.collectAsState(viewModel.getState(), composer).getValue();
-    RouteScaffold.screen(sectionTitleRes(section), null, (kotlin.jvm.functions.Function1) c -> {
+    RouteScaffold.screen(sectionTitleRes(section != null ? section : EventSection.About), null, (kotlin.jvm.functions.Function1) c -> {
       RouteScaffold.loadState(state, () -> {
         viewModel.reload();
         return hv5.a;

@@ -66,6 +66,7 @@ public final class BackendServer {
     public BackendServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
+        parts.add(new EventOperations(this));
         server.start();
     }
 

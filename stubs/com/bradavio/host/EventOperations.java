@@ -1,0 +1,337 @@
+package com.bradavio.host;
+
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The replacement server's events operations (part of {@link BackendServer}, which cannot be had): events are
+ * created (QuickCreateEvent from a preset, CreateEvent from the creation plan) into the server's shared store of
+ * events, the one ChatEvents pages through, with numeric ids that stay; their info, form (plan items), settings
+ * (option, optional value, text, time, notes), participants and registrations, archive, unarchive, reopen and
+ * finish, the group's current event, the user's recent events, a group's event count and the sports presets
+ * the creation offers (a small catalogue of the server's own).
+ */
+final class EventOperations implements Operations {
+    private static final String NO_EVENT = "Event not found";
+
+    private final BackendServer server;
+    /** Each event's participants by user id: name and status. */
+    private final Map<Integer, Map<Integer, JSONObject>> participants = new HashMap<>();
+    /** Each event's form: readOnly and its items. */
+    private final Map<Integer, JSONObject> forms = new HashMap<>();
+    private int formItems;
+
+    EventOperations(BackendServer server) {
+        this.server = server;
+    }
+
+    @Override
+    public boolean answer(String operation, JSONObject variables, int userId, JSONObject data) throws JSONException {
+        switch (operation) {
+            case "QuickCreateEvent": {
+                JSONObject event = create(variables.isNull("chatId") ? null : variables.getInt("chatId"), userId,
+                        variables.getString("presetId"), null, null, null);
+                event.put("presetId", variables.getString("presetId"));
+                data.put("quickCreateEvent", new JSONObject().put("eventId", event.getInt("id")).put("created", true)
+                        .put("activeGameId", JSONObject.NULL));
+                return true;
+            }
+            case "CreateEvent": {
+                JSONObject input = variables.getJSONObject("input");
+                String title = input.optString("title", "").trim();
+                if (title.isEmpty()) {
+                    throw new Refused("An event needs a title");
+                }
+                JSONObject event = create(variables.isNull("chatId") ? null : variables.getInt("chatId"), userId, title,
+                        input.optString("date", null), input.optString("description", null), input.optJSONArray("eventTypes"));
+                data.put("createEvent", new JSONObject().put("id", event.getInt("id")));
+                return true;
+            }
+            case "EventInfo": {
+                JSONObject event = event(variables.getInt("id"), userId);
+                JSONObject organizer = event.optJSONObject("organizer");
+                data.put("event", new JSONObject().put("id", event.getInt("id")).put("chatId", event.get("chatId"))
+                        .put("isOwner", organizer != null && organizer.getInt("id") == userId).put("title", event.get("title"))
+                        .put("description", event.opt("description")).put("startsAt", event.get("date")).put("notes", event.opt("notes")));
+                return true;
+            }
+            case "EventParticipants": {
+                event(variables.getInt("eventId"), userId);
+                JSONArray list = new JSONArray();
+                for (JSONObject participant : participants(variables.getInt("eventId")).values()) {
+                    list.put(participant);
+                }
+                data.put("eventParticipants", list);
+                return true;
+            }
+            case "RegisterSelf":
+            case "RegisterParticipant": {
+                int eventId = variables.getInt("eventId");
+                int user = variables.isNull("userId") ? userId : variables.getInt("userId");
+                String status = register(event(eventId, userId), user);
+                data.put(operation.equals("RegisterSelf") ? "registerSelf" : "registerParticipant",
+                        new JSONObject().put("eventId", eventId).put("status", status));
+                return true;
+            }
+            case "RegisterParticipants":
+            case "RegisterExisting": {
+                JSONObject event = event(variables.getInt("eventId"), userId);
+                JSONArray userIds = variables.getJSONArray("userIds");
+                JSONArray registered = new JSONArray();
+                for (int i = 0; i < userIds.length(); i++) {
+                    String status = register(event, userIds.getInt(i));
+                    registered.put(new JSONObject().put("userId", userIds.getInt(i)).put("status", status));
+                }
+                data.put(operation.equals("RegisterParticipants") ? "registerParticipants" : "registerExisting",
+                        operation.equals("RegisterParticipants") ? new JSONObject().put("accepted", true) : registered);
+                return true;
+            }
+            case "LeaveEvent": {
+                JSONObject event = event(variables.getInt("eventId"), userId);
+                participants(event.getInt("id")).remove(userId);
+                counts(event, userId);
+                data.put("leaveEvent", true);
+                return true;
+            }
+            case "ArchiveEvent":
+            case "UnarchiveEvent":
+            case "ReopenEvent":
+            case "FinishEvent": {
+                JSONObject event = event(variables.getInt("id"), userId);
+                String now = Instant.now().truncatedTo(ChronoUnit.SECONDS).toString();
+                if (operation.equals("ArchiveEvent")) {
+                    event.put("archivedAt", now);
+                } else if (operation.equals("UnarchiveEvent")) {
+                    event.put("archivedAt", JSONObject.NULL);
+                } else if (operation.equals("ReopenEvent")) {
+                    event.put("finishedAt", JSONObject.NULL).put("archivedAt", JSONObject.NULL);
+                } else {
+                    event.put("finishedAt", now);
+                }
+                data.put(Character.toLowerCase(operation.charAt(0)) + operation.substring(1), new JSONObject()
+                        .put("id", event.getInt("id")).put("finishedAt", event.get("finishedAt")).put("archivedAt", event.get("archivedAt")));
+                return true;
+            }
+            case "SelectCurrentEvent": {
+                JSONObject event = event(variables.getInt("eventId"), userId);
+                JSONObject chat = server.chat(variables.getInt("chatId"), userId);
+                if (chat == null || chat.getInt("id") != event.getInt("chatId")) {
+                    throw new Refused("The event is not in this group");
+                }
+                chat.put("activeEvent", new JSONObject().put("id", event.getInt("id")).put("name", event.get("title")));
+                data.put("selectCurrentEvent", true);
+                return true;
+            }
+            case "MyRecentEvents": {
+                List<JSONObject> mine = new ArrayList<>();
+                for (JSONObject event : server.events) {
+                    if (!event.isNull("chatId") && server.chat(event.getInt("chatId"), userId) != null && event.isNull("archivedAt")) {
+                        mine.add(event);
+                    }
+                }
+                mine.sort((a, b) -> b.optString("date").compareTo(a.optString("date")));
+                JSONArray list = new JSONArray();
+                for (JSONObject event : mine.subList(0, Math.min(5, mine.size()))) {
+                    list.put(new JSONObject().put("id", event.getInt("id")).put("title", event.get("title")).put("date", event.get("date"))
+                            .put("chatName", server.chat(event.getInt("chatId"), userId).get("name")));
+                }
+                data.put("myEvents", list);
+                return true;
+            }
+            case "GroupEventsCount": {
+                int chatId = variables.getInt("chatId");
+                if (server.chat(chatId, userId) == null) {
+                    throw new Refused("Not a member of this group");
+                }
+                int count = 0;
+                for (JSONObject event : server.events) {
+                    if (event.optInt("chatId", -1) == chatId && event.isNull("archivedAt")) {
+                        count++;
+                    }
+                }
+                data.put("chatEventsCount", count);
+                return true;
+            }
+            case "EventForm":
+                data.put("eventForm", form(event(variables.getInt("eventId"), userId).getInt("id")));
+                return true;
+            case "AddEventFormItem": {
+                JSONObject form = form(event(variables.getInt("eventId"), userId).getInt("id"));
+                if (form.getBoolean("readOnly")) {
+                    throw new Refused("The plan is already confirmed");
+                }
+                JSONObject item = new JSONObject().put("id", ++formItems).put("description", variables.getString("description"));
+                form.getJSONArray("items").put(item);
+                data.put("addEventFormItem", item);
+                return true;
+            }
+            case "UpdateEventFormItem": {
+                for (JSONObject form : forms.values()) {
+                    JSONArray items = form.getJSONArray("items");
+                    for (int i = 0; i < items.length(); i++) {
+                        if (items.getJSONObject(i).getInt("id") == variables.getInt("id")) {
+                            if (form.getBoolean("readOnly")) {
+                                throw new Refused("The plan is already confirmed");
+                            }
+                            items.getJSONObject(i).put("description", variables.getString("description"));
+                            data.put("updateEventFormItem", items.getJSONObject(i));
+                            return true;
+                        }
+                    }
+                }
+                throw new Refused("Plan item not found");
+            }
+            case "ConfirmEventForm": {
+                JSONObject form = form(event(variables.getInt("eventId"), userId).getInt("id"));
+                form.put("readOnly", true);
+                data.put("confirmEventForm", new JSONObject().put("readOnly", true));
+                return true;
+            }
+            case "SetOption":
+                event(variables.getInt("eventId"), userId).put("option", variables.getInt("option"));
+                data.put("setOption", new JSONObject().put("accepted", true));
+                return true;
+            case "SetOptionalValue":
+                event(variables.getInt("eventId"), userId).put("maxPlayers",
+                        variables.optBoolean("cleared") || variables.isNull("value") ? JSONObject.NULL : variables.get("value"));
+                data.put("setOptionalValue", new JSONObject().put("accepted", true));
+                return true;
+            case "SetText":
+                event(variables.getInt("eventId"), userId).put("description", variables.getString("text"));
+                data.put("setText", new JSONObject().put("accepted", true));
+                return true;
+            case "SetTime":
+            case "RescheduleEvent": {
+                JSONObject event = event(variables.getInt("eventId"), userId);
+                String date = variables.optString(operation.equals("SetTime") ? "time" : "date");
+                try {
+                    event.put("date", Instant.parse(date).toString());
+                } catch (RuntimeException e) {
+                    throw new Refused("Not a date and time: " + date);
+                }
+                data.put(operation.equals("SetTime") ? "setTime" : "rescheduleEvent", operation.equals("SetTime")
+                        ? new JSONObject().put("accepted", true) : new JSONObject().put("id", event.getInt("id")).put("date", event.get("date")));
+                return true;
+            }
+            case "SaveEventNotes": {
+                JSONObject event = event(variables.getInt("eventId"), userId);
+                event.put("notes", variables.isNull("notes") ? JSONObject.NULL : variables.getString("notes"));
+                data.put("saveEventNotes", new JSONObject().put("id", event.getInt("id")).put("notes", event.get("notes")));
+                return true;
+            }
+            case "EventTypes": {
+                JSONArray types = event(variables.getInt("eventId"), userId).optJSONArray("types");
+                data.put("eventTypes", types == null ? new JSONArray() : types);
+                return true;
+            }
+            case "Presets":
+                data.put("presets", new JSONArray().put(preset("football", "Football", "\u26bd", "GOAL_TIMER", "team_vs_team", 5, "goal", "Goal"))
+                        .put(preset("table-tennis", "Table tennis", "\ud83c\udfd3", "SET_POINT", "1v1", null, "point", "Point")));
+                return true;
+            case "SignupLinks":
+                event(variables.getInt("eventId"), userId);
+                data.put("signupLinks", new JSONArray());
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /** A sport of the server's preset catalogue: its scoring mode, format, one scoring type and two teams. */
+    private static JSONObject preset(String id, String name, String emoji, String mode, String format, Integer perTeam, String typeId,
+            String typeLabel) throws JSONException {
+        JSONObject type = new JSONObject().put("id", typeId).put("label", typeLabel).put("emoji", JSONObject.NULL).put("color", JSONObject.NULL)
+                .put("scoreDelta", 1).put("requiresTeam", true).put("requiresPlayer", false).put("timeEffect", JSONObject.NULL)
+                .put("scoreTarget", JSONObject.NULL).put("source", "PRESET");
+        return new JSONObject().put("id", id).put("name", name).put("emoji", emoji).put("description", JSONObject.NULL).put("scoringMode", mode)
+                .put("participantFormat", format).put("suggestedPlayersPerTeam", perTeam == null ? JSONObject.NULL : perTeam)
+                .put("eventTypes", new JSONArray().put(type))
+                .put("defaultTeams", new JSONArray().put(new JSONObject().put("name", "Red").put("emoji", JSONObject.NULL).put("color", JSONObject.NULL))
+                        .put(new JSONObject().put("name", "Blue").put("emoji", JSONObject.NULL).put("color", JSONObject.NULL)))
+                .put("setConfig", JSONObject.NULL).put("timerConfig", JSONObject.NULL).put("finishCondition", JSONObject.NULL)
+                .put("roundConfig", JSONObject.NULL);
+    }
+
+    /** A new event in the group (the user must be one of its members), organized by the user. */
+    private JSONObject create(Integer chatId, int userId, String title, String date, String description, JSONArray types) throws JSONException {
+        if (chatId != null && server.chat(chatId, userId) == null) {
+            throw new Refused("Not a member of this group");
+        }
+        int id = 1;
+        for (JSONObject event : server.events) {
+            id = Math.max(id, event.getInt("id") + 1);
+        }
+        String now = Instant.now().truncatedTo(ChronoUnit.SECONDS).toString();
+        JSONObject organizer = server.users.get(userId);
+        JSONObject event = new JSONObject().put("id", id).put("chatId", chatId == null ? JSONObject.NULL : chatId).put("title", title)
+                .put("date", date == null || date.isEmpty() ? now : date).put("finishedAt", JSONObject.NULL).put("archivedAt", JSONObject.NULL)
+                .put("createdAt", now).put("registrationsCount", 0).put("maxPlayers", JSONObject.NULL)
+                .put("myRegistrationStatus", JSONObject.NULL)
+                .put("organizer", new JSONObject().put("id", userId).put("firstName", organizer.get("firstName"))
+                        .put("lastName", organizer.get("lastName")).put("username", organizer.get("username")))
+                .put("description", description == null ? JSONObject.NULL : description).put("notes", JSONObject.NULL);
+        if (types != null) {
+            event.put("types", types);
+        }
+        server.events.add(event);
+        return event;
+    }
+
+    /** The event, if the user is a member of its group. */
+    private JSONObject event(int eventId, int userId) throws JSONException {
+        for (JSONObject event : server.events) {
+            if (event.getInt("id") == eventId && (event.isNull("chatId") || server.chat(event.getInt("chatId"), userId) != null)) {
+                return event;
+            }
+        }
+        throw new Refused(NO_EVENT);
+    }
+
+    private Map<Integer, JSONObject> participants(int eventId) {
+        return participants.computeIfAbsent(eventId, id -> new LinkedHashMap<>());
+    }
+
+    /** Registers a member of the event's group: registered while there is room, otherwise waiting. */
+    private String register(JSONObject event, int user) throws JSONException {
+        JSONObject person = server.users.get(user);
+        if (person == null || (!event.isNull("chatId") && !server.members.get(event.getInt("chatId")).containsKey(user))) {
+            throw new Refused("Not a member of this group");
+        }
+        Map<Integer, JSONObject> registered = participants(event.getInt("id"));
+        if (!registered.containsKey(user)) {
+            String status = event.isNull("maxPlayers") || registered.size() < event.getInt("maxPlayers") ? "REGISTERED" : "WAITLIST";
+            String name = (person.getString("firstName") + " " + person.optString("lastName", "")).trim();
+            registered.put(user, new JSONObject().put("id", user).put("name", name).put("status", status));
+        }
+        counts(event, user);
+        return registered.get(user).getString("status");
+    }
+
+    /** The event's registrations count and the user's own status, as ChatEvents shows them. */
+    private void counts(JSONObject event, int user) throws JSONException {
+        Map<Integer, JSONObject> registered = participants(event.getInt("id"));
+        int count = 0;
+        for (JSONObject participant : registered.values()) {
+            count += "REGISTERED".equals(participant.getString("status")) ? 1 : 0;
+        }
+        event.put("registrationsCount", count);
+        event.put("myRegistrationStatus", registered.containsKey(user) ? registered.get(user).get("status") : JSONObject.NULL);
+    }
+
+    private JSONObject form(int eventId) throws JSONException {
+        JSONObject form = forms.get(eventId);
+        if (form == null) {
+            form = new JSONObject().put("readOnly", false).put("items", new JSONArray());
+            forms.put(eventId, form);
+        }
+        return form;
+    }
+}
