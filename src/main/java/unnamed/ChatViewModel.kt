@@ -821,11 +821,12 @@ typealias EventInfoResponse = EventInfoRequest.Data
 typealias ParticipantsResponse = ParticipantsRequest.Data
 
 /**
- * The chat event screen's content: the event (info: its linked group and whether the viewer owns
- * it; its notes are the details) and its participants (items, which are also its registrations).
+ * The chat event screen's content: the event (info: its title and start, its linked group and whether the
+ * viewer owns it; its notes are the details) and its participants (items, which are also its registrations).
  */
 class EventContent(val info: EventInfoRequest.Info, val items: List<*>) :
-    ContentState(null, items, emptyList<Any?>(), emptyList<Any?>(), false, false, EventDetails(info.notes)) {
+    ContentState(GroupEvent(info.id ?: 0, info.title, info.startsAt?.let { java.time.Instant.parse(it) }, 0), items,
+        emptyList<Any?>(), emptyList<Any?>(), false, false, EventDetails(info.notes)) {
     fun copy(info: EventInfoRequest.Info = this.info, items: List<*> = this.items): EventContent = EventContent(info, items)
 }
 

@@ -17,4 +17,15 @@ public final class CreationHistory extends EventUiState {
         this.current = current;
         this.abandoned = abandoned;
     }
+
+    /** Equal states with other attempts put aside differ, so the flow holding them publishes the change. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CreationHistory && super.equals(other) && abandoned.equals(((CreationHistory) other).abandoned);
+    }
+
+    @Override
+    public int hashCode() {
+        return super.hashCode() * 31 + abandoned.hashCode();
+    }
 }

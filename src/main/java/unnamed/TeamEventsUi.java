@@ -3164,22 +3164,9 @@ public abstract class TeamEventsUi {
         }
     }
 
-  /**
-   * The group's events screen for one section (ChatViewModel.state as a load state), titled by the
-   * section (the event's info when the route names none), its entries one line each, a failed load retried
-   * through reload.
-   */
+  /** The event route's screen: the event's screen (EventDetailScreen) opened on the route's section. */
   public static final void eventScreen(ChatViewModel viewModel, EventSection section, u62 composer, int changed) {
-    Object state = FlowStates.collectAsState(viewModel.getState(), composer).getValue();
-    RouteScaffold.screen(sectionTitleRes(section != null ? section : EventSection.About), null, (kotlin.jvm.functions.Function1) c -> {
-      RouteScaffold.loadState(state, () -> {
-        viewModel.reload();
-        return hv5.a;
-      }, (kotlin.jvm.functions.Function1) data -> {
-        RouteScaffold.text(String.valueOf(data), composer);
-        return hv5.a;
-      }, composer);
-      return hv5.a;
-    }, composer);
+    EventDetailScreen(viewModel, section, composer, changed);
   }
+
 }

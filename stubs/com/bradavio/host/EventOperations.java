@@ -63,6 +63,14 @@ final class EventOperations implements Operations {
                         .put("description", event.opt("description")).put("startsAt", event.get("date")).put("notes", event.opt("notes")));
                 return true;
             }
+            case "EventScoringEvent": {
+                JSONObject event = event(variables.getInt("id"), userId);
+                JSONObject organizer = event.optJSONObject("organizer");
+                data.put("event", new JSONObject().put("chatId", event.get("chatId"))
+                        .put("isOwner", organizer != null && organizer.getInt("id") == userId).put("description", event.opt("description"))
+                        .put("startsAt", event.get("date")).put("finishedAt", event.get("finishedAt")).put("archivedAt", event.get("archivedAt")));
+                return true;
+            }
             case "EventParticipants": {
                 event(variables.getInt("eventId"), userId);
                 JSONArray list = new JSONArray();

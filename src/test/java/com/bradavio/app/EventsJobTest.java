@@ -1,6 +1,7 @@
 package com.bradavio.app;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import com.bradavio.host.BackendServer;
 import org.junit.After;
@@ -11,7 +12,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The events job from the start: an event created through the plan flow opens and is listed among the group's events. */
+/**
+ * The events jobs from the start: an event created through the plan flow opens on its screen, with its sections,
+ * and is listed among the group's events; archived from that list, it leaves it for the group's archive.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EventsJobTest {
     private BackendServer backend;
@@ -27,19 +31,39 @@ public class EventsJobTest {
         System.clearProperty("teamup.backend");
     }
 
+    private static final String[] CREATE = {"Sign in", "Groups", "New group", "=Friday Five", "Create", "New event",
+        "\u26bd Football", "Next", "Choose date and time", "OK", "Create"};
+
     @Test
     public void eventCreatedThroughThePlanFlowOpensAndIsListedInTheGroup() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Start.Launch.settle(controller.get());
-        for (String step : new String[] {"Sign in", "Groups", "New group", "=Friday Five", "Create", "New event",
-                "\u26bd Football", "Next", "Choose date and time", "OK", "Create"}) {
+        for (String step : CREATE) {
             Start.Launch.step(controller, step);
         }
-        // The created event's screen opens on its info.
-        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Info"));
+        // The created event's screen opens with its title and its sections.
+        for (String shown : new String[] {"Football", "Squad", "Teams", "Games", "Dues", "Info"}) {
+            assertNotNull(shown, Start.Launch.find(controller.get().getWindow().getDecorView(), shown));
+        }
 
         Start.Launch.step(controller, "Back");
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Football"));
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Join"));
+    }
+
+    @Test
+    public void archivedEventLeavesTheGroupsEventsForItsArchive() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Start.Launch.settle(controller.get());
+        for (String step : CREATE) {
+            Start.Launch.step(controller, step);
+        }
+        Start.Launch.step(controller, "Back");
+        Start.Launch.step(controller, "Archive");
+        assertNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Football"));
+
+        Start.Launch.step(controller, "More");
+        Start.Launch.step(controller, "Archive");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Football"));
     }
 }
