@@ -822,10 +822,12 @@ typealias ParticipantsResponse = ParticipantsRequest.Data
 
 /**
  * The chat event screen's content: the event (info: its title and start, its linked group and whether the
- * viewer owns it; its notes are the details) and its participants (items, which are also its registrations).
+ * viewer owns it; its notes are the details) and its participants (items; its registrations are each one's person,
+ * by name, and status).
  */
 class EventContent(val info: EventInfoRequest.Info, val items: List<*>) :
-    ContentState(GroupEvent(info.id ?: 0, info.title, info.startsAt?.let { java.time.Instant.parse(it) }, 0), items,
+    ContentState(GroupEvent(info.id ?: 0, info.title, info.startsAt?.let { java.time.Instant.parse(it) }, 0),
+        items.map { Registration(PersonDto((it as ParticipantsRequest.Participant).id ?: 0, it.name, null, null, null), it.status) },
         emptyList<Any?>(), emptyList<Any?>(), false, false, EventDetails(info.notes)) {
     fun copy(info: EventInfoRequest.Info = this.info, items: List<*> = this.items): EventContent = EventContent(info, items)
 }

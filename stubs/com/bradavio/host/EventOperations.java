@@ -316,7 +316,7 @@ final class EventOperations implements Operations {
         Map<Integer, JSONObject> registered = participants(event.getInt("id"));
         if (!registered.containsKey(user)) {
             String status = event.isNull("maxPlayers") || registered.size() < event.getInt("maxPlayers") ? "REGISTERED" : "WAITLIST";
-            String name = (person.getString("firstName") + " " + person.optString("lastName", "")).trim();
+            String name = (person.getString("firstName") + " " + (person.isNull("lastName") ? "" : person.getString("lastName"))).trim();
             registered.put(user, new JSONObject().put("id", user).put("name", name).put("status", status));
         }
         counts(event, user);

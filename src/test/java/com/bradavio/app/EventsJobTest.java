@@ -14,7 +14,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The events jobs from the start: an event created through the plan flow opens on its screen, with its sections,
- * and is listed among the group's events; archived from that list, it leaves it for the group's archive.
+ * and is listed among the group's events; the user who joins it from that list is among its participants; archived
+ * from that list, it leaves it for the group's archive.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventsJobTest {
@@ -65,5 +66,20 @@ public class EventsJobTest {
         Start.Launch.step(controller, "More");
         Start.Launch.step(controller, "Archive");
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Football"));
+    }
+
+    @Test
+    public void userWhoJoinsFromTheGroupsListIsAmongTheEventsParticipants() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Start.Launch.settle(controller.get());
+        for (String step : CREATE) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "In the squad: 0"));
+        for (String step : new String[] {"Back", "Join", "Football"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "In the squad: 1"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Alex"));
     }
 }
