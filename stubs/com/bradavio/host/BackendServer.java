@@ -79,6 +79,7 @@ public final class BackendServer {
         WatchDownloads.serve(server);
         parts.add(new MoneyOperations(this));
         parts.add(new AccountOperations(this));
+        parts.add(new EventOperations(this));
         server.start();
     }
 
