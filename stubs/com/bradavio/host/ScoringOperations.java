@@ -16,8 +16,9 @@ import org.json.JSONObject;
  * and games, the rows logged for them and the score state each game's rows give under the event's scoring mode
  * (ScoreState's RaceTo, SetPoint, RoundJudge, GoalTimer and WeightedTimer, from the fields ScoringConfig,
  * FinishCondition, SetConfig, RoundConfig and TimerConfig hold). A finish condition that holds finishes the game; a
- * finished game takes no more rows. Also the event's types of entry (the config's types), the spectator link and
- * its log. Events themselves are kept in
+ * finished game takes no more rows. Also the event's types of entry (the config's types), the config's update, the
+ * event as the scoring settings read it, the organizer's own split into teams, the spectator link and its log. Events
+ * themselves are kept in
  * {@link BackendServer#events}.
  */
 public final class ScoringOperations implements Operations {
@@ -69,6 +70,66 @@ public final class ScoringOperations implements Operations {
                 event(variables.getInt("eventId"), userId);
                 data.put("eventScoringConfig", configs.getOrDefault(variables.getInt("eventId"), new JSONObject()));
                 return true;
+            case "UpdateEventScoringConfig": {
+                int eventId = variables.getInt("eventId");
+                event(eventId, userId);
+                JSONObject input = variables.getJSONObject("input");
+                JSONObject config = new JSONObject(configs.getOrDefault(eventId, new JSONObject()).toString());
+                for (String key : new String[] {"scoringMode", "participantFormat", "timerConfig", "setConfig", "finishCondition", "roundConfig"}) {
+                    config.put(key, input.has(key) ? input.get(key) : JSONObject.NULL);
+                }
+                configs.put(eventId, config);
+                data.put("updateEventScoringConfig", new JSONObject().put("scoringMode", config.get("scoringMode")));
+                return true;
+            }
+            case "EventScoringEvent": {
+                JSONObject event = eventById(variables.getInt("id"));
+                event(variables.getInt("id"), userId);
+                JSONObject organizer = event.optJSONObject("organizer");
+                data.put("event", new JSONObject().put("chatId", event.getInt("chatId"))
+                        .put("isOwner", organizer != null ? organizer.getInt("id") == userId
+                                : "OWNER".equals(server.members.get(event.getInt("chatId")).get(userId)))
+                        .put("description", event.opt("description") == null ? JSONObject.NULL : event.get("description"))
+                        .put("startsAt", event.opt("date") == null ? JSONObject.NULL : event.get("date"))
+                        .put("finishedAt", event.opt("finishedAt") == null ? JSONObject.NULL : event.get("finishedAt"))
+                        .put("archivedAt", event.opt("archivedAt") == null ? JSONObject.NULL : event.get("archivedAt")));
+                return true;
+            }
+            case "SplitTeamsManual": {
+                JSONObject input = variables.getJSONObject("input");
+                int eventId = input.getInt("eventId");
+                event(eventId, userId);
+                JSONArray split = input.getJSONArray("teams");
+                JSONArray list = new JSONArray();
+                for (int i = 0; i < split.length(); i++) {
+                    JSONObject given = split.getJSONObject(i);
+                    JSONObject team = null;
+                    for (JSONObject known : teams) {
+                        if (known.getInt("eventId") == eventId && known.getString("name").equals(given.getString("name"))) {
+                            team = known;
+                        }
+                    }
+                    if (team == null) {
+                        team = createTeam(eventId, given.getString("name"));
+                    }
+                    team.put("color", given.opt("color") == null ? team.get("color") : given.get("color"))
+                            .put("emoji", given.opt("emoji") == null ? team.get("emoji") : given.get("emoji"));
+                    JSONArray members = new JSONArray();
+                    JSONArray userIds = given.optJSONArray("userIds");
+                    for (int j = 0; userIds != null && j < userIds.length(); j++) {
+                        JSONObject user = server.users.get(userIds.getInt(j));
+                        if (user == null || !server.members.get(event(eventId, userId).getInt("chatId")).containsKey(userIds.getInt(j))) {
+                            throw new Refused("Not a member of this group");
+                        }
+                        members.put(new JSONObject().put("id", members.length() + 1).put("role", "MEMBER")
+                                .put("user", new JSONObject().put("id", user.getInt("id")).put("firstName", user.get("firstName"))
+                                        .put("lastName", user.opt("lastName") == null ? JSONObject.NULL : user.get("lastName"))));
+                    }
+                    list.put(team.put("members", members));
+                }
+                data.put("splitTeamsManual", list);
+                return true;
+            }
             case "CreateTeam": {
                 int eventId = variables.getInt("eventId");
                 event(eventId, userId);
