@@ -9,17 +9,19 @@ import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
 import java.io.IOException;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
 /**
- * The EventGames query: the games of an event, in the server's order; the logger shows one of them
- * at a time and logs rows for it.
+ * The EventGames query: the games of an event, in the server's order, with each team's players; the
+ * logger shows one of them at a time, logs rows for it and offers a team's players for an entry that
+ * needs one.
  */
 public final class EventGamesRequest implements Query<EventGamesRequest.Data> {
     public static final String OPERATION_ID = "ba4ed48e82de9a1ab629e48661fc100b0e29c736717efce109bc08d9bead5373";
-    public static final String OPERATION_DOCUMENT = "query EventGames($eventId: Int!) { eventGames(eventId: $eventId) { id name } }";
+    public static final String OPERATION_DOCUMENT = "query EventGames($eventId: Int!) { eventGames(eventId: $eventId) { id name teams { id members { user { id firstName lastName } } } } }";
     public static final String OPERATION_NAME = "EventGames";
 
     public final Integer eventId;
@@ -91,20 +93,30 @@ public final class EventGamesRequest implements Query<EventGamesRequest.Data> {
         }
     }
 
-    /** One game of the event: its id and name. */
+    /** One game of the event: its id, name and, by team id, the team's players (a name is null when the user has none). */
     public static final class Game {
         public final Integer id;
         public final String name;
+        public final Map<Integer, List<PlayerOption>> players = new LinkedHashMap<>();
 
         @SuppressWarnings("unchecked")
         public Game(Map<String, Object> m) {
             this.id = JsonFields.toInt(JsonFields.at(m, "id"));
             this.name = (String) JsonFields.at(m, "name");
+            for (Map<String, Object> team : JsonFields.list(JsonFields.at(m, "teams"), e -> (Map<String, Object>) e)) {
+                players.put(JsonFields.toInt(team.get("id")), JsonFields.list(team.get("members"), e -> {
+                    Map<String, Object> user = (Map<String, Object>) ((Map<String, Object>) e).get("user");
+                    String first = (String) user.get("firstName");
+                    String last = (String) user.get("lastName");
+                    String name = first == null ? last : last == null ? first : first + " " + last;
+                    return new PlayerOption(JsonFields.toInt(user.get("id")), name, null);
+                }));
+            }
         }
 
         @Override
         public String toString() {
-            return "Game(" + "id=" + id + ", " + "name=" + name + ")";
+            return "Game(" + "id=" + id + ", " + "name=" + name + ", " + "players=" + players + ")";
         }
     }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * callback, as RouteScreen does for the other routes. The callbacks are ErrorReporter2's kinds 1 and 0, whose
  * class is not in the build yet (its other kinds' classes are missing). The logger shows the selected game's load
  * state: its teams' scores with a button for each of the event's types of entry (or, with none, a point) that logs
- * it for the team, the logged rows, the rows still pending (with why they were not sent) and the game's start; the spectator composes LiveLoggerSection.
+ * it for the team (one that needs a player once one of the team's players is chosen, in the logger's player picker, labelled by PlayerLabelMapper), the logged rows, the rows still pending (with why they were not sent) and the game's start; the spectator composes LiveLoggerSection.
  */
 public final class GameLoggerScreen {
     private GameLoggerScreen() {
@@ -22,10 +22,10 @@ public final class GameLoggerScreen {
 
     /** The game logger route's screen over its LogViewModel. */
     public static Object gameLogger(GameLoggerRoute route, Composer composer) {
-        // Whether an entry needing a player was tapped with none selected.
+        // The team and type of an entry needing a player, while its player is being chosen (null otherwise).
         Object remembered = composer.rememberedValue();
         if (remembered == RememberSentinels.EMPTY) {
-            remembered = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+            remembered = ComposeRuntime.mutableStateOf(null);
             composer.updateRememberedValue(remembered);
         }
         SnapshotMutableStateImpl askPlayer = (SnapshotMutableStateImpl) remembered;
@@ -88,9 +88,9 @@ public final class GameLoggerScreen {
                 }, !summary.finished, composer);
             }
             for (EventType type : data.getTypes()) {
-                // No player can be selected here, so an entry that needs one is not logged.
+                // An entry that needs a player is logged once one of the team's players is chosen.
                 EventSections.button(team.name + " " + type.label, (Function0) () -> {
-                    askPlayer.setValue(type.requiresPlayer);
+                    askPlayer.setValue(type.requiresPlayer ? new Object[] {team, type} : null);
                     if (!type.requiresPlayer) {
                         viewModel.addLocalEntry(new LogEntryRequest(type.id, type.label, type.scoreDelta, type.timeEffect), team.teamId, null);
                     }
@@ -98,8 +98,24 @@ public final class GameLoggerScreen {
                 }, !summary.finished, composer);
             }
         }
-        if ((Boolean) askPlayer.getValue()) {
-            EventSections.text(UiResources.string(R.string.logger_select_player, composer), composer);
+        Object[] choice = (Object[]) askPlayer.getValue();
+        if (choice != null) {
+            // The logger's own player picker over the team's players, each labelled by PlayerLabelMapper.
+            TeamScore team = (TeamScore) choice[0];
+            EventType type = (EventType) choice[1];
+            TeamEntry game = (TeamEntry) CollectionUtils.getOrNull(data.getSelectedIndex(), data.getTeams());
+            java.util.ArrayList players = new java.util.ArrayList(game.getPlayers().getOrDefault(team.teamId, java.util.Collections.emptyList()));
+            AutofillIconHelpers.showPlayerSelection(new PlayerItem(type.label, team.name, false),
+                    java.util.Collections.singletonList(new CandidateEntry(team.teamId, players)), players,
+                    new PlayerLabelMapper(composer.getContext().getResources(), (byte) 1), (f32) () -> {
+                        askPlayer.setValue(null);
+                        return hv5.a;
+                    }, (u32) (index, player) -> {
+                        askPlayer.setValue(null);
+                        viewModel.addLocalEntry(new LogEntryRequest(type.id, type.label, type.scoreDelta, type.timeEffect), team.teamId,
+                                ((PlayerOption) player).userId);
+                        return hv5.a;
+                    }, (u62) composer, 0);
         }
         if (data.getLogs().isEmpty() && data.getPending().isEmpty()) {
             EventSections.text(UiResources.string(R.string.logger_no_events, composer), composer);

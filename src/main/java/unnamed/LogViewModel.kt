@@ -264,8 +264,8 @@ class LogViewModel(
     }
 }
 
-/** One game of the logged event, as the logger's game picker lists it. */
-data class TeamEntry(val id: Int, val name: String?)
+/** One game of the logged event, as the logger's game picker lists it, with its teams' players by team id. */
+data class TeamEntry(val id: Int, val name: String?, val players: Map<Int, List<PlayerOption>> = emptyMap())
 
 /**
  * What the logger screen shows once loaded: the event's games, the logged rows, the index of the
@@ -347,7 +347,7 @@ fun SelectedTeamAction(action: u32, teamId: Int, vm: LogViewModel, completion: A
 fun RefreshTask(vm: LogViewModel, previous: LoggerScreenData?, completion: Any?): (Any?, Any?) -> Any? {
     val block: suspend CoroutineScope.() -> Unit = {
         try {
-            val games = vm.logApi.execute(EventGamesRequest(vm.sessionId)).games.map { TeamEntry(it.id, it.name) }
+            val games = vm.logApi.execute(EventGamesRequest(vm.sessionId)).games.map { TeamEntry(it.id, it.name, it.players) }
             val rows = vm.fetchRows() as List<*>
             val types = vm.logApi.execute(EventTypesRequest(vm.sessionId)).eventTypes
             val data = LoggerScreenData(games, rows, 0, ScoreSummary.EMPTY, previous?.pending ?: emptyList<Any?>(), types)

@@ -30,6 +30,11 @@ public abstract class ma3 extends AbstractEncoder {
     }
 
 
+    /** The label of a source (PlayerLabelMapper's kind 0): the text the item gives. */
+    public static String formatLabel(SourceItem item, android.content.res.Resources resources) {
+        return String.valueOf(item);
+    }
+
     /**
      * shouldEncodeElementDefault. The shrunk form drops the element index, so index 0 is asked.
      */

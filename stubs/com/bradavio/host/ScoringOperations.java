@@ -60,6 +60,15 @@ public final class ScoringOperations implements Operations {
         }
     }
 
+    /** Test-side seeding, as the organizer's SplitTeamsManual does it: the team named gets those members of the event's group. */
+    public static void seedPlayers(BackendServer server, int eventId, String team, int... userIds) throws JSONException {
+        JSONObject input = new JSONObject().put("eventId", eventId)
+                .put("teams", new JSONArray().put(new JSONObject().put("name", team).put("userIds", new JSONArray(userIds))));
+        synchronized (server) {
+            of(server).answer("SplitTeamsManual", new JSONObject().put("input", input), userIds[0], new JSONObject());
+        }
+    }
+
     @Override
     public boolean answer(String operation, JSONObject variables, int userId, JSONObject data) throws JSONException {
         switch (operation) {
@@ -152,7 +161,13 @@ public final class ScoringOperations implements Operations {
                 JSONArray list = new JSONArray();
                 for (JSONObject game : games) {
                     if (game.getInt("eventId") == eventId) {
-                        list.put(new JSONObject().put("id", game.getInt("id")).put("name", game.getString("name")));
+                        JSONArray gameTeams = new JSONArray();
+                        JSONArray teamIds = game.getJSONArray("teamIds");
+                        for (int i = 0; i < teamIds.length(); i++) {
+                            JSONObject team = teams.get(teamIds.getInt(i) - 1);
+                            gameTeams.put(new JSONObject().put("id", team.getInt("id")).put("members", team.getJSONArray("members")));
+                        }
+                        list.put(new JSONObject().put("id", game.getInt("id")).put("name", game.getString("name")).put("teams", gameTeams));
                     }
                 }
                 data.put("eventGames", list);

@@ -115,7 +115,7 @@ public class ScoringJobTest {
     }
 
     @Test
-    public void goalTimerGameCountsGoalsUntilTheTargetIsReachedAndAnAssistNeedsAPlayer() throws Exception {
+    public void goalTimerGameCountsGoalsUntilTheTargetIsReachedAndAnAssistIsLoggedForTheChosenPlayer() throws Exception {
         ActivityController<MainActivity> controller = logger(new JSONObject().put("scoringMode", "GOAL_TIMER")
                 .put("timerConfig", new JSONObject().put("enabled", true).put("periods", 2).put("periodMinutes", 20))
                 .put("finishCondition", new JSONObject().put("type", "RACE_TO").put("targetScore", 2))
@@ -127,8 +127,9 @@ public class ScoringJobTest {
         assertNotNull(shown(controller, "Select a player"));
         assertNotNull(shown(controller, "Reds 1"));
         assertNull(shown(controller, "Game finished"));
-        Start.Launch.step(controller, "Blues Goal");
-        assertNotNull(shown(controller, "Blues 2"));
+        // The picker offers the team's players; choosing one logs the assist.
+        Start.Launch.step(controller, "Alex");
+        assertNotNull(shown(controller, "Reds 2"));
         assertNotNull(shown(controller, "Game finished"));
     }
 
@@ -140,6 +141,7 @@ public class ScoringJobTest {
             Start.Launch.step(controller, step);
         }
         int[] game = ScoringOperations.seedEvent(backend, 1, config, "Reds", "Blues");
+        ScoringOperations.seedPlayers(backend, game[0], "Reds", 1);
         eventId = game[0];
         navigator(controller).navigate(new GameLoggerRoute(game[0], game[1]));
         Start.Launch.settle(controller.get());
