@@ -247,22 +247,24 @@ public final class ArchiveScreenHost {
     }
 
     /**
-     * The AiModeSettingsRoute's screen: titled with the AI plan, back running onBack; the message of the
-     * last save of the modes with a button dismissing it.
+     * The AiModeSettingsRoute's screen: titled with the AI plan, back running onBack; its body the first commit's
+     * (GroupScreenLambda kind 0): the plan's card, then its AI modes.
      */
     public static void aiModeSettingsScreen(AiModeSettingsViewModel viewModel, ComposableContent onBack, u62 composer,
             int changed) {
-        AiModeSettings settings = (AiModeSettings) FlowStates.collectAsState(viewModel.settingsFlow, composer).getValue();
+        RefreshState plan = (RefreshState) FlowStates.collectAsState(viewModel.plan.getStateView(), composer).getValue();
+        Object settings = FlowStates.collectAsState(viewModel.settingsFlow, composer);
+        lj3 billing = ComposeRuntime.mutableStateOf(new BillingState(plan.getValue(), new BillingSnapshot(false, false)));
         RouteScaffold.screen(com.bradavio.app.R.string.groups_your_ai_plan, onBack, c -> {
-            if (settings.result != null) {
-                RouteScaffold.text(settings.result, composer);
-                MaterialWidgets.button(MaterialWidgets.TEXT, (kotlin.jvm.functions.Function0) () -> {
-                    viewModel.clearResult();
-                    return hv5.a;
-                }, null, true, null, StringResources.get(android.R.string.ok, composer), composer);
-            }
+            new GroupScreenLambda(billing, viewModel, (lj3) settings).d(LayoutScope.INSTANCE, composer, 1);
             return hv5.a;
         }, composer);
+    }
+
+    /** The plan's card (PlanAllowanceContent's list item): its header with the allowance left, then its lines. */
+    public static void archiveContent(Subscription subscription, ComposeContext composer, int changed) {
+        Layouts.column(composer, null, null, null, new PlanAllowanceContent(subscription, (byte) 2));
+        Layouts.column(composer, null, null, null, new PlanAllowanceContent(subscription, (byte) 1));
     }
 
     /**

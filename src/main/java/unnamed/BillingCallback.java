@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * List content of the AI mode settings screen (a LazyListScope lambda): the plan line when a plan
+ * List content of the AI mode settings screen (a LazyListScope lambda): the plan's card when a plan
  * is loaded, then the AI modes of that plan, whose choices go to the view model's saveModes and
  * whose save message is dismissed with clearResult.
  */
@@ -28,13 +28,7 @@ public final class BillingCallback implements q32 {
         if (plan == null) {
             return hv5.a;
         }
-        b03.S(scope, "plan", (kotlin.jvm.functions.Function3) (itemScope, composerArg, changed) -> {
-            Composer composer = (Composer) composerArg;
-            String text = pk4.z(com.bradavio.app.R.string.groups_your_ai_plan, composer) + ": "
-                    + plan.plan;
-            in5.b(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            return hv5.a;
-        }, 2);
+        b03.S(scope, "plan", new PlanAllowanceContent(plan, (byte) 0), 2);
         b03.S(scope, "modes", (kotlin.jvm.functions.Function3) (itemScope, composerArg, changed) -> {
             final AiModeSettingsViewModel vm = this.viewModel;
             ArchiveScreenHost.aiModesContent(plan, (AiModeSettings) this.settingsState.getValue(),

@@ -47,9 +47,9 @@ public final class ProviderFactory3 implements InstanceProvider {
                             (ServerConfig) appComponent.userStoreProvider.get());
                 }
             case 3:
-                // ChatViewModel needs the event route's id, so only its assisted factory
-                // (provider13, EventRouteHandler) can build it; this plain binding has nothing to build.
-                throw new AssertionError("ChatViewModel is assisted: built by EventRouteHandler");
+                // The plain binding whose class was not recovered: the AI mode settings' view model, the one
+                // plain view model no map held, over the AI plan's refresh.
+                return new AiModeSettingsViewModel((RefreshController) appComponent.refreshControllerProvider.get());
             case 4:
                 return new JourneyViewModel((OrganizerJourneyManager) appComponent.organizerJourneyManagerProvider.get(), (RefreshController) appComponent.refreshControllerProvider.get(), (JourneyTracker) appComponent.journeyTrackerProvider.get());
             case 5:

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModel;
 public final class ViewModelFactory implements ViewModelProviderFactory {
    /** The keys of both maps below, plain view models first, as the activity component lists them. */
    public static final String[] VIEW_MODEL_KEYS = {
-      "unnamed.SessionViewModel", "unnamed.RefreshViewModel", "unnamed.SignInViewModel", "unnamed.ne2",
+      "unnamed.SessionViewModel", "unnamed.RefreshViewModel", "unnamed.SignInViewModel", "unnamed.AiModeSettingsViewModel",
       "unnamed.JourneyViewModel", "unnamed.ChatListViewModel", "unnamed.ViewModelState", "unnamed.SettingsViewModel",
       "unnamed.EventViewModel", "unnamed.ScenarioViewModel", "unnamed.ScenarioEditViewModel", "unnamed.PresenterViewModel",
       "unnamed.ChatSendViewModel", "unnamed.ChatViewModel", "unnamed.EventScoringViewModel",
@@ -82,9 +82,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
             mapBuilder.put("unnamed.SessionViewModel", viewModelFactoryComponent.factory0);
             mapBuilder.put("unnamed.RefreshViewModel", viewModelFactoryComponent.factory1);
             mapBuilder.put("unnamed.SignInViewModel", viewModelFactoryComponent.factory2);
-            // The third plain provider's class is not recovered; it keeps its shrunk key, so it does not
-            // collide with the assisted ChatViewModel below.
-            mapBuilder.put("unnamed.ne2", viewModelFactoryComponent.factory3);
+            mapBuilder.put("unnamed.AiModeSettingsViewModel", viewModelFactoryComponent.factory3);
             mapBuilder.put("unnamed.JourneyViewModel", viewModelFactoryComponent.factory4);
             mapBuilder.put("unnamed.ChatListViewModel", viewModelFactoryComponent.factory5);
             mapBuilder.put("unnamed.ViewModelState", viewModelFactoryComponent.factory6);

@@ -26,6 +26,12 @@ final class AssistantOperations implements Operations {
     /** Set by a test only: the account has paid for its AI plan. */
     boolean paid;
 
+    /** When the plan's allowance starts again: the first of next month (UTC). */
+    private static String renewsAt() {
+        return java.time.LocalDate.now(java.time.ZoneOffset.UTC).withDayOfMonth(1).plusMonths(1)
+                .atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toString();
+    }
+
     AssistantOperations(BackendServer server) {
         this.server = server;
     }
@@ -133,9 +139,10 @@ final class AssistantOperations implements Operations {
             case "MyAiSubscription":
                 // Billing is not rebuilt: every account is on the unpaid plan unless a test set it paid.
                 data.put("subscriptionsEnabled", true).put("myAiSubscription", new JSONObject().put("plan", paid ? "PRO" : "FREE")
-                        .put("remainingPercent", 100.0).put("reservedPercent", 0.0).put("renewsAt", JSONObject.NULL).put("available", true)
-                        .put("subsidyResetsAt", JSONObject.NULL).put("autoRenew", paid).put("organizerModel", JSONObject.NULL)
-                        .put("memberModel", JSONObject.NULL).put("modelOptions", new JSONArray()));
+                        .put("remainingPercent", 100).put("reservedPercent", 0).put("renewsAt", renewsAt()).put("available", true)
+                        .put("subsidyResetsAt", JSONObject.NULL).put("autoRenew", paid).put("organizerModel", "standard")
+                        .put("memberModel", "standard").put("modelOptions", new JSONArray().put(new JSONObject().put("id", "standard")
+                                .put("model", "Standard").put("costFactor", 1.0).put("available", true).put("requiredPlan", "FREE"))));
                 return true;
             case "ChatCredits":
                 member(variables.getInt("chatId"), userId);

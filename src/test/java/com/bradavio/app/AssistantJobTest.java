@@ -88,4 +88,15 @@ public class AssistantJobTest {
         assertNull(find("I play goalkeeper"));
         assertNull(find("I bring the ball"));
     }
+
+    @Test
+    public void aiModeSettingsShowTheUnpaidPlan() throws Exception {
+        // Only the profile screen, which has no recovered body, opens the route: the test opens it by the app's navigator.
+        steps("Sign in");
+        controller.get().router.navigate(com.bradavio.core.navigation.AiModeSettingsRoute.INSTANCE);
+        Start.Launch.settle(controller.get());
+        assertNotNull(find("Free"));
+        assertNotNull(find("100% remaining"));
+        assertNotNull(find("One allowance is shared by the whole group."));
+    }
 }
