@@ -133,7 +133,8 @@ public final class ComposeHelpers {
      * The RockyRoute's screen, the assistant's chat in a group (the app's own composable, merged here by the shrunk
      * build and written from its callers): titled with the group's name, back running onClose. While the group
      * loads, a progress; a failed load, its message with a retry (reload). Then the chat's messages, each with its
-     * reply under it, the history button (NavGraphLambda's kind 2), the message a failed send left, the input
+     * reply under it, the history button (NavGraphLambda's kind 2), the message a failed send left, the suggestion
+     * strip (NavGraphLambda's kind 3, no scenario running here), the input
      * showing the draft (typing goes to setDraft, the hint while empty) and the send button (send), enabled by the
      * chat input's rule (ComposableLambdaImpl2's kind 0): no error, nothing being sent, the draft not blank and at
      * most 2,000 characters trimmed, no attempt pending, in a group.
@@ -175,6 +176,9 @@ public final class ComposeHelpers {
                             RouteScaffold.text(state.sendError, composer);
                         }
                         String draft = state.draftText;
+                        new NavGraphLambda(viewModel, ComposeRuntime.mutableStateOf(new ScenarioState(null, null, 7168)),
+                                ComposeRuntime.mutableStateOf(new ChatInputState(draft, null, state.error, false, false, true,
+                                        true, attempt)), (byte) 3).invoke(composer, 1);
                         boolean canSend = state.error == null && attempt == null
                                 && !kotlin.text.StringsKt.isBlank(draft)
                                 && kotlin.text.StringsKt.trim((CharSequence) draft).toString().length() <= 2000

@@ -118,6 +118,14 @@ class ChatSendViewModel(
     }
     private val conversationSession: SendSession? = sendResult.getOrNull()
 
+    /**
+     * The assistant's suggestions for this chat's group (AssistantSuggestions); what the user does with one is
+     * reported nowhere (the code holds no operation for it).
+     */
+    @JvmField val suggestionManager = SuggestionManager({ language ->
+        groupId?.let { groupValidator.execute(AssistantSuggestionsQuery(it, language)).suggestions } ?: emptyList()
+    }, { _, _ -> null })
+
     init {
         when {
             conversationSession != null -> viewModelScope.launch {
@@ -264,6 +272,8 @@ class ChatSendViewModel(
                 )
             }
             refreshCreditBalance()
+            // The strip's suggestions in the app's two languages: Russian under a Russian locale, else English.
+            suggestionManager.fetchSuggestions(if (java.util.Locale.getDefault().language == "ru") "ru" else "en", false)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -355,12 +365,6 @@ class ChatSendViewModel(
 
     /** The group the suggestion strip offers suggestions for; null outside a group (no strip). */
     @JvmField val scenarioId: Int? = groupId
-
-    /**
-     * The assistant's suggestions for this chat. The app's code has no suggestions query yet, so the
-     * list stays empty and what the user does with one is reported nowhere.
-     */
-    @JvmField val suggestionManager = SuggestionManager({ emptyList() }, { _, _ -> null })
 
     /** The strip's click: puts the chosen suggestion's draft into the input, unless it has expired. */
     suspend fun selectSuggestion(id: String) {

@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * oldest first, each with its reply; ChatAssistantDays the days the assistant answered in a group (in the caller's
  * time zone) and ChatAssistantTurns that day's turns; ChatMemories what it remembers of each member, which
  * UpdateMemory changes and DeleteMemory forgets; MyAiSubscription the user's plan, which is unpaid (FREE), and
- * ChatCredits a group's credits (none bought).
+ * ChatCredits a group's credits (none bought); AssistantSuggestions one suggestion naming the group.
  */
 final class AssistantOperations implements Operations {
     private final BackendServer server;
@@ -54,6 +54,15 @@ final class AssistantOperations implements Operations {
                         .put("kind", "fact").put("text", text).put("authorName", server.users.get(userId).getString("firstName"))
                         .put("createdAt", message.getString("createdAt")).put("updatedAt", message.getString("createdAt")));
                 data.put("sendAssistantMessage", new JSONObject().put("id", message.getString("id")));
+                return true;
+            }
+            case "AssistantSuggestions": {
+                // The assistant's model is not rebuilt: it suggests asking what it can do for the group, by name.
+                JSONObject chat = member(variables.getInt("chatId"), userId);
+                data.put("assistantSuggestions", new JSONArray().put(new JSONObject().put("id", "intro-" + chat.getInt("id"))
+                        .put("ruleId", "intro").put("title", "Ask about " + chat.getString("name"))
+                        .put("draft", "What can you do for " + chat.getString("name") + "?")
+                        .put("expiresAt", java.time.Instant.now().plusSeconds(3600).toString())));
                 return true;
             }
             case "AssistantMessages": {

@@ -99,4 +99,10 @@ public class AssistantJobTest {
         assertNotNull(find("100% remaining"));
         assertNotNull(find("One allowance is shared by the whole group."));
     }
+
+    @Test
+    public void suggestionShowsAndFillsTheDraft() throws Exception {
+        steps("Sign in", "Groups", "New group", "=Friday Five", "Create", "Rocky", "Friday Five", "Ask about Friday Five");
+        assertNotNull(find("What can you do for Friday Five?"));
+    }
 }
