@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * oldest first, each with its reply; ChatAssistantDays the days the assistant answered in a group (in the caller's
  * time zone) and ChatAssistantTurns that day's turns; ChatMemories what it remembers of each member, which
  * UpdateMemory changes and DeleteMemory forgets; MyAiSubscription the user's plan, which is unpaid (FREE), and
- * ChatCredits a group's credits (none bought).
+ * ChatCredits a group's credits (none bought); AssistantSuggestions one suggestion naming the group.
  */
 final class AssistantOperations implements Operations {
     private final BackendServer server;
@@ -25,6 +25,12 @@ final class AssistantOperations implements Operations {
     private int factIds;
     /** Set by a test only: the account has paid for its AI plan. */
     boolean paid;
+
+    /** When the plan's allowance starts again: the first of next month (UTC). */
+    private static String renewsAt() {
+        return java.time.LocalDate.now(java.time.ZoneOffset.UTC).withDayOfMonth(1).plusMonths(1)
+                .atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toString();
+    }
 
     AssistantOperations(BackendServer server) {
         this.server = server;
@@ -48,6 +54,15 @@ final class AssistantOperations implements Operations {
                         .put("kind", "fact").put("text", text).put("authorName", server.users.get(userId).getString("firstName"))
                         .put("createdAt", message.getString("createdAt")).put("updatedAt", message.getString("createdAt")));
                 data.put("sendAssistantMessage", new JSONObject().put("id", message.getString("id")));
+                return true;
+            }
+            case "AssistantSuggestions": {
+                // The assistant's model is not rebuilt: it suggests asking what it can do for the group, by name.
+                JSONObject chat = member(variables.getInt("chatId"), userId);
+                data.put("assistantSuggestions", new JSONArray().put(new JSONObject().put("id", "intro-" + chat.getInt("id"))
+                        .put("ruleId", "intro").put("title", "Ask about " + chat.getString("name"))
+                        .put("draft", "What can you do for " + chat.getString("name") + "?")
+                        .put("expiresAt", java.time.Instant.now().plusSeconds(3600).toString())));
                 return true;
             }
             case "AssistantMessages": {
@@ -133,9 +148,10 @@ final class AssistantOperations implements Operations {
             case "MyAiSubscription":
                 // Billing is not rebuilt: every account is on the unpaid plan unless a test set it paid.
                 data.put("subscriptionsEnabled", true).put("myAiSubscription", new JSONObject().put("plan", paid ? "PRO" : "FREE")
-                        .put("remainingPercent", 100.0).put("reservedPercent", 0.0).put("renewsAt", JSONObject.NULL).put("available", true)
-                        .put("subsidyResetsAt", JSONObject.NULL).put("autoRenew", paid).put("organizerModel", JSONObject.NULL)
-                        .put("memberModel", JSONObject.NULL).put("modelOptions", new JSONArray()));
+                        .put("remainingPercent", 100).put("reservedPercent", 0).put("renewsAt", renewsAt()).put("available", true)
+                        .put("subsidyResetsAt", JSONObject.NULL).put("autoRenew", paid).put("organizerModel", "standard")
+                        .put("memberModel", "standard").put("modelOptions", new JSONArray().put(new JSONObject().put("id", "standard")
+                                .put("model", "Standard").put("costFactor", 1.0).put("available", true).put("requiredPlan", "FREE"))));
                 return true;
             case "ChatCredits":
                 member(variables.getInt("chatId"), userId);
