@@ -37,4 +37,9 @@ public final class ed4 extends RestartScope {
     public void invalidate() {
         composer.scheduleRecompose();
     }
+
+    /** The token of the current composition pass (currentToken), the instances read under it (trackedInstances), and the derived states' dependencies it read (trackedDependencies). */
+    public int e;
+    public si3 f;
+    public fj3 g;
 }

@@ -14,4 +14,31 @@ public final class ek4 {
     public static kx4 o(kotlin.jvm.functions.Function2 block) {
         return new kx4(kotlin.sequences.SequencesKt.iterator(block));
     }
+
+    /** ScopeMap.remove(key, scope) (merged here): scope no longer observes key; key goes with its last scope. */
+    public static void p(fj3 map, Object key, Object scope) {
+        Object value = map.g(key);
+        if (value instanceof java.util.Set) {
+            java.util.Set<?> scopes = (java.util.Set<?>) value;
+            scopes.remove(scope);
+            if (scopes.isEmpty()) {
+                map.l(key);
+            }
+        } else if (value != null && value.equals(scope)) {
+            map.l(key);
+        }
+    }
+
+    /** ScopeMap.removeScope(scope) (merged here): scope goes from under every key; a key left with none goes. */
+    public static void q(fj3 map, Object scope) {
+        java.util.List<Object> keys = new java.util.ArrayList<>();
+        for (Object key : map.b) {
+            if (key != null && map.c(key)) {
+                keys.add(key);
+            }
+        }
+        for (Object key : keys) {
+            p(map, key, scope);
+        }
+    }
 }

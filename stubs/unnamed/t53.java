@@ -63,4 +63,10 @@ public final class t53 {
         }
         return paymentsIcon;
     }
+
+    /** compareValues(from, to) over the lazy layout's positions: Before, At or After as from is before, at or after to. */
+    public static xc1 I(xc1 from, xc1 to) {
+        int c = Integer.compare(from.ordinal(), to.ordinal());
+        return c < 0 ? xc1.Before : c == 0 ? xc1.At : xc1.After;
+    }
 }
