@@ -8,4 +8,11 @@ public abstract class StateRecord {
 
     /** Copies the value of another record into this one. */
     public abstract void assign(StateRecord value);
+
+    /** As a state object read by a derived state: the first record of its chain. */
+    public ChainLink firstStateRecord;
+
+    public ChainLink getFirstStateRecord() {
+        return firstStateRecord;
+    }
 }
