@@ -50,4 +50,12 @@ public final class SuspendRunner {
 
     /** Icons.Filled.ThumbUp once built (its builder keeps the ImageVector here). */
     public static VectorIcon cachedIcon;
+
+    /**
+     * The pointer-input gesture detector FlowLauncher runs in its mode 0 (merged here): the stand-in delivers
+     * pointer input as the views' own touches and clicks, so nothing is detected and the call ends at once.
+     */
+    public static Object execute(InputScope scope, InputTarget target) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -57,4 +57,13 @@ public class BodyKt {
 
     /** The download icon once built (its builder keeps the ImageVector here). */
     public static VectorIcon downloadIcon;
+
+    /**
+     * detectDragGestures(scope, onDragStart, onDragEnd, onDragCancel, onDrag) (merged here): the stand-in
+     * delivers pointer input as the views' own touches, so no drag starts and the call ends at once.
+     */
+    public static Object attach(InputScope scope, BeginCallback onDragStart, EndCallback onDragEnd,
+            EndCallback onDragCancel, UpdateCallback onDrag) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

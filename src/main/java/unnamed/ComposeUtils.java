@@ -119,4 +119,12 @@ public final class ComposeUtils {
     public static Object awaitGestures(EventSource scope, Object block, StateHolder2 continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * forEachGesture(scope, block) (merged here): the stand-in delivers pointer input as the views' own
+     * touches and clicks, so the scope has no gesture to run the block for and the call ends at once.
+     */
+    public static Object runBlock(InputScope scope, HandlerBlock block) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

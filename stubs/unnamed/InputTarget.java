@@ -1,0 +1,5 @@
+// Stand-in for the gesture target FlowLauncher binds its handlers and drag callbacks to (passed along only).
+package unnamed;
+
+public interface InputTarget {
+}
