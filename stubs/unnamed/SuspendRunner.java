@@ -89,4 +89,12 @@ public final class SuspendRunner {
     public static void writeTypedArray(Parcel parcel, int id, android.os.Parcelable[] value, int flags) {
         writeField(parcel, id, value, p -> p.writeTypedArray(value, flags));
     }
+
+    /**
+     * The pointer-input gesture detector FlowLauncher runs in its mode 0 (merged here): the stand-in delivers
+     * pointer input as the views' own touches and clicks, so nothing is detected and the call ends at once.
+     */
+    public static Object execute(InputScope scope, InputTarget target) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
