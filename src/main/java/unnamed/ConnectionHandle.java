@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A connection with its id, source and config, as ConnectionHolder creates it. */
+public class ConnectionHandle {
+    public final long connectionId;
+    public final ConnectionSource source;
+    public final ConnectionConfig config;
+
+    public ConnectionHandle(long connectionId, ConnectionSource source, ConnectionConfig config) {
+        this.connectionId = connectionId;
+        this.source = source;
+        this.config = config;
+    }
+}
