@@ -229,6 +229,11 @@ public abstract class Utils {
         return new java.util.ArrayList();
     }
 
+    /** first + a + second + b. */
+    public static String joinTwoIntsWithStrings(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
+
     /** first + a + second + b + third. */
     public static String joinTwoIntsThreeStrings(int a, int b, String first, String second, String third) {
         return first + a + second + b + third;
