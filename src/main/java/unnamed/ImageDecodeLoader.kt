@@ -5,7 +5,7 @@ import android.graphics.ImageDecoder
 class ImageDecodeLoader internal constructor(
     val source: ImageDecoder.Source,
     val closeable: AutoCloseable?,
-    val options: DecodeOptions,
+    @JvmField val options: DecodeOptions,
     val lock: DecodeLock
 ) : ImageLoader {
     override suspend fun load(): DecodeResult {
