@@ -19,6 +19,16 @@ public class oo implements Function2 {
         return 0;
     }
 
+    /** Throws IndexOutOfBoundsException(message), an index outside a list. */
+    public static void y(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /** Throws NoSuchElementException, an iterator read past its end. */
+    public static void q() {
+        throw new java.util.NoSuchElementException();
+    }
+
     /** Thrown where an exhaustive when met no branch (Kotlin's NoWhenBranchMatchedException). */
     public static void m() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -1,12 +1,10 @@
 package unnamed;
 
-import java.util.AbstractList;
-
 /**
  * Base of the read-only array-backed lists (ImmutableObjectList): the list over part of an array, its backing
  * array, where its part starts and how long it is, and a copy of it into another array.
  */
-public abstract class AbstractImmutableArray extends AbstractList {
+public abstract class AbstractImmutableArray extends ImmutableList {
     public final byte kind;
 
     protected AbstractImmutableArray(byte kind) {

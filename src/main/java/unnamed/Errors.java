@@ -20,6 +20,11 @@ public final class Errors {
     private Errors() {
     }
 
+    /** Throws NullPointerException(message), for a null element of a collection that holds none. */
+    public static void nullElement(String message) {
+        throw new NullPointerException(message);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -16,6 +16,11 @@ public final class ImmutableObjectList extends AbstractImmutableArray {
         this.count = count;
     }
 
+    /** The first count elements of elements as a list: EMPTY when there are none, else a list over the array itself. */
+    public static ImmutableObjectList fromArray(int count, Object[] elements) {
+        return count == 0 ? EMPTY : new ImmutableObjectList(count, elements);
+    }
+
     @Override
     public final int copyInto(Object[] dst) {
         Object[] objArr = this.elements;

@@ -39,6 +39,11 @@ public final class IntHashes {
     }
 
     /** a + b + c. */
+    /** text + value. */
+    public static String joinStringAndInt(String text, int value) {
+        return text + value;
+    }
+
     public static String joinThreeStrings(String a, Object b, String c) {
         return a + b + c;
     }
