@@ -24,7 +24,7 @@ public abstract class AbstractImmutableMap implements Map, Serializable {
         if (entrySet == null) {
             ImmutableMapImpl immutableMapImpl = (ImmutableMapImpl) this;
             // Empty maps share one empty set instead of allocating a new one.
-            entrySet = immutableMapImpl.isEmpty() ? ImmutableObjectSet.EMPTY : new ImmutableEntrySet(immutableMapImpl);
+            entrySet = immutableMapImpl.isEmpty() ? ImmutableObjectSet.EMPTY_SET : new ImmutableEntrySet(immutableMapImpl);
             this.cachedEntrySet = entrySet;
         }
         return entrySet;

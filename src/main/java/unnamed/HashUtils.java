@@ -37,6 +37,11 @@ public final class HashUtils {
         return builder.toString();
     }
 
+    /** A set's hash, the sum of its elements' hashes, whatever their order (SetUtils.hashCodeOf). */
+    public static int unorderedHash(java.util.Set set) {
+        return SetUtils.hashCodeOf(set);
+    }
+
     /** (hash + value.hashCode()) * factor, one step of a data class hashCode. */
     public static int combine(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;
