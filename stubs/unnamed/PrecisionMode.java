@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Whether the image must have the requested size exactly, or may be larger. */
-public enum PrecisionMode {
+public enum PrecisionMode implements t44 {
     EXACT, INEXACT
 }

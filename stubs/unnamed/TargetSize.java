@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for coil3.size.Size: the size an image is decoded to, a width and a height. */
-public final class TargetSize {
+public final class TargetSize implements k45 {
     public final Dimension width;
     public final Dimension height;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two fitting choices. By ordinal, FILL is 0 and FIT is 1.
  */
-public enum ImageFitMode {
+public enum ImageFitMode implements dp4 {
     FILL,
     FIT;
 
