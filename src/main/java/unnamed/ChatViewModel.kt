@@ -533,8 +533,15 @@ class ChatViewModel(
     @JvmField
     val infoFlow: StateFlow<ErrorBanner> = infoStateFlow.asStateFlow()
 
+    private val gamesStateFlow: MutableStateFlow<List<EventGamesRequest.Game>> = MutableStateFlow(emptyList())
+
+    /** The event's games (EventGames), each opening its logger from the games section. */
+    @JvmField
+    val gamesFlow: StateFlow<List<EventGamesRequest.Game>> = gamesStateFlow.asStateFlow()
+
     init {
         loadSignupLinks()
+        viewModelScope.launch { loadGames() }
     }
 
     /**
@@ -582,6 +589,24 @@ class ChatViewModel(
     /** Adds a new person, known by first name only, to the event. */
     fun addPerson(firstName: String) {
         runChange { repository.execute(RegisterGuestReusableRequest(roomId, firstName)) }
+    }
+
+    /** Makes a team of the event with that name; the games are loaded again after. */
+    fun createTeam(name: String) {
+        runChange {
+            repository.execute(CreateTeamMutation(name, roomId))
+            loadGames()
+        }
+    }
+
+    /** Loads the event's games; on a failure the games shown stay. */
+    private suspend fun loadGames() {
+        try {
+            gamesStateFlow.value = repository.execute(EventGamesRequest(roomId)).games
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+        }
     }
 
     /** Reports the viewer's own dues as paid. */

@@ -35,13 +35,32 @@ public final class EventSections {
     }
 
     /**
-     * The teams section: its title, then the registered people the event's content lists, under
-     * "unassigned" (the content carries no teams).
+     * The teams section: its title, a new team (named in a dialog) for a viewer who may manage the
+     * event, then the registered people the event's content lists, under "unassigned" (the content
+     * carries no teams).
      */
     public static void teamsSection(ContentState event, ContentParams permissions, boolean busy, ChatViewModel viewModel,
             UiComposer composer, int changed) {
         composer.startReplaceGroup(-1296788675);
         text(UiResources.string(com.bradavio.app.R.string.events_section_teams, composer), composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeConstants.empty) {
+            remembered = CompositionUtil.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState dialogVisible = (MutableState) remembered;
+        if (permissions.has(GroupPermission.ManageEvent)) {
+            button(UiResources.string(com.bradavio.app.R.string.events_new_team, composer), new RosterLambda.SheetFlag(dialogVisible), !busy, composer);
+        }
+        if ((Boolean) dialogVisible.getValue()) {
+            CommonUi.textInputDialog(UiResources.string(com.bradavio.app.R.string.events_new_team, composer),
+                    UiResources.string(com.bradavio.app.R.string.events_team_name, composer),
+                    UiResources.string(com.bradavio.app.R.string.events_add, composer), (kotlin.jvm.functions.Function1) name -> {
+                        dialogVisible.setValue(Boolean.FALSE);
+                        viewModel.createTeam((String) name);
+                        return UnitValue.instance;
+                    }, new StateToggle(dialogVisible, (byte) 19), null, false, 0, null, null, false, null, composer, 0, 0, 8160);
+        }
         List registrations = event.registrations;
         if (registrations.isEmpty()) {
             text(UiResources.string(com.bradavio.app.R.string.events_no_confirmed_participants, composer), composer);

@@ -43,11 +43,21 @@ public final class SectionViews {
         composer.endGroup(false);
     }
 
-    /** The results section: its title (the event's status follows, from ResultsViews.scores). */
+    /**
+     * The results section: its title and the event's games, each opening its game logger (the
+     * event's status follows, from ResultsViews.scores).
+     */
     public static void resultsSection(ContentState event, ContentParams permissions, boolean busy,
             ChatViewModel viewModel, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1545618920);
         EventSections.text(UiResources.string(com.bradavio.app.R.string.events_section_games, composer), composer);
+        Navigator navigator = (Navigator) composer.consume(LocalContextKey.navigator);
+        for (EventGamesRequest.Game game : (java.util.List<EventGamesRequest.Game>) FlowState.collect(viewModel.gamesFlow, composer).getValue()) {
+            EventSections.button(game.name, (kotlin.jvm.functions.Function0) () -> {
+                navigator.navigate(new com.bradavio.core.navigation.GameLoggerRoute(viewModel.eventKey, game.id));
+                return UnitValue.instance;
+            }, true, composer);
+        }
         composer.endGroup(false);
     }
 }

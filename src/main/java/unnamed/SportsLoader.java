@@ -53,11 +53,17 @@ public final class SportsLoader implements Function2 {
         viewModel.draftFlow.setValue(shown != null ? new EventResult(shown, message, false) : new ErrorState(message));
     }
 
-    /** A preset as the create flow keeps it: its scoring mode and participant format make the draft. */
+    /**
+     * A preset as the create flow keeps it: its scoring mode and participant format make the draft, its types are
+     * editable ones (as the plan sends them).
+     */
     static CreateEventDefaults toDefaults(GameInfo preset) {
         ScoringDraft draft = new ScoringDraft(preset.scoringMode, preset.participantFormat, null, null, null, null, null, null,
                 null, null, null);
-        List types = preset.eventTypes != null ? preset.eventTypes : EmptyItems.INSTANCE;
+        List types = preset.eventTypes != null ? new ArrayList() : EmptyItems.INSTANCE;
+        for (Object type : preset.eventTypes != null ? preset.eventTypes : types) {
+            types.add(com.bradavio.feature.events.scoring.EditableEventType.Companion.fromDto((EventType) type));
+        }
         return new CreateEventDefaults(preset.id, preset.name, preset.emoji, preset.description, preset.scoringMode,
                 preset.participantFormat, preset.suggestedPlayersPerTeam, types, draft);
     }

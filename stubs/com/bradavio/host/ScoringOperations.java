@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * and games, the rows logged for them and the score state each game's rows give under the event's scoring mode
  * (ScoreState's RaceTo, SetPoint, RoundJudge, GoalTimer and WeightedTimer, from the fields ScoringConfig,
  * FinishCondition, SetConfig, RoundConfig and TimerConfig hold). A finish condition that holds finishes the game; a
- * finished game takes no more rows. Also the event's types of entry (the config's types), the config's update, the
+ * finished game takes no more rows. Also the config's update, the
  * event as the scoring settings read it, the organizer's own split into teams, the spectator link and its log. Events
  * themselves are kept in
  * {@link BackendServer#events}.
@@ -46,17 +46,12 @@ public final class ScoringOperations implements Operations {
         synchronized (server) {
             int eventId = server.events.size() + 1;
             server.events.add(new JSONObject().put("id", eventId).put("chatId", chatId).put("title", "Game night")
-                    .put("archivedAt", JSONObject.NULL));
+                    .put("archivedAt", JSONObject.NULL).put("types", config.optJSONArray("types")));
             part.configs.put(eventId, config);
-            List<Integer> ids = new ArrayList<>();
             for (String name : teamNames) {
-                ids.add(part.createTeam(eventId, name).getInt("id"));
+                part.createTeam(eventId, name);
             }
-            JSONObject game = new JSONObject().put("id", part.games.size() + 1).put("eventId", eventId)
-                    .put("name", String.join(" vs ", teamNames)).put("teamIds", new JSONArray(ids)).put("status", "SCHEDULED")
-                    .put("startedAt", JSONObject.NULL).put("finishedAt", JSONObject.NULL);
-            part.games.add(game);
-            return new int[] {eventId, game.getInt("id")};
+            return new int[] {eventId, part.games.get(part.games.size() - 1).getInt("id")};
         }
     }
 
@@ -147,12 +142,6 @@ public final class ScoringOperations implements Operations {
                     throw new Refused("A team needs a name");
                 }
                 data.put("createTeam", createTeam(eventId, name).put("emoji", variables.opt("emoji")).put("color", variables.opt("color")));
-                return true;
-            }
-            case "EventTypes": {
-                event(variables.getInt("eventId"), userId);
-                JSONObject config = configs.getOrDefault(variables.getInt("eventId"), new JSONObject());
-                data.put("eventTypes", config.has("types") ? config.getJSONArray("types") : new JSONArray());
                 return true;
             }
             case "EventGames": {
@@ -264,10 +253,23 @@ public final class ScoringOperations implements Operations {
         return finished;
     }
 
+    /** A team of the event; the event's second team gets a scheduled game against its first. */
     private JSONObject createTeam(int eventId, String name) throws JSONException {
         JSONObject team = new JSONObject().put("id", teams.size() + 1).put("eventId", eventId).put("name", name)
                 .put("emoji", JSONObject.NULL).put("color", JSONObject.NULL).put("members", new JSONArray());
         teams.add(team);
+        List<JSONObject> eventTeams = new ArrayList<>();
+        for (JSONObject known : teams) {
+            if (known.getInt("eventId") == eventId) {
+                eventTeams.add(known);
+            }
+        }
+        if (eventTeams.size() == 2) {
+            games.add(new JSONObject().put("id", games.size() + 1).put("eventId", eventId)
+                    .put("name", eventTeams.get(0).getString("name") + " vs " + name)
+                    .put("teamIds", new JSONArray().put(eventTeams.get(0).getInt("id")).put(team.getInt("id"))).put("status", "SCHEDULED")
+                    .put("startedAt", JSONObject.NULL).put("finishedAt", JSONObject.NULL));
+        }
         return team;
     }
 

@@ -30,8 +30,9 @@ import unnamed.SpectatorState;
 /**
  * The game logger: a game between two teams of an event is started and rows are logged for both; the score shown is the
  * one the server's rows give and the game finishes at the target; stats count finished games; the spectator link's
- * code opens the live log. Events are another part's, so the event (with its teams and a scheduled game) is seeded on
- * the server and the logger opened through the app's navigator, as the event screen would.
+ * code opens the live log. From the start, an event's two new teams give a game that its games section opens in the
+ * logger; the other cases seed the event (its scoring config, teams and game) on the server and open the logger through
+ * the app's navigator, as the games section does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScoringJobTest {
@@ -131,6 +132,20 @@ public class ScoringJobTest {
         Start.Launch.step(controller, "Alex");
         assertNotNull(shown(controller, "Reds 2"));
         assertNotNull(shown(controller, "Game finished"));
+    }
+
+    @Test
+    public void gameOfAnEventCreatedFromTheStartIsLoggedFromTheEventsGames() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Start.Launch.settle(controller.get());
+        for (String step : new String[] {"Sign in", "Groups", "New group", "=Friday Five", "Create", "New event", "\u26bd Football",
+                "Next", "Choose date and time", "OK", "Create", "Teams", "New team", "=Reds", "Add", "New team", "=Blues", "Add",
+                "Games", "Reds vs Blues", "Start", "Reds Goal", "Blues Goal", "Reds Goal"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(shown(controller, "Reds 2"));
+        assertNotNull(shown(controller, "Blues 1"));
+        assertNotNull(shown(controller, "3. Goal"));
     }
 
     /** Signed in with a group whose event has the scoring config, the game logger of its game open. */
