@@ -636,6 +636,14 @@ class ChatViewModel(
         runChange { repository.execute(SignUpWithLinkMutation(roomId, linkId)) }
     }
 
+    /** Sends one setting change of the sign-up link id (ChangeHandler); the links are reloaded after. */
+    fun selectItem(id: Int, patch: SettingsPatch) {
+        runChange {
+            repository.execute(UpdateSignupLinkRequest(id, patch))
+            loadSignupLinks()
+        }
+    }
+
     /** Loads the event's sign-up links. */
     fun loadSignupLinks() {
         squadStateFlow.value = SquadState(squadStateFlow.value.links, true, false)

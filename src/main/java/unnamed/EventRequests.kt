@@ -206,3 +206,48 @@ class RescheduleEventRequest(val eventId: Int, val startsAt: Instant) : Mutation
 
     override fun rootField(): CompiledField = rootField("Mutation")
 }
+
+/**
+ * Changes a sign-up link's settings (ChangeHandler's one change at a time): only the patch's present
+ * values are sent; a present null deadline clears it.
+ */
+class UpdateSignupLinkRequest(val linkId: Int, val patch: SettingsPatch) : Mutation<UpdateSignupLinkRequest.Data> {
+    /** The link's settings after the change, as plain JSON values. */
+    class Data(val updateSignupLink: Any?) : Mutation.Data
+
+    override fun document(): String =
+        "mutation UpdateSignupLink(\$linkId: Int!, \$autoApprove: Boolean, \$maxSignups: Int, \$guestsPerUser: Int, " +
+            "\$showRoster: Boolean, \$deadlineAt: String) { updateSignupLink(linkId: \$linkId, autoApprove: \$autoApprove, " +
+            "maxSignups: \$maxSignups, guestsPerUser: \$guestsPerUser, showRoster: \$showRoster, deadlineAt: \$deadlineAt) " +
+            "{ id settings { autoApprove maxSignups guestsPerUser showRoster deadlineAt } } }"
+
+    override fun name(): String = "UpdateSignupLink"
+
+    override fun id(): String = documentId(document())
+
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
+        writer.intVariable("linkId", linkId, customScalarAdapters)
+        writer.optionalVariable("autoApprove", patch.b, customScalarAdapters)
+        writer.optionalVariable("maxSignups", patch.integer2, customScalarAdapters)
+        writer.optionalVariable("guestsPerUser", patch.integer, customScalarAdapters)
+        writer.optionalVariable("showRoster", patch.b2, customScalarAdapters)
+        writer.optionalVariable("deadlineAt", patch.until, customScalarAdapters)
+    }
+
+    override fun adapter(): Adapter<Data> = rootAdapter("updateSignupLink") { Data(it) }
+
+    override fun rootField(): CompiledField = rootField("Mutation")
+}
+
+/** Writes a present value (an instant as its ISO text, null as null); an absent one is left out. */
+private fun JsonWriter.optionalVariable(name: String, value: OptionalValue?, adapters: CustomScalarAdapters) {
+    if (value !is PresentValue) {
+        return
+    }
+    name(name)
+    when (val v = value.value) {
+        null -> nullValue()
+        is Instant -> StringAdapter.toJson(this, adapters, v.toString())
+        else -> NullableAnyAdapter.toJson(this, adapters, v)
+    }
+}

@@ -248,6 +248,9 @@ final class EventOperations implements Operations {
                 event(variables.getInt("eventId"), userId);
                 data.put("signupLinks", new JSONArray());
                 return true;
+            case "UpdateSignupLink":
+                // The server keeps no sign-up links (SignupLinks lists none), so no link's settings can change.
+                throw new Refused("Sign-up link not found");
             default:
                 return false;
         }
