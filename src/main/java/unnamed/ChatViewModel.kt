@@ -644,6 +644,14 @@ class ChatViewModel(
         }
     }
 
+    /** Renames the sign-up link id (the options' title field); the links are reloaded after. */
+    fun renameLink(id: Int, label: String) {
+        runChange {
+            repository.execute(UpdateSignupLinkRequest(id, createInsetsSpec(null, null, null, null, null, 31), label))
+            loadSignupLinks()
+        }
+    }
+
     /** Loads the event's sign-up links. */
     fun loadSignupLinks() {
         squadStateFlow.value = SquadState(squadStateFlow.value.links, true, false)

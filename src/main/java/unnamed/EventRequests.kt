@@ -208,18 +208,18 @@ class RescheduleEventRequest(val eventId: Int, val startsAt: Instant) : Mutation
 }
 
 /**
- * Changes a sign-up link's settings (ChangeHandler's one change at a time): only the patch's present
- * values are sent; a present null deadline clears it.
+ * Changes a sign-up link's settings (ChangeHandler's one change at a time) or its label: only the
+ * patch's present values are sent; a present null deadline clears it.
  */
-class UpdateSignupLinkRequest(val linkId: Int, val patch: SettingsPatch) : Mutation<UpdateSignupLinkRequest.Data> {
+class UpdateSignupLinkRequest(val linkId: Int, val patch: SettingsPatch, val label: String? = null) : Mutation<UpdateSignupLinkRequest.Data> {
     /** The link's settings after the change, as plain JSON values. */
     class Data(val updateSignupLink: Any?) : Mutation.Data
 
     override fun document(): String =
-        "mutation UpdateSignupLink(\$linkId: Int!, \$autoApprove: Boolean, \$maxSignups: Int, \$guestsPerUser: Int, " +
-            "\$showRoster: Boolean, \$deadlineAt: String) { updateSignupLink(linkId: \$linkId, autoApprove: \$autoApprove, " +
+        "mutation UpdateSignupLink(\$linkId: Int!, \$label: String, \$autoApprove: Boolean, \$maxSignups: Int, \$guestsPerUser: Int, " +
+            "\$showRoster: Boolean, \$deadlineAt: String) { updateSignupLink(linkId: \$linkId, label: \$label, autoApprove: \$autoApprove, " +
             "maxSignups: \$maxSignups, guestsPerUser: \$guestsPerUser, showRoster: \$showRoster, deadlineAt: \$deadlineAt) " +
-            "{ id settings { autoApprove maxSignups guestsPerUser showRoster deadlineAt } } }"
+            "{ id label settings { autoApprove maxSignups guestsPerUser showRoster deadlineAt } } }"
 
     override fun name(): String = "UpdateSignupLink"
 
@@ -227,6 +227,7 @@ class UpdateSignupLinkRequest(val linkId: Int, val patch: SettingsPatch) : Mutat
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.intVariable("linkId", linkId, customScalarAdapters)
+        label?.let { writer.stringVariable("label", it, customScalarAdapters) }
         writer.optionalVariable("autoApprove", patch.b, customScalarAdapters)
         writer.optionalVariable("maxSignups", patch.integer2, customScalarAdapters)
         writer.optionalVariable("guestsPerUser", patch.integer, customScalarAdapters)
