@@ -142,6 +142,9 @@ class ChatMembersViewModel(
         }
     }
 
+    /** The member list's reload under the name its continuation (CollectContinuation2) calls. */
+    suspend fun applyMembers(forceRefresh: Boolean) = syncMembers(forceRefresh)
+
     fun retryPendingAction() {
         val action = pendingAction
         if (action != null) {
