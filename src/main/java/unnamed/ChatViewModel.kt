@@ -661,6 +661,22 @@ class ChatViewModel(
         runChange { repository.execute(SignUpWithLinkMutation(roomId, linkId)) }
     }
 
+    /** Sends one setting change of the sign-up link id (ChangeHandler); the links are reloaded after. */
+    fun selectItem(id: Int, patch: SettingsPatch) {
+        runChange {
+            repository.execute(UpdateSignupLinkRequest(id, patch))
+            loadSignupLinks()
+        }
+    }
+
+    /** Renames the sign-up link id (the options' title field); the links are reloaded after. */
+    fun renameLink(id: Int, label: String) {
+        runChange {
+            repository.execute(UpdateSignupLinkRequest(id, createInsetsSpec(null, null, null, null, null, 31), label))
+            loadSignupLinks()
+        }
+    }
+
     /** Loads the event's sign-up links. */
     fun loadSignupLinks() {
         squadStateFlow.value = SquadState(squadStateFlow.value.links, true, false)
