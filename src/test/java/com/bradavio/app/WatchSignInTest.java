@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The sign-in reaches the paired watch: after signing in, the watch's data layer holds the account's tokens. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +40,13 @@ public class WatchSignInTest {
         Start.Launch.settle(controller.get());
         assertEquals(List.of(), watch.messages());
         Start.Launch.step(controller, "Sign in");
+        // The publisher sends in the background: wait for it, at most ten seconds.
         List<String> received = watch.messages();
+        for (int i = 0; i < 100 && received.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+            received = watch.messages();
+        }
         assertEquals(1, received.size());
         assertTrue(received.get(0), received.get(0).matches("/teamup/auth/tokens \\{\"accessToken\":\"[^\"]+\",\"refreshToken\":\"[^\"]+\"\\}"));
     }
