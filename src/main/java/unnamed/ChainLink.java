@@ -15,4 +15,12 @@ public abstract class ChainLink {
         // Subclasses get a ReadObserverRecord unless they override this method.
         return new ReadObserverRecord(newKey);
     }
+
+    /**
+     * As a link of an interceptor chain (TimerHeap's cursor over a StepList): a link that does not
+     * override this hands the request on to the rest of the chain.
+     */
+    public Interceptor intercept(kotlinx.coroutines.flow.FlowCollector request, TimerHeap chain) {
+        return chain.proceed(request);
+    }
 }

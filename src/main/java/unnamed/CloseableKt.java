@@ -52,6 +52,33 @@ public abstract class CloseableKt extends AbstractEncoder {
     }
 
     /** Arrangement.Center: the children packed in the middle of totalSize (reversed for right to left). */
+    /**
+     * okio's AsyncTimeout.scheduleTimeout under its merged name, called with LockedPoolItem.poolLock
+     * held: the item's time is its timeout or its deadline, the earlier one, and it joins the pool's
+     * heap (slot 1 is the earliest).
+     */
+    public static void scheduleTimeout(LockedPoolItem item) {
+        long now = System.nanoTime();
+        if (item.timeoutNanos != 0L && item.hasDeadline) {
+            item.time = now + Math.min(item.timeoutNanos, item.deadlineNanoTime - now);
+        } else if (item.timeoutNanos != 0L) {
+            item.time = now + item.timeoutNanos;
+        } else {
+            item.time = item.deadlineNanoTime;
+        }
+        TimerHeap heap = LockedPoolItem.pool;
+        LockedPoolItem[] items = (LockedPoolItem[]) heap.elements;
+        int index = heap.size + 1;
+        if (index >= items.length) {
+            heap.elements = java.util.Arrays.copyOf(items, items.length << 1);
+        }
+        heap.size = index;
+        heap.siftUp(index, item);
+        if (index == 1) {
+            LockedPoolItem.poolAvailable.signal();
+        }
+    }
+
     public static void arrangeCenter(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
         int used = 0;
         for (int size : sizes) {

@@ -57,6 +57,11 @@ public final class Errors {
         throw new IllegalArgumentException(message);
     }
 
+    /** Kotlin's check(false): an IllegalStateException with the message. */
+    public static void check(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void require(String message) {
         throw new IllegalArgumentException(message);
     }

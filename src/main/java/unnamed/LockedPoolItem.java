@@ -16,7 +16,7 @@ public class LockedPoolItem extends TimeoutBase {
 
     static {
         TimerHeap heap = new TimerHeap(0);
-        heap.items = new LockedPoolItem[8];
+        heap.elements = new LockedPoolItem[8];
         pool = heap;
     }
 
