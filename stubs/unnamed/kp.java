@@ -17,4 +17,16 @@ public final class kp {
         }
         return eventBusy;
     }
+
+    /** The message of a saved-state serializer handed a decoder of another format. */
+    public static String t(String serialName, Object decoder) {
+        return "Cannot deserialize " + serialName + " with " + decoder.getClass().getSimpleName()
+                + ". This serializer can only be used with SavedStateDecoder. Use 'decodeFromSavedState' instead.";
+    }
+
+    /** The message of a saved-state serializer handed an encoder of another format. */
+    public static String A(String serialName, Object encoder) {
+        return "Cannot serialize " + serialName + " with " + encoder.getClass().getSimpleName()
+                + ". This serializer can only be used with SavedStateEncoder. Use 'encodeToSavedState' instead.";
+    }
 }

@@ -24,4 +24,10 @@ public final class pk4 {
     public static String u(int id, int count, Object[] formatArgs, Composer composer) {
         return composer.getContext().getResources().getQuantityString(id, count, formatArgs);
     }
+
+    /** kotlinx.serialization's buildClassSerialDescriptor(serialName, typeParameters), no elements. */
+    public static qx4 h(String serialName, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return new qx4(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(serialName,
+                typeParameters, builder -> kotlin.Unit.INSTANCE));
+    }
 }

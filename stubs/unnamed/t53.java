@@ -69,4 +69,10 @@ public final class t53 {
         int c = Integer.compare(from.ordinal(), to.ordinal());
         return c < 0 ? xc1.Before : c == 0 ? xc1.At : xc1.After;
     }
+
+    /** savedstate's missing-key failure: no valid saved value under key. */
+    public static void G(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+    }
 }

@@ -49,4 +49,14 @@ public final class bj4 {
         block.invoke(targetValue, 0.0f);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** savedstate's getSavedState(key): the bundle stored under key, which must be there. */
+    public static android.os.Bundle q(String key, android.os.Bundle bundle) {
+        android.os.Bundle value = bundle.getBundle(key);
+        if (value == null) {
+            throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                    + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+        }
+        return value;
+    }
 }
