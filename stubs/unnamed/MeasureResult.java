@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface MeasureResult {
+public interface MeasureResult extends MeasureOutcome {
     int getWidth();
 
     int getHeight();
