@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.Anchor: a marked group position in a slot table ({@link Timing#offsetOf}). */
-public final class ScrollRef {
+public class ScrollRef {
     public int location;
 
     public ScrollRef(int location) {

@@ -67,4 +67,63 @@ public class Timing {
     public int capacity() {
         return table.size;
     }
+
+    // The writer's group records, as a change-list operation walks them (five ints per group: key,
+    // info with the node bit 1 << 30 and the node count in its low 26 bits, parent, size, data). The
+    // stand-in's table holds none, so parent is the root (-1) and no group is walked.
+    public int[] groups = new int[0];
+    public int parent = -1;
+
+    /** anchorIndex: the group an anchor marks. */
+    public int anchorIndex(SlotAnchor anchor) {
+        return offsetOf(anchor);
+    }
+
+    /** The address of a group's record; the stand-in's table has no gap, so the group itself. */
+    public int groupIndexToAddress(int group) {
+        return group;
+    }
+
+    public boolean isNode(int group) {
+        return (groups[groupIndexToAddress(group) * 5 + 1] & 1073741824) != 0;
+    }
+
+    public int nodeCount(int group) {
+        return groups[groupIndexToAddress(group) * 5 + 1] & 67108863;
+    }
+
+    public int groupSize(int group) {
+        return groups[groupIndexToAddress(group) * 5 + 3];
+    }
+
+    /** The parent of group in groups (-1 for the root). */
+    public int parentOf(int[] groups, int group) {
+        return groups[groupIndexToAddress(group) * 5 + 2];
+    }
+
+    /** Whether index lies inside group (after it and before its end). */
+    public boolean indexInGroup(int index, int group) {
+        int end = group == parent ? currentGroupEnd : group + groupSize(group);
+        return index > group && index < end;
+    }
+
+    /** The node a node group holds; the stand-in keeps no slots, so none. */
+    public Object node(int group) {
+        return null;
+    }
+
+    /** startGroup: enters the current group. */
+    public void startGroup() {
+        parent = currentGroup;
+        currentGroupEnd = currentGroup + groupSize(currentGroup);
+        currentGroup++;
+        begin();
+    }
+
+    /** skipGroup: moves past the current group, answering the nodes it holds. */
+    public int skipGroup() {
+        int group = currentGroup;
+        currentGroup = group + groupSize(group);
+        return isNode(group) ? 1 : nodeCount(group);
+    }
 }
