@@ -43,4 +43,7 @@ public class om5 {
     public AnnotatedText displayText() {
         return fieldState != null ? fieldState.textLayout.text : null;
     }
+
+    /** requestAutofillAction: set by the field's semantics node (ms0), or null. */
+    public kotlin.jvm.functions.Function0 f;
 }

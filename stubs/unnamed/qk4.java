@@ -38,4 +38,8 @@ public final class qk4 {
     public static Theme d(Composer composer) {
         return (Theme) composer.consume(yh0.c);
     }
+
+    /** invalidateSemantics(node): the stand-in reads no semantics tree, so none is rebuilt. */
+    public static void j(zf3 node) {
+    }
 }
