@@ -8,6 +8,9 @@ public final class ComposeConstants {
     /** Composer.Empty. */
     public static final gm0.Empty empty = gm0.a;
 
+    /** Modifier.Companion, the empty modifier. */
+    public static final Modifier DEFAULT_MODIFIER = ModifierRoot.INSTANCE;
+
     private static LabelStyle defaultIcon;
 
     private ComposeConstants() {

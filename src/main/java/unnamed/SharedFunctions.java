@@ -20,4 +20,15 @@ public final class SharedFunctions {
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /**
+     * SelectionToolbarAndHandles(manager, show): the stand-in's text fields are Android views, which
+     * draw their own selection handles and toolbar, so nothing is emitted.
+     */
+    public static void selectionHandles(EventRequest manager, boolean show, Composer composer, int changed) {
+    }
+
+    /** TextFieldCursorHandle(manager): the Android view draws its own cursor handle; nothing is emitted. */
+    public static void cursorHandle(EventRequest manager, Composer composer, int changed) {
+    }
 }
