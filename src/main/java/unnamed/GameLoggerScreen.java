@@ -47,7 +47,11 @@ public final class GameLoggerScreen {
                     };
                     CollectWrapper.stateContent(state, retry, ArrayUtils.paddingValues(ColorPalette.BASE, (fx3) padding),
                             (Function3) (loaded, c2, changed2) -> {
-                                content(viewModel, (LoggerScreenData) loaded, askPlayer, composer);
+                                // The logger's rows one under another.
+                                Layouts.column(composer, EmptyModifier.INSTANCE, null, null, (Function3) (scope, c3, changed3) -> {
+                                    content(viewModel, (LoggerScreenData) loaded, askPlayer, composer);
+                                    return hv5.a;
+                                });
                                 return hv5.a;
                             }, composer, 3072);
                     return hv5.a;
