@@ -58,13 +58,7 @@ public final class ScreenRegistry {
 
     /** The account deletion route's screen: DeleteAccountScreen over the SessionViewModel of the entry. */
     private static Object accountDeletion(Composer composer) {
-        ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        ViewModelProviderFactory factory = ComposeRemember.factory(CompositionUtil.defaultFactory(owner), composer);
-        SessionViewModel viewModel = (SessionViewModel) UiResources.viewModel(KotlinClasses.of(SessionViewModel.class), owner, null,
-                factory, CompositionUtil.defaultExtras(owner), composer);
+        SessionViewModel viewModel = (SessionViewModel) viewModel(SessionViewModel.class, composer);
         ProfileDeleteUi.DeleteAccountScreen(viewModel, (ComposeSession) composer, 0);
         return Unit.INSTANCE;
     }
@@ -75,24 +69,10 @@ public final class ScreenRegistry {
      * requests kept across recompositions.
      */
     private static Object watches(Composer composer) {
-        ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        ViewModelProviderFactory factory = ComposeRemember.factory(CompositionUtil.defaultFactory(owner), composer);
-        PresenterViewModel viewModel = (PresenterViewModel) UiResources.viewModel(KotlinClasses.of(PresenterViewModel.class), owner, null,
-                factory, CompositionUtil.defaultExtras(owner), composer);
+        PresenterViewModel viewModel = (PresenterViewModel) viewModel(PresenterViewModel.class, composer);
         MutableState watchState = FlowStates.collectAsState(viewModel.uiState, composer);
-        Object settingsRequest = composer.rememberedValue();
-        if (settingsRequest == Remembered.EMPTY) {
-            settingsRequest = CompositionUtil.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(settingsRequest);
-        }
-        Object cancelRequest = composer.rememberedValue();
-        if (cancelRequest == Remembered.EMPTY) {
-            cancelRequest = CompositionUtil.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(cancelRequest);
-        }
+        Object settingsRequest = rememberState(Boolean.FALSE, composer);
+        Object cancelRequest = rememberState(Boolean.FALSE, composer);
         ComposeRenderer steps = new ComposeRenderer(viewModel.presenter.controller, watchState, settingsRequest, cancelRequest, (byte) 6);
         RouteScaffold.screen(com.bradavio.app.R.string.profile_watches, null, c -> steps.invoke(new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F),
                 composer, 0), composer);
