@@ -25,14 +25,14 @@ public abstract class DeepLinkParser {
     public static DeepLinkTarget resolveRoute(Integer chatId, Integer eventId, String path, String draft) {
         if (eventId == null || eventId.intValue() > 0) {
             ArrayList<String> segments = new ArrayList<>();
-            for (String segment : StringUtilsKt.split(path, new char[]{})) {
+            for (String segment : StringUtilsKt.split(path, new char[]{'/'})) {
                 if (segment.length() > 0) {
                     segments.add(segment);
                 }
             }
             if (!segments.isEmpty()) {
                 String spectatorCode = null;
-                int spectatorIndex = segments.indexOf("");
+                int spectatorIndex = segments.indexOf("live");
                 if (0 <= spectatorIndex && spectatorIndex <= 1) {
                     spectatorCode = CollectionUtils.getOrNull(spectatorIndex + 1, segments);
                 }
@@ -46,7 +46,7 @@ public abstract class DeepLinkParser {
                 }
 
                 String inviteCode = null;
-                int inviteIndex = segments.indexOf("");
+                int inviteIndex = segments.indexOf("join");
                 if (0 <= inviteIndex && inviteIndex <= 1) {
                     inviteCode = CollectionUtils.getOrNull(inviteIndex + 1, segments);
                 }
@@ -287,7 +287,7 @@ public abstract class DeepLinkParser {
                     rawQuery = "";
                 }
                 ArrayList<String> pairs = new ArrayList<>();
-                for (String part : StringUtilsKt.split(rawQuery, new char[]{})) {
+                for (String part : StringUtilsKt.split(rawQuery, new char[]{'&'})) {
                     if (part.length() > 0) {
                         pairs.add(part);
                     }
