@@ -6,6 +6,8 @@ import android.view.textclassifier.TextClassifier
  * One class carries two lambda bodies chosen by kind. Kind 0 passes a CharSequence and a
  * TextClassifier to a d34 helper; kind 1 drives a ct4 with ee4 state.
  */
+// hg5 implements invokeSuspend in Java (r is the state machine).
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class TextClassifierSuspendLambda : hg5, u32 {
     @JvmField var started: Boolean = false
     @JvmField var arg: Any? = null

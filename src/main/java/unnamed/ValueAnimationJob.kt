@@ -1,5 +1,7 @@
 package unnamed
 
+// hg5 implements invokeSuspend in Java (r is the state machine).
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class ValueAnimationJob(
     val animationSpecHolder: rh,
     val target: Float,

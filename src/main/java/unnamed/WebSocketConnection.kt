@@ -256,17 +256,24 @@ abstract class SessionJob(protected val socket: SocketEngine.Socket, protected v
  * What a session reports (Apollo's WsProtocol.Listener): an operation's responses and completion go
  * to the connection's inbox, a network error to its loop (which may reopen the socket).
  */
-class LongSetBuilder(private val connection: WebSocketConnection) {
+class LongSetBuilder(private val connection: WebSocketConnection?) {
+    /** SparseLongSet's use of the name: the sorted overflow it starts from, then the values moved into it. */
+    @JvmField val list = GrowableLongArray(0)
+
+    constructor(overflow: LongArray?) : this(null as WebSocketConnection?) {
+        overflow?.forEach { list.add(it) }
+    }
+
     fun operationResponse(id: String, payload: Map<String, Any?>) {
-        connection.inbox.tryEmit(OperationResponse(id, payload))
+        connection!!.inbox.tryEmit(OperationResponse(id, payload))
     }
 
     fun operationComplete(id: String) {
-        connection.inbox.tryEmit(IdentifiedItem(id))
+        connection!!.inbox.tryEmit(IdentifiedItem(id))
     }
 
     fun networkError(cause: Throwable) {
-        connection.sender.trySend(NetworkError(cause))
+        connection!!.sender.trySend(NetworkError(cause))
     }
 }
 
