@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration under its shrunk name: h holds
 // the properties (key to value), j is isMergingSemanticsOfDescendants, k isClearingSemantics; d
-// merges a child's properties in, keeping values already set.
+// merges a child's properties in, keeping values already set; getOrNull reads one (SemanticsConfiguration is
+// its name where the translation callback reads it).
 package unnamed;
 
-public final class dw4 {
+public final class dw4 extends SemanticsConfiguration {
     public final fj3 h = new fj3();
     public boolean j;
     public boolean k;
@@ -17,5 +18,10 @@ public final class dw4 {
                 h.n(key, properties.c[i]);
             }
         }
+    }
+
+    @Override
+    public Object getOrNull(qw4 key) {
+        return h.g(key);
     }
 }

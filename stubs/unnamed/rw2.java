@@ -20,8 +20,11 @@ public class rw2 {
 
     /** collapsedSemantics: the stand-in composes no semantics modifiers, so null. */
     public dw4 w() {
-        return null;
+        return config;
     }
+
+    /** collapsedSemantics as the translation callback reads it (what w() answers). */
+    public dw4 config;
 
     /** The node's children, as a MutableVectorList. */
     public java.util.List n() {
