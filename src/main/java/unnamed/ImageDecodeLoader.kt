@@ -27,4 +27,10 @@ class ImageDecodeLoader internal constructor(
 /** An image decoder (Coil's Decoder, decode() under the name load): turns its source into a DecodeResult. */
 interface ImageLoader {
     suspend fun load(): DecodeResult
+
+    companion object {
+        /** A fixed scale state (1) ComposableRegistry reads under this name. */
+        @JvmField
+        val DefaultScale: ScaleValue = ScaleValue { 1f }
+    }
 }
