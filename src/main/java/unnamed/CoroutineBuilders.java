@@ -78,6 +78,11 @@ public final class CoroutineBuilders {
         return BuildersKt.withContext(context, block, completion);
     }
 
+    /** withContext(motionDurationScale, block): the stand-in's animations take no time, so block runs in the caller's context. */
+    public static Object withContext(TaskDispatcher durationScale, Function2 block, Continuation completion) {
+        return BuildersKt.withContext(EmptyCoroutineContext.INSTANCE, block, completion);
+    }
+
     /** Reads the next JSON value as plain Kotlin/Java values (maps, lists, strings, numbers): Apollo's readAny. */
     public static Object readAny(JsonReader reader) {
         try {

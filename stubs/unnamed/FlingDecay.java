@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.core.DecayAnimationSpec as a fling behavior holds it; no member is
+// read (the stand-in's animations are at their target at once).
+package unnamed;
+
+public class FlingDecay {
+    public FlingDecay() {
+    }
+}
