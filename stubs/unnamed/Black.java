@@ -17,6 +17,8 @@ public final class Black {
 
     /** Read by callers before hashing a colour; holds no state of its own (0). */
     public static final int HASH_SEED = 0;
+    /** The same, under the name the image cache key reads. */
+    public static final int DEFAULT = HASH_SEED;
 
     private Black() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A size in pixels; a side left undefined (UndefinedDimension) counts as Integer.MAX_VALUE, the image's own. */
-public final class ImageSize {
+public final class ImageSize implements LayoutConstraints {
     public final int width;
     public final int height;
 

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The options an image is decoded and transformed with. */
-public final class LoadOptions {
+public final class LoadOptions implements ImageRequestOptions {
     /** How an image is fitted into the size (coil3.size.Scale). */
     public enum Scale {
         FILL, FIT

@@ -10,4 +10,9 @@ public final class PackedLongs {
     public static boolean areEqual(long first, long second) {
         return first == second;
     }
+
+    /** areEqual under the name the image cache key calls. */
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
 }

@@ -2,9 +2,17 @@ package unnamed;
 
 /**
  * Stand-in for the Material 3 composables the shrunk build merged into the holder ko2
- * (androidx.compose.material3): a is AlertDialog, n HorizontalDivider.
+ * (androidx.compose.material3): a is AlertDialog, n HorizontalDivider; m is a remembered composable
+ * content (the loading placeholder button's: a circular progress indicator).
  */
 public final class ko2 {
+    /** The loading placeholder button's content: an indeterminate circular progress indicator. */
+    public static final ComposableLambda m = new ComposableLambda(0x4b4f0002, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                MaterialWidgets.progress(false, null, null, 0L, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            });
+
     private ko2() {
     }
 

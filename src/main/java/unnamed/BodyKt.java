@@ -66,4 +66,15 @@ public class BodyKt {
             EndCallback onDragCancel, UpdateCallback onDrag) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * A suspend function of three arguments as its frame (SuspendingStateMachine) re-enters it; its
+     * body shows nowhere, so the re-entry ends it: the answer is the value the frame was resumed with
+     * (a failure is thrown).
+     */
+    public static Object runSuspend(Object first, Object second, Object third, SuspendingStateMachine frame) {
+        frame.label &= Integer.MAX_VALUE;
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
 }
