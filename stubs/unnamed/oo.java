@@ -19,6 +19,11 @@ public class oo implements Function2 {
         return 0;
     }
 
+    /** Throws IOException(message), undeclared as Kotlin throws it (a malformed zip file). */
+    public static void s(String message) {
+        throw wb4.<RuntimeException>undeclared(new java.io.IOException(message));
+    }
+
     /** Throws IndexOutOfBoundsException(message), an index outside a list. */
     public static void y(String message) {
         throw new IndexOutOfBoundsException(message);

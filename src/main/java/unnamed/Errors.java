@@ -25,6 +25,16 @@ public final class Errors {
         throw new NullPointerException(message);
     }
 
+    /** Rethrows a checked failure unchecked (a RuntimeException around it). */
+    public static void throwUnchecked(Throwable cause) {
+        throw new RuntimeException(cause);
+    }
+
+    /** Throws a RuntimeException with message and the failure that caused it. */
+    public static void throwWithCause(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

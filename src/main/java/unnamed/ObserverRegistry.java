@@ -41,9 +41,9 @@ public final class ObserverRegistry {
                 MethodKey methodKey = (MethodKey) list.get(size);
                 Method method = methodKey.method;
                 try {
-                    // callType selects the arguments: 0 passes none, 1 passes the host, and 2
+                    // kind selects the arguments: 0 passes none, 1 passes the host, and 2
                     // passes the host and the event. Any other value invokes nothing and moves on.
-                    switch (methodKey.callType) {
+                    switch (methodKey.kind) {
                         case 0:
                             method.invoke(lifecycleTarget, null);
                             break;

@@ -9,7 +9,8 @@ import okio.Source;
 
 /**
  * okio.BufferedSource under its shrunk name: a buffered view of source, with the shrunk member
- * names its callers use (F rangeEquals, x select, q readUtf8LineStrict, v exhausted).
+ * names its callers use (F rangeEquals, x select, q readUtf8LineStrict, v exhausted, E readLongLe).
+ * skip and E throw an IOException undeclared, as okio's Kotlin does.
  */
 public final class wb4 {
     public final BufferedSource source;
@@ -34,7 +35,25 @@ public final class wb4 {
         return source.exhausted();
     }
 
-    public void skip(long byteCount) throws IOException {
-        source.skip(byteCount);
+    public void skip(long byteCount) {
+        try {
+            source.skip(byteCount);
+        } catch (IOException e) {
+            throw wb4.<RuntimeException>undeclared(e);
+        }
+    }
+
+    public long E() {
+        try {
+            return source.readLongLe();
+        } catch (IOException e) {
+            throw wb4.<RuntimeException>undeclared(e);
+        }
+    }
+
+    /** Throws failure as it is, whatever its type, without declaring it (a Kotlin throw). */
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> RuntimeException undeclared(Throwable failure) throws T {
+        throw (T) failure;
     }
 }
