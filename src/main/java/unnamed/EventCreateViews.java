@@ -9,7 +9,7 @@ public final class EventCreateViews {
     }
 
     /**
-     * One draft (preset) to create an event from: its text, the create button (onCreate(false)) and
+     * One draft (preset) to create an event from: its text (each of its items), the create button (onCreate(false)) and
      * the fill-with-demo-data button (onCreate(true)), both enabled only when not busy. Without
      * unlimited creation the create button first opens the limits dialog (onShowDialog).
      * onOpenExternal opens a link the draft carries (its url, when it has one).
@@ -18,7 +18,10 @@ public final class EventCreateViews {
             f32 onShowDialog, u62 composer, int changed) {
         composer.Z(-725409152);
         Layouts.column(composer, o45.a, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            RouteScaffold.text(String.valueOf(draft), composer);
+            for (Object line : draft instanceof EventDraft && ((EventDraft) draft).getItems() != null
+                    ? ((EventDraft) draft).getItems() : java.util.Collections.singletonList(draft)) {
+                RouteScaffold.text(String.valueOf(line), composer);
+            }
             Object url = draftUrl(draft);
             if (url instanceof String) {
                 MaterialWidgets.menuItem(CommonContent.text((String) url), (Function0) () -> onOpenExternal.f(url), null, null,

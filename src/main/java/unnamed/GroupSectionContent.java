@@ -12,7 +12,8 @@ import java.util.List;
  * events (ChatEvent), one row each showing the title, the date and the registrations, opening the
  * event on click (openEvent, a one-argument callback of the event id). With canRsvp an event not
  * finished that the user is not registered to gets a join button (toggleSelf(id, true)); with
- * canManage an event not archived gets an archive button (archive(id)).
+ * canManage an event not archived gets an archive button (archive(id)) and, not finished either, a
+ * button making it the group's current gathering (selectCurrent(id)).
  */
 public final class GroupSectionContent implements v32 {
     public final int titleRes;
@@ -22,9 +23,10 @@ public final class GroupSectionContent implements v32 {
     public final u32 toggleSelf;
     public final boolean canManage;
     public final q32 archive;
+    public final q32 selectCurrent;
 
     public GroupSectionContent(int titleRes, List items, q32 openEvent, boolean canRsvp, u32 toggleSelf,
-            boolean canManage, q32 archive) {
+            boolean canManage, q32 archive, q32 selectCurrent) {
         this.titleRes = titleRes;
         this.items = items;
         this.openEvent = openEvent;
@@ -32,6 +34,7 @@ public final class GroupSectionContent implements v32 {
         this.toggleSelf = toggleSelf;
         this.canManage = canManage;
         this.archive = archive;
+        this.selectCurrent = selectCurrent;
     }
 
     @Override
@@ -87,6 +90,12 @@ public final class GroupSectionContent implements v32 {
                     this.archive.f(event.id);
                     return hv5.a;
                 }, null, true, null, StringResources.get(R.string.groups_archive, composer), composer);
+                if (event.finishedAt == null) {
+                    MaterialWidgets.button(MaterialWidgets.TEXT, (kotlin.jvm.functions.Function0) () -> {
+                        this.selectCurrent.f(event.id);
+                        return hv5.a;
+                    }, null, true, null, StringResources.get(R.string.groups_current_gathering, composer), composer);
+                }
             }
             return hv5.a;
         };

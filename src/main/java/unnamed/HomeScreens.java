@@ -11,7 +11,8 @@ public final class HomeScreens {
     /**
      * The main home screen: a progress indicator until the home state is loaded, its error with a
      * retry button (HomeViewModel.load), the "no games yet" note when it lists no games, or the
-     * headers of the next and recent games it holds. onFinish is not used by this content.
+     * next games (the groups' current events, "Active event: title" over the group's name) and the
+     * recent games (title and group) it holds. onFinish is not used by this content.
      */
     public static void main(HomeViewModel viewModel, EventCallback onFinish, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1919064338);
@@ -32,8 +33,17 @@ public final class HomeScreens {
             if (!state.upcoming.isEmpty() || !state.live.isEmpty()) {
                 EventSections.text(UiResources.string(com.bradavio.app.R.string.home_next_games, composer), composer);
             }
+            for (Object item : state.live) {
+                ChatDto group = (ChatDto) item;
+                EventSections.text(StringResources.format(com.bradavio.app.R.string.groups_active_event,
+                        new Object[] {group.activeEvent.name}, composer), composer);
+                EventSections.text(String.valueOf(group.name), composer);
+            }
             if (!state.recent.isEmpty()) {
                 EventSections.text(UiResources.string(com.bradavio.app.R.string.home_recent_games, composer), composer);
+            }
+            for (Object event : state.recent) {
+                EventSections.text(HomeViewModel.recentLabel(event), composer);
             }
         }
         composer.endGroup(false);

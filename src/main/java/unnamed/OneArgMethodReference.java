@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * R8-merged bound function reference to a one-argument method; kind 0 is
- * SessionViewModel.onTypedChange, kind 20 SessionLoader.archive (an event of the group). The other
+ * SessionViewModel.onTypedChange, kind 20 SessionLoader.archive (an event of the group), kind 21
+ * SessionLoader.selectCurrent (the event the group's current one). The other
  * kinds are added with their receivers.
  */
 public final class OneArgMethodReference extends f42 implements OneArgFunction {
@@ -21,6 +22,10 @@ public final class OneArgMethodReference extends f42 implements OneArgFunction {
         }
         if (kind == 20) {
             ((SessionLoader) this.receiver).archive(((Number) argument).intValue());
+            return hv5.a;
+        }
+        if (kind == 21) {
+            ((SessionLoader) this.receiver).selectCurrent(((Number) argument).intValue());
             return hv5.a;
         }
         throw new IllegalStateException("Unknown function reference kind " + kind);

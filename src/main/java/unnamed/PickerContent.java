@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function3;
  * CreateEventDefaults). While they load it shows progress; a failed load shows its message and a
  * retry button; loaded, one button per preset (emoji and name) chooses it
  * (EventCreationViewModel.choosePreset), then the custom option (its subtitle under it) starts
- * from the custom rules. The chosen entry is shown as the filled button.
+ * from the custom rules. The chosen entry is shown as the filled button; under it the chosen preset's
+ * quick-create card (ScreenContentLambda4's card body over an EventCreateViewModel of that preset in
+ * this group) makes the event in one step (QuickCreateEvent).
  */
 public final class PickerContent implements Function3 {
     public final EventCreationViewModel viewModel;
@@ -70,6 +72,17 @@ public final class PickerContent implements Function3 {
             MaterialWidgets.button(chosen ? MaterialWidgets.FILLED : MaterialWidgets.OUTLINED, choose, null, true, null, label,
                     composer);
         }
+        composer.startReplaceGroup(0x51434b);
+        CreateEventDefaults chosenPreset = null;
+        for (Object item : presets) {
+            if (!form.customSelected && ((CreateEventDefaults) item).presetId.equals(form.selectedId)) {
+                chosenPreset = (CreateEventDefaults) item;
+            }
+        }
+        if (chosenPreset != null) {
+            quickCreateCard(chosenPreset, composer);
+        }
+        composer.endGroup(false);
         Function0 custom = () -> {
             viewModel.clearDescription();
             return Unit.INSTANCE;
@@ -79,5 +92,23 @@ public final class PickerContent implements Function3 {
         MaterialViews.showText(StringResources.get(R.string.events_custom_subtitle, composer), null, 0L, 0L, null, 0, 0, 0, null,
                 composer);
         return Unit.INSTANCE;
+    }
+
+    /** The preset's quick-create card, with the view model (one per preset) and dialog state it remembers. */
+    private void quickCreateCard(CreateEventDefaults preset, Composer composer) {
+        Object quick = composer.rememberedValue();
+        if (!(quick instanceof EventCreateViewModel) || !((EventCreateViewModel) quick).presetId.equals(preset.presetId)) {
+            quick = new EventCreateViewModel(viewModel.repository, preset.presetId, viewModel.paginator.chatId, null);
+            composer.updateRememberedValue(quick);
+        }
+        Object dialogState = composer.rememberedValue();
+        if (!(dialogState instanceof lj3)) {
+            dialogState = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(dialogState);
+        }
+        lj3 createState = FlowState.collect(((EventCreateViewModel) quick).state, composer);
+        String label = preset.emoji != null && preset.emoji.length() > 0 ? preset.emoji + " " + preset.title : preset.title;
+        new ScreenContentLambda4(new EventDraft(java.util.Collections.singletonList(label)), quick,
+                composer.consume(LocalContextKey.navigator), createState, (lj3) dialogState, (byte) 16).d(LayoutScope.INSTANCE, composer, 1);
     }
 }

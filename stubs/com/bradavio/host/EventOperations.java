@@ -37,8 +37,17 @@ final class EventOperations implements Operations {
     public boolean answer(String operation, JSONObject variables, int userId, JSONObject data) throws JSONException {
         switch (operation) {
             case "QuickCreateEvent": {
+                JSONObject preset = null;
+                for (int i = 0; i < presets().length(); i++) {
+                    if (presets().getJSONObject(i).getString("id").equals(variables.getString("presetId"))) {
+                        preset = presets().getJSONObject(i);
+                    }
+                }
+                if (preset == null) {
+                    throw new Refused("Preset not found");
+                }
                 JSONObject event = create(variables.isNull("chatId") ? null : variables.getInt("chatId"), userId,
-                        variables.getString("presetId"), null, null, null);
+                        preset.getString("name"), null, null, preset.getJSONArray("eventTypes"));
                 event.put("presetId", variables.getString("presetId"));
                 data.put("quickCreateEvent", new JSONObject().put("eventId", event.getInt("id")).put("created", true)
                         .put("activeGameId", JSONObject.NULL));
@@ -241,8 +250,7 @@ final class EventOperations implements Operations {
                 return true;
             }
             case "Presets":
-                data.put("presets", new JSONArray().put(preset("football", "Football", "\u26bd", "GOAL_TIMER", "team_vs_team", 5, "goal", "Goal"))
-                        .put(preset("table-tennis", "Table tennis", "\ud83c\udfd3", "SET_POINT", "1v1", null, "point", "Point")));
+                data.put("presets", presets());
                 return true;
             case "SignupLinks":
                 event(variables.getInt("eventId"), userId);
@@ -254,6 +262,12 @@ final class EventOperations implements Operations {
             default:
                 return false;
         }
+    }
+
+    /** The server's preset catalogue. */
+    private static JSONArray presets() throws JSONException {
+        return new JSONArray().put(preset("football", "Football", "\u26bd", "GOAL_TIMER", "team_vs_team", 5, "goal", "Goal"))
+                .put(preset("table-tennis", "Table tennis", "\ud83c\udfd3", "SET_POINT", "1v1", null, "point", "Point"));
     }
 
     /** A sport of the server's preset catalogue: its scoring mode, format, one scoring type and two teams. */

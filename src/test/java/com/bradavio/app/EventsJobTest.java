@@ -15,7 +15,9 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The events jobs from the start: an event created through the plan flow opens on its screen, with its sections,
  * and is listed among the group's events; the user who joins it from that list is among its participants; archived
- * from that list, it leaves it for the group's archive.
+ * from that list, it leaves it for the group's archive. An event quick-created from the chosen preset's card is
+ * listed in the group and among the recent games on Now; made the group's current gathering, Now shows it as the
+ * group's active event.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventsJobTest {
@@ -81,5 +83,33 @@ public class EventsJobTest {
         }
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "In the squad: 1"));
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Alex"));
+    }
+
+    private static final String[] QUICK_CREATE = {"Sign in", "Groups", "New group", "=Friday Five", "Create", "New event",
+        "\u26bd Football", "Fill with demo data", "Back"};
+
+    @Test
+    public void quickCreatedEventIsListedInTheGroupAndOnNow() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Start.Launch.settle(controller.get());
+        for (String step : QUICK_CREATE) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Football"));
+
+        Start.Launch.step(controller, "Now");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Football \u00b7 Friday Five"));
+    }
+
+    @Test
+    public void eventMadeTheGroupsCurrentGatheringShowsOnNow() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Start.Launch.settle(controller.get());
+        for (String step : QUICK_CREATE) {
+            Start.Launch.step(controller, step);
+        }
+        Start.Launch.step(controller, "Current gathering");
+        Start.Launch.step(controller, "Now");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Active event: Football"));
     }
 }
