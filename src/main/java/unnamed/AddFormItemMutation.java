@@ -82,33 +82,17 @@ public final class AddFormItemMutation implements Mutation<AddFormItemMutation.D
 
     /** The operation data. */
     public static final class Data implements Mutation.Data {
-        public final Item item;
+        /** The saved item, as the event's form lists its items. */
+        public final EventFormRequest.Item item;
 
         @SuppressWarnings("unchecked")
         public Data(Map<String, Object> m) {
-            this.item = (JsonFields.at(m, "addEventFormItem") == null ? null : new Item((Map<String, Object>) JsonFields.at(m, "addEventFormItem")));
+            this.item = (JsonFields.at(m, "addEventFormItem") == null ? null : new EventFormRequest.Item((Map<String, Object>) JsonFields.at(m, "addEventFormItem")));
         }
 
         @Override
         public String toString() {
             return "Data(" + "item=" + item + ")";
-        }
-    }
-
-    /** One form item: its id and its text (description). */
-    public static final class Item {
-        public final Integer id;
-        public final String description;
-
-        @SuppressWarnings("unchecked")
-        public Item(Map<String, Object> m) {
-            this.id = JsonFields.toInt(JsonFields.at(m, "id"));
-            this.description = (String) JsonFields.at(m, "description");
-        }
-
-        @Override
-        public String toString() {
-            return "Item(" + "id=" + id + ", " + "description=" + description + ")";
         }
     }
 

@@ -27,7 +27,10 @@ public final class EventSheets {
      * The info section: the event's title, its start (with an edit action for a viewer who may
      * manage the event while it is not finished: onPrimary), its status, an error line when the
      * info flow carries an error, and a leave button (onSecondary) for a registered viewer of an
-     * open event.
+     * open event. Then the event's plan (its form, ChatViewModel.chatStateFlow): each item (tapped, a
+     * viewer who may manage the event edits its text in a dialog: updateItem), the form's last error and
+     * the confirmation's failure (userMessageState), and while it is not confirmed "Add plan item" (an
+     * item without text yet: submitText) and "Confirm plan" (confirm).
      */
     public static void infoSection(ContentState event, ContentParams permissions, ChatViewModel viewModel,
             boolean hasError, EventCallback onPrimary, EventCallback onSecondary, UiComposer composer, int changed) {
@@ -58,6 +61,63 @@ public final class EventSheets {
             EventSections.button(UiResources.string(com.bradavio.app.R.string.events_leave, composer), onSecondary, true,
                     composer);
         }
+        planItems(permissions.has(GroupPermission.ManageEvent), viewModel, composer);
         composer.endGroup(false);
+    }
+
+    /** The plan's items and actions; the dialog state holds null or the id of the item edited. */
+    private static void planItems(boolean canManage, ChatViewModel viewModel, UiComposer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeConstants.empty) {
+            remembered = CompositionUtil.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState editing = (MutableState) remembered;
+        FormUiState form = (FormUiState) FlowState.collect(viewModel.getChatStateFlow(), composer).getValue();
+        EventSections.text(UiResources.string(com.bradavio.app.R.string.events_plan, composer), composer);
+        boolean editable = canManage && !form.getReadOnly();
+        for (EventFormRequest.Item item : form.getItems()) {
+            EventSections.button(item.description == null || item.description.isEmpty()
+                    ? UiResources.string(com.bradavio.app.R.string.events_plan_empty_item, composer) : item.description,
+                    (kotlin.jvm.functions.Function0) () -> {
+                        editing.setValue(item.id);
+                        return UnitValue.instance;
+                    }, editable && !form.getBusy(), composer);
+        }
+        if (form.getError() != null) {
+            EventSections.text(form.getError(), composer);
+        }
+        ActionStatus confirmation = (ActionStatus) FlowState.collect(viewModel.getUserMessageState(), composer).getValue();
+        if (confirmation.message != null) {
+            EventSections.text(confirmation.message, composer);
+        }
+        if (editable) {
+            EventSections.button(UiResources.string(com.bradavio.app.R.string.events_plan_add, composer),
+                    (kotlin.jvm.functions.Function0) () -> {
+                        viewModel.submitText("", item -> kotlin.Unit.INSTANCE);
+                        return UnitValue.instance;
+                    }, !form.getBusy(), composer);
+            EventSections.button(UiResources.string(com.bradavio.app.R.string.events_plan_confirm, composer),
+                    (kotlin.jvm.functions.Function0) () -> {
+                        viewModel.confirm(() -> kotlin.Unit.INSTANCE, done -> kotlin.Unit.INSTANCE);
+                        return UnitValue.instance;
+                    }, !form.getBusy(), composer);
+        }
+        Object edited = editing.getValue();
+        if (edited != null) {
+            ((u62) (Object) composer).startMovableGroup(0x504c414e, edited);
+            CommonUi.textInputDialog(UiResources.string(com.bradavio.app.R.string.events_plan, composer),
+                    UiResources.string(com.bradavio.app.R.string.events_description, composer),
+                    UiResources.string(com.bradavio.app.R.string.events_save, composer),
+                    (kotlin.jvm.functions.Function1) text -> {
+                        editing.setValue(null);
+                        viewModel.updateItem((Integer) edited, new FormItemUpdate((String) text));
+                        return UnitValue.instance;
+                    }, (kotlin.jvm.functions.Function0) () -> {
+                        editing.setValue(null);
+                        return UnitValue.instance;
+                    }, null, false, 0, null, null, false, null, composer, 0, 0, 8160);
+            ((u62) (Object) composer).endMovableGroup();
+        }
     }
 }

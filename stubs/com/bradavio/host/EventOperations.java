@@ -208,6 +208,12 @@ final class EventOperations implements Operations {
             }
             case "ConfirmEventForm": {
                 JSONObject form = form(event(variables.getInt("eventId"), userId).getInt("id"));
+                JSONArray items = form.getJSONArray("items");
+                for (int i = 0; i < items.length(); i++) {
+                    if (items.getJSONObject(i).optString("description").trim().isEmpty()) {
+                        throw new Refused("Every plan item needs a description");
+                    }
+                }
                 form.put("readOnly", true);
                 data.put("confirmEventForm", new JSONObject().put("readOnly", true));
                 return true;

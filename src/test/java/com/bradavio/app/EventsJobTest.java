@@ -17,7 +17,8 @@ import org.robolectric.android.controller.ActivityController;
  * and is listed among the group's events; the user who joins it from that list is among its participants; archived
  * from that list, it leaves it for the group's archive. An event quick-created from the chosen preset's card is
  * listed in the group and among the recent games on Now; made the group's current gathering, Now shows it as the
- * group's active event.
+ * group's active event. The event's plan takes three items, two of them filled; confirming it with the third
+ * left empty shows the refusal's message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventsJobTest {
@@ -111,5 +112,24 @@ public class EventsJobTest {
         Start.Launch.step(controller, "Current gathering");
         Start.Launch.step(controller, "Now");
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Active event: Football"));
+    }
+
+    @Test
+    public void planWithAnEmptyItemIsNotConfirmed() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Start.Launch.settle(controller.get());
+        for (String step : CREATE) {
+            Start.Launch.step(controller, step);
+        }
+        for (String step : new String[] {"Info", "Add plan item", "Add plan item", "Add plan item", "(no description yet)",
+            "=Ball", "Save", "(no description yet)", "=Bibs", "Save"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Ball"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Bibs"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "(no description yet)"));
+
+        Start.Launch.step(controller, "Confirm plan");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Every plan item needs a description"));
     }
 }
