@@ -29,7 +29,14 @@ class ChatViewModel(
     private val analytics: EventLogger,
     private val session: AccountSession,
     contextHolder: ContextHolder2,
-) : ViewModel(), EventLogger2 {
+) : ViewModel(), EventLogger2, ParticipantEditor, EventOptionEditor {
+
+    /** The event's editors' members (ScoringActionContinuation kinds 3 and 6-9 send through them). */
+    override fun getCommands(): QueryExecutor = repository
+
+    override fun getEventId(): Int = roomId
+
+    override fun getAnalytics(): EventLogger = analytics
 
     private var job: Job? = null
     private var isLoaded: Boolean = false
@@ -703,7 +710,7 @@ class ChatViewModel(
         changeStateFlow.value = ConfirmedChangeState(true, false, null)
         viewModelScope.launch {
             try {
-                repository.execute(RescheduleEventRequest(roomId, startsAt))
+                ScoringActionContinuation(9, this@ChatViewModel, startsAt).invoke()
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -1,6 +1,10 @@
 package unnamed;
 
 public final class ConfirmedChangeState {
+    /** No action running and no failure on show (ErrorHandler2's status). */
+    public static final ConfirmedChangeState IDLE = new ConfirmedChangeState(false, false, null);
+    public static final ConfirmedChangeState RUNNING = new ConfirmedChangeState(true, false, null);
+
 
     public final boolean busy;
     public final boolean acknowledged;
@@ -59,6 +63,19 @@ public final class ConfirmedChangeState {
      */
     public final boolean isActive() {
         return this.busy || this.acknowledged;
+    }
+
+    /** isRunning and isBlocking: the names ErrorHandler2's callers read busy under; isShown: a failure message is on show. */
+    public final boolean isRunning() {
+        return this.busy;
+    }
+
+    public final boolean isBlocking() {
+        return this.busy;
+    }
+
+    public final boolean isShown() {
+        return this.error != null;
     }
 
     /** A change can be saved when no save or retry is running. */

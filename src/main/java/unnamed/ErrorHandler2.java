@@ -17,11 +17,11 @@ public class ErrorHandler2 {
     public final Function1 errorMessage;
     public final MutableFlowState mutableState;
     /** The status as a read-only state flow (a ReadOnlyStateFlow). */
-    public final StateFlow<ActionStatus> state;
+    public final StateFlow<ConfirmedChangeState> state;
 
     public ErrorHandler2(Function1 errorMessage) {
         this.errorMessage = errorMessage;
-        this.mutableState = new MutableFlowState(ActionStatus.IDLE);
+        this.mutableState = new MutableFlowState(ConfirmedChangeState.IDLE);
         this.state = new ReadOnlyStateFlow(this.mutableState, null);
     }
 
@@ -96,10 +96,10 @@ public class ErrorHandler2 {
      * goes back to idle.
      */
     public final Object execute(Function1 block, Continuation completion) {
-        if (((ActionStatus) mutableState.getValue()).running) {
+        if (((ConfirmedChangeState) mutableState.getValue()).busy) {
             return Boolean.FALSE;
         }
-        mutableState.setValue(ActionStatus.RUNNING);
+        mutableState.setValue(ConfirmedChangeState.RUNNING);
         Continuation after = new Continuation() {
             @Override
             public CoroutineContext getContext() {
@@ -111,13 +111,13 @@ public class ErrorHandler2 {
                 if (result instanceof Result.Failure) {
                     Throwable error = ((Result.Failure) result).exception;
                     if (error instanceof java.util.concurrent.CancellationException) {
-                        mutableState.setValue(ActionStatus.IDLE);
+                        mutableState.setValue(ConfirmedChangeState.IDLE);
                         completion.resumeWith(result);
                         return;
                     }
                     completion.resumeWith(fail(error));
                 } else {
-                    mutableState.setValue(ActionStatus.IDLE);
+                    mutableState.setValue(ConfirmedChangeState.IDLE);
                     completion.resumeWith(Boolean.TRUE);
                 }
             }
@@ -126,7 +126,7 @@ public class ErrorHandler2 {
         try {
             value = block.invoke(after);
         } catch (java.util.concurrent.CancellationException e) {
-            mutableState.setValue(ActionStatus.IDLE);
+            mutableState.setValue(ConfirmedChangeState.IDLE);
             throw e;
         } catch (Throwable e) {
             return fail(e);
@@ -134,19 +134,19 @@ public class ErrorHandler2 {
         if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return value;
         }
-        mutableState.setValue(ActionStatus.IDLE);
+        mutableState.setValue(ConfirmedChangeState.IDLE);
         return Boolean.TRUE;
     }
 
     /** Drops the message of the last failure (the status goes back to idle unless a block runs). */
     public final void clear() {
-        if (!((ActionStatus) mutableState.getValue()).running) {
-            mutableState.setValue(ActionStatus.IDLE);
+        if (!((ConfirmedChangeState) mutableState.getValue()).busy) {
+            mutableState.setValue(ConfirmedChangeState.IDLE);
         }
     }
 
     private Boolean fail(Throwable error) {
-        mutableState.setValue(new ActionStatus(false, (String) errorMessage.invoke(error)));
+        mutableState.setValue(new ConfirmedChangeState(false, false, (String) errorMessage.invoke(error)));
         return Boolean.FALSE;
     }
 }

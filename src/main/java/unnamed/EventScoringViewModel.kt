@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.first
 /** The loaded scoring screen's data under the name this view model uses for it. */
 typealias EventScreenData = ScoringScreenState
 
+/** An action's status (ErrorHandler2's state) under the name this view model reads it by; the screen reads ConfirmedChangeState. */
+typealias ActionStatus = ConfirmedChangeState
+
 /**
  * The block init launches (kind 0): once the first load has finished, pending holds the loaded
  * scoring draft, the one edit the screen has not yet saved. A suspend lambda is the Function2 launchJob takes.
@@ -37,7 +40,7 @@ class EventScoringViewModel(
     var loadJob: RefreshJob? = null
     val mutableState: cc5<l43>
     val state: ReadOnlyStateFlow
-    val mutableAccess: cc5<EventAccess>
+    val mutableAccess: cc5<ContentParams>
     val access: ReadOnlyStateFlow
     val mutableBusy: cc5<Boolean>
     val busy: ReadOnlyStateFlow
@@ -59,7 +62,7 @@ class EventScoringViewModel(
     init {
         mutableState = StateFactory.stateOf<l43>(LoadingState.INSTANCE)
         state = FlowViews.readOnly(mutableState)
-        mutableAccess = StateFactory.stateOf(EventAccess.NONE)
+        mutableAccess = StateFactory.stateOf(ContentParams.DEFAULT)
         this.access = FlowViews.readOnly(this.mutableAccess)
         val flag: cc5<Boolean> = StateFactory.stateOf(false)
         mutableBusy = flag
@@ -95,7 +98,7 @@ class EventScoringViewModel(
         val cancelledAtOrNull: Instant? = value.archivedAt
         val busyFlag = mutableBusy
         if (busyFlag.value != true && mutableLoaded.value == true && !isAnyActionRunning()
-            && (mutableAccess.value as EventAccess).has(GroupPermission.ManageEvent)
+            && (mutableAccess.value as ContentParams).has(GroupPermission.ManageEvent)
         ) {
             // Each transition is only offered from the matching finished/archived state.
             val ok: Boolean = when (action) {
@@ -213,11 +216,11 @@ class EventScoringViewModel(
         val target = mutableAccess
         // Without a group no permissions are fetched; access rests only on ownership.
         if (groupId == null) {
-            target.j(null, EventAccess(null, event.isOwner))
+            target.j(null, ContentParams(null, event.isOwner, 1))
             return
         }
         val permissions = fetcher.fetchPermissions(groupId, eventId) as PermissionSet
-        target.j(null, EventAccess(permissions, event.isOwner))
+        target.j(null, ContentParams(permissions.granted, event.isOwner, 2))
     }
 
     suspend fun refreshEvent() {
@@ -256,7 +259,7 @@ class EventScoringViewModel(
         val busyFlag = mutableBusy
         // Same gate as changeStatus, but requires ManageScoring.
         if (busyFlag.value != true && mutableLoaded.value == true && !isAnyActionRunning()
-            && (mutableAccess.value as EventAccess).has(GroupPermission.ManageScoring)
+            && (mutableAccess.value as ContentParams).has(GroupPermission.ManageScoring)
         ) {
             // As in changeStatus, busy is set first and the load is cancelled so it cannot
             // overwrite the result.
@@ -315,7 +318,7 @@ class EventScoringViewModel(
     /** Whether a write needing permission may start now (the gate of saveScoring and changeStatus). */
     private fun canWrite(permission: GroupPermission): Boolean =
         mutableBusy.value != true && mutableLoaded.value == true && !isAnyActionRunning()
-            && (mutableAccess.value as EventAccess).has(permission)
+            && (mutableAccess.value as ContentParams).has(permission)
 
     /** Loads the permissions again after they could not be loaded. */
     fun retryPermissions() {
@@ -387,13 +390,13 @@ class EventScoringViewModel(
         launchBlock { if (runThrough(fourthAction) { refreshEvent() }) onDone() }
     }
 
-    /** Moves the event's start to startsAt (RescheduleEvent), reloads the event, then runs onSaved. */
+    /** Moves the event's start to startsAt (SetTime, ScoringActionContinuation's kind 13), reloads the event, then runs onSaved. */
     fun saveStartsAt(startsAt: Instant, onSaved: () -> Unit) {
         if (!canWrite(GroupPermission.ManageEvent)) return
         mutableBusy.j(null, true)
         launchBlock {
             try {
-                if (runThrough(fourthAction) { channel.execute(RescheduleEventRequest(eventId, startsAt)) }) {
+                if (runThrough(fourthAction) { ScoringActionContinuation(13, this@EventScoringViewModel, startsAt).invoke() }) {
                     refreshEvent()
                     onSaved()
                 }

@@ -59,7 +59,7 @@ public final class ScoringActions extends f42 implements u32 {
                 if (!(Boolean) currentValue.getValue()
                         && (Boolean) zr.getMutableLoaded().getValue()
                         && !zr.isAnyActionRunning()
-                        && ((EventAccess) zr.getMutableAccess().getValue()).has(GroupPermission.ManageScoring)) {
+                        && ((ContentParams) zr.getMutableAccess().getValue()).has(GroupPermission.ManageScoring)) {
                     // busy is set before the launch so a second call is rejected. Any
                     // previous loadJob gets e(null) before the new task starts.
                     currentValue.j(null, Boolean.TRUE);

@@ -52,6 +52,12 @@ final class EventOperations implements Operations {
                 }
                 JSONObject event = create(variables.isNull("chatId") ? null : variables.getInt("chatId"), userId, title,
                         input.optString("date", null), input.optString("description", null), input.optJSONArray("eventTypes"));
+                // The plan's scoring becomes the event's scoring config, as the scoring settings read it.
+                JSONObject scoring = input.optJSONObject("scoring");
+                if (scoring != null && scoring.has("scoringMode")) {
+                    ScoringOperations.of(server).configs.put(event.getInt("id"), new JSONObject().put("scoringMode", scoring.get("scoringMode"))
+                            .put("participantFormat", scoring.opt("participantFormat")));
+                }
                 data.put("createEvent", new JSONObject().put("id", event.getInt("id")));
                 return true;
             }

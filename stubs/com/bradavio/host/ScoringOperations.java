@@ -24,7 +24,7 @@ import org.json.JSONObject;
 public final class ScoringOperations implements Operations {
     private final BackendServer server;
     /** By event id: the event's scoring config (EventScoringConfig's shape). */
-    private final Map<Integer, JSONObject> configs = new HashMap<>();
+    final Map<Integer, JSONObject> configs = new HashMap<>();
     private final List<JSONObject> teams = new ArrayList<>();
     private final List<JSONObject> games = new ArrayList<>();
     /** Every accepted row, in server sequence. */

@@ -1,0 +1,95 @@
+package com.bradavio.app;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.bradavio.host.BackendServer;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The event's own settings from the start: a new start time set on the event's screen (SetTime) is shown when the
+ * event is opened again from the group's list; archived from the event's settings, the event is restored there and
+ * is back among the group's events.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EventSettingsJobTest {
+    private BackendServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = Start.Launch.startBackend();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+        System.clearProperty("teamup.backend");
+    }
+
+    private static final String[] CREATE = {"Sign in", "Groups", "New group", "=Friday Five", "Create", "New event",
+        "\u26bd Football", "Next", "Choose date and time", "OK", "Create"};
+
+    private static ActivityController<MainActivity> created() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Start.Launch.settle(controller.get());
+        for (String step : CREATE) {
+            Start.Launch.step(controller, step);
+        }
+        return controller;
+    }
+
+    /** The visible text view showing a date and time ("Dec 16, 2026, 4:58 PM"): the event's start. */
+    private static View startTime(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().matches("\\w{3} \\d{1,2}, \\d{4}, .*[AP]M")) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = startTime(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void startTimeSetOnTheEventsScreenIsShownWhenItIsOpenedAgain() throws Exception {
+        ActivityController<MainActivity> controller = created();
+        Start.Launch.tap(controller.get().getWindow().getDecorView(),
+                ((TextView) startTime(controller.get().getWindow().getDecorView())).getText().toString());
+        Start.Launch.settle(controller.get());
+        for (String step : new String[] {"=2027-01-15 19:30", "Save", "Back", "Football"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Jan 15, 2027, 7:30 PM"));
+    }
+
+    @Test
+    public void eventArchivedInItsSettingsIsRestoredThereToTheGroupsEvents() throws Exception {
+        ActivityController<MainActivity> controller = created();
+        for (String step : new String[] {"Event settings", "Archive", "Archive"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Restore"));
+        assertNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Finish event"));
+        for (String step : new String[] {"Restore", "Back", "Back"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Football"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Join"));
+    }
+}
