@@ -154,6 +154,20 @@ public final class ComposeHelpers {
             composer.i0(menuOpen);
         }
         Object menuState = menuOpen;
+        // The scenarios the assistant runs with the user (ScenarioViewModel's repository), answered here through a
+        // scenario attempt (AssistantHost); their conversation loads when the chat shows.
+        ScenarioRepository scenarios = ((ScenarioViewModel) viewModel(ScenarioViewModel.class, composer)).scenarioRepository;
+        Object remembered = composer.L();
+        if (remembered == gm0.a) {
+            remembered = new AssistantHost(viewModel, scenarios);
+            composer.i0(remembered);
+        }
+        AssistantHost host = (AssistantHost) remembered;
+        // A message may start a scenario, so the conversation loads again whenever the chat's messages change.
+        ma3.B((u32) (scope, continuation) -> host.refresh((kotlin.coroutines.Continuation) continuation), composer,
+                java.util.Arrays.asList(viewModel.groupId, chat.items.size()));
+        Object scenarioHolder = FlowStates.collectAsState(scenarios.getScenarioState(), composer);
+        ScenarioState scenarioState = (ScenarioState) ((ObservableState) scenarioHolder).getValue();
         MaterialWidgets.screenScaffold(state.groupName != null ? state.groupName : "", null, onClose, null,
                 (kotlin.jvm.functions.Function2) (c, ch) -> {
                     Layouts.column(composer, null, null, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
@@ -174,12 +188,26 @@ public final class ComposeHelpers {
                                 RouteScaffold.text(message.reply, composer);
                             }
                         }
+                        for (Object step : scenarioState.getRunMessages(viewModel.groupId)) {
+                            RouteScaffold.text(((ScenarioMessage) step).text, composer);
+                        }
+                        ScenarioMessage asked = scenarioState.findAssistantMessage(viewModel.groupId);
+                        if (asked != null) {
+                            for (ScenarioAction action : asked.actions) {
+                                if (action.type.equals("answer")) {
+                                    MaterialWidgets.button(MaterialWidgets.TEXT, (kotlin.jvm.functions.Function0) () -> {
+                                        host.answer(asked, action.id, action.label);
+                                        return hv5.a;
+                                    }, null, scenarioState.canAnswer(asked, action.id), null, action.label, composer);
+                                }
+                            }
+                        }
                         new NavGraphLambda(context, viewModel, menuState, (byte) 2).invoke(composer, 1);
                         if (state.sendError != null) {
                             RouteScaffold.text(state.sendError, composer);
                         }
                         String draft = state.draftText;
-                        new NavGraphLambda(viewModel, ComposeRuntime.mutableStateOf(new ScenarioState(null, null, 7168)),
+                        new NavGraphLambda(viewModel, scenarioHolder,
                                 ComposeRuntime.mutableStateOf(new ChatInputState(draft, null, state.error, false, false, true,
                                         true, attempt)), (byte) 3).invoke(composer, 1);
                         boolean canSend = state.error == null && attempt == null
@@ -201,6 +229,17 @@ public final class ComposeHelpers {
                     });
                     return hv5.a;
                 }, composer);
+    }
+
+    /** The view model of that type from the screen's view model store (as the app's screens take theirs). */
+    private static Object viewModel(Class type, Composer composer) {
+        ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelProviderFactory factory = ComposeRemember.factory(CompositionUtil.defaultFactory(owner), composer);
+        return UiResources.viewModel(KotlinClasses.of(type), owner, null, factory, CompositionUtil.defaultExtras(owner),
+                composer);
     }
 
     /**

@@ -360,6 +360,12 @@ class ChatSendViewModel(
         }
     }
 
+    /** A scenario took text as its answer (ScenarioAttemptJob): the input lets go of it, as of a sent message. */
+    fun submit(text: String) {
+        draftStore.clear(text)
+        publishSnapshot()
+    }
+
     /** The group this chat belongs to, or null for a chat outside a group. */
     fun groupIdOrNull(): Int? = groupId
 

@@ -8,7 +8,8 @@ public final class CommonAdapters {
     public static final BuiltinAdapter NULLABLE_STRING = new BuiltinAdapter(com.apollographql.apollo.api.Adapters.NullableStringAdapter);
     public static final BuiltinAdapter INT = new BuiltinAdapter(com.apollographql.apollo.api.Adapters.IntAdapter);
     public static final BuiltinAdapter NULLABLE_INT = new BuiltinAdapter(com.apollographql.apollo.api.Adapters.NullableIntAdapter);
-    public static final ListAdapter stringAdapter = new ListAdapter(com.apollographql.apollo.api.Adapters.StringAdapter, false);
+    /** Nullable: the scenario conversation's cursor variable and its foregroundRunId and nextCursor are null at times. */
+    public static final ListAdapter stringAdapter = new ListAdapter(com.apollographql.apollo.api.Adapters.NullableStringAdapter, false);
     public static final BuiltinAdapter booleanAdapter = new BuiltinAdapter(com.apollographql.apollo.api.Adapters.BooleanAdapter);
     public static final BuiltinAdapter nullableIntAdapter = new BuiltinAdapter(com.apollographql.apollo.api.Adapters.NullableIntAdapter);
     public static final BuiltinAdapter STRING_ADAPTER = new BuiltinAdapter(com.apollographql.apollo.api.Adapters.StringAdapter);

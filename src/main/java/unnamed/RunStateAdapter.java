@@ -75,11 +75,11 @@ public final class RunStateAdapter implements JsonAdapter, FieldAdapter {
                     while (reader.hasNext()) {
                         reader.beginObject();
                         Object run = runAdapter.read(reader, context);
-                        reader.endArray();
+                        reader.endObject();
                         runs.add(run);
                     }
 
-                    reader.endObject();
+                    reader.endArray();
                     continue;
 
                 case 8:
@@ -90,11 +90,11 @@ public final class RunStateAdapter implements JsonAdapter, FieldAdapter {
                     while (reader.hasNext()) {
                         reader.beginObject();
                         Object message = messageAdapter.read(reader, context);
-                        reader.endArray();
+                        reader.endObject();
                         messages.add(message);
                     }
 
-                    reader.endObject();
+                    reader.endArray();
                     continue;
 
                 // The five booleans, runs and messages are required and reported by name through

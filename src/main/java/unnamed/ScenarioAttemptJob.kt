@@ -30,7 +30,7 @@ class ScenarioAttemptJob(
         val scenarioState = runner.scenarioState
         val session = runner.currentSession() ?: return false
         if (!runner.screen.state.value.canAnswer(scenario, speaker)) return false
-        if (speaker != null && !scenario.input.any { w ->
+        if (speaker != null && !scenario.actions.any { w ->
                 w.id == speaker && w.type == "answer"
             }
         ) return false

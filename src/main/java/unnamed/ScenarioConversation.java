@@ -3,7 +3,7 @@ package unnamed;
 /**
  * GraphQL data read and written by ScenarioConversationSerializer: conversation.
  */
-public final class ScenarioConversation {
+public final class ScenarioConversation implements ot3 {
     public final RunState conversation;
 
     public ScenarioConversation(RunState conversation) {

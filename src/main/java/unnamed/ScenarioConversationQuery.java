@@ -4,7 +4,7 @@ package unnamed;
  * GraphQL query for one page of the caller's scenario conversation. The cursor is the only state,
  * so equality and hashing rest on it alone.
  */
-public final class ScenarioConversationQuery implements Operation {
+public final class ScenarioConversationQuery implements ra4 {
   public final String cursor;
 
   public ScenarioConversationQuery(String str) {

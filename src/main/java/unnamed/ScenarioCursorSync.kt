@@ -24,7 +24,8 @@ import kotlinx.coroutines.launch
  * newest); fetchOlder (kind 1) the page before a cursor; readAttempt (ScenarioLoaderBuilder kind 5)
  * reads a user's stored attempt; writeAttempt (kind 2) stores or, with null, clears it;
  * clearStorage (kind 3) drops a user's file. userMessage turns a failure into the text shown as
- * error, and storageError is the text shown when the stored attempt cannot be read.
+ * error, and storageError is the text shown when the stored attempt cannot be read. sendAttempt hands the pending
+ * attempt to the server. A scenario attempt (ScenarioAttemptJob) runs the store as its runner.
  */
 class ScenarioCursorSync(
     private val currentUserId: () -> Any?,
@@ -36,7 +37,8 @@ class ScenarioCursorSync(
     private val writeAttempt: suspend (Any?) -> Any?,
     private val clearStorage: suspend (Any?) -> Any?,
     private val userMessage: (Throwable) -> String,
-    private val storageError: String
+    private val storageError: String,
+    private val sendAttempt: suspend (ScenarioAttempt) -> Any?
 ) {
     /** The job of the store's own work; it lives as long as the store. */
     val changes: Job = SupervisorJob()
@@ -123,4 +125,60 @@ class ScenarioCursorSync(
 
     /** The storage file of userId, as fileFor gives it. */
     fun storageFor(userId: Any?): Any? = fileFor(userId)
+
+    /** The state as a scenario attempt updates it. */
+    val scenarioState: MutableStateFlow<ScenarioState> get() = mutableState
+
+    /** What the conversation's screen shows: the store's state. */
+    val screen: ScenarioCursorSync get() = this
+
+    /** The signed-in user's session of the store: its id is the user's. */
+    class Session(val id: Int?)
+
+    fun currentSession(): Session? = currentUserId()?.let { Session(it as Int) }
+
+    /** Where attempts are kept, per user, until sent. */
+    inner class Attempts {
+        suspend fun save(userId: Int, attempt: ScenarioAttempt) {
+            writeAttempt(userId to attempt)
+        }
+    }
+
+    val attempts = Attempts()
+
+    /** The error shown when an attempt cannot be kept. */
+    val attemptError: String get() = storageError
+
+    /**
+     * Sends the pending attempt; true when the server took it. Sent or refused, the attempt is no longer
+     * pending (a refusal shows as error), so the step may be answered again.
+     */
+    suspend fun sendPendingAttempt(): Boolean {
+        val attempt = mutableState.value.pending ?: return false
+        val userId = currentUserId() ?: return false
+        try {
+            sendAttempt(attempt)
+            return true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            onError(e)
+            mutableState.update { it.copy(attemptError = userMessage(e)) }
+            return false
+        } finally {
+            writeAttempt(userId to null)
+            mutableState.update { it.copy(pendingAttempt = null) }
+        }
+    }
 }
+
+/** A copy with another pending attempt or error, as a scenario attempt sets them. */
+fun ScenarioState.copy(pendingAttempt: ScenarioAttempt? = pending, attemptError: String? = error): ScenarioState =
+    ScenarioState.`copy$default`(this, null, null, null, false, false, false, null, false, false, pendingAttempt,
+        attemptError, null, 16383 - 1024 - 4096)
+
+/** The revision of the step a scenario message belongs to, under the name a scenario attempt reads. */
+val ScenarioMessage.stepIndex: Int get() = revision
+
+/** The run a scenario message belongs to, under the name a scenario attempt reads. */
+val ScenarioMessage.scenarioId: String get() = runId

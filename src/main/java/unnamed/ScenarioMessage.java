@@ -16,7 +16,7 @@ public final class ScenarioMessage {
     public final Instant at;
     public final String input;
     public final String placeholder;
-    public final List actions;
+    public final List<ScenarioAction> actions;
     public final boolean active;
 
     public ScenarioMessage(String id, String runId, int revision, String role, String text, Instant at, String input, String placeholder, List actions, boolean active) {

@@ -3,7 +3,9 @@ package unnamed
 import android.content.Context
 import android.util.AtomicFile
 import com.bradavio.app.R
+import com.bradavio.feature.assistant.scenario.ScenarioAttempt
 import java.io.File
+import java.util.UUID
 import java.util.concurrent.CancellationException
 
 class ScenarioRepository(
@@ -22,8 +24,11 @@ class ScenarioRepository(
         ScenarioLoaderEntry(this, null, 2),
         ScenarioLoaderEntry(this, null, 3),
         remote::userMessage,
-        context.getString(R.string.assistant_scenario_storage_error)
+        context.getString(R.string.assistant_scenario_storage_error),
+        { attempt -> remote.execute(AnswerScenarioMutation(attempt)) }
     )
+    /** The store, as a scenario attempt (ScenarioAttemptJob) runs it. */
+    val runner get() = store
     val pendingKeys = mutableSetOf<String>()
     /**
      * Registration happens under the session lock shared with other users of auth.listeners.
@@ -79,4 +84,10 @@ class ScenarioRepository(
      * Each user has a separate file, for example 42.json inside the scenario storage directory.
      */
     fun fileFor(userId: Int) = AtomicFile(File(storageFile, "$userId.json"))
+
+    /** Hands an answer (an action's id or a text) to the scenario message's step at once, then reloads. */
+    suspend fun sendAnswer(scenario: ScenarioMessage, actionId: String?, text: String?) {
+        remote.execute(AnswerScenarioMutation(ScenarioAttempt(scenario.revision, UUID.randomUUID().toString(), scenario.runId, actionId, text)))
+        store.refresh()
+    }
 }

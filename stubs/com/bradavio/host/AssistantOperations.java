@@ -15,6 +15,10 @@ import org.json.JSONObject;
  * time zone) and ChatAssistantTurns that day's turns; ChatMemories what it remembers of each member, which
  * UpdateMemory changes and DeleteMemory forgets; MyAiSubscription the user's plan, which is unpaid (FREE), and
  * ChatCredits a group's credits (none bought); AssistantSuggestions one suggestion naming the group.
+ * Scenarios: a message that takes up the group's suggestion (its draft) starts the group's "intro" scenario for the
+ * user, whose step asks which of the assistant's jobs to start with; AnswerScenario takes the answer to the step
+ * (an action or a text), and the run ends with a message made from that answer. ScenarioConversation gives the
+ * user's runs and their messages, oldest first.
  */
 final class AssistantOperations implements Operations {
     private final BackendServer server;
@@ -23,6 +27,10 @@ final class AssistantOperations implements Operations {
     /** What the assistant remembers: id, chatId, userId, kind, text, authorName, createdAt, updatedAt. */
     private final List<JSONObject> facts = new ArrayList<>();
     private int factIds;
+    /** The scenario runs: id, userId, chatId, scenarioId, revision, status ("awaiting_answer", then "completed"). */
+    private final List<JSONObject> runs = new ArrayList<>();
+    /** The runs' messages, oldest first: id, runId, revision, role, text, at, active, actions. */
+    private final List<JSONObject> steps = new ArrayList<>();
     /** Set by a test only: the account has paid for its AI plan. */
     boolean paid;
 
@@ -50,6 +58,9 @@ final class AssistantOperations implements Operations {
                         .put("clientMessageId", variables.getString("clientMessageId"))
                         .put("reply", reply(text, chat)).put("createdAt", java.time.Instant.now().toString());
                 messages.add(message);
+                if (text.equals(suggestionDraft(chat)) && run(userId, chat.getInt("id")) == null) {
+                    startScenario(userId, chat);
+                }
                 facts.add(new JSONObject().put("id", ++factIds).put("chatId", chat.getInt("id")).put("userId", userId)
                         .put("kind", "fact").put("text", text).put("authorName", server.users.get(userId).getString("firstName"))
                         .put("createdAt", message.getString("createdAt")).put("updatedAt", message.getString("createdAt")));
@@ -61,7 +72,7 @@ final class AssistantOperations implements Operations {
                 JSONObject chat = member(variables.getInt("chatId"), userId);
                 data.put("assistantSuggestions", new JSONArray().put(new JSONObject().put("id", "intro-" + chat.getInt("id"))
                         .put("ruleId", "intro").put("title", "Ask about " + chat.getString("name"))
-                        .put("draft", "What can you do for " + chat.getString("name") + "?")
+                        .put("draft", suggestionDraft(chat))
                         .put("expiresAt", java.time.Instant.now().plusSeconds(3600).toString())));
                 return true;
             }
@@ -153,6 +164,75 @@ final class AssistantOperations implements Operations {
                         .put("memberModel", "standard").put("modelOptions", new JSONArray().put(new JSONObject().put("id", "standard")
                                 .put("model", "Standard").put("costFactor", 1.0).put("available", true).put("requiredPlan", "FREE"))));
                 return true;
+            case "ScenarioConversation": {
+                JSONArray userRuns = new JSONArray();
+                JSONArray userSteps = new JSONArray();
+                String foreground = null;
+                boolean awaiting = false;
+                for (JSONObject run : runs) {
+                    if (run.getInt("userId") != userId) {
+                        continue;
+                    }
+                    boolean open = run.getString("status").equals("awaiting_answer");
+                    if (open || !awaiting) {
+                        foreground = run.getString("id");
+                    }
+                    awaiting |= open;
+                    userRuns.put(new JSONObject().put("id", run.getString("id")).put("scenarioId", run.getString("scenarioId"))
+                            .put("version", 1).put("revision", run.getInt("revision")).put("step", open ? "ask" : "done")
+                            .put("status", run.getString("status")).put("timezone", "UTC").put("chatId", run.getInt("chatId"))
+                            .put("eventId", JSONObject.NULL).put("isTest", false));
+                    for (JSONObject step : steps) {
+                        if (step.getString("runId").equals(run.getString("id"))) {
+                            userSteps.put(step);
+                        }
+                    }
+                }
+                data.put("myScenarioConversation", new JSONObject().put("enabled", true).put("shouldIntroduce", false)
+                        .put("unread", false).put("awaitingAnswer", awaiting).put("externalStep", false)
+                        .put("foregroundRunId", foreground == null ? JSONObject.NULL : foreground).put("nextCursor", JSONObject.NULL)
+                        .put("runs", userRuns).put("messages", userSteps));
+                return true;
+            }
+            case "AnswerScenario": {
+                JSONObject run = null;
+                for (JSONObject candidate : runs) {
+                    if (candidate.getString("id").equals(variables.getString("runId")) && candidate.getInt("userId") == userId) {
+                        run = candidate;
+                    }
+                }
+                if (run == null || !run.getString("status").equals("awaiting_answer") || run.getInt("revision") != variables.getInt("revision")) {
+                    throw new Refused("This step of the scenario is no longer open");
+                }
+                JSONObject asked = null;
+                for (JSONObject step : steps) {
+                    if (step.getString("runId").equals(run.getString("id")) && step.getBoolean("active")) {
+                        asked = step;
+                    }
+                }
+                String answer = variables.isNull("text") ? "" : variables.getString("text").trim();
+                if (!variables.isNull("actionId")) {
+                    answer = null;
+                    JSONArray actions = asked.getJSONArray("actions");
+                    for (int i = 0; i < actions.length(); i++) {
+                        if (actions.getJSONObject(i).getString("id").equals(variables.getString("actionId"))) {
+                            answer = actions.getJSONObject(i).getString("label");
+                        }
+                    }
+                    if (answer == null) {
+                        throw new Refused("No such answer");
+                    }
+                } else if (answer.isEmpty()) {
+                    throw new Refused("An answer needs a text");
+                }
+                asked.put("active", false);
+                run.put("status", "completed");
+                step(run, "user", answer, new JSONArray());
+                step(run, "assistant", "Starting with " + answer.toLowerCase(java.util.Locale.ROOT) + " in "
+                        + server.chat(run.getInt("chatId"), userId).optString("name") + ".", new JSONArray());
+                data.put("answerScenario", true);
+                return true;
+            }
             case "ChatCredits":
                 member(variables.getInt("chatId"), userId);
                 data.put("chatCredits", new JSONObject().put("balance", 0));
@@ -160,6 +240,48 @@ final class AssistantOperations implements Operations {
             default:
                 return false;
         }
+    }
+
+    /** The draft of the group's suggestion, which asks the assistant what it can do there. */
+    private static String suggestionDraft(JSONObject chat) {
+        return "What can you do for " + chat.optString("name") + "?";
+    }
+
+    /** The user's scenario run in the group, or null. */
+    private JSONObject run(int userId, int chatId) throws JSONException {
+        for (JSONObject run : runs) {
+            if (run.getInt("userId") == userId && run.getInt("chatId") == chatId) {
+                return run;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Starts the group's intro scenario for the user: its step asks which of the assistant's jobs in the group to
+     * start with, each an answer.
+     */
+    private void startScenario(int userId, JSONObject chat) throws JSONException {
+        JSONObject run = new JSONObject().put("id", "run-" + (runs.size() + 1)).put("userId", userId)
+                .put("chatId", chat.getInt("id")).put("scenarioId", "intro").put("revision", 1).put("status", "awaiting_answer");
+        runs.add(run);
+        step(run, "assistant", "What shall I start with in " + chat.optString("name") + "?", new JSONArray()
+                .put(action("memories", "Remembering what you tell me")).put(action("history", "Keeping the chat's history")))
+                .put("active", true);
+    }
+
+    private static JSONObject action(String id, String label) throws JSONException {
+        return new JSONObject().put("id", id).put("label", label).put("kind", "answer").put("url", JSONObject.NULL);
+    }
+
+    /** Adds a message to the run, inactive. */
+    private JSONObject step(JSONObject run, String role, String text, JSONArray actions) throws JSONException {
+        JSONObject step = new JSONObject().put("id", "step-" + (steps.size() + 1)).put("runId", run.getString("id"))
+                .put("revision", run.getInt("revision")).put("role", role).put("text", text)
+                .put("at", java.time.Instant.now().toString()).put("active", false).put("input", JSONObject.NULL)
+                .put("placeholder", JSONObject.NULL).put("actions", actions);
+        steps.add(step);
+        return step;
     }
 
     /** The group, when the user is one of its members; else the operation is refused. */

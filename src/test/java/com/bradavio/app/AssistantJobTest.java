@@ -64,6 +64,16 @@ public class AssistantJobTest {
     }
 
     @Test
+    public void scenarioStartsAndTakesAnAnswer() throws Exception {
+        steps("Sign in", "Groups", "New group", "=Friday Five", "Create", "Rocky", "Friday Five", "Ask about Friday Five",
+                "Send");
+        assertNotNull(find("What shall I start with in Friday Five?"));
+        steps("Remembering what you tell me");
+        assertNotNull(find("Starting with remembering what you tell me in Friday Five."));
+        assertNull(find("Keeping the chat's history"));
+    }
+
+    @Test
     public void draftTypedAndLeftIsThereOnReturn() throws Exception {
         steps("Sign in", "Groups", "New group", "=Friday Five", "Create", "Rocky", "Friday Five", "=Half a thought",
                 "Back", "Friday Five");
