@@ -191,6 +191,9 @@ public final class ComposeHelpers {
                         for (Object step : scenarioState.getRunMessages(viewModel.groupId)) {
                             RouteScaffold.text(((ScenarioMessage) step).text, composer);
                         }
+                        if (scenarioState.error != null) {
+                            RouteScaffold.text(scenarioState.error, composer);
+                        }
                         ScenarioMessage asked = scenarioState.findAssistantMessage(viewModel.groupId);
                         if (asked != null) {
                             for (ScenarioAction action : asked.actions) {
