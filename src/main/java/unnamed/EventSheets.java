@@ -87,9 +87,9 @@ public final class EventSheets {
         if (form.getError() != null) {
             EventSections.text(form.getError(), composer);
         }
-        ActionStatus confirmation = (ActionStatus) FlowState.collect(viewModel.getUserMessageState(), composer).getValue();
-        if (confirmation.message != null) {
-            EventSections.text(confirmation.message, composer);
+        ConfirmedChangeState confirmation = (ConfirmedChangeState) FlowState.collect(viewModel.getUserMessageState(), composer).getValue();
+        if (confirmation.error != null) {
+            EventSections.text(confirmation.error, composer);
         }
         if (editable) {
             EventSections.button(UiResources.string(com.bradavio.app.R.string.events_plan_add, composer),
