@@ -132,12 +132,10 @@ class EventScoringViewModel(
      */
     suspend fun applyStatus(action: LifecycleAction) {
         try {
+            // SessionActionHandler's kind 3 sends the action's mutation (FinishEvent, ReopenEvent, ArchiveEvent, UnarchiveEvent).
             val request: suspend () -> Unit = {
-                when (action) {
-                    LifecycleAction.Finish -> channel.execute(FinishEventMutation(eventId))
-                    LifecycleAction.Reopen -> channel.execute(ReopenEventMutation(eventId))
-                    LifecycleAction.Archive -> channel.execute(ArchiveEventMutation(eventId))
-                    LifecycleAction.Restore -> channel.execute(UnarchiveEventMutation(eventId))
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+                    SessionActionHandler(action, this@EventScoringViewModel, null, 3).call(it)
                 }
             }
             @Suppress("UNCHECKED_CAST")
