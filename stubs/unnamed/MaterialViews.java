@@ -190,7 +190,8 @@ public final class MaterialViews {
             return;
         }
         boolean two = content instanceof kotlin.jvm.functions.Function2;
-        boolean three = content instanceof kotlin.jvm.functions.Function3;
+        // A composable lambda (hk0) is every arity; its block tells which it takes.
+        boolean three = content instanceof hk0 ? ((hk0) content).scoped() : content instanceof kotlin.jvm.functions.Function3;
         if (three && (scope != null || !two)) {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
         } else if (two) {

@@ -61,6 +61,11 @@ public class hk0 implements u32, v32, w32, Function5, Function6 {
         return result;
     }
 
+    /** Whether the block takes a scope before the composer (a Function3). */
+    boolean scoped() {
+        return block instanceof Function3;
+    }
+
     /** invoke(composer, changed). */
     @Override
     public Object e(Object composer, Object changed) {

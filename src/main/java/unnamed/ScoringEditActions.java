@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * kind picks the action. 0 and 1 show the confirm and keep-editing dialogs, 2 writes a scoring
  * draft into state, and 3 and any other value render the editor screen.
  */
-public final class ScoringEditActions implements Function2 {
+public final class ScoringEditActions implements Function2, u32 {
     public final byte kind;
     public final EventCreationViewModel presenter;
 
@@ -20,6 +20,12 @@ public final class ScoringEditActions implements Function2 {
     public ScoringEditActions(EventCreationViewModel eventCreationViewModel, int i, byte b) {
         this.kind = b;
         this.presenter = eventCreationViewModel;
+    }
+
+    /** The (draft, types) save that ScoringDraftSheet calls as u32. */
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -68,7 +68,8 @@ public final class SectionContent implements u32, v32 {
         }
         if (this.kind == 10) {
             // The event form's rules and types section (EventEditorScreens): the rules the form's scoring draft
-            // describes (first, the CreateEventState).
+            // describes (first, the CreateEventState) and "Customize", which shows the scoring draft's sheet (second,
+            // the flag EventEditorScreens shows it by).
             u62 composer = (u62) composerArg;
             int changed = (Integer) changedArg;
             if (!composer.Q(changed & 0x1, (changed & 0x11) != 0x10)) {
@@ -76,6 +77,11 @@ public final class SectionContent implements u32, v32 {
                 return hv5.a;
             }
             EventComposables.ruleSummary(((CreateEventState) this.first).draft.describe(false), null, composer, 0);
+            lj3 showSheet = (lj3) this.second;
+            MaterialWidgets.button(MaterialWidgets.TEXT, (f32) () -> {
+                showSheet.setValue(Boolean.TRUE);
+                return hv5.a;
+            }, null, true, null, StringResources.get(com.bradavio.app.R.string.events_customize, composer), composer);
             return hv5.a;
         }
         throw new IllegalStateException("SectionContent kind " + this.kind + " takes no scope");

@@ -52,6 +52,8 @@ final class EventOperations implements Operations {
                 }
                 JSONObject event = create(variables.isNull("chatId") ? null : variables.getInt("chatId"), userId, title,
                         input.optString("date", null), input.optString("description", null), input.optJSONArray("eventTypes"));
+                ScoringOperations.of(server).created(event.getInt("id"), input.optString("presetId", null), input.optJSONObject("scoring"),
+                        input.optJSONArray("eventTypes"));
                 data.put("createEvent", new JSONObject().put("id", event.getInt("id")));
                 return true;
             }
@@ -241,8 +243,7 @@ final class EventOperations implements Operations {
                 return true;
             }
             case "Presets":
-                data.put("presets", new JSONArray().put(preset("football", "Football", "\u26bd", "GOAL_TIMER", "team_vs_team", 5, "goal", "Goal"))
-                        .put(preset("table-tennis", "Table tennis", "\ud83c\udfd3", "SET_POINT", "1v1", null, "point", "Point")));
+                data.put("presets", presets());
                 return true;
             case "SignupLinks":
                 event(variables.getInt("eventId"), userId);
@@ -254,6 +255,21 @@ final class EventOperations implements Operations {
             default:
                 return false;
         }
+    }
+
+    /**
+     * The server's preset catalogue, each sport with its rules: football two halves of 45 minutes, table tennis sets to
+     * 11 (two to win, by 2), pool a race to 3 frames.
+     */
+    static JSONArray presets() throws JSONException {
+        return new JSONArray().put(preset("football", "Football", "\u26bd", "GOAL_TIMER", "team_vs_team", 5, "goal", "Goal")
+                        .put("timerConfig", new JSONObject().put("enabled", true).put("periods", 2).put("periodMinutes", 45).put("countDirection", "DOWN")))
+                .put(preset("table-tennis", "Table tennis", "\ud83c\udfd3", "SET_POINT", "1v1", null, "point", "Point")
+                        .put("setConfig", new JSONObject().put("setsToWin", 2).put("pointsToWinSet", 11).put("finalSetPoints", 11)
+                                .put("minPointDifference", 2).put("maxPoints", JSONObject.NULL)))
+                .put(preset("pool", "Pool", "\ud83c\udfb1", "RACE_TO", "1v1", null, "frame", "Frame")
+                        .put("finishCondition", new JSONObject().put("type", "RACE_TO").put("targetScore", 3).put("winByDifference", false)
+                                .put("minDifference", JSONObject.NULL).put("totalRounds", JSONObject.NULL).put("roundMinutes", JSONObject.NULL)));
     }
 
     /** A sport of the server's preset catalogue: its scoring mode, format, one scoring type and two teams. */

@@ -55,6 +55,48 @@ public final class ScoringOperations implements Operations {
         }
     }
 
+    /**
+     * A new event's scoring config, as CreateEvent hands it on: its preset's rules (presetId, from the server's catalogue),
+     * then the plan's scoring (CreateEventInput's flat fields) over them, and the event's types.
+     */
+    void created(int eventId, String presetId, JSONObject scoring, JSONArray types) throws JSONException {
+        JSONObject config = new JSONObject().put("scoringMode", "RACE_TO").put("participantFormat", JSONObject.NULL)
+                .put("timerConfig", JSONObject.NULL).put("setConfig", JSONObject.NULL).put("finishCondition", JSONObject.NULL)
+                .put("roundConfig", JSONObject.NULL).put("appliedPresetId", presetId == null ? JSONObject.NULL : presetId);
+        JSONArray presets = EventOperations.presets();
+        for (int i = 0; i < presets.length(); i++) {
+            JSONObject preset = presets.getJSONObject(i);
+            if (preset.getString("id").equals(presetId)) {
+                for (String key : new String[] {"scoringMode", "participantFormat", "timerConfig", "setConfig", "finishCondition", "roundConfig"}) {
+                    config.put(key, preset.get(key));
+                }
+            }
+        }
+        JSONObject s = scoring == null ? new JSONObject() : scoring;
+        for (String key : new String[] {"scoringMode", "participantFormat"}) {
+            if (s.has(key)) {
+                config.put(key, s.get(key));
+            }
+        }
+        over(config, "timerConfig", s, "timerEnabled", "enabled", "periods", "periods", "periodMinutes", "periodMinutes",
+                "countDirection", "countDirection");
+        over(config, "setConfig", s, "setsToWin", "setsToWin", "pointsToWinSet", "pointsToWinSet", "finalSetPoints", "finalSetPoints",
+                "minPointDifference", "minPointDifference", "maxPoints", "maxPoints");
+        configs.put(eventId, config.put("types", types == null ? new JSONArray() : types));
+    }
+
+    /** The scoring input's fields (pairs of input name, config name) over the config's part named. */
+    private static void over(JSONObject config, String part, JSONObject scoring, String... names) throws JSONException {
+        for (int i = 0; i < names.length; i += 2) {
+            if (scoring.has(names[i])) {
+                if (config.isNull(part)) {
+                    config.put(part, new JSONObject());
+                }
+                config.getJSONObject(part).put(names[i + 1], scoring.get(names[i]));
+            }
+        }
+    }
+
     /** Test-side seeding, as the organizer's SplitTeamsManual does it: the team named gets those members of the event's group. */
     public static void seedPlayers(BackendServer server, int eventId, String team, int... userIds) throws JSONException {
         JSONObject input = new JSONObject().put("eventId", eventId)

@@ -135,17 +135,46 @@ public class ScoringJobTest {
     }
 
     @Test
-    public void gameOfAnEventCreatedFromTheStartIsLoggedFromTheEventsGames() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Start.Launch.settle(controller.get());
-        for (String step : new String[] {"Sign in", "Groups", "New group", "=Friday Five", "Create", "New event", "\u26bd Football",
-                "Next", "Choose date and time", "OK", "Create", "Teams", "New team", "=Reds", "Add", "New team", "=Blues", "Add",
-                "Games", "Reds vs Blues", "Start", "Reds Goal", "Blues Goal", "Reds Goal"}) {
-            Start.Launch.step(controller, step);
-        }
+    public void gameOfAnEventCreatedFromTheStartIsLoggedFromTheEventsGamesAndFinishesAtItsPresetsTarget() throws Exception {
+        ActivityController<MainActivity> controller = fromTheStart("\ud83c\udfb1 Pool", "Next", "Choose date and time", "OK", "Create", "Teams",
+                "New team", "=Reds", "Add", "New team", "=Blues", "Add", "Games", "Reds vs Blues", "Start", "Reds Frame", "Blues Frame", "Reds Frame");
         assertNotNull(shown(controller, "Reds 2"));
         assertNotNull(shown(controller, "Blues 1"));
-        assertNotNull(shown(controller, "3. Goal"));
+        assertNotNull(shown(controller, "3. Frame"));
+        assertNull(shown(controller, "Game finished"));
+        Start.Launch.step(controller, "Reds Frame");
+        assertNotNull(shown(controller, "Reds 3"));
+        assertNotNull(shown(controller, "Game finished"));
+    }
+
+    @Test
+    public void setsOfAnEventCreatedFromTheStartFollowTheRulesCustomizedInThePlan() throws Exception {
+        // The plan's last stepper is the final set's points: 1 (the preset plays sets to 11, two to win, by 2).
+        ActivityController<MainActivity> controller = fromTheStart("\ud83c\udfd3 Table tennis", "Next", "Customize", "+", "Done",
+                "Choose date and time", "OK", "Create", "Teams", "New team", "=Reds", "Add", "New team", "=Blues", "Add", "Games",
+                "Reds vs Blues", "Start");
+        for (int i = 0; i < 22; i++) {
+            Start.Launch.step(controller, i < 11 ? "Reds Point" : "Blues Point");
+        }
+        assertNotNull(shown(controller, "Reds 0"));
+        assertNull(shown(controller, "Game finished"));
+        Start.Launch.step(controller, "Reds Point");
+        Start.Launch.step(controller, "Reds Point");
+        assertNotNull(shown(controller, "Reds 2"));
+        assertNotNull(shown(controller, "Game finished"));
+    }
+
+    /** Signed in, a group made, the new event's plan flow started and the steps taken. */
+    private static ActivityController<MainActivity> fromTheStart(String... steps) throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Start.Launch.settle(controller.get());
+        for (String step : new String[] {"Sign in", "Groups", "New group", "=Friday Five", "Create", "New event"}) {
+            Start.Launch.step(controller, step);
+        }
+        for (String step : steps) {
+            Start.Launch.step(controller, step);
+        }
+        return controller;
     }
 
     /** Signed in with a group whose event has the scoring config, the game logger of its game open. */
