@@ -258,12 +258,17 @@ final class EventOperations implements Operations {
     }
 
     /**
-     * The server's preset catalogue, each sport with its rules: football two halves of 45 minutes, table tennis sets to
+     * The server's preset catalogue, each sport with its rules: football two halves of 45 minutes (goals, and assists
+     * logged for a player), table tennis sets to
      * 11 (two to win, by 2), pool a race to 3 frames.
      */
     static JSONArray presets() throws JSONException {
-        return new JSONArray().put(preset("football", "Football", "\u26bd", "GOAL_TIMER", "team_vs_team", 5, "goal", "Goal")
-                        .put("timerConfig", new JSONObject().put("enabled", true).put("periods", 2).put("periodMinutes", 45).put("countDirection", "DOWN")))
+        JSONObject football = preset("football", "Football", "\u26bd", "GOAL_TIMER", "team_vs_team", 5, "goal", "Goal")
+                .put("timerConfig", new JSONObject().put("enabled", true).put("periods", 2).put("periodMinutes", 45).put("countDirection", "DOWN"));
+        JSONArray types = football.getJSONArray("eventTypes");
+        types.put(new JSONObject(types.getJSONObject(0).toString()).put("id", "assist").put("label", "Assist").put("scoreDelta", 0)
+                .put("requiresPlayer", true));
+        return new JSONArray().put(football)
                 .put(preset("table-tennis", "Table tennis", "\ud83c\udfd3", "SET_POINT", "1v1", null, "point", "Point")
                         .put("setConfig", new JSONObject().put("setsToWin", 2).put("pointsToWinSet", 11).put("finalSetPoints", 11)
                                 .put("minPointDifference", 2).put("maxPoints", JSONObject.NULL)))

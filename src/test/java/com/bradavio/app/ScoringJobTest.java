@@ -164,6 +164,15 @@ public class ScoringJobTest {
         assertNotNull(shown(controller, "Game finished"));
     }
 
+    @Test
+    public void entryThatNeedsAPlayerLogsNothingUntilOneIsSelected() throws Exception {
+        ActivityController<MainActivity> controller = fromTheStart("\u26bd Football", "Next", "Choose date and time", "OK", "Create", "Teams",
+                "New team", "=Reds", "Add", "New team", "=Blues", "Add", "Games", "Reds vs Blues", "Start", "Reds Assist");
+        assertNotNull(shown(controller, "Select a player"));
+        assertNotNull(shown(controller, "No players"));
+        assertNull(shown(controller, "1. Assist"));
+    }
+
     /** Signed in, a group made, the new event's plan flow started and the steps taken. */
     private static ActivityController<MainActivity> fromTheStart(String... steps) throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
