@@ -61,12 +61,8 @@ final class EventOperations implements Operations {
                 }
                 JSONObject event = create(variables.isNull("chatId") ? null : variables.getInt("chatId"), userId, title,
                         input.optString("date", null), input.optString("description", null), input.optJSONArray("eventTypes"));
-                // The plan's scoring becomes the event's scoring config, as the scoring settings read it.
-                JSONObject scoring = input.optJSONObject("scoring");
-                if (scoring != null && scoring.has("scoringMode")) {
-                    ScoringOperations.of(server).configs.put(event.getInt("id"), new JSONObject().put("scoringMode", scoring.get("scoringMode"))
-                            .put("participantFormat", scoring.opt("participantFormat")));
-                }
+                ScoringOperations.of(server).created(event.getInt("id"), input.optString("presetId", null), input.optJSONObject("scoring"),
+                        input.optJSONArray("eventTypes"));
                 data.put("createEvent", new JSONObject().put("id", event.getInt("id")));
                 return true;
             }
@@ -276,10 +272,24 @@ final class EventOperations implements Operations {
         }
     }
 
-    /** The server's preset catalogue. */
-    private static JSONArray presets() throws JSONException {
-        return new JSONArray().put(preset("football", "Football", "\u26bd", "GOAL_TIMER", "team_vs_team", 5, "goal", "Goal"))
-                .put(preset("table-tennis", "Table tennis", "\ud83c\udfd3", "SET_POINT", "1v1", null, "point", "Point"));
+    /**
+     * The server's preset catalogue, each sport with its rules: football two halves of 45 minutes (goals, and assists
+     * logged for a player), table tennis sets to
+     * 11 (two to win, by 2), pool a race to 3 frames.
+     */
+    static JSONArray presets() throws JSONException {
+        JSONObject football = preset("football", "Football", "\u26bd", "GOAL_TIMER", "team_vs_team", 5, "goal", "Goal")
+                .put("timerConfig", new JSONObject().put("enabled", true).put("periods", 2).put("periodMinutes", 45).put("countDirection", "DOWN"));
+        JSONArray types = football.getJSONArray("eventTypes");
+        types.put(new JSONObject(types.getJSONObject(0).toString()).put("id", "assist").put("label", "Assist").put("scoreDelta", 0)
+                .put("requiresPlayer", true));
+        return new JSONArray().put(football)
+                .put(preset("table-tennis", "Table tennis", "\ud83c\udfd3", "SET_POINT", "1v1", null, "point", "Point")
+                        .put("setConfig", new JSONObject().put("setsToWin", 2).put("pointsToWinSet", 11).put("finalSetPoints", 11)
+                                .put("minPointDifference", 2).put("maxPoints", JSONObject.NULL)))
+                .put(preset("pool", "Pool", "\ud83c\udfb1", "RACE_TO", "1v1", null, "frame", "Frame")
+                        .put("finishCondition", new JSONObject().put("type", "RACE_TO").put("targetScore", 3).put("winByDifference", false)
+                                .put("minDifference", JSONObject.NULL).put("totalRounds", JSONObject.NULL).put("roundMinutes", JSONObject.NULL)));
     }
 
     /** A sport of the server's preset catalogue: its scoring mode, format, one scoring type and two teams. */
