@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * GraphQL data read and written by ChatMembersSerializer: chatMembers.
  */
-public final class ChatMembersData {
+public final class ChatMembersData implements Payload {
     public final ArrayList chatMembers;
 
     public ChatMembersData(ArrayList chatMembers) {

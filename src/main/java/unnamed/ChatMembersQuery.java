@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChatMembersQuery implements Operation {
+public final class ChatMembersQuery implements GraphQueryOperation {
 
     public final int chatId;
 

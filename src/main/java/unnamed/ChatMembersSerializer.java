@@ -15,7 +15,7 @@ public final class ChatMembersSerializer implements v6 {
         // Each chatMembers entry starts a fresh list, so a repeated field keeps only the last
         // array.
         while (reader.C(RESPONSE_NAMES) == 0) {
-            v6 memberAdapter = UserFieldAdapter.INSTANCE;
+            JsonAdapter memberAdapter = EventStatsJsonAdapter.instance;
             chatMembers = g6.u(reader);
             while (reader.hasNext()) {
                 reader.c();
@@ -42,7 +42,7 @@ public final class ChatMembersSerializer implements v6 {
         // The members are written as an array, with each one wrapped in c() and g(), the same
         // calls the reader makes around each member.
         writer.Q("chatMembers");
-        v6 memberAdapter = UserFieldAdapter.INSTANCE;
+        JsonAdapter memberAdapter = EventStatsJsonAdapter.instance;
         ArrayList members = data.chatMembers;
         writer.f();
         int size = members.size();

@@ -37,7 +37,7 @@ public final class EventStatsJsonAdapter implements JsonAdapter {
          // just as with continue.
          switch (reader.selectName(fieldNames)) {
             case 0: {
-               JsonAdapter userAdapter = UserJsonAdapter.INSTANCE;
+               JsonAdapter userAdapter = UserJsonAdapter.instance;
                // This adapter opens and closes the user object itself. The nested adapter reads
                // only its fields.
                reader.beginObject();
@@ -173,7 +173,7 @@ public final class EventStatsJsonAdapter implements JsonAdapter {
    public final void toJson(JsonWriter2 writer, DecodeContext context, Object value) {
       EventStats stats = (EventStats) value;
       writer.name("user");
-      JsonAdapter userAdapter = UserJsonAdapter.INSTANCE;
+      JsonAdapter userAdapter = UserJsonAdapter.instance;
       StatsUser user = stats.user;
       writer.beginObject();
       userAdapter.toJson(writer, context, user);

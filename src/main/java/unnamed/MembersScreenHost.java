@@ -29,10 +29,11 @@ public final class MembersScreenHost {
                 return hv5.a;
             }, (kotlin.jvm.functions.Function1) data -> {
                 for (Object item : (java.util.List) data) {
-                    ChatMember member = (ChatMember) item;
-                    MaterialWidgets.row(memberName(member), null, member.role, null, 0L, null, null, null, 0L, true,
+                    EventStats member = (EventStats) item;
+                    MaterialWidgets.row(PersonFormat.displayName(member.user.firstName, member.user.lastName, member.user.username,
+                            String.valueOf(member.user.id)), null, member.role, null, 0L, null, null, null, 0L, true,
                             (kotlin.jvm.functions.Function0) () -> {
-                                viewModel.selectItem(member.id);
+                                viewModel.selectItem(member.user.id);
                                 return hv5.a;
                             }, composer);
                 }
@@ -41,22 +42,6 @@ public final class MembersScreenHost {
             return hv5.a;
         }, composer);
         composer.q(false);
-    }
-
-    /** The member's user's name (its user's name field), else its id. */
-    private static String memberName(ChatMember member) {
-        Object user = member.user;
-        if (user != null) {
-            try {
-                Object name = user.getClass().getField("name").get(user);
-                if (name != null) {
-                    return name.toString();
-                }
-            } catch (ReflectiveOperationException e) {
-                // no name field: fall back to the id
-            }
-        }
-        return String.valueOf(member.id);
     }
 
     /** The time effect named by an event type ("start", "pause" or "reset"); any other text gives null. */

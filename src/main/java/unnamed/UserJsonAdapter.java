@@ -5,6 +5,41 @@ import java.util.List;
 public final class UserJsonAdapter implements v6 {
     public static final UserJsonAdapter INSTANCE = new UserJsonAdapter();
     public static final List NAMES = u40.u(new String[]{"id", "firstName", "lastName"});
+    /** The group member's user (ChatMembers' user: id, names, username, avatar address), read as StatsUser. */
+    public static final JsonAdapter instance = new JsonAdapter() {
+        final List names = u40.u(new String[]{"id", "firstName", "lastName", "username", "avatarUrl"});
+
+        @Override
+        public Object fromJson(JsonReader reader, qy0 context) {
+            Integer id = null;
+            String[] texts = new String[4];
+            while (true) {
+                int index = reader.selectName(names);
+                if (index == 0) {
+                    id = (Integer) FieldSet.INT.readValue(reader, context);
+                } else if (index > 0) {
+                    texts[index - 1] = (String) FieldSet.NULLABLE_STRING.readValue(reader, context);
+                } else if (id != null) {
+                    return new StatsUser(id, texts[0], texts[1], texts[2], texts[3]);
+                } else {
+                    ErrorHelper.missingField(reader, "id");
+                    throw null;
+                }
+            }
+        }
+
+        @Override
+        public void toJson(JsonWriter2 writer, qy0 context, Object value) {
+            StatsUser user = (StatsUser) value;
+            writer.name("id");
+            FieldSet.INT.toJson(writer, context, user.id);
+            Object[] texts = {user.firstName, user.lastName, user.username, user.avatarUrl};
+            for (int i = 0; i < texts.length; i++) {
+                writer.name((String) names.get(i + 1));
+                FieldSet.NULLABLE_STRING.toJson(writer, context, texts[i]);
+            }
+        }
+    };
 
     @Override
     public final void h(ju2 writer, qy0 decodeContext, Object obj) {

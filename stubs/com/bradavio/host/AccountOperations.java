@@ -60,7 +60,9 @@ final class AccountOperations implements Operations {
             case "EnableGroupInvite": {
                 JSONObject chat = owned(variables.getInt("chatId"), userId);
                 if (!chat.has("inviteSlug")) {
-                    chat.put("inviteSlug", UUID.randomUUID().toString().substring(0, 8));
+                    // The group's name as the slug (friday-five), with its id where another group's link has it.
+                    String slug = chat.optString("name").toLowerCase(java.util.Locale.ROOT).replaceAll("[^a-z0-9]+", "-");
+                    chat.put("inviteSlug", taken(slug) ? slug + "-" + chat.getInt("id") : slug);
                 }
                 String slug = chat.getString("inviteSlug");
                 data.put("enableGroupInvite", new JSONObject().put("slug", slug).put("url", server.baseUrl() + "/join/" + slug));
@@ -147,7 +149,7 @@ final class AccountOperations implements Operations {
                         list.put(new JSONObject().put("user", profile(server.users.get(member))).put("isVirtual", false)
                                 .put("role", role).put("eventsRegistered", 0).put("eventsAttended", 0).put("gamesPlayed", 0)
                                 .put("organizerCount", 0).put("eventsPerMonth", 0.0).put("firstSeenAt", JSONObject.NULL)
-                                .put("lastSeenAt", JSONObject.NULL).put("performance", new JSONArray()).put("computedAt", JSONObject.NULL));
+                                .put("lastSeenAt", JSONObject.NULL).put("performance", new JSONArray()).put("computedAt", java.time.Instant.now().toString()));
                     } catch (JSONException e) {
                         throw new IllegalStateException(e);
                     }
@@ -267,6 +269,16 @@ final class AccountOperations implements Operations {
             throw new Refused("Only the group's owner may do this");
         }
         return chat;
+    }
+
+    /** Whether a group's invite link has this slug. */
+    private boolean taken(String slug) {
+        for (JSONObject chat : server.chats) {
+            if (slug.equals(chat.optString("inviteSlug", null))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The group whose invite link has this slug. */

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The account and group settings jobs from the start: the profile tab and its name form, the debug settings' server
+ * The account and group settings jobs from the start: joining by an invite link, the profile tab and its name form, the debug settings' server
  * address, the group's invite link, currency and deletion, connecting a chat, the guide's steps and the account's deletion.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +80,16 @@ public class AccountJobTest {
         String link = shownStartingWith(controller.get().getWindow().getDecorView(), backend.baseUrl() + "/join/");
         assertNotNull(link);
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Revoke link"));
+    }
+
+    @Test
+    public void secondAccountJoinsByTheInviteLinkAndBothAreMembers() throws Exception {
+        ActivityController<MainActivity> controller = run("Sign in", "Groups", "New group", "=Friday Five", "Create", "More",
+                "Group settings", "Invite link", "Create invite link", "@Blake", "Sign in", "bradavio://join/friday-five", "Join",
+                "bradavio://groups/1/members");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Alex"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Blake"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "MEMBER"));
     }
 
     @Test

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowLooper;
  * the launcher activity (or, given a URI, the activity that the manifest sends it to), starts it with the
  * application the manifest names, takes the given steps (a tap on the view showing a text, "=text" typed
  * into the focused or last field, "~text" a long press on it, a link opened in the app, "@Name" for the account
- * the next web sign-in page signs in, "push:title=..&body=..&deepLink=.." delivered to the app as a push,
+ * the next web sign-in page signs in (whoever is signed in is signed out), "push:title=..&body=..&deepLink=.." delivered to the app as a push,
  * "token:..." handed to it as a new push token, or "notification:title" tapping the notification so titled,
  * separated by ";"), prints the text that the screen shows, saves a screenshot and prints what a stand-in
  * watch paired with the phone received. A page the app opens in the browser on the web app's address is
@@ -161,8 +161,13 @@ public final class Start {
             Activity activity = controller.get();
             View root = activity.getWindow().getDecorView();
             if (step.startsWith("@")) {
-                // The account the next web sign-in page signs in (Alex unless a step names another).
+                // The account the next web sign-in page signs in (Alex unless a step names another). Someone signed in
+                // is signed out first through the app's session: the built profile shows no sign-out button.
                 account = step.substring(1);
+                if (activity instanceof MainActivity && ((MainActivity) activity).sessionManager.userState.getValue() != null) {
+                    ((unnamed.AccountSession) ((MainActivity) activity).sessionManager).signOut();
+                    settle(activity);
+                }
                 return;
             } else if (step.startsWith("push:")) {
                 push(step.substring(5));

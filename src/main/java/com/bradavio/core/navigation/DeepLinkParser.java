@@ -254,7 +254,7 @@ public abstract class DeepLinkParser {
                         }
 
                         break;
-                    case -526105948:
+                    case -34688242:
                         if (!scheme.equals("bradavio")) {
                             break;
                         }
