@@ -14,8 +14,8 @@ public interface Action extends Function0, f32 {
         return invoke();
     }
 
-    default void run() {
-        invoke();
+    default Object run() {
+        return invoke();
     }
 
     default void perform() {

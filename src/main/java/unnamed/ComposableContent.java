@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Implementations name their body under one of these methods and override exactly that one;
  * the defaults hand each call on, in a ring, to the one they override.
  */
-public interface ComposableContent extends Function0, f32 {
+public interface ComposableContent extends Function0, f32, Action {
     @Override
     default Object a() {
         return invoke();
