@@ -18,11 +18,26 @@ public final class MembersScreenHost {
     /**
      * The group's members screen (SuggestionsViewModel): the members' load state (a progress bar, a
      * failure with a retry, or the members, one row each, with a failed reload's message above), a
-     * click on a member selecting it.
+     * click on a member selecting it and opening its sheet (ProfileDeleteUi.GroupMemberActions).
      */
     public static void membersScreen(SuggestionsViewModel viewModel, u62 composer, int changed) {
         composer.Z(-2079317011);
         Object state = FlowStates.collectAsState(viewModel.listFlow, composer).getValue();
+        PermissionSet permissions = (PermissionSet) FlowStates.collectAsState(viewModel.filterFlow, composer).getValue();
+        Object remembered = composer.rememberedValue();
+        if (remembered == gm0.a) {
+            remembered = new SnapshotMutableStateImpl(null);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableStateImpl selected = (SnapshotMutableStateImpl) remembered;
+        Object dialogs = composer.rememberedValue();
+        if (dialogs == gm0.a) {
+            dialogs = new MemberDialogs(viewModel.repository, rc.t(viewModel), viewModel.accountId, () -> {
+                viewModel.reloadSuggestions();
+                return hv5.a;
+            });
+            composer.updateRememberedValue(dialogs);
+        }
         RouteScaffold.screen(com.bradavio.app.R.string.groups_members, null, (kotlin.jvm.functions.Function1) c -> {
             RouteScaffold.loadState(state, (kotlin.jvm.functions.Function0) () -> {
                 viewModel.reloadSuggestions();
@@ -33,7 +48,7 @@ public final class MembersScreenHost {
                     MaterialWidgets.row(PersonFormat.displayName(member.user.firstName, member.user.lastName, member.user.username,
                             String.valueOf(member.user.id)), null, member.role, null, 0L, null, null, null, 0L, true,
                             (kotlin.jvm.functions.Function0) () -> {
-                                viewModel.selectItem(member.user.id);
+                                selected.setValue(member);
                                 return hv5.a;
                             }, composer);
                 }
@@ -41,6 +56,13 @@ public final class MembersScreenHost {
             }, composer);
             return hv5.a;
         }, composer);
+        if (selected.getValue() != null) {
+            // The selected member's sheet: its actions and their dialogs (transfer, rename, merge).
+            ProfileDeleteUi.GroupMemberActions((EventStats) selected.getValue(), permissions, (MemberDialogs) dialogs, (NoArgFunction) () -> {
+                selected.setValue(null);
+                return hv5.a;
+            }, composer, 0);
+        }
         composer.q(false);
     }
 

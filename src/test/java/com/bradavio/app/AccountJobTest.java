@@ -93,6 +93,16 @@ public class AccountJobTest {
     }
 
     @Test
+    public void ownerTransfersOwnershipToTheJoinedMemberFromMembers() throws Exception {
+        ActivityController<MainActivity> controller = run("Sign in", "Groups", "New group", "=Friday Five", "Create", "More",
+                "Group settings", "Invite link", "Create invite link", "@Blake", "Sign in", "bradavio://join/friday-five", "Join",
+                "@Alex", "Sign in", "bradavio://groups/1/members", "Blake", "Transfer ownership", "Make owner");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "ORGANIZER"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "OWNER"));
+        assertEquals(null, Start.Launch.find(controller.get().getWindow().getDecorView(), "MEMBER"));
+    }
+
+    @Test
     public void ownerChangesTheCurrencyThenDeletesTheGroup() throws Exception {
         ActivityController<MainActivity> controller = run("Sign in", "Groups", "New group", "=Friday Five", "Create", "More",
                 "Group settings", "RUB", "EUR");
