@@ -30,4 +30,11 @@ public class ExecutorHolder {
         }
         return connection.shell(command);
     }
+
+    /** Closes the connection to the watch, if any. */
+    public void close() {
+        if (connection != null) {
+            connection.close();
+        }
+    }
 }

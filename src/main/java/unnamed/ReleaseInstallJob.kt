@@ -2,6 +2,8 @@ package unnamed
 
 import com.bradavio.feature.watch.WatchRelease
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
@@ -15,7 +17,27 @@ typealias SetupStep = WatchSetupStep
 class ReleaseInstallJob(
     private val owner: WatchSetupController,
     private val attempt: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    private var deviceInfo: DeviceInfo? = null
+    private var release: WatchRelease? = null
+    private var client: WearNodeClient? = null
+
+    /** The install of release on the ready watch (deviceInfo, client), as WatchReleaseAction launches it. */
+    constructor(
+        deviceInfo: DeviceInfo,
+        release: WatchRelease,
+        owner: WatchSetupController,
+        attempt: Int,
+        client: WearNodeClient,
+        completion: Continuation<*>?,
+    ) : this(owner, attempt) {
+        this.deviceInfo = deviceInfo
+        this.release = release
+        this.client = client
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = install(deviceInfo!!, release!!, client!!)
+
     suspend fun install(deviceInfo: DeviceInfo, release: WatchRelease, client: WearNodeClient) {
         var apkFile: File? = null
         try {

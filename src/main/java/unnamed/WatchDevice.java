@@ -3,9 +3,10 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The watch the setup flow is connected to: its name and the address it was reached at.
+ * The watch the setup flow is connected to: its name and the address it was reached at. What the watch
+ * reports about itself ({@link ParsedWatchApk}, the device info the release is checked against) is one.
  */
-public final class WatchDevice {
+public class WatchDevice {
     public final String name;
     public final String host;
     public final int port;

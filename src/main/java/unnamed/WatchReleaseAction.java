@@ -12,8 +12,8 @@ public final class WatchReleaseAction extends CallbackWrapper implements Functio
     public final byte kind;
 
     public WatchReleaseAction(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
-        this.kind = b;
         super(i, obj, cls, str, str2, i2);
+        this.kind = b;
     }
 
     @Override
@@ -32,31 +32,31 @@ public final class WatchReleaseAction extends CallbackWrapper implements Functio
                 ((SettingsViewModel) obj).stopRefreshing();
                 return unit;
             case 3:
-                ((ReleaseViewModel) obj).cancel();
+                ((WatchSetupController) obj).cancel();
                 return unit;
             case 4:
-                ReleaseViewModel releaseViewModel = (ReleaseViewModel) obj;
+                WatchSetupController releaseViewModel = (WatchSetupController) obj;
                 StateFlowImpl stateFlowImpl = releaseViewModel.state;
                 WatchSetupState watchSetupState = (WatchSetupState) stateFlowImpl.getValue();
                 // A download starts only in the Ready step with no active job, and only when
                 // release, download info and executor are all present. Otherwise the call does
                 // nothing.
-                if (watchSetupState.step == SetupStep.Ready) {
-                    DeferredTask deferredTask = releaseViewModel.job;
+                if (watchSetupState.step == WatchSetupStep.Ready) {
+                    RefreshJob deferredTask = releaseViewModel.job;
                     if (deferredTask == null || !deferredTask.isActive()) {
                         WatchRelease watchRelease = watchSetupState.release;
                         if (watchRelease != null) {
-                            DownloadInfo downloadInfo = watchSetupState.downloadInfo;
+                            ParsedWatchApk downloadInfo = (ParsedWatchApk) watchSetupState.device;
                             if (downloadInfo != null) {
-                                ExecutorHolder executorHolder = releaseViewModel.executor;
+                                ExecutorHolder executorHolder = releaseViewModel.client;
                                 if (executorHolder != null) {
                                     // The attempt number is read before the state changes and is
                                     // handed to the job.
-                                    int i2 = releaseViewModel.attempt;
+                                    int i2 = releaseViewModel.currentAttempt;
                                     Object value = stateFlowImpl.getValue();
                                     // Retries the compare-and-set until no concurrent update
                                     // intervenes, so Downloading is applied to the latest state.
-                                    while (!stateFlowImpl.compareAndSet(value, WatchSetupState.copy((WatchSetupState) value, SetupStep.Downloading, null, false, false, null, null, false, null, null, 0.0f, null, 1534))) {
+                                    while (!stateFlowImpl.compareAndSet(value, WatchSetupState.copy((WatchSetupState) value, WatchSetupStep.Downloading, null, false, false, null, null, false, null, null, 0.0f, null, 1534))) {
                                         value = stateFlowImpl.getValue();
                                     }
                                     // The job is stored, so a repeat call sees it active and does
@@ -69,26 +69,26 @@ public final class WatchReleaseAction extends CallbackWrapper implements Functio
                 }
                 return unit;
             case 5:
-                ((ReleaseViewModel) obj).install();
+                ((WatchSetupController) obj).install();
                 return unit;
             case 6:
-                ((ReleaseViewModel) obj).retry();
+                ((WatchSetupController) obj).retry();
                 return unit;
             case 7:
-                ((ReleaseViewModel) obj).install();
+                ((WatchSetupController) obj).install();
                 return unit;
             case 8:
-                ((ReleaseViewModel) obj).retry();
+                ((WatchSetupController) obj).retry();
                 return unit;
             case 9:
-                ((ReleaseViewModel) obj).reset();
+                ((WatchSetupController) obj).reset();
                 return unit;
             case 10:
-                ((ReleaseViewModel) obj).reset();
+                ((WatchSetupController) obj).reset();
                 return unit;
             // Kinds 9, 10 and any higher value all reset.
             default:
-                ((ReleaseViewModel) obj).reset();
+                ((WatchSetupController) obj).reset();
                 return unit;
         }
     }

@@ -1,16 +1,33 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import java.io.File;
+import java.io.IOException;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Moves the watch setup flow between its steps: state holds the flow's {@link WatchSetupState}.
  * previousStep goes back to the step before the current one, passing over the transfer steps (pairing,
  * connecting, download and install, which the screen asks to confirm before leaving); the end states go
- * back to the overview.
+ * back to the overview. The release steps run here too (the view model that WatchReleaseAction calls
+ * ReleaseViewModel and ReleaseInstallJob WatchSetupController): install starts a {@link ReleaseInstallJob}
+ * in scope for the ready watch (job, over client, the watch's ADB client); currentAttempt counts the
+ * attempts, so a stale job leaves the state alone; installer downloads the release.
  */
 public final class WatchSetupController {
-    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new WatchSetupState(null, null, 3));
+    public final MutableStateFlow state = StateFactory.createState(new WatchSetupState(null, null, 3));
+    public final CoroutineScope scope;
+    public final WatchInstaller installer;
+    public RefreshJob job;
+    public RefreshJob discoveryJob;
+    public RefreshJob connectionJob;
+    public ExecutorHolder client;
+    public int currentAttempt;
+
+    public WatchSetupController(CoroutineScope scope, WatchInstaller installer) {
+        this.scope = scope;
+        this.installer = installer;
+    }
 
     public final void previousStep() {
         WatchSetupState current = (WatchSetupState) state.getValue();
@@ -58,11 +75,89 @@ public final class WatchSetupController {
         }
     }
 
-    /** Starts the release download and install on the ready watch. */
+    /** Starts the release download and install on the ready watch (WatchReleaseAction's kind 4, install inlined). */
     public final void install() {
+        new WatchReleaseAction(0, this, WatchSetupController.class, "install", "install()V", 0, (byte) 4).invoke();
+    }
+
+    /** Stops the running job and its client; the flow goes back to the overview. */
+    public final void cancel() {
+        currentAttempt++;
+        if (job != null) {
+            job.cancel((CancellationException) null);
+        }
+        installer.cancel();
+        cleanup();
+        overview();
+    }
+
+    /** Tries the setup again from the start. */
+    public final void retry() {
+        cancel();
+        prepare();
+    }
+
+    /** Forgets the setup: back to the overview. */
+    public final void reset() {
+        cancel();
+    }
+
+    /** Closes the watch's client and stops the discovery and connection jobs. */
+    public final void cleanup() {
+        if (discoveryJob != null) {
+            discoveryJob.cancel((CancellationException) null);
+        }
+        if (connectionJob != null) {
+            connectionJob.cancel((CancellationException) null);
+        }
+        ExecutorHolder current = client;
+        client = null;
+        if (current != null) {
+            current.close();
+        }
+    }
+
+    /** A failure of this attempt ends the flow at the Error step with the failure it stands for. */
+    public final void handleError(Exception error, int attempt) {
+        if (attempt != currentAttempt || error instanceof CancellationException
+                && !(error instanceof kotlinx.coroutines.TimeoutCancellationException)) {
+            return;
+        }
+        WatchSetupFailure failure;
+        if (error instanceof WatchException) {
+            failure = ((WatchException) error).error;
+        } else if (error instanceof WatchApkException) {
+            WatchApkError apkError = ((WatchApkException) error).error;
+            failure = apkError == WatchApkError.InvalidApk ? WatchSetupFailure.Apk : WatchSetupFailure.valueOf(apkError.name());
+        } else if (error instanceof kotlinx.coroutines.TimeoutCancellationException) {
+            failure = WatchSetupFailure.Connection;
+        } else if (error instanceof IOException) {
+            failure = WatchSetupFailure.Network;
+        } else {
+            failure = WatchSetupFailure.Unknown;
+        }
+        cleanup();
         WatchSetupState current = (WatchSetupState) state.getValue();
-        state.setValue(WatchSetupState.copy(current, WatchSetupStep.Downloading, null, false, false, null, null, false,
-                null, null, 0.0F, null, 0x1FE));
+        state.setValue(WatchSetupState.copy(current, WatchSetupStep.Error, null, false, false, null, null, false, null,
+                null, 0.0F, failure, 0x3FE));
+    }
+
+    /** The download's progress, shown while this attempt is the current one. */
+    public final ProgressListener downloadProgressCallback(int attempt) {
+        return progress -> showProgress(attempt, WatchSetupStep.Downloading, progress);
+    }
+
+    /** The install's progress, shown while this attempt is the current one. */
+    public final ProgressListener installProgressCallback(int attempt) {
+        return progress -> showProgress(attempt, WatchSetupStep.Installing, progress);
+    }
+
+    private void showProgress(int attempt, WatchSetupStep step, float progress) {
+        WatchSetupState current = (WatchSetupState) state.getValue();
+        if (attempt == currentAttempt && current.step == step) {
+            state.setValue(WatchSetupState.copy(current, step, null, false, false, null, null, false, null, null,
+                    progress, null, 0x5FF));
+        }
     }
 
     private void moveTo(WatchSetupStep step, WatchEndpoint selected, int keep) {

@@ -9,12 +9,14 @@ package unnamed;
 public final class e36 {
     public final mg0 scope;
     public final ErrorHandler2 errorHandler;
-    public final WatchSetupController controller = new WatchSetupController();
-    public final ub4 d = new ub4(controller.state);
+    public final WatchSetupController controller;
+    public final ub4 d;
 
     public e36(mg0 scope, ErrorHandler2 errorHandler) {
         this.scope = scope;
         this.errorHandler = errorHandler;
+        this.controller = new WatchSetupController(scope, new WatchInstaller());
+        this.d = new ub4(controller.state);
     }
 
     /** Starts the flow at the overview. */
