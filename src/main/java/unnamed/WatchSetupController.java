@@ -86,7 +86,6 @@ public final class WatchSetupController {
         if (job != null) {
             job.cancel((CancellationException) null);
         }
-        installer.cancel();
         cleanup();
         overview();
     }
