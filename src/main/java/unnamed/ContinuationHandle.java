@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * Alias of kotlinx.coroutines.CompletableDeferred completed once by a callback; getState is the
- * job state (JobSupport.state), used to see whether it is still pending.
+ * A wait a callback completes once (NsdResolveListener): getState is its state (a PendingState while not yet
+ * completed), complete gives the value.
  */
-public interface ContinuationHandle extends kotlinx.coroutines.CompletableDeferred {
+public interface ContinuationHandle {
     Object getState();
+
+    boolean complete(Object value);
 }

@@ -6,7 +6,6 @@ import android.net.nsd.NsdServiceInfo;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
-import kotlin.Pair;
 import kotlinx.coroutines.channels.ChannelResult;
 import kotlinx.coroutines.channels.ChannelsKt;
 import kotlinx.coroutines.channels.SendChannel;
@@ -19,10 +18,10 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
     public final SendChannel lostServices;
     public final ConcurrentHashMap.KeySetView _serviceNameProvider;
     public final EventsRouter42 scope;
-    public final WatchServiceType serviceNameProvider;
+    public final EndpointKind serviceNameProvider;
     public final ConcurrentHashMap bufferedData;
 
-    public NsdDiscoveryListener(EventsRouter42 teamHolder, WatchServiceType serviceNameProvider, ConcurrentHashMap.KeySetView keySetView, SendChannel discoveryEventSink, ConcurrentHashMap concurrentHashMap) {
+    public NsdDiscoveryListener(EventsRouter42 teamHolder, EndpointKind serviceNameProvider, ConcurrentHashMap.KeySetView keySetView, SendChannel discoveryEventSink, ConcurrentHashMap concurrentHashMap) {
         this.scope = teamHolder;
         this.serviceNameProvider = serviceNameProvider;
         this._serviceNameProvider = keySetView;
@@ -43,14 +42,14 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
     @Override // android.net.nsd.NsdManager.DiscoveryListener
     public final void onServiceFound(NsdServiceInfo nsdServiceInfo) {
         nsdServiceInfo.getClass();
-        WatchServiceType serviceNameProvider = this.serviceNameProvider;
+        EndpointKind serviceNameProvider = this.serviceNameProvider;
         // Provider "x" and service "Court" give the key "x:Court".
         String key = serviceNameProvider.name() + ':' + nsdServiceInfo.getServiceName();
         ConcurrentHashMap.KeySetView keySetView = this._serviceNameProvider;
         // add returns false for a key already present, so repeated finds of the same service send
         // nothing.
         if (keySetView.add(key)) {
-            Pair serviceFoundEvent = new Pair(nsdServiceInfo, serviceNameProvider);
+            ValuePair serviceFoundEvent = new ValuePair(serviceNameProvider, nsdServiceInfo);
             // If the event cannot be sent, the key is dropped so a later find of the same service
             // is sent again.
             if (ChannelsKt.trySendBlocking(this.lostServices, serviceFoundEvent) instanceof ChannelResult.Failed) {

@@ -16,8 +16,7 @@ class NsdServiceResolver {
     receiver: Any?
   ): Any? {
     // Fails with a null-pointer error if the scope's context has no element under this key.
-    val job: Disposable = sender.coroutineContext
-        [SerializerKind.ARRAY_SERIALIZER]!! as Disposable
+    val job: Disposable = sender.coroutineContext[SerializerKind.ARRAY_SERIALIZER]!! as Disposable
     val pending = ServicePending(dispatcher, job)
     input.claim(pending)
     val lock: LockImpl = input.lock

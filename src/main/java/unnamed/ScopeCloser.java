@@ -12,6 +12,7 @@ public final class ScopeCloser {
 
     /** Suspends until the producer scope's channel is closed, then runs block (awaitClose). */
     public static Object awaitClose(ProducerScope scope, Function0 block, Continuation completion) {
-        return ProduceKt.awaitClose(scope, block, completion);
+        // awaitClose runs in the producer's own coroutine: a scope handed on as a DiscoveryScope is that producer's.
+        return ProduceKt.awaitClose(scope instanceof DiscoveryScope ? ((DiscoveryScope) scope).scope : scope, block, completion);
     }
 }

@@ -18,15 +18,17 @@ public final class WatchSetupController {
     public final MutableStateFlow state = StateFactory.createState(new WatchSetupState(null, null, 3));
     public final CoroutineScope scope;
     public final WatchInstaller installer;
+    public final WatchDiscovery discovery;
     public RefreshJob job;
     public RefreshJob discoveryJob;
     public RefreshJob connectionJob;
     public ExecutorHolder client;
     public int currentAttempt;
 
-    public WatchSetupController(CoroutineScope scope, WatchInstaller installer) {
+    public WatchSetupController(CoroutineScope scope, WatchInstaller installer, WatchDiscovery discovery) {
         this.scope = scope;
         this.installer = installer;
+        this.discovery = discovery;
     }
 
     public final void previousStep() {
@@ -57,9 +59,13 @@ public final class WatchSetupController {
         search();
     }
 
-    /** (Re)starts the search: the candidates found so far are dropped. */
+    /** (Re)starts the search: the candidates found so far are dropped and discovery runs again (discoveryJob). */
     public final void search() {
+        if (discoveryJob != null) {
+            discoveryJob.cancel((CancellationException) null);
+        }
         moveTo(WatchSetupStep.Search, null, 0);
+        discoveryJob = CoroutineBuilders.launch(scope, null, new DiscoverySearch(this, currentAttempt), 3);
     }
 
     /** Picks a found endpoint: the pairing code is asked for next. */
@@ -67,11 +73,16 @@ public final class WatchSetupController {
         moveTo(WatchSetupStep.Code, endpoint, 0);
     }
 
-    /** Pairs with the chosen endpoint using the code shown on the watch (ignored when no endpoint is chosen). */
+    /**
+     * Pairs with the chosen endpoint (ignored when no endpoint is chosen): the setup job (ReleaseInstallJob.setup)
+     * runs for it under the app's label. The code shown on the watch is not handed on: setup takes none.
+     */
     public final void pair(String code) {
         WatchSetupState current = (WatchSetupState) state.getValue();
         if (current.selected != null) {
             moveTo(WatchSetupStep.Pairing, current.selected, 0);
+            String appLabel = discovery.context.getApplicationInfo().loadLabel(discovery.context.getPackageManager()).toString();
+            job = CoroutineBuilders.launch(scope, null, new EndpointSetup(this, currentAttempt, current.selected, appLabel), 3);
         }
     }
 

@@ -235,8 +235,8 @@ class WatchSetupCoroutine : SuspendTask, Function2<Any?, Any?, Any?> {
 					// One discovery listener is started per EventTarget entry. A listener that
 					// fails to start is reported at the Discovery stage and is still kept, so the
 					// cleanup gets every listener.
-					val watchCriticalServices = WatchServiceType.entries.map {
-						val listener = ServiceDiscoveryListener(scope, it, criticalServices, channel, foundLocation)
+					val watchCriticalServices = EndpointKind.entries.map {
+						val listener = NsdDiscoveryListener(scope, it, criticalServices, channel, foundLocation)
 						try {
 							nsd.discoverServices(it.type, NsdManager.PROTOCOL_DNS_SD, listener)
 						} catch (_: RuntimeException) {
@@ -316,11 +316,8 @@ internal class ActionBlock(
     }
 }
 
-/**
- * Resolves each service the discovery listeners found (channel of NsdServiceInfo/type pairs),
- * records it by name and type, and reports the current device list; a failed resolve is reported
- * at the Resolve stage and the service may be found again.
- */
+/** Resolves each service the discovery listeners found (NsdServiceResolver.resolveServices) and reports the endpoints. */
+@Suppress("UNCHECKED_CAST")
 internal class ServiceResolveBlock(
     private val channel: Channel<Any?>,
     private val pending: MutableSet<Any>,
@@ -330,29 +327,13 @@ internal class ServiceResolveBlock(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        for (item in channel) {
-            val (info, type) = item as Pair<NsdServiceInfo, WatchServiceType>
-            val key = Pair(info.serviceName, type)
-            val resolved = resolve(info)
-            if (resolved == null) {
-                pending.remove(key)
-                scope.report(WatchSetupError(WatchSetupStage.Resolve))
-                continue
-            }
-            found[key] = DeviceRecord(resolved.serviceName, type, resolved.host?.hostAddress, resolved.port)
-            scope.report(ArrayList(found.values))
-        }
+        NsdServiceResolver().resolveServices(
+            channel,
+            pending as ConcurrentHashMap.KeySetView<String, Boolean>,
+            found as ConcurrentHashMap<String, WatchEndpoint>,
+            nsd,
+        ) { scope.report(it) }
     }
-
-    @Suppress("DEPRECATION")
-    private suspend fun resolve(info: NsdServiceInfo): NsdServiceInfo? =
-        suspendCancellableCoroutine { continuation ->
-            nsd.resolveService(info, object : NsdManager.ResolveListener {
-                override fun onServiceResolved(serviceInfo: NsdServiceInfo) = continuation.resume(serviceInfo)
-
-                override fun onResolveFailed(serviceInfo: NsdServiceInfo, errorCode: Int) = continuation.resume(null)
-            })
-        }
 }
 
 /** Kind 6's test: the device list holds the record's device with the Connection service. */

@@ -15,7 +15,7 @@ public final class e36 {
     public e36(mg0 scope, ErrorHandler2 errorHandler) {
         this.scope = scope;
         this.errorHandler = errorHandler;
-        this.controller = new WatchSetupController(scope, new WatchInstaller());
+        this.controller = new WatchSetupController(scope, new WatchInstaller(), new WatchDiscovery(errorHandler.context));
         this.d = new ub4(controller.state);
     }
 

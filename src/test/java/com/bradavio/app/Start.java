@@ -131,6 +131,7 @@ public final class Start {
         public static void settle(Activity activity) throws InterruptedException {
             String shown = null;
             for (int i = 0, same = 0; i < 100 && same < 10; i++) {
+                WatchOnNetwork.answer();
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(100);
                 ShadowLooper.idleMainLooper();

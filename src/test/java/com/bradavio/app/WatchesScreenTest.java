@@ -40,4 +40,16 @@ public class WatchesScreenTest {
         assertNotNull(Start.Launch.find(root, "Watches"));
         assertNotNull(Start.Launch.find(root, "Install the app on your Wear OS watch over Wi-Fi."));
     }
+
+    /** Start runs the app's own discovery: the stand-in watch, announced at this machine's private address, is listed. */
+    @Test
+    public void searchListsTheWatchOnTheNetwork() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Start.Launch.settle(controller.get());
+        Start.Launch.step(controller, "Sign in");
+        new NavigationLambda(controller.get().router, (byte) 5).invoke();
+        Start.Launch.settle(controller.get());
+        Start.Launch.step(controller, "Start");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), WatchOnNetwork.NAME));
+    }
 }
