@@ -25,6 +25,17 @@ public final class ServerConfig implements HttpBackend {
         set(started);
     }
 
+    /**
+     * url, an address on the web app's host (https://app.example, such as the watch release's), at the address the
+     * system property teamup.site sets (the replacement server on this machine): its path stays.
+     */
+    public static String site(String url) {
+        okhttp3.HttpUrl built = okhttp3.HttpUrl.parse(url);
+        okhttp3.HttpUrl now = okhttp3.HttpUrl.parse(System.getProperty("teamup.site", "https://app.example"));
+        return built == null || now == null || !built.host().equals("app.example") ? url
+                : built.newBuilder().scheme(now.scheme()).host(now.host()).port(now.port()).build().toString();
+    }
+
     /** url (an address built from baseUrl earlier, such as the GraphQL endpoint) at the address set now: its path stays. */
     public static String follow(String url) {
         okhttp3.HttpUrl built = okhttp3.HttpUrl.parse(url);

@@ -20,7 +20,7 @@ class HttpRequestSpec {
         return this
     }
 
-    fun build(): Request = Request(url!!, "GET", emptyMap(), null)
+    fun build(): Request = Request(ServerConfig.site(url!!), "GET", emptyMap(), null)
 }
 
 /** The request the spec describes, ready to send. */

@@ -204,7 +204,8 @@ class WatchSetupCoroutine : SuspendTask, Function2<Any?, Any?, Any?> {
 			}
 			5.toByte() -> {
 				val context: Context = (arg as WatchDiscovery).context
-				val scope = this.holder as EventsRouter42
+				// The holder is cleared before suspending, so a resumed call finds none.
+				val scope = this.holder as EventsRouter42?
 				val started = this.started
 				if (started) {
 					if (started) {
@@ -215,6 +216,7 @@ class WatchSetupCoroutine : SuspendTask, Function2<Any?, Any?, Any?> {
 					}
 				} else {
 					ResultKt.throwOnFailure(result)
+					val scope = scope!!
 					val nsd = context.getSystemService(NsdManager::class.java)!!
 					val multicastLock = context.getSystemService(WifiManager::class.java)!!
 						.createMulticastLock("sampleapp-watch-setup")

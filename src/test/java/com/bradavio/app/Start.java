@@ -121,6 +121,7 @@ public final class Start {
             account = null;
             BackendServer backend = new BackendServer();
             System.setProperty("teamup.backend", backend.baseUrl());
+            System.setProperty("teamup.site", backend.baseUrl());
             return backend;
         }
 
