@@ -27,6 +27,7 @@ public class WatchesScreenTest {
     public void stopBackend() {
         backend.stop();
         System.clearProperty("teamup.backend");
+        System.clearProperty("teamup.site");
     }
 
     @Test
@@ -51,5 +52,22 @@ public class WatchesScreenTest {
         Start.Launch.settle(controller.get());
         Start.Launch.step(controller, "Start");
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), WatchOnNetwork.NAME));
+    }
+
+    /**
+     * Pair starts the setup job for the chosen watch: it connects to the watch's ADB service, which the stand-in
+     * watch does not answer, so the setup ends at the code's connection failure.
+     */
+    @Test
+    public void pairingRunsTheSetupUpToTheWatchsConnection() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Start.Launch.settle(controller.get());
+        Start.Launch.step(controller, "Sign in");
+        new NavigationLambda(controller.get().router, (byte) 5).invoke();
+        Start.Launch.settle(controller.get());
+        for (String step : new String[] {"Start", WatchOnNetwork.NAME, "Pair"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Lost connection to the watch"));
     }
 }
