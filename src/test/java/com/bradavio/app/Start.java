@@ -121,6 +121,7 @@ public final class Start {
             account = null;
             BackendServer backend = new BackendServer();
             System.setProperty("teamup.backend", backend.baseUrl());
+            System.setProperty("teamup.site", backend.baseUrl());
             return backend;
         }
 
@@ -131,6 +132,7 @@ public final class Start {
         public static void settle(Activity activity) throws InterruptedException {
             String shown = null;
             for (int i = 0, same = 0; i < 100 && same < 10; i++) {
+                WatchOnNetwork.answer();
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(100);
                 ShadowLooper.idleMainLooper();
