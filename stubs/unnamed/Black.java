@@ -15,6 +15,9 @@ public final class Black {
     public static final long black = BLACK;
     public static final long value = BLACK;
 
+    /** Color.Transparent (all components 0, packed 0), under the name the clock dial's inner ring reads. */
+    public static final long VALUE = 0L;
+
     /** Read by callers before hashing a colour; holds no state of its own (0). */
     public static final int HASH_SEED = 0;
 

@@ -9,6 +9,8 @@ package unnamed;
  */
 public final class GroupScreenHost {
     public static final ScoringMarker DEFAULT_ENCODER = new MapEntryEncoder((byte) 0);
+    /** The clock dial's inner ring size in dp (ClockDialMidContainerSize). */
+    public static final float circleSize = 184f;
 
     private GroupScreenHost() {
     }

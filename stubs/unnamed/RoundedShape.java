@@ -3,7 +3,7 @@
 package unnamed;
 
 /** A shape with rounded corners of radius dp. */
-public class RoundedShape extends wl4 {
+public class RoundedShape extends CornerShape {
     public RoundedShape(float radius) {
         super(radius);
     }

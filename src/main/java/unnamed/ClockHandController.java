@@ -3,6 +3,8 @@ package unnamed;
 public final class ClockHandController implements wp5 {
     public float hourAngle;
     public final TimePickerStateHolder handState;
+    /** The hand's state under the name the dial's numbers read. */
+    public final TimePickerState state;
     public final SnapshotMutableStateImpl angleState;
     public final ie4 clock;
     public final PriorityMutatorMutex minute;
@@ -17,6 +19,7 @@ public final class ClockHandController implements wp5 {
 
     public ClockHandController(TimePickerStateHolder hand, ie4 clock) {
         this.handState = hand;
+        this.state = hand;
         this.clock = clock;
         // Hour wraps with % 12, so 15 and 3 give the same angle. Hour 3 gives 3 * 0.5236 - 1.5708
         // = 0 rad; minute 15 gives 15 * 0.1047 - 1.5708 = 0 rad.

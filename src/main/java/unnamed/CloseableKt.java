@@ -13,6 +13,11 @@ public abstract class CloseableKt extends AbstractEncoder {
     // Layout constants merged into this class (layout stand-in).
     public static final LayoutArrangement TOP_ARRANGEMENT = LayoutArrangement.Top;
 
+    /** Modifier.layoutId(id) (layout stand-in): kept as a named element; the views find no child by id. */
+    public static ModifierHolder withLayoutId(Modifier modifier, Object layoutId) {
+        return ModifierChain.join(modifier, new NamedElement("layoutId", layoutId));
+    }
+
 
     /** encodeIntElement with the index and value first. */
     public final void encodeIntElement(int index, int value, SerialDescriptor descriptor) {

@@ -4,7 +4,7 @@ package unnamed;
  * Holds the hour, minute, 24-hour flag and period state, and exposes them through the Cursor
  * methods below.
  */
-public final class TimePickerStateHolder implements Cursor {
+public final class TimePickerStateHolder extends TimePickerState implements Cursor {
 
     public final IntValueParcelable hour;
 
@@ -15,6 +15,7 @@ public final class TimePickerStateHolder implements Cursor {
     public final SnapshotMutableStateImpl periodState;
 
     public TimePickerStateHolder(int initialHour, int initialMinute, boolean is24Hour) {
+        super(is24Hour);
 
         // The range is checked only here: 24 or -1 fails. seek and setMinute store their values
         // without any check.
