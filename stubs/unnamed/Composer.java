@@ -207,6 +207,11 @@ public abstract class Composer {
         end(isNode);
     }
 
+    /** startReplaceGroup() without a key opens a node group (startReusableNode). */
+    public void startReplaceGroup() {
+        startReusableNode();
+    }
+
     /** startGroup() without a key opens a node group (startReusableNode). */
     public void startGroup() {
         startReusableNode();

@@ -8,7 +8,7 @@ import android.view.View;
  * sets value on the node view. A {@link LayoutNodeView} takes its policy; any view takes its
  * modifier ({@link ModifierViews#apply}); locals and key hash are only kept on LayoutNodeViews.
  */
-public class LayoutNodeSetter extends NodeUpdater implements bl0, ComposerKey, BoxLayoutKey {
+public class LayoutNodeSetter extends NodeUpdater implements bl0, ComposerKey, BoxLayoutKey, CompositeKeyHashSetter {
     public static final int POLICY = 0;
     public static final int LOCALS = 1;
     public static final int HASH = 2;

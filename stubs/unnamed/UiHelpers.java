@@ -17,4 +17,9 @@ public final class UiHelpers {
     public static android.view.ViewParent parentOf(android.view.View view) {
         return view.getParent();
     }
+
+    /** stringResource(id) under the name the year picker pane calls. */
+    public static String stringResource(int id, UiComposer composer) {
+        return StringResources.stringResource(id, composer);
+    }
 }

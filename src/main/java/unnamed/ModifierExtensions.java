@@ -17,6 +17,11 @@ public abstract class ModifierExtensions {
         return modifier.f(new mn(callback, enabled));
     }
 
+    /** The same with the callback as a Callback1, answering the modifier chain. */
+    public static final HomeSizedModifier withFlaggedCallback(ag3 modifier, boolean enabled, Callback1 callback) {
+        return modifier.f(new mn(callback, enabled));
+    }
+
     /** The same with the callback as a plain Function1. */
     public static final ag3 withFlaggedCallback(ag3 modifier, boolean enabled, kotlin.jvm.functions.Function1 callback) {
         return withFlaggedCallback(modifier, enabled, (q32) callback::invoke);

@@ -38,6 +38,7 @@ public final class SerializerKind implements ContextKey, FallbackProvider, Equiv
     public static final LayoutNodeSetter KEY_HASH = LayoutNodeSetter.SET_COMPOSITE_KEY_HASH;
     public static final LayoutNodeSetter SET_KEY_HASH = LayoutNodeSetter.SET_COMPOSITE_KEY_HASH;
     public static final LayoutNodeSetter D = LayoutNodeSetter.SET_COMPOSITE_KEY_HASH;
+    public static final CompositeKeyHashSetter SET_COMPOSITE_KEY_HASH = LayoutNodeSetter.SET_COMPOSITE_KEY_HASH;
     public static final Alignment VERTICAL_TOP = Alignment.Start;
     public static final Alignment start = Alignment.Start;
     public static final Alignment COLUMN_ALIGNMENT = Alignment.Start;

@@ -346,6 +346,11 @@ public abstract class Utils {
         composer.apply(hash, setter);
     }
 
+    /** setCompositeKeyHash under the name the year picker pane calls. */
+    public static void setKeyAndApply(int hash, Composer composer, int sameHash, Object setter) {
+        setCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
     /** setCompositeKeyHash under the name some composables call. */
     public static void updateKeyHash(int hash, Composer composer, int sameHash, Object setter) {
         setCompositeKeyHash(hash, composer, sameHash, setter);
