@@ -1,8 +1,19 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 internal class EventDispatchCoroutine(
     private val mode: Byte, private val target: Any, private val value: Long
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** The form the scroll stop handlers launch it in: (node, velocity, continuation, mode). */
+    constructor(node: ScrollNode, value: Long, continuation: Continuation<*>?, mode: Byte) : this(mode, node, value)
+
+    /** As a suspend block (scope, continuation): runs run(). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun run() {
         // Each branch casts target to the type its mode expects. A mismatch throws
         // ClassCastException.

@@ -30,6 +30,9 @@ import java.util.Set;
 import org.xmlpull.v1.XmlPullParserException;
 
 public abstract class TeamEventsUi {
+    /** The scrolling logic of a scrollable node (ScrollNode) that is one. */
+    public ScrollController controller;
+
     /** The retry button's label (a remembered composable content R8 merged into this holder). */
     public static final ComposableLambda retryLabel = new ComposableLambda(0x52e7a001, false,
             (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
