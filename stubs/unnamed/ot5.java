@@ -2,6 +2,6 @@
 // resolved typeface (getValue) and whether it may be cached (b, cacheable).
 package unnamed;
 
-public interface ot5 extends zb5 {
+public interface ot5 extends zb5, FontResult {
     boolean b();
 }

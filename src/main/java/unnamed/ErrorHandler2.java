@@ -53,6 +53,23 @@ public class ErrorHandler2 {
     }
 
     /** A handler told apart by its kind alone (messages are the failures' own). */
+    /** The typeface loader's form: a load that did not resolve at once, chained to the one before it. */
+    public FontResult fontResult;
+
+    public ErrorHandler2(FontResult fontResult, ErrorHandler2 next) {
+        this((Function1) error -> ((Throwable) error).getMessage());
+        this.fontResult = fontResult;
+        this.next = next;
+    }
+
+    /** The typeface the load gave, else the one the load before it gave, else the default typeface. */
+    public android.graphics.Typeface toTypeface() {
+        if (fontResult instanceof ConstantState && ((ConstantState) fontResult).value instanceof android.graphics.Typeface) {
+            return (android.graphics.Typeface) ((ConstantState) fontResult).value;
+        }
+        return next != null ? next.toTypeface() : android.graphics.Typeface.DEFAULT;
+    }
+
     public ErrorHandler2(byte kind) {
         this((Function1) error -> ((Throwable) error).getMessage());
         this.kind = kind;
