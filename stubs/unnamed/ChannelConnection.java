@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for the TLS connection to a watch's wireless-debugging port (host, port) authenticated with
  * the app's key and certificate (credentials); clientName is the name it introduces itself with. The
- * device side is not rebuilt here: the connection never opens (isOpen is false), and shell answers nothing.
+ * device side is not rebuilt here: open reaches the stand-in watch listening at host and port (StandInWatch),
+ * if one is, and shell and open(destination) run on it; with none there the connection does not open.
  * For the app's ADB streams (ClosableStream): connected tells whether the ADB handshake is done, connect
  * waits for it, bufferSize is the largest payload the device takes, send writes one packet.
  */
@@ -21,15 +22,31 @@ public class ChannelConnection {
         this.credentials = credentials;
     }
 
-    public void open() {
+    private com.bradavio.host.StandInWatch watch;
+
+    public synchronized void open() {
+        watch = com.bradavio.host.StandInWatch.at(host, port);
+        connected = watch != null;
+        notifyAll();
     }
 
     public boolean isOpen() {
-        return false;
+        return watch != null;
     }
 
     public String shell(String command) {
-        throw new WatchException(WatchSetupFailure.Connection);
+        if (watch == null) {
+            throw new WatchException(WatchSetupFailure.Connection);
+        }
+        return watch.shell(command);
+    }
+
+    /** Opens one ADB service stream ("shell:...", "exec:...") on the watch. */
+    public f7 open(String destination) throws java.io.IOException {
+        if (watch == null) {
+            throw new java.io.IOException("No device connected");
+        }
+        return watch.open(destination);
     }
 
     /** Waits (at most timeout) until the handshake is done. */
@@ -54,6 +71,8 @@ public class ChannelConnection {
         throw new java.io.IOException("No device connected");
     }
 
-    public void close() {
+    public synchronized void close() {
+        watch = null;
+        connected = false;
     }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
  * Stand-in for the watch app's installer over ADB: connection is the ADB connection to the watch (null
  * while there is none: installing then fails as a Connection error); checkCancelled stops a running
  * install once cancel was called; shell runs one shell command on the watch and answers its output.
- * The device side is not rebuilt here. downloader fetches and checks the release (none is set up yet).
+ * The device side is not rebuilt here. downloader fetches and checks the release (the presenter's kind-22 handler).
  */
 public class WatchInstaller {
     public ReleaseDownloader downloader;

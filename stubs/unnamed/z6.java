@@ -4,15 +4,27 @@ import java.io.IOException;
 
 /**
  * Stand-in for an ADB connection to the watch: e(destination) opens a service stream ("exec:...",
- * "shell:..."). The device side is not rebuilt here: this connection reports no device, so every open
- * fails with an IOException.
+ * "shell:...") over the watch's connection (ChannelConnection); without one, or with the connection closed,
+ * every open fails with an IOException.
  */
 public class z6 implements java.io.Closeable {
+    public final ChannelConnection connection;
+
+    public z6(ChannelConnection connection) {
+        this.connection = connection;
+    }
+
     public f7 e(String destination) throws IOException {
-        throw new IOException("No device connected");
+        if (connection == null) {
+            throw new IOException("No device connected");
+        }
+        return connection.open(destination);
     }
 
     @Override
     public void close() {
+        if (connection != null) {
+            connection.close();
+        }
     }
 }

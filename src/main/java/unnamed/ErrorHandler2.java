@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * running, and state shows the status (running, or the failure's message made by errorMessage).
  * A cancelled action leaves no message. Merged name: other layers build it from other parts.
  */
-public class ErrorHandler2 {
+public class ErrorHandler2 implements ReleaseDownloader {
     /** Turns a failure into the message shown (the query executor's error message). */
     public final Function1 errorMessage;
     public final MutableFlowState mutableState;
@@ -88,6 +88,26 @@ public class ErrorHandler2 {
         this((Function1) error -> ((Throwable) error).getMessage());
         this.context = context;
         this.kind = kind;
+    }
+
+    /**
+     * Kind 22, the presenter's inner handler, is the watch release's downloader (the installer's downloader):
+     * httpClient fetches the release; download's checks are ApkVerifier's download kind, not in the build, so
+     * no download is taken.
+     */
+    private CallFactory httpClient;
+
+    @Override
+    public CallFactory getHttpClient() {
+        if (httpClient == null) {
+            httpClient = new CallFactory(new ClientBuilder());
+        }
+        return httpClient;
+    }
+
+    @Override
+    public Object download(com.bradavio.feature.watch.WatchRelease release, ProgressListener progress, Continuation completion) {
+        throw new UnsupportedOperationException("The release's checks (ApkVerifier) are not in the build");
     }
 
     /**

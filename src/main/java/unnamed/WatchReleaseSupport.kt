@@ -69,12 +69,9 @@ suspend fun WearNodeClient.fetchDeviceInfo(endpoint: WatchEndpoint): DeviceInfo 
     )
 }
 
-/**
- * Installs the checked APK on the watch: the installer's install (ActionRunner's last kind) over an ADB
- * connection; this client's connection is not handed to an installer yet, so it has none.
- */
+/** Installs the checked APK on the watch: the installer's install (ActionRunner's last kind) over this client's connection. */
 suspend fun WearNodeClient.install(release: WatchRelease, apk: File, progress: ProgressListener) {
-    ActionRunner(WatchInstaller(), release, apk, progress, 19.toByte()).a()
+    ActionRunner(WatchInstaller().also { it.connection = z6(connection) }, release, apk, progress, 19.toByte()).a()
 }
 
 /**

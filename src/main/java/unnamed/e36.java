@@ -15,7 +15,9 @@ public final class e36 {
     public e36(mg0 scope, ErrorHandler2 errorHandler) {
         this.scope = scope;
         this.errorHandler = errorHandler;
-        this.controller = new WatchSetupController(scope, new WatchInstaller(), new WatchDiscovery(errorHandler.context));
+        WatchInstaller installer = new WatchInstaller();
+        installer.downloader = errorHandler.next;
+        this.controller = new WatchSetupController(scope, installer, new WatchDiscovery(errorHandler.context));
         this.d = new ub4(controller.state);
     }
 

@@ -2,6 +2,7 @@ package com.bradavio.app;
 
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
+import com.bradavio.host.StandInWatch;
 import java.net.Inet6Address;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
@@ -15,13 +16,14 @@ import org.robolectric.shadows.ShadowNsdManager;
 /**
  * The stand-in watch on this machine's network (the watch is a device that is not rebuilt): it answers the app's
  * own DNS-SD discovery (Robolectric keeps the app's NSD listeners) with its wireless-debugging connect service,
- * named "Stand-in watch", at this machine's private (non-loopback) address.
+ * named "Stand-in watch", at this machine's private (non-loopback) address, where the watch takes ADB connections.
  */
 final class WatchOnNetwork {
     static final String NAME = "Stand-in watch";
     private static final String CONNECT = "_adb-tls-connect._tcp";
     private static final int PORT = 5555;
     private static final Set<Object> answered = Collections.newSetFromMap(new IdentityHashMap<>());
+    private static StandInWatch watch;
 
     private WatchOnNetwork() {
     }
@@ -51,9 +53,18 @@ final class WatchOnNetwork {
                 resolved.setServiceType(CONNECT);
                 resolved.setHost(host);
                 resolved.setPort(PORT);
+                watch().listen(host.getHostAddress(), PORT);
                 listener.onServiceResolved(resolved);
             }
         }
+    }
+
+    /** The watch behind the announced service. */
+    static synchronized StandInWatch watch() {
+        if (watch == null) {
+            watch = new StandInWatch("watch-adb", NAME);
+        }
+        return watch;
     }
 
     /** This machine's first private address that is not loopback: site-local, or IPv6 unique local (fc00::/7). */

@@ -55,11 +55,11 @@ public class WatchesScreenTest {
     }
 
     /**
-     * Pair starts the setup job for the chosen watch: it connects to the watch's ADB service, which the stand-in
-     * watch does not answer, so the setup ends at the code's connection failure.
+     * Pair starts the setup job for the chosen watch: over its ADB service the watch tells it is a watch on a
+     * supported SDK, and the release fetched from the server is shown ready to install.
      */
     @Test
-    public void pairingRunsTheSetupUpToTheWatchsConnection() throws Exception {
+    public void pairingShowsTheReleaseForTheWatch() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Start.Launch.settle(controller.get());
         Start.Launch.step(controller, "Sign in");
@@ -68,6 +68,8 @@ public class WatchesScreenTest {
         for (String step : new String[] {"Start", WatchOnNetwork.NAME, "Pair"}) {
             Start.Launch.step(controller, step);
         }
-        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Lost connection to the watch"));
+        View root = controller.get().getWindow().getDecorView();
+        assertNotNull(Start.Launch.find(root, "Watch found"));
+        assertNotNull(Start.Launch.find(root, "Version 1.0.0"));
     }
 }
