@@ -11,9 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import unnamed.NavigationLambda;
 
-/** The watches route shows the watch setup at its first step, through the profile's "Watches" action. */
+/** The watches route, opened by the profile's "Watches" action, shows the watch setup at its first step. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchesScreenTest {
     private BackendServer backend;
@@ -35,8 +34,8 @@ public class WatchesScreenTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Start.Launch.settle(controller.get());
         Start.Launch.step(controller, "Sign in");
-        new NavigationLambda(controller.get().router, (byte) 5).invoke();
-        Start.Launch.settle(controller.get());
+        Start.Launch.step(controller, "Profile");
+        Start.Launch.step(controller, "Watches");
         View root = controller.get().getWindow().getDecorView();
         assertNotNull(Start.Launch.find(root, "Watches"));
         assertNotNull(Start.Launch.find(root, "Install the app on your Wear OS watch over Wi-Fi."));
@@ -48,8 +47,8 @@ public class WatchesScreenTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Start.Launch.settle(controller.get());
         Start.Launch.step(controller, "Sign in");
-        new NavigationLambda(controller.get().router, (byte) 5).invoke();
-        Start.Launch.settle(controller.get());
+        Start.Launch.step(controller, "Profile");
+        Start.Launch.step(controller, "Watches");
         Start.Launch.step(controller, "Start");
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), WatchOnNetwork.NAME));
     }
@@ -63,8 +62,8 @@ public class WatchesScreenTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Start.Launch.settle(controller.get());
         Start.Launch.step(controller, "Sign in");
-        new NavigationLambda(controller.get().router, (byte) 5).invoke();
-        Start.Launch.settle(controller.get());
+        Start.Launch.step(controller, "Profile");
+        Start.Launch.step(controller, "Watches");
         for (String step : new String[] {"Start", WatchOnNetwork.NAME, "Pair"}) {
             Start.Launch.step(controller, step);
         }
