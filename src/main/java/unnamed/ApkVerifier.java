@@ -326,14 +326,14 @@ public final class ApkVerifier implements Callback {
                                 j += read;
                                 // Checked before the chunk is hashed or written, so bytes beyond
                                 // the declared size never reach the file.
-                                if (j > watchRelease.size) {
+                                if (j > watchRelease.bytes) {
                                     throw new UpdateException(UpdateError.InvalidApk);
                                 }
                                 messageDigest.update(bArr, 0, read);
                                 fileOutputStream.write(bArr, 0, read);
                                 // Progress is a fraction of the declared size: 16384 of 65536
                                 // bytes gives 0.25. The check above keeps it at or below 1.
-                                progress.onProgress((float) j / watchRelease.size);
+                                progress.onProgress((float) j / watchRelease.bytes);
                             }
                         } catch (Throwable th) {
                             ma3.U(input, th);
@@ -350,7 +350,7 @@ public final class ApkVerifier implements Callback {
                     fileOutputStream.close();
                     // A short body gets through the loop, so the exact length is checked once the
                     // stream has ended.
-                    if (j != watchRelease.size) {
+                    if (j != watchRelease.bytes) {
                         throw new UpdateException(UpdateError.InvalidApk);
                     }
                     byte[] digest = messageDigest.digest();
