@@ -11,9 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import unnamed.NavigationLambda;
 
-/** The watches route shows the watch setup at its first step, through the profile's "Watches" action. */
+/** The watches route, opened by the profile's "Watches" action, shows the watch setup at its first step. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchesScreenTest {
     private BackendServer backend;
@@ -35,8 +34,8 @@ public class WatchesScreenTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Start.Launch.settle(controller.get());
         Start.Launch.step(controller, "Sign in");
-        new NavigationLambda(controller.get().router, (byte) 5).invoke();
-        Start.Launch.settle(controller.get());
+        Start.Launch.step(controller, "Profile");
+        Start.Launch.step(controller, "Watches");
         View root = controller.get().getWindow().getDecorView();
         assertNotNull(Start.Launch.find(root, "Watches"));
         assertNotNull(Start.Launch.find(root, "Install the app on your Wear OS watch over Wi-Fi."));
@@ -48,26 +47,28 @@ public class WatchesScreenTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Start.Launch.settle(controller.get());
         Start.Launch.step(controller, "Sign in");
-        new NavigationLambda(controller.get().router, (byte) 5).invoke();
-        Start.Launch.settle(controller.get());
+        Start.Launch.step(controller, "Profile");
+        Start.Launch.step(controller, "Watches");
         Start.Launch.step(controller, "Start");
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), WatchOnNetwork.NAME));
     }
 
     /**
-     * Pair starts the setup job for the chosen watch: it connects to the watch's ADB service, which the stand-in
-     * watch does not answer, so the setup ends at the code's connection failure.
+     * Pair starts the setup job for the chosen watch: over its ADB service the watch tells it is a watch on a
+     * supported SDK, and the release fetched from the server is shown ready to install.
      */
     @Test
-    public void pairingRunsTheSetupUpToTheWatchsConnection() throws Exception {
+    public void pairingShowsTheReleaseForTheWatch() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Start.Launch.settle(controller.get());
         Start.Launch.step(controller, "Sign in");
-        new NavigationLambda(controller.get().router, (byte) 5).invoke();
-        Start.Launch.settle(controller.get());
+        Start.Launch.step(controller, "Profile");
+        Start.Launch.step(controller, "Watches");
         for (String step : new String[] {"Start", WatchOnNetwork.NAME, "Pair"}) {
             Start.Launch.step(controller, step);
         }
-        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Lost connection to the watch"));
+        View root = controller.get().getWindow().getDecorView();
+        assertNotNull(Start.Launch.find(root, "Watch found"));
+        assertNotNull(Start.Launch.find(root, "Version 1.0.0"));
     }
 }
