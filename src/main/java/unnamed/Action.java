@@ -21,4 +21,9 @@ public interface Action extends Function0, f32 {
     default void perform() {
         invoke();
     }
+
+    /** Applied to a target (CompositeAction's form), it runs. */
+    default void apply(ActionTarget target) {
+        invoke();
+    }
 }

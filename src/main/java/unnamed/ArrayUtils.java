@@ -9,6 +9,10 @@ import kotlin.collections.SetsKt;
  * kotlin.collections.SetsKt.setOf (a read-only set keeping the elements' order).
  */
 public final class ArrayUtils {
+    /** The empty arrays an empty ArraySet shares (androidx.collection's EMPTY_INTS and EMPTY_OBJECTS). */
+    public static final int[] EMPTY_INTS = new int[0];
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+
     private ArrayUtils() {
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CompositeAction implements Action
 {
     public final Action[] actions;
@@ -14,5 +16,11 @@ public final class CompositeAction implements Action
         for (final Action action : this.actions) {
             action.apply(target);
         }
+    }
+
+    @Override
+    public final Object invoke() {
+        apply(null);
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,51 @@ public abstract class ma3 extends AbstractEncoder {
     public static final LayoutArrangement e = LayoutArrangement.Center;
 
     /**
+     * ArraySet's indexOf(key, hash): binary search of the sorted hashes, then the slots of equal hash on
+     * either side; when absent, the complement of where the key goes.
+     */
+    public static int q0(ArraySet set, Object key, int hash) {
+        int n = set.size;
+        if (n == 0) {
+            return ~0;
+        }
+        int[] hashes = set.hashes;
+        int lo = 0;
+        int hi = n - 1;
+        int index = -1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            if (hashes[mid] < hash) {
+                lo = mid + 1;
+            } else if (hashes[mid] > hash) {
+                hi = mid - 1;
+            } else {
+                index = mid;
+                break;
+            }
+        }
+        if (index < 0) {
+            return ~lo;
+        }
+        Object[] elements = set.elements;
+        if (java.util.Objects.equals(key, elements[index])) {
+            return index;
+        }
+        int end = index + 1;
+        for (; end < n && hashes[end] == hash; end++) {
+            if (java.util.Objects.equals(key, elements[end])) {
+                return end;
+            }
+        }
+        for (int i = index - 1; i >= 0 && hashes[i] == hash; i--) {
+            if (java.util.Objects.equals(key, elements[i])) {
+                return i;
+            }
+        }
+        return ~end;
+    }
+
+    /**
      * clickable(enabled, onClickLabel, role, onClick) with a default mask: bit 1 leaves enabled at
      * true, bit 2 the label out.
      */
