@@ -9,4 +9,9 @@ public final class FontRequest {
     public FontRequest(int resId) {
         this.resId = resId;
     }
+
+    /** The font's variation settings (its weight among them): none set. */
+    public p12 getWeight() {
+        return new p12();
+    }
 }

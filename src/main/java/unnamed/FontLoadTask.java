@@ -4,11 +4,11 @@ import java.util.concurrent.ThreadPoolExecutor;
 
 public final class FontLoadTask implements Runnable {
 
-    public final zd request;
-    public final mp callback;
+    public final EmojiFontLoader request;
+    public final TextUtils2 callback;
     public final ThreadPoolExecutor executor;
 
-    public FontLoadTask(zd request, mp callback, ThreadPoolExecutor executor) {
+    public FontLoadTask(EmojiFontLoader request, TextUtils2 callback, ThreadPoolExecutor executor) {
         this.request = request;
         this.callback = callback;
         this.executor = executor;
@@ -16,13 +16,13 @@ public final class FontLoadTask implements Runnable {
 
     @Override
     public final void run() {
-        zd request = this.request;
-        mp callback = this.callback;
+        EmojiFontLoader request = this.request;
+        TextUtils2 callback = this.callback;
         ThreadPoolExecutor executor = this.executor;
         // Any failure, including a missing config, goes to callback.N and shuts the executor down.
         // On success the executor keeps running.
         try {
-            a12 config = xi0.k(request.a);
+            a12 config = xi0.k(request.context);
             if (config == null) {
                 throw new RuntimeException("EmojiCompat font provider not available on this device.");
             }

@@ -69,4 +69,12 @@ public final class TextUtils2 {
     public static int computeAvailableSpace(PagerLayoutInfo layoutInfo) {
         return layoutInfo.viewportSize;
     }
+
+    /** As EmojiCompat's loader callback: the error a failed emoji font load gave, kept. */
+    public Throwable loadFailure;
+
+    /** onFailed(error). */
+    public void N(Throwable error) {
+        loadFailure = error;
+    }
 }

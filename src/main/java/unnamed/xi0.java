@@ -26,6 +26,22 @@ public final class xi0 {
         return new ub4(FlowKt.stateIn(xx1.real(flow), scope, started, initial));
     }
 
+    /**
+     * The emoji config of the device's emoji font provider (DefaultEmojiCompatConfig.create): null when no
+     * installed system app provides one.
+     */
+    public static a12 k(android.content.Context context) {
+        android.content.pm.PackageManager pm = context.getPackageManager();
+        for (android.content.pm.ResolveInfo info : pm.queryIntentContentProviders(
+                new android.content.Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0)) {
+            if (info.providerInfo != null && info.providerInfo.applicationInfo != null
+                    && (info.providerInfo.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_SYSTEM) != 0) {
+                return new a12(new z02(info.providerInfo));
+            }
+        }
+        return null;
+    }
+
     /** The continuation wrapped by its context's dispatcher (intercepted). */
     public static Continuation r(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
