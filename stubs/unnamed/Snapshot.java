@@ -1,8 +1,14 @@
 // Stand-in for androidx.compose.runtime.snapshots.Snapshot: a snapshot's id, the ids it sees as invalid, whether
 // it is disposed, and the members its read-only kind overrides. The stand-in pins no snapshot.
+// CacheEntry builds one under this name for a disk cache entry (DiskLruCache's Snapshot: the cache and the
+// entry it reads); such a snapshot is read-only and observes nothing.
 package unnamed;
 
-public abstract class Snapshot {
+public class Snapshot {
+    /** The disk cache and entry a cache snapshot reads. */
+    public DiskCache cache;
+    public CacheEntry entry;
+
     /** The ids this snapshot treats as not yet applied. */
     public SparseLongSet a;
     /** The snapshot's id. */
@@ -11,6 +17,11 @@ public abstract class Snapshot {
     public boolean c;
 
     protected Snapshot() {
+    }
+
+    public Snapshot(DiskCache cache, CacheEntry entry) {
+        this.cache = cache;
+        this.entry = entry;
     }
 
     protected Snapshot(long id, SparseLongSet invalid) {
@@ -28,28 +39,40 @@ public abstract class Snapshot {
     }
 
     /** Whether the snapshot is read-only. */
-    public abstract boolean f();
+    public boolean f() {
+        return true;
+    }
 
     /** The write observer. */
-    public abstract ValueCallback i();
+    public ValueCallback i() {
+        return null;
+    }
 
     /** The read observer. */
-    public abstract ValueCallback e();
+    public ValueCallback e() {
+        return null;
+    }
 
     /** Objects created in this snapshot are initialized. */
-    public abstract void m();
+    public void m() {
+    }
 
     /** A state object was modified in this snapshot. */
-    public abstract void n(StateObject state);
+    public void n(StateObject state) {
+    }
 
     /** A nested snapshot was taken of this one. */
-    public abstract void k();
+    public void k() {
+    }
 
     /** A nested snapshot of this one was disposed. */
-    public abstract void l();
+    public void l() {
+    }
 
     /** A read-only snapshot nested in this one. */
-    public abstract Snapshot u(ValueCallback readObserver);
+    public Snapshot u(ValueCallback readObserver) {
+        return this;
+    }
 
     public void dispose() {
         this.c = true;
