@@ -2,4 +2,13 @@
 package unnamed;
 
 public class AppInstance {
+    public AppOptions options;
+    public boolean deleted;
+
+    /** FirebaseApp's checkNotDeleted. */
+    public void ensureActive() {
+        if (deleted) {
+            throw new IllegalStateException("FirebaseApp was deleted");
+        }
+    }
 }
