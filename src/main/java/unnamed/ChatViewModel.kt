@@ -578,6 +578,30 @@ class ChatViewModel(
         }
     }
 
+    /**
+     * Loads the event's logged game rows (EventLogEntries) and hands the event with them, as the log's export writes
+     * them, to onLoaded; a failure goes to the info banner and the snackbar.
+     */
+    fun loadScenario(onLoaded: (ScenarioBundle) -> Unit) {
+        val content = stateFlow.value.dataOrNull() as ContentState? ?: return
+        viewModelScope.launch {
+            val rows = try {
+                repository.execute(LogListRequest(roomId)).entries.map {
+                    GameEvent(it.serverSequence, it.localId, it.typeId, it.label, it.timestamp, it.scoreDelta, it.teamId,
+                        it.userId, it.gameId, it.timeEffect, it.details, it.cancelled)
+                }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                val message = repository.userMessage(e)
+                infoStateFlow.value = ErrorBanner(message)
+                buffer.tryEmit(message)
+                return@launch
+            }
+            onLoaded(ScenarioBundle(Event(roomId, content.event.title, content.event.startsAt, null, null), rows))
+        }
+    }
+
     /** Takes the viewer off the event's squad. */
     fun leave() {
         runChange { repository.execute(LeaveEventRequest(roomId)) }

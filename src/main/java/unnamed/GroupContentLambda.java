@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
  * The event screen's top-bar actions (a RowScope slot), once the event is loaded: an edit button
  * that opens the edit (roster) sheet, for a viewer who may manage the roster of an event that is
  * neither cancelled nor finished; a settings button that opens the event's settings, for a viewer
- * who may manage the event.
+ * who may manage the event; an export button that writes the event's logged game rows to a CSV file and shares it
+ * (ActionInvoker2 kind 26, over the ScenarioBundle the view model loads first).
  */
 public final class GroupContentLambda implements Function3 {
     public final MutableState editSheetVisible;
@@ -50,6 +51,18 @@ public final class GroupContentLambda implements Function3 {
                 return UnitValue.instance;
             }, composer);
         }
+        String exportLabel = UiResources.string(com.bradavio.app.R.string.events_export_log, composer);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals.CONTEXT);
+        MaterialWidgets.button(MaterialWidgets.ICON, (Function0) () -> {
+            this.viewModel.loadScenario(bundle -> {
+                new ActionInvoker2(context, bundle, exportLabel, (byte) 26).invoke();
+                return kotlin.Unit.INSTANCE;
+            });
+            return UnitValue.instance;
+        }, null, true, null, (Function2) (c, ch) -> {
+            MaterialViews.showIcon(null, null, 0L, exportLabel, composer);
+            return UnitValue.instance;
+        }, composer);
         if (!permissions.has(GroupPermission.ManageEvent)) {
             composer.endGroup(false);
             return UnitValue.instance;
