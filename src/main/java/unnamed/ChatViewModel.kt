@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 class ChatViewModel(
     private val roomId: Int,
     val repository: QueryExecutor,
-    private val api: ScoreFetcher,
+    val api: ScoreFetcher,
     val settings: ChatRepository,
     private val analytics: EventLogger,
     private val session: AccountSession,
@@ -64,6 +64,8 @@ class ChatViewModel(
     val secondMessageState = secondMessageFlow.state
     private val thirdMessageFlow: ErrorHandler2 = ErrorHandler2(repository::userMessage)
     val thirdMessageState = thirdMessageFlow.state
+    /** The entries submitted through SubmitCoroutine's chat branch, as the server stored them. */
+    val messageCache: java.util.concurrent.BlockingQueue<LinkMessage> = java.util.concurrent.LinkedBlockingQueue()
 
     /**
      * With no signed-in user, 0 is used as the user id for the pager and its storage.

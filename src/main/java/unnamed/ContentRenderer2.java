@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function0;
  * yet built); here the assistant's home.
  */
 public final class ContentRenderer2 {
+    /** The demote action's icon (Filled.RemoveModerator), built by RoleActionsContent on first use. */
+    public static ImageVector demoteIcon;
+
     private ContentRenderer2() {
     }
 

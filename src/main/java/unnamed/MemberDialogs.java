@@ -31,13 +31,16 @@ public final class MemberDialogs {
     public final CoroutineScope scope;
     public final int chatId;
     public final Function0 onChanged;
+    /** The members' view model, which the sheet's role items submit through. */
+    public final SuggestionsViewModel viewModel;
     public final MutableStateFlow loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow error = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow mergeCandidates = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
     /** One Unit per change that went through. */
     public final MutableSharedFlow done = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
-    public MemberDialogs(QueryExecutor executor, CoroutineScope scope, int chatId, Function0 onChanged) {
+    public MemberDialogs(QueryExecutor executor, CoroutineScope scope, int chatId, Function0 onChanged, SuggestionsViewModel viewModel) {
+        this.viewModel = viewModel;
         this.executor = executor;
         this.scope = scope;
         this.chatId = chatId;
@@ -68,7 +71,7 @@ public final class MemberDialogs {
 
     /** Renames the guest userId to name (trimmed). */
     public final void renameGuest(int userId, String name) {
-        change(new RenameGuestMutation(chatId, userId, name.trim()));
+        change(new ChannelRequest(chatId, userId, name.trim()));
     }
 
     /** Sends a change unless one runs; shows its failure in error, or announces it on done. */

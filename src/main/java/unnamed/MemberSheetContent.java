@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * A group member's bottom sheet content: the member's header, the failure of the last request, and
  * the actions the user may take, each opening its dialog (openDialog's name): rename and merge for
- * a guest when the user manages the members, transfer of the ownership when canTransfer. A
+ * a guest when the user manages the members, promote or demote when canManageRoles (through the
+ * members' view model), transfer of the ownership when canTransfer. A
  * progress indicator shows while a request runs.
  */
 public final class MemberSheetContent implements Function3 {
@@ -54,6 +55,9 @@ public final class MemberSheetContent implements Function3 {
             action(com.bradavio.app.R.string.groups_rename, "rename", !busy, composer);
             action(com.bradavio.app.R.string.groups_merge_into, "merge", !busy, composer);
         }
+        // The role items (promote or demote, RoleActionsContent variant 1); transfer stays this sheet's
+        // own row, which opens the same dialog.
+        new RoleActionsContent(canManageRoles, member, loading, dialogs.viewModel, false, openDialog).invoke(scope, composer, 0);
         if (canTransfer) {
             action(com.bradavio.app.R.string.groups_transfer_ownership, "transfer", !busy, composer);
         }

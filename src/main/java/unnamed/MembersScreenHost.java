@@ -35,7 +35,7 @@ public final class MembersScreenHost {
             dialogs = new MemberDialogs(viewModel.repository, rc.t(viewModel), viewModel.accountId, () -> {
                 viewModel.reloadSuggestions();
                 return hv5.a;
-            });
+            }, viewModel);
             composer.updateRememberedValue(dialogs);
         }
         RouteScaffold.screen(com.bradavio.app.R.string.groups_members, null, (kotlin.jvm.functions.Function1) c -> {

@@ -34,6 +34,10 @@ public abstract class ProfileDeleteUi {
     public static final float[][] rgbToXyzMatrix;
     public static final RememberedLambda lambdaMinus1497111908;
     private static final Map<String, dl2> menuIcons = new java.util.HashMap<>();
+    /** The role actions' icon buttons (RoleActionsContent variant 0): promote, demote, transfer. */
+    public static final IconKey PROMOTE_ICON = new LabelStyle("Filled.Shield", 24.0F, 24.0F, 24.0F, 24.0F, new mz5(), 0L, 5, false);
+    public static final IconKey DEMOTE_ICON = new LabelStyle("Filled.RemoveModerator", 24.0F, 24.0F, 24.0F, 24.0F, new mz5(), 0L, 5, false);
+    public static final IconKey TRANSFER_ICON = new LabelStyle("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, new mz5(), 0L, 5, false);
 
     /** A filled 24dp placeholder icon of the given name, built once. */
     private static dl2 menuIcon(String name) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** GraphQL data of RenameGuestMutation: renameGuest, the server's answer as plain JSON. */
+/** GraphQL data of ChannelRequest: renameGuest, the server's answer as plain JSON. */
 public final class RenameGuestData {
     public final Object renameGuest;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Reads and writes the data of RenameGuestMutation (RenameGuestData); renameGuest is read as a plain JSON value. */
+/** Reads and writes the data of ChannelRequest (RenameGuestData); renameGuest is read as a plain JSON value. */
 public final class RenameGuestDataAdapter implements JsonAdapter {
     public static final RenameGuestDataAdapter INSTANCE = new RenameGuestDataAdapter();
     public static final List RESPONSE_NAMES = ArrayUtils2.listOf(new String[]{"renameGuest"});

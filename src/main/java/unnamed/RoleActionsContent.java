@@ -39,7 +39,7 @@ public final class RoleActionsContent implements Function3 {
      * Variant 1: roleSubject holds the member, roleHandler the view model, and transferSubject the
      * transfer state.
      */
-    public RoleActionsContent(boolean canManageRoles, MemberRecord member, MutableState state, SuggestionsViewModel viewModel, boolean canTransfer, MutableState transferState) {
+    public RoleActionsContent(boolean canManageRoles, EventStats member, MutableState state, SuggestionsViewModel viewModel, boolean canTransfer, MutableState transferState) {
         this.variant = 1;
         this.canManageRoles = canManageRoles;
         this.roleSubject = member;
@@ -125,7 +125,7 @@ public final class RoleActionsContent implements Function3 {
                 return unit;
             }
             default: {
-                MemberRecord member = (MemberRecord) roleSubject;
+                EventStats member = (EventStats) roleSubject;
                 SuggestionsViewModel viewModel = (SuggestionsViewModel) roleHandler;
                 MutableState transferState = (MutableState) transferSubject;
                 ColumnScope column = (ColumnScope) p1;

@@ -3,10 +3,10 @@ package unnamed;
 public final class RoleAssigner implements ComposableContent {
     public final byte mode;
     public final SuggestionsViewModel roleManager;
-    public final GroupInfo group;
-    public final lj3 member;
+    public final EventStats group;
+    public final MutableState member;
 
-    public RoleAssigner(SuggestionsViewModel viewModel, GroupInfo group, lj3 state, byte mode) {
+    public RoleAssigner(SuggestionsViewModel viewModel, EventStats group, MutableState state, byte mode) {
         this.mode = mode;
         this.roleManager = viewModel;
         this.group = group;
@@ -22,7 +22,7 @@ public final class RoleAssigner implements ComposableContent {
                 boolean result = ProfileDeleteUi.getBooleanValue(this.member);
                 // Nothing is submitted while the member flag reads true.
                 if (!result) {
-                    int orgId = this.group.info.id;
+                    int orgId = this.group.user.id;
                     SuggestionsViewModel roleManager = this.roleManager;
                     roleManager.getClass();
                     roleManager.submitAction(GroupPermission.ManageRoles, new SubmitCoroutine(roleManager, orgId, "ORGANIZER", null, (byte) 1));
@@ -32,7 +32,7 @@ public final class RoleAssigner implements ComposableContent {
             case 0: {
                 boolean result = ProfileDeleteUi.getBooleanValue(this.member);
                 if (!result) {
-                    int orgId = this.group.info.id;
+                    int orgId = this.group.user.id;
                     SuggestionsViewModel roleManager = this.roleManager;
                     roleManager.getClass();
                     roleManager.submitAction(GroupPermission.ManageRoles, new SubmitCoroutine(roleManager, orgId, "MEMBER", null, (byte) 1));

@@ -8,6 +8,10 @@ internal class SubmitCoroutine(
     private val text: String,
     private val kind3: Byte,
 ) : suspend () -> Unit {
+    /** The form Java callers build it in (a suspend block's constructor with its continuation, unused). */
+    constructor(owner: ViewModel, index: Int, text: String, completion: kotlin.coroutines.Continuation<*>?, kind3: Byte) :
+        this(owner, index, text, kind3)
+
     /**
      * kind3 selects the request: 0 creates and 1 updates a channel on a SuggestionsViewModel,
      * others submit on a ChatViewModel. A mismatched owner fails the cast.

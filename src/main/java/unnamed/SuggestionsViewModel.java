@@ -89,6 +89,11 @@ public final class SuggestionsViewModel extends j16 {
         this.resultFlow = xi0.g(mutableStateFlow8);
     }
 
+    /** The group's queries under the name SubmitCoroutine reads them. */
+    public final QueryExecutor getApi() {
+        return this.repository;
+    }
+
     /**
      * Restarts loading. The current list is read before the state changes, so the new job gets the
      * previous list even when paused resets the state.

@@ -9,7 +9,8 @@ import org.json.JSONObject;
  * The replacement server's operations of the account and group settings screens: the profile (MeProfile,
  * SyncProfile, MyTimezone, MyLinkedAccounts, UpdateProfile) and the account's deletion (AccountDeletionPreview,
  * DeleteAccount), the organizer guide and its steps (OrganizerGuide, OrganizerJourney); the group's settings, which only its owner may change
- * (invite link on and off, connect code, currency, moving its events, deleting it, transferring ownership); and
+ * (invite link on and off, connect code, currency, moving its events, deleting it, transferring ownership, members'
+ * roles); and
  * invite links (GroupInvite, JoinGroupByInvite) with the members they bring (ChatMembers), on the server's store.
  */
 final class AccountOperations implements Operations {
@@ -122,6 +123,22 @@ final class AccountOperations implements Operations {
                 server.members.get(chatId).put(next, "OWNER");
                 server.members.get(chatId).put(userId, "ORGANIZER");
                 data.put("transferOwnership", true);
+                return true;
+            }
+            case "SetMemberRole": {
+                int chatId = variables.getInt("chatId");
+                owned(chatId, userId);
+                int member = variables.getInt("userId");
+                String role = variables.getString("role");
+                if (!"ORGANIZER".equals(role) && !"MEMBER".equals(role)) {
+                    throw new Refused("A member can be made ORGANIZER or MEMBER");
+                }
+                String current = server.members.get(chatId).get(member);
+                if (current == null || "OWNER".equals(current)) {
+                    throw new Refused("The owner's role and non-members' roles cannot be set");
+                }
+                server.members.get(chatId).put(member, role);
+                data.put("setMemberRole", true);
                 return true;
             }
             case "GroupInvite": {

@@ -103,6 +103,15 @@ public class AccountJobTest {
     }
 
     @Test
+    public void ownerPromotesTheJoinedMemberFromMembers() throws Exception {
+        ActivityController<MainActivity> controller = run("Sign in", "Groups", "New group", "=Friday Five", "Create", "More",
+                "Group settings", "Invite link", "Create invite link", "@Blake", "Sign in", "bradavio://join/friday-five", "Join",
+                "@Alex", "Sign in", "bradavio://groups/1/members", "Blake", "Make admin");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "ORGANIZER"));
+        assertEquals(null, Start.Launch.find(controller.get().getWindow().getDecorView(), "MEMBER"));
+    }
+
+    @Test
     public void ownerChangesTheCurrencyThenDeletesTheGroup() throws Exception {
         ActivityController<MainActivity> controller = run("Sign in", "Groups", "New group", "=Friday Five", "Create", "More",
                 "Group settings", "RUB", "EUR");

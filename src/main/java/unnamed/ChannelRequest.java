@@ -2,14 +2,15 @@ package unnamed;
 
 /**
  * Mutation renaming a guest (userId) of a group (chatId) to name; all three variables are required.
- * Its data is RenameGuestData.
+ * The roster's text action (SubmitCoroutine kind 0) and the member sheet's rename send it. Its data
+ * is RenameGuestData.
  */
-public final class RenameGuestMutation implements GraphQLOperation {
+public final class ChannelRequest implements GraphQLOperation {
     public final int chatId;
     public final int userId;
     public final String name;
 
-    public RenameGuestMutation(int chatId, int userId, String name) {
+    public ChannelRequest(int chatId, int userId, String name) {
         this.chatId = chatId;
         this.userId = userId;
         this.name = name;
@@ -46,10 +47,10 @@ public final class RenameGuestMutation implements GraphQLOperation {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof RenameGuestMutation)) {
+        if (!(other instanceof ChannelRequest)) {
             return false;
         }
-        RenameGuestMutation that = (RenameGuestMutation) other;
+        ChannelRequest that = (ChannelRequest) other;
         return this.chatId == that.chatId && this.userId == that.userId && this.name.equals(that.name);
     }
 
@@ -63,6 +64,6 @@ public final class RenameGuestMutation implements GraphQLOperation {
     }
 
     public final String toString() {
-        return "RenameGuestMutation(chatId=" + this.chatId + ", userId=" + this.userId + ", name=" + this.name + ")";
+        return "ChannelRequest(chatId=" + this.chatId + ", userId=" + this.userId + ", name=" + this.name + ")";
     }
 }
