@@ -6,4 +6,9 @@ public interface ItemListScope {
     static void addItem(ItemListScope scope, Object key, Object content, int mask) {
         LazyListItems.itemDefault(scope, key, content, mask);
     }
+
+    /** items(count, key, contentType, itemContent). */
+    default void addItems(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+        ((LazyListItems) this).items(count, key, contentType, itemContent);
+    }
 }

@@ -12,6 +12,17 @@ public final class LayoutResult {
     public LayoutResult(TextLayout textLayout) {
         this.textLayout = textLayout;
         this.paragraphs = new ParagraphSet(textLayout);
+        this.lines = new LineMetrics(textLayout);
+    }
+
+    /** The layout's lines. */
+    public final LineMetrics lines;
+
+    /** Line's width (high 32 bits) and height (low 32 bits), in whole pixels. */
+    public final long lineSize(int line) {
+        long width = (long) Math.ceil(textLayout.layout.getLineWidth(line));
+        long height = textLayout.layout.getLineBottom(line) - textLayout.layout.getLineTop(line);
+        return width << 32 | (height & 0xFFFFFFFFL);
     }
 
     /** A position in the field's decoration box translated into the text's coordinates (the stand-in's are the same). */

@@ -8,6 +8,10 @@ public final class LineMetrics {
         this.layout = layout;
     }
 
+    public int lineCount() {
+        return layout.lineCount;
+    }
+
     public int lineForOffset(int offset) {
         return layout.lineForOffset(offset);
     }

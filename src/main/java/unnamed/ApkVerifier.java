@@ -306,7 +306,7 @@ public final class ApkVerifier implements Callback {
                     response.getClass();
                     // A failed response is reported as Network before anything is written.
                     if (!response.w) {
-                        throw new UpdateException(UpdateError.Network);
+                        throw new WatchApkException(WatchApkError.Network);
                     }
                     HttpBody n = response.n;
                     MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
@@ -327,7 +327,7 @@ public final class ApkVerifier implements Callback {
                                 // Checked before the chunk is hashed or written, so bytes beyond
                                 // the declared size never reach the file.
                                 if (j > watchRelease.bytes) {
-                                    throw new UpdateException(UpdateError.InvalidApk);
+                                    throw new WatchApkException(WatchApkError.InvalidApk);
                                 }
                                 messageDigest.update(bArr, 0, read);
                                 fileOutputStream.write(bArr, 0, read);
@@ -351,7 +351,7 @@ public final class ApkVerifier implements Callback {
                     // A short body gets through the loop, so the exact length is checked once the
                     // stream has ended.
                     if (j != watchRelease.bytes) {
-                        throw new UpdateException(UpdateError.InvalidApk);
+                        throw new WatchApkException(WatchApkError.InvalidApk);
                     }
                     byte[] digest = messageDigest.digest();
                     digest.getClass();
@@ -369,13 +369,13 @@ public final class ApkVerifier implements Callback {
                                 certDigest.getClass();
                                 // SHA-256 of the only accepted signing certificate
                                 if (!ArrayCopies.joinBytes(certDigest, "", new ValueMapper((byte) 28), 30).equals("92c7d8630b9051b69effce7d8ca3f24bf5425e3bb072d0f229d26001c2543643")) {
-                                    throw new UpdateException(UpdateError.InvalidApk);
+                                    throw new WatchApkException(WatchApkError.InvalidApk);
                                 }
                                 // 16384 is PackageManager.GET_CONFIGURATIONS, which fills
                                 // reqFeatures.
                                 PackageInfo packageArchiveInfo = ((Context) errorHandler2.context).getPackageManager().getPackageArchiveInfo(file.getPath(), 16384);
                                 if (packageArchiveInfo == null) {
-                                    throw new UpdateException(UpdateError.InvalidApk);
+                                    throw new WatchApkException(WatchApkError.InvalidApk);
                                 }
                                 // getLongVersionCode exists from API 28 on. Older releases only
                                 // have the int versionCode.
@@ -397,14 +397,14 @@ public final class ApkVerifier implements Callback {
                                         }
                                     }
                                 }
-                                throw new UpdateException(UpdateError.InvalidApk);
+                                throw new WatchApkException(WatchApkError.InvalidApk);
                             }
-                            throw new UpdateException(UpdateError.InvalidApk);
+                            throw new WatchApkException(WatchApkError.InvalidApk);
                         } catch (Exception unused2) {
-                            throw new UpdateException(UpdateError.InvalidApk);
+                            throw new WatchApkException(WatchApkError.InvalidApk);
                         }
                     }
-                    throw new UpdateException(UpdateError.InvalidApk);
+                    throw new WatchApkException(WatchApkError.InvalidApk);
                 }
             }
         } catch (Throwable thrown) {

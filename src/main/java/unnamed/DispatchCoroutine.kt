@@ -183,6 +183,6 @@ data class DetailsState(
 
 /** A list of items and whether it is (re)loading. */
 data class ListState(
-    val items: List<Any?>,
-    val loading: Boolean,
+    @JvmField val items: List<Any?>,
+    @JvmField val loading: Boolean,
 )

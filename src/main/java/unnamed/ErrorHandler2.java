@@ -109,8 +109,7 @@ public class ErrorHandler2 implements ReleaseDownloader {
 
     /**
      * Kind 22, the presenter's inner handler, is the watch release's downloader (the installer's downloader):
-     * httpClient fetches the release; download's checks are ApkVerifier's download kind, not in the build, so
-     * no download is taken.
+     * httpClient fetches the release and its APK; download's checks are ApkVerifier's download kind.
      */
     private CallFactory httpClient;
 
@@ -124,7 +123,7 @@ public class ErrorHandler2 implements ReleaseDownloader {
 
     @Override
     public Object download(com.bradavio.feature.watch.WatchRelease release, ProgressListener progress, Continuation completion) {
-        throw new UnsupportedOperationException("The release's checks (ApkVerifier) are not in the build");
+        return WatchReleaseSupportKt.downloadRelease(this, release, progress, completion);
     }
 
     /**

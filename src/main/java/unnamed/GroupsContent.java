@@ -83,7 +83,7 @@ public final class GroupsContent implements SlotFunction {
                   // Each branch has its own replace group key, so switching branches replaces the
                   // content instead of reusing its slots.
                   composer.startReplaceGroup(548931734);
-                  CoroutineBuilders.loadingIndicator(null, composer, 0, 1);
+                  StatusViews.loading(null, composer, 0, 1);
                   composer.endReplaceGroup(false);
                } else {
                   boolean noItems = ((SavedStateValue) groupsState.getValue()).items.isEmpty();
@@ -105,16 +105,16 @@ public final class GroupsContent implements SlotFunction {
                         composer.updateRememberedValue(reference);
                         retry = reference;
                      }
-                     CoroutineBuilders.errorView(message, (ComposableContent) retry, null, composer, 0, 4);
+                     StatusViews.error(message, (ComposableContent) retry, null, composer, 0, 4);
                      composer.endReplaceGroup(false);
                   } else if (((SavedStateValue) groupsState.getValue()).items.isEmpty()) {
                      composer.startReplaceGroup(548937879);
-                     CoroutineBuilders.emptyView(ProfileDeleteUi.archiveIcon(), StringResources.stringResource(R.string.groups_archive_empty, composer), null,
+                     StatusViews.emptyState(ProfileDeleteUi.archiveIcon(), StringResources.stringResource(R.string.groups_archive_empty, composer), null,
                            StringResources.stringResource(R.string.groups_archive_empty_message, composer), null, null, composer, 0, 52);
                      composer.endReplaceGroup(false);
                   } else {
                      composer.startReplaceGroup(548947611);
-                     WeightedAlignElement modifier = PaddingValues.FILL_MAX;
+                     FillModifier modifier = PaddingValues.FILL_MAX;
                      Spacer contentPadding = PaddingModifier.uniform(1);
                      // Non-short-circuit | makes every changed() call run each time, so the
                      // composer's slot reads stay in the same order.
@@ -144,7 +144,7 @@ public final class GroupsContent implements SlotFunction {
                String label = StringResources.stringResource(R.string.groups_restore, composer);
                // Here permissionsState holds a PermissionsState, and the restore action's flag
                // comes from the ManageEvent permission.
-               boolean canManage = ((PermissionsState) permissionsState.getValue()).has(GroupPermission.ManageEvent);
+               boolean canManage = ((PermissionSet) permissionsState.getValue()).has(GroupPermission.ManageEvent);
                GroupScreenHost.actionBar(null, null, null,
                      CreationExtrasFactory.rememberLambda(2146391925, new RestoreAction(this.groupsState, this.callbacks, canManage, label, this.loader), composer), composer, 3072, 7);
             } else {

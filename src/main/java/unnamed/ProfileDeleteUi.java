@@ -1731,4 +1731,14 @@ public abstract class ProfileDeleteUi {
     /** A dialog's dismiss button label (EventEditorComposables mode 11). */
     public static final ComposableLambda FOOTER_CONTENT = new ComposableLambda(0x4545000b, false,
             new ButtonLabel(com.bradavio.app.R.string.profile_cancel, (byte) 0));
+
+    private static dl2 archiveIcon;
+
+    /** The archive's empty-state icon, a solid placeholder built once. */
+    public static dl2 archiveIcon() {
+        if (archiveIcon == null) {
+            archiveIcon = new cl2("Archive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return archiveIcon;
+    }
 }

@@ -8,7 +8,7 @@ import okhttp3.Response;
  * An HTTP response: a wrapper of okhttp3.Response with its status code, whether it is a 2xx, and
  * its body. Closing it closes the body.
  */
-public final class ResponseBody implements Closeable {
+public class ResponseBody implements Closeable {
     public final Response response;
     public final int code;
     public final boolean successful;

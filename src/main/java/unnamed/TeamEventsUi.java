@@ -56,6 +56,10 @@ public abstract class TeamEventsUi {
               return kotlin.Unit.INSTANCE;
           });
 
+  /** Kind 7's list placeholders in ApkVerifier: while loading with no items, and when settled with none. */
+  public static Object tokenSlot72;
+  public static Object tokenSlot73;
+
   private static dl2 telegramIcon;
 
   /** The Telegram link row's icon, a solid placeholder built once. */

@@ -1,9 +1,13 @@
 package unnamed
 
+import android.content.Context
 import com.bradavio.feature.watch.WatchRelease
 import java.io.File
 import java.security.KeyPairGenerator
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import okhttp3.Response
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
@@ -43,6 +47,19 @@ interface ReleaseDownloader {
 
     suspend fun download(release: WatchRelease, progress: ProgressListener): File
 }
+
+/**
+ * Fetches the release's APK (its file, beside the release file) into the cache and hands the response to the
+ * download's checks (ApkVerifier's download kind), which answer the checked file.
+ */
+suspend fun ErrorHandler2.downloadRelease(release: WatchRelease, progress: ProgressListener): File =
+    withContext(Dispatchers.IO) {
+        val file = File((context as Context).cacheDir, release.file)
+        val request = PreparedRequest(HttpRequestSpec().url("https://app.example/downloads/android/" + release.file))
+        executeRequest(httpClient, request) { response ->
+            ApkVerifier(file, release, this@downloadRelease, progress, 9.toByte()).invoke(pi4(response.delegate as Response)) as File
+        }
+    }
 
 /** A new ADB client for the watch, with a fresh key pair of its own (no certificate yet). */
 fun RetryXmlNode(): WearNodeClient =

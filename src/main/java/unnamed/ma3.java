@@ -134,4 +134,9 @@ public abstract class ma3 extends AbstractEncoder {
         return new SpringSpec((mask & 1) != 0 ? defaults.dampingRatio : dampingRatio,
                 (mask & 2) != 0 ? defaults.stiffness : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** Kotlin's closeFinally: closes closeable after cause, a failure of the close added to cause as suppressed. */
+    public static void U(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

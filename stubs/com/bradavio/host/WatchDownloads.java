@@ -18,7 +18,9 @@ import org.json.JSONObject;
  * release it holds (file name, version, package, minimum SDK, size and SHA-256 of the bytes it serves, and the
  * signing certificate digest the release is to be checked against), and /downloads/android/FILE serves those
  * bytes. The server builds no real watch app: its APK is a small archive, not signed with the certificate the
- * app pins, so the app's own checks decide what becomes of it.
+ * app pins, so the app's own checks decide what becomes of it. The system property teamup.release.sha256, when
+ * set, is the SHA-256 the release names (and its file name carries) instead of its bytes' own: a release whose
+ * checksum does not match.
  */
 final class WatchDownloads {
     private static final String PATH = "/downloads/android/";
@@ -29,7 +31,6 @@ final class WatchDownloads {
 
     private final byte[] apk;
     private final String sha256;
-    private final String file;
 
     private WatchDownloads() throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -48,7 +49,6 @@ final class WatchDownloads {
         } catch (NoSuchAlgorithmException e) {
             throw new IOException(e);
         }
-        file = "example-wear-" + VERSION_NAME + "-" + VERSION_CODE + "-" + sha256.substring(0, 12) + ".apk";
     }
 
     /** Serves the release and its APK on the server. */
@@ -59,12 +59,14 @@ final class WatchDownloads {
 
     private void handle(HttpExchange exchange) throws IOException {
         String name = exchange.getRequestURI().getPath().substring(PATH.length());
+        String named = System.getProperty("teamup.release.sha256", sha256);
+        String file = "example-wear-" + VERSION_NAME + "-" + VERSION_CODE + "-" + named.substring(0, 12) + ".apk";
         byte[] body;
         String type;
         try {
             if (name.equals("wear-release.json")) {
                 body = new JSONObject().put("file", file).put("versionName", VERSION_NAME).put("versionCode", VERSION_CODE)
-                        .put("packageId", "com.example.app").put("minSdk", 30).put("bytes", apk.length).put("sha256", sha256)
+                        .put("packageId", "com.example.app").put("minSdk", 30).put("bytes", apk.length).put("sha256", named)
                         .put("signingCertificateSha256", SIGNING_CERTIFICATE_SHA256).toString().getBytes(StandardCharsets.UTF_8);
                 type = "application/json";
             } else if (name.equals(file)) {

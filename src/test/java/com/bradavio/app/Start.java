@@ -122,6 +122,7 @@ public final class Start {
             BackendServer backend = new BackendServer();
             System.setProperty("teamup.backend", backend.baseUrl());
             System.setProperty("teamup.site", backend.baseUrl());
+            System.clearProperty("teamup.release.sha256");
             return backend;
         }
 
@@ -156,8 +157,8 @@ public final class Start {
         }
 
         /**
-         * A tap on the view that shows the text, "~text" a long press on it, "=text" typed into the focused or last field, or a link
-         * (scheme://...) opened in the app.
+         * A tap on the view that shows the text, "~text" a long press on it, "=text" typed into the focused or last field, a link
+         * (scheme://...) opened in the app, or "sha256:HEX" the SHA-256 the server's watch release names.
          */
         public static void step(ActivityController<? extends Activity> controller, String step) throws Exception {
             Activity activity = controller.get();
@@ -177,6 +178,9 @@ public final class Start {
                 deliver(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", step.substring(6)));
             } else if (step.startsWith("notification:")) {
                 controller.newIntent(shadowOf(posted(step.substring(13)).contentIntent).getSavedIntent());
+            } else if (step.startsWith("sha256:")) {
+                // The SHA-256 the replacement server's watch release names from now on (not its APK's own).
+                System.setProperty("teamup.release.sha256", step.substring(7));
             } else if (step.startsWith("=")) {
                 View focused = root.findFocus();
                 EditText field = focused instanceof EditText ? (EditText) focused : lastField(root);

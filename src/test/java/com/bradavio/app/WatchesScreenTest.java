@@ -71,4 +71,16 @@ public class WatchesScreenTest {
         assertNotNull(Start.Launch.find(root, "Watch found"));
         assertNotNull(Start.Launch.find(root, "Version 1.0.0"));
     }
+
+    /** A release whose SHA-256 does not match its APK is refused by the download's checks, with the code's message. */
+    @Test
+    public void mismatchedChecksumIsRefused() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Start.Launch.settle(controller.get());
+        for (String step : new String[] {"sha256:" + "0".repeat(64), "Sign in", "Profile", "Watches", "Start",
+                WatchOnNetwork.NAME, "Pair", "Install"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "The app file is damaged"));
+    }
 }
