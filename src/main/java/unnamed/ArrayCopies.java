@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers R8 merged into one class: Kotlin's array copies (kotlin.collections.ArraysKt.copyInto and
@@ -36,5 +37,10 @@ public final class ArrayCopies {
     /** copyOfRange(fromIndex, toIndex). */
     public static Object[] sliceRange(Object[] source, int fromIndex, int toIndex) {
         return ArraysKt.copyOfRange(source, fromIndex, toIndex);
+    }
+
+    /** joinToString$default over bytes: separator, each byte through transform; mask's bits are the defaults left. */
+    public static String joinBytes(byte[] bytes, CharSequence separator, Function1 transform, int mask) {
+        return ArraysKt.joinToString(bytes, separator, "", "", -1, "...", transform);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -13,5 +15,10 @@ public final class HeaderList {
     /** Iterable.contains(element). */
     public static boolean containsElement(Iterable iterable, Object element) {
         return CollectionsKt.contains(iterable, element);
+    }
+
+    /** The list's first element; NoSuchElementException when it is empty. */
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
     }
 }
