@@ -616,6 +616,11 @@ class ChatViewModel(
         }
     }
 
+    /** Sets the event's game fee (SetOptionalValue, ScoringActionContinuation kind 7), or removes it when null. */
+    fun setFee(fee: Int?) {
+        runChange { ScoringActionContinuation(7, this, fee).invoke() }
+    }
+
     /** Reports the viewer's own dues as paid. */
     fun claimDues() {
         runChange {
@@ -874,7 +879,7 @@ typealias ParticipantsResponse = ParticipantsRequest.Data
  * by name, and status).
  */
 class EventContent(val info: EventInfoRequest.Info, val items: List<*>) :
-    ContentState(GroupEvent(info.id ?: 0, info.title, info.startsAt?.let { java.time.Instant.parse(it) }, 0),
+    ContentState(GroupEvent(info.id ?: 0, info.title, info.startsAt?.let { java.time.Instant.parse(it) }, info.amount ?: 0),
         items.map { Registration(PersonDto((it as ParticipantsRequest.Participant).id ?: 0, it.name, null, null, null), it.status) },
         emptyList<Any?>(), emptyList<Any?>(), false, false, EventDetails(info.notes)) {
     fun copy(info: EventInfoRequest.Info = this.info, items: List<*> = this.items): EventContent = EventContent(info, items)

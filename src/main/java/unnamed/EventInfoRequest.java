@@ -19,7 +19,7 @@ import java.util.Objects;
  */
 public final class EventInfoRequest implements Query<EventInfoRequest.Data> {
     public static final String OPERATION_ID = "3ed3c573028836bb5018d42cb253f8ba58917e57889e9811363ea278499efe89";
-    public static final String OPERATION_DOCUMENT = "query EventInfo($id: Int!) { event(id: $id) { id chatId isOwner title description startsAt notes } }";
+    public static final String OPERATION_DOCUMENT = "query EventInfo($id: Int!) { event(id: $id) { id chatId isOwner title description startsAt notes amount } }";
     public static final String OPERATION_NAME = "EventInfo";
 
     public final Integer id;
@@ -91,7 +91,8 @@ public final class EventInfoRequest implements Query<EventInfoRequest.Data> {
         }
     }
 
-    /** The event: id, linked group, ownership, title, description, start (ISO-8601 text) and notes (null when none). */
+    /** The event: id, linked group, ownership, title, description, start (ISO-8601 text), notes (null when none)
+     * and game fee (amount, null when none). */
     public static final class Info {
         public final Integer id;
         public final Integer linkedId;
@@ -100,6 +101,7 @@ public final class EventInfoRequest implements Query<EventInfoRequest.Data> {
         public final String description;
         public final String startsAt;
         public final String notes;
+        public final Integer amount;
 
         @SuppressWarnings("unchecked")
         public Info(Map<String, Object> m) {
@@ -110,11 +112,12 @@ public final class EventInfoRequest implements Query<EventInfoRequest.Data> {
             this.description = (String) JsonFields.at(m, "description");
             this.startsAt = (String) JsonFields.at(m, "startsAt");
             this.notes = (String) JsonFields.at(m, "notes");
+            this.amount = JsonFields.toInt(JsonFields.at(m, "amount"));
         }
 
         @Override
         public String toString() {
-            return "Info(" + "id=" + id + ", " + "linkedId=" + linkedId + ", " + "flag=" + flag + ", " + "title=" + title + ", " + "description=" + description + ", " + "startsAt=" + startsAt + ", " + "notes=" + notes + ")";
+            return "Info(" + "id=" + id + ", " + "linkedId=" + linkedId + ", " + "flag=" + flag + ", " + "title=" + title + ", " + "description=" + description + ", " + "startsAt=" + startsAt + ", " + "notes=" + notes + ", " + "amount=" + amount + ")";
         }
     }
 

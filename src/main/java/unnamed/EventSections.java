@@ -75,7 +75,8 @@ public final class EventSections {
 
     /**
      * The dues section: the permissions banner with retry when they failed to load, the game fee
-     * (or "none"), the payment note, and the dues actions of an open event with a fee: a
+     * (or "none"), the organiser's "Set game fee" (a dialog taking the amount) and "Remove fee", the payment
+     * note, and the dues actions of an open event with a fee: a
      * registered viewer reports "I paid"; a viewer who may manage dues marks everyone as paid.
      * Actions are disabled while a change is being sent or the dues are loading.
      */
@@ -99,6 +100,33 @@ public final class EventSections {
         }
         boolean open = !event.isCancelled() && !event.isFinished();
         boolean enabled = !busy && !dues.loading;
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeConstants.empty) {
+            remembered = CompositionUtil.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState feeDialogVisible = (MutableState) remembered;
+        if (open && permissions.has(GroupPermission.ManageEvent)) {
+            String setFee = UiResources.string(com.bradavio.app.R.string.events_set_game_fee, composer);
+            button(setFee, new RosterLambda.SheetFlag(feeDialogVisible), enabled, composer);
+            if (fee > 0) {
+                button(UiResources.string(com.bradavio.app.R.string.events_remove_fee, composer), (Function0) () -> {
+                    viewModel.setFee(null);
+                    return UnitValue.instance;
+                }, enabled, composer);
+            }
+            if ((Boolean) feeDialogVisible.getValue()) {
+                CommonUi.textInputDialog(setFee, UiResources.string(com.bradavio.app.R.string.events_game_fee, composer),
+                        UiResources.string(com.bradavio.app.R.string.events_save, composer), (kotlin.jvm.functions.Function1) amount -> {
+                            Integer value = parseFee((String) amount);
+                            if (value != null) {
+                                feeDialogVisible.setValue(Boolean.FALSE);
+                                viewModel.setFee(value);
+                            }
+                            return UnitValue.instance;
+                        }, new StateToggle(feeDialogVisible, (byte) 19), null, false, 0, null, null, false, null, composer, 0, 0, 8160);
+            }
+        }
         if (open && fee > 0) {
             boolean registered = false;
             if (memberId != null) {
@@ -122,6 +150,16 @@ public final class EventSections {
             }
         }
         composer.endGroup(false);
+    }
+
+    /** A game fee typed into the fee dialog: a whole amount above zero, else null (the dialog stays). */
+    static Integer parseFee(String text) {
+        try {
+            int value = Integer.parseInt(text.trim());
+            return value > 0 ? value : null;
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     /**

@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * The replacement server's events operations (part of {@link BackendServer}, which cannot be had): events are
  * created (QuickCreateEvent from a preset, CreateEvent from the creation plan) into the server's shared store of
  * events, the one ChatEvents pages through, with numeric ids that stay; their info, form (plan items), settings
- * (option, optional value, text, time, notes), participants and registrations, archive, unarchive, reopen and
+ * (option, game fee (SetOptionalValue, kept as the event's "amount"), text, time, notes), participants and registrations, archive, unarchive, reopen and
  * finish, the group's current event, the user's recent events, a group's event count and the sports presets
  * the creation offers (a small catalogue of the server's own).
  */
@@ -71,7 +71,8 @@ final class EventOperations implements Operations {
                 JSONObject organizer = event.optJSONObject("organizer");
                 data.put("event", new JSONObject().put("id", event.getInt("id")).put("chatId", event.get("chatId"))
                         .put("isOwner", organizer != null && organizer.getInt("id") == userId).put("title", event.get("title"))
-                        .put("description", event.opt("description")).put("startsAt", event.get("date")).put("notes", event.opt("notes")));
+                        .put("description", event.opt("description")).put("startsAt", event.get("date")).put("notes", event.opt("notes"))
+                        .put("amount", event.opt("amount")));
                 return true;
             }
             case "EventScoringEvent": {
@@ -225,7 +226,7 @@ final class EventOperations implements Operations {
                 data.put("setOption", new JSONObject().put("accepted", true));
                 return true;
             case "SetOptionalValue":
-                event(variables.getInt("eventId"), userId).put("maxPlayers",
+                event(variables.getInt("eventId"), userId).put("amount",
                         variables.optBoolean("cleared") || variables.isNull("value") ? JSONObject.NULL : variables.get("value"));
                 data.put("setOptionalValue", new JSONObject().put("accepted", true));
                 return true;
