@@ -8,9 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.bradavio.host.BackendServer;
-import com.bradavio.host.MoneyStore;
-import java.util.List;
-import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -68,19 +65,19 @@ public class MoneyJobTest {
     }
 
     @Test
-    public void debtsShowWhatMembersOweAfterDuesAreClaimedAndOneIsPaid() throws Exception {
+    public void debtsShowWhatMembersOweAfterAnEventsFeeIsSetItsDuesClaimedAndOneIsPaid() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Start.Launch.settle(controller.get());
-        steps(controller, "Sign in", "Groups", "New group", "=Friday Five", "Create");
-        int sam = MoneyStore.addMember(backend, 1, "Sam");
-        int kim = MoneyStore.addMember(backend, 1, "Kim");
-        int event = MoneyStore.addEvent(backend, 1, "Five-a-side", 300);
-        MoneyStore.send(backend, "ClaimDues", Map.of("eventId", event), sam);
-        MoneyStore.send(backend, "SetDuesStatus", Map.of("eventId", event, "userIds", List.of(kim), "status", "paid"), 1);
+        steps(controller, "Sign in", "Groups", "New group", "=Friday Five", "Create", "New event", "⚽ Football", "Next",
+                "Choose date and time", "OK", "Create", "Back", "Join", "Football", "Dues", "Set game fee", "=300", "Save",
+                "I paid");
+        assertNotNull(Start.Launch.find(screen(controller), "Game fee: 300"));
+        assertNull(Start.Launch.find(screen(controller), "Error"));
 
-        // The organiser (who claimed nothing) and Sam (claimed, not yet confirmed) owe the fee; Kim paid.
-        steps(controller, "Back", "Friday Five", "Owed");
-        assertEquals(2, count(screen(controller), CurrencyFormatter.formatAmount("RUB", 300)));
+        // Alex (claimed, then marked paid) owes nothing; Blake, who joins the group after, owes the fee.
+        steps(controller, "Mark everyone as paid", "Back", "More", "Group settings", "Invite link", "Create invite link",
+                "@Blake", "Sign in", "bradavio://join/friday-five", "Join", "Owed");
+        assertEquals(1, count(screen(controller), CurrencyFormatter.formatAmount("RUB", 300)));
     }
 
     private static int count(View view, String text) {
