@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * The SetOptionalValue mutation: sets the event's optional value, or clears it (value null, cleared true).
+ * The SetOptionalValue mutation: sets the event's optional value, its game fee, or clears it (value null, cleared true).
  */
 public final class SetOptionalValueCommand implements Mutation<SetOptionalValueCommand.Data> {
     public static final String OPERATION_ID = "0581037d19fbc145ab67a13b36f42f0fcc7b6caffe7ac308e7a1aa3cac9ddc58";
