@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for androidx.compose.ui.node.LayoutNode under the name some callers use; its statics
- * are the LayoutNode constructor (rw2.W) under the field names those callers read.
+ * Stand-in for androidx.compose.ui.node.LayoutNode under the name some callers use (a TreeNode); its
+ * statics are the LayoutNode constructor (rw2.W) under the field names those callers read.
  */
-public class ComposerInsertion extends rw2 {
+public class ComposerInsertion extends TreeNode {
     public static final et2 NODE_FACTORY = rw2.W;
     public static final et2 NODE_CONSTRUCTOR = rw2.W;
     public static final et2 CONSTRUCTOR = rw2.W;
@@ -21,5 +21,15 @@ public class ComposerInsertion extends rw2 {
      * int is the defaults mask, and the stand-in node keeps nothing of it.
      */
     public ComposerInsertion(int defaultsMask) {
+    }
+
+    /** The layout node whose modifier chain the hit-test sources search: this node. */
+    public final TreeNode owner = this;
+
+    /**
+     * hitTest(position, result, pointerType, isInLayer): the stand-in delivers pointer input as the
+     * views' own touches, so no node is hit and result stays empty.
+     */
+    public void dispatch(long position, HitResult result, int pointerType, boolean isInLayer) {
     }
 }

@@ -1,23 +1,28 @@
 // Stand-in for androidx.compose.ui.node.DelegatingNode.
 package unnamed;
 
-/** A node that hands its work to delegates: delegate is the first, each next one its child. */
-public class DelegatingUiNode extends NodeBase {
-    public NodeBase delegate;
-
+/** A node that hands its work to delegates: firstChild is the first, each next one its next. */
+public class DelegatingUiNode extends AggregateNode {
     /** Adds a delegate at the end of the delegate list. */
     public <T extends NodeBase> T delegate(T delegateNode) {
         delegateNode.node = this;
-        if (delegate == null) {
-            delegate = delegateNode;
+        delegateNode.owner = this;
+        delegateNode.head = this;
+        if (firstChild == null) {
+            firstChild = delegateNode;
         } else {
-            NodeBase last = delegate;
-            while (last.child != null) {
-                last = last.child;
+            NodeBase last = firstChild;
+            while (last.next != null) {
+                last = last.next;
             }
-            last.child = delegateNode;
+            last.next = delegateNode;
         }
         kindSet |= delegateNode.kindSet;
         return delegateNode;
+    }
+
+    /** firstChild under the name Kotlin callers read it by. */
+    public NodeBase getDelegate() {
+        return firstChild;
     }
 }

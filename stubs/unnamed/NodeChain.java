@@ -2,23 +2,22 @@
 package unnamed;
 
 /** The modifier nodes of a layout node, from head (outermost) to tail (innermost). */
-public final class NodeChain {
-    public NodeBase head;
+public final class NodeChain extends NodeTree {
     public NodeBase tail;
 
-    /** Appends node at the tail and keeps every node's childKindSet. */
+    /** Appends node at the tail and keeps every node's aggregateKindSet. */
     public void add(NodeBase node) {
         node.parent = tail;
         if (tail == null) {
             head = node;
         } else {
-            tail.child = node;
+            tail.next = node;
         }
         tail = node;
         int kinds = 0;
         for (NodeBase n = tail; n != null; n = n.parent) {
             kinds |= n.kindSet;
-            n.childKindSet = kinds;
+            n.aggregateKindSet = kinds;
         }
     }
 }

@@ -7,7 +7,7 @@ public final class NodeOps {
     }
 
     public static NodeBase resolve(NodeBase node, int kind) {
-        for (NodeBase next = node == null ? null : node.child; next != null; next = next.child) {
+        for (NodeBase next = node == null ? null : node.next; next != null; next = next.next) {
             if ((next.kindSet & kind) != 0) {
                 return next;
             }

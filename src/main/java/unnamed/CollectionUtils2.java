@@ -72,4 +72,9 @@ public final class CollectionUtils2 {
     public static FocusTarget requireFocusNode(FocusTarget target) {
         return target;
     }
+
+    /** The last node pushed on stack, taken off it; null when stack is null or empty. */
+    public static NodeBase popOrNull(qj3 stack) {
+        return NodeTraversal.popOrNull(stack);
+    }
 }
