@@ -7,9 +7,10 @@ import android.view.Gravity;
  * Alignment.Horizontal / Alignment.Vertical): a bias per axis, -1 start/top, 0 centre, 1
  * end/bottom, NaN where the alignment leaves that axis alone. The UI layer turns it into an Android
  * gravity ({@link #gravity()}). The alignment names callers use are interfaces this class
- * implements, so every alignment value fits each of them.
+ * implements (and m30, the shrunk Alignment.Horizontal, the class it extends), so every alignment
+ * value fits each of them.
  */
-public class Alignment implements o30, m30, n30, AlignmentValue, HorizontalAlign, VerticalAlign,
+public class Alignment extends m30 implements o30, n30, AlignmentValue, HorizontalAlign, VerticalAlign,
         VerticalAlignment, LayoutAlignment, HorizontalAlignment, BoxAlignment {
     public static final Alignment TopStart = new Alignment(-1f, -1f);
     public static final Alignment TopCenter = new Alignment(0f, -1f);
@@ -33,6 +34,7 @@ public class Alignment implements o30, m30, n30, AlignmentValue, HorizontalAlign
     public Alignment(float horizontalBias, float verticalBias) {
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
+        this.a = horizontalBias;
     }
 
     /** The Android gravity of this alignment (Gravity.START/CENTER_HORIZONTAL/END, TOP/...). */

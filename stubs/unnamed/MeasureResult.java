@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface MeasureResult extends MeasureOutcome {
+public interface MeasureResult extends MeasureOutcome, za3 {
     int getWidth();
 
     int getHeight();

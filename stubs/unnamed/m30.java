@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * Stand-in for androidx.compose.ui.Alignment.Horizontal under its shrunk name; {@link Alignment}
- * implements it.
+ * Stand-in for androidx.compose.ui.BiasAlignment.Horizontal (Alignment.Horizontal) under its shrunk
+ * name: a is the horizontal bias; {@link Alignment} extends it.
  */
-public interface m30 {
+public abstract class m30 {
+    /** The bias, -1 start, 0 centre, 1 end, NaN where the alignment leaves this axis alone. */
+    public float a;
+
     /**
      * Alignment.Horizontal.align(size, space, layoutDirection): the x of a child of size in space,
-     * from an Alignment's horizontal bias (mirrored for Rtl); centred for any other value.
+     * from the bias (mirrored for Rtl); centred for a NaN bias.
      */
-    default int align(int size, int space, yv2 layoutDirection) {
-        float bias = this instanceof Alignment ? ((Alignment) this).horizontalBias : 0f;
-        if (Float.isNaN(bias)) {
-            bias = 0f;
-        }
+    public int align(int size, int space, yv2 layoutDirection) {
+        float bias = Float.isNaN(a) ? 0f : a;
         float resolved = layoutDirection == yv2.Rtl ? -bias : bias;
         return Math.round((space - size) / 2f * (1 + resolved));
     }

@@ -88,4 +88,12 @@ public final class fm0 {
     public static Object m(kotlin.jvm.functions.Function2 block, cr0 completion) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
     }
+
+    /**
+     * Constraints.fitPrioritizingHeight(minWidth, maxWidth, minHeight, maxHeight): the stand-in's
+     * packing holds every bound a layout gives, so the same as Constraints(...).
+     */
+    public static long u(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return dp0.a(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }
