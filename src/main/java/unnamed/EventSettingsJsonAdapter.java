@@ -9,7 +9,7 @@ public final class EventSettingsJsonAdapter implements v6 {
 
     @Override
     public final void h(ju2 writer, qy0 decodeContext, Object obj) {
-        EventSettings settings = (EventSettings) obj;
+        Settings2 settings = (Settings2) obj;
         writer.getClass();
         decodeContext.getClass();
         settings.getClass();
@@ -92,7 +92,7 @@ public final class EventSettingsJsonAdapter implements v6 {
                                     throw null;
                                 } else {
                                     boolean showRosterVal = showRoster.booleanValue();
-                                    return new EventSettings(autoApproveVal, maxVal, guestsVal, showRosterVal, deadlineAt);
+                                    return new Settings2(autoApproveVal, maxVal, guestsVal, showRosterVal, deadlineAt);
                                 }
                             }
                         }

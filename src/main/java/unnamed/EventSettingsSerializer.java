@@ -4,7 +4,7 @@ import java.time.Instant;
 import java.util.List;
 
 /**
- * JSON adapter for EventSettings. The order of FIELD_NAMES fixes the index each name maps to in
+ * JSON adapter for Settings2. The order of FIELD_NAMES fixes the index each name maps to in
  * deserialize.
  */
 public final class EventSettingsSerializer implements JsonAdapter {
@@ -12,7 +12,7 @@ public final class EventSettingsSerializer implements JsonAdapter {
    public static final List FIELD_NAMES;
 
    @Override
-   public final EventSettings deserialize(JsonReader $this$deserialize, DecodeContext decoder) {
+   public final Settings2 deserialize(JsonReader $this$deserialize, DecodeContext decoder) {
       Boolean autoApprove = null;
       Integer maxSignups = null;
       Integer guestsPerUser = null;
@@ -75,7 +75,7 @@ public final class EventSettingsSerializer implements JsonAdapter {
                               throw null;
                            } else {
                               boolean showRosterInternal = showRoster;
-                              return new EventSettings(autoApproveInternal, maxSignupsInternal, guestsPerUserInternal,
+                              return new Settings2(autoApproveInternal, maxSignupsInternal, guestsPerUserInternal,
                                       showRosterInternal, deadlineAt);
                            }
                         }
@@ -91,7 +91,7 @@ public final class EventSettingsSerializer implements JsonAdapter {
     */
    @Override
     public final void serialize(JsonWriter2 encoder, DecodeContext serializer, Object obj) {
-        EventSettings value = (EventSettings) obj;
+        Settings2 value = (Settings2) obj;
         encoder.name("autoApprove");
         JsonSerializer stringSerializer = FieldSet.STRING;
         encoder.value(value.getAutoApprove());

@@ -12,9 +12,9 @@ public final class Group {
     public final String label;
     public final int signupsCount;
     public final Instant createdAt;
-    public final EventSettings settings;
+    public final Settings2 settings;
 
-    public Group(int id, String slug, String url, String label, int signupsCount, Instant createdAt, EventSettings settings) {
+    public Group(int id, String slug, String url, String label, int signupsCount, Instant createdAt, Settings2 settings) {
         this.id = id;
         this.slug = slug;
         this.url = url;

@@ -5,6 +5,10 @@ import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
+/**
+ * Fields are written in FIELD_NAMES order, and read maps selectName results by their position in
+ * that list, so the two must change together.
+ */
 public final class GroupJsonAdapter implements JsonAdapter {
     public static final GroupJsonAdapter INSTANCE = new GroupJsonAdapter();
     /**
@@ -22,10 +26,11 @@ public final class GroupJsonAdapter implements JsonAdapter {
         String url = null;
         String label = null;
         Instant createdAt = null;
-        EventSettings settings = null;
+        Settings2 settings = null;
 
         while(true) {
-            // Any index outside 0 to 6 ends the loop and builds the Group from what was read.
+            // Any index outside 0 to 6 ends the loop and builds the Group from what was read. A
+            // repeated key overwrites the earlier value.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
                     id = (Integer)FieldSet.INT.read(reader, decode);
@@ -74,7 +79,7 @@ public final class GroupJsonAdapter implements JsonAdapter {
                     reader.beginObject();
                     Object m = settingsAdapter.read(reader, decode);
                     reader.endObject();
-                    settings = (EventSettings)m;
+                    settings = (Settings2)m;
                     break;
                 default:
                     if (id == null) {
@@ -142,7 +147,9 @@ public final class GroupJsonAdapter implements JsonAdapter {
         encode.value(datetime);
         encode.name("settings");
         JsonAdapter settingsAdapter = EventSettingsJsonAdapter.INSTANCE;
-        EventSettings settings = group.settings;
+        Settings2 settings = group.settings;
+        // This adapter opens and closes the settings object itself, so EventSettingsJsonAdapter
+        // handles only its fields.
         encode.beginObject();
         settingsAdapter.write(encode, decode, settings);
         encode.endObject();

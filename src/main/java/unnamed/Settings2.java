@@ -5,7 +5,7 @@ import java.time.Instant;
 /**
  * deadlineAt may be null. It is then compared through iq2.I in equals and adds 0 to hashCode.
  */
-public final class Settings2 {
+public final class Settings2 implements CommunitySettings {
 
     public final boolean autoApprove;
 
@@ -23,6 +23,26 @@ public final class Settings2 {
         this.guestsPerUser = guestsPerUser;
         this.showRoster = showRoster;
         this.deadlineAt = deadlineAt;
+    }
+
+    public boolean getAutoApprove() {
+        return autoApprove;
+    }
+
+    public int getMaxSignups() {
+        return maxSignups;
+    }
+
+    public int getGuestsPerUser() {
+        return guestsPerUser;
+    }
+
+    public boolean getShowRoster() {
+        return showRoster;
+    }
+
+    public Instant getDeadlineAt() {
+        return deadlineAt;
     }
 
     @Override
