@@ -11,6 +11,8 @@ public final class SyncCoordinator {
     public final DataSource scheduler;
     public final AccountsRepository uploader;
     public final StorageRepository initializer;
+    /** What a status update with a payload refreshes (TaskRunner reads it); no first-commit file sets it. */
+    public Refresher refresher;
 
     public SyncCoordinator(AppHelpers eventClock, AppHelpers uptimeClock, DataSource scheduler,
             AccountsRepository uploader, StorageRepository initializer) {

@@ -28,6 +28,9 @@ public final class SessionViewModel extends ViewModel {
     /** How a deletion ended (DeleteOutcome), one event per deletion. */
     public final kotlinx.coroutines.flow.MutableSharedFlow results = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1,
             kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    /** The session events TaskRunner hands on, and the status the last one set. */
+    public final SessionTracker tracker = new SessionTracker();
+    public final MutableStateFlow<SessionUiState> uiState = StateFlowKt.MutableStateFlow(new SessionUiState(null));
     /** The confirm word and the language it is compared in, given when the confirmation opens. */
     private String confirmWord = "";
     private java.util.Locale confirmLocale = java.util.Locale.ROOT;
