@@ -37,6 +37,9 @@ class TaskRunner(
         }
     }
 
+    // IdleContinuation's re-entry calls refreshIfIdle under this name.
+    suspend fun awaitIdle() = refreshIfIdle()
+
     override suspend fun emit(value: Any?) {
         when (kind.toInt()) {
             0 -> {
