@@ -103,6 +103,9 @@ class ChatViewModel(
     private val buffer: MutableSharedFlow<Any> = MutableSharedFlow(extraBufferCapacity = 4)
     val bufferState: SharedFlow<Any> = buffer.asSharedFlow()
 
+    /** Sends a command to the screen through the event channel (SuspendLaunchState resumes it). */
+    suspend fun emitCommand() = buffer.emit(Unit)
+
     /**
      * The first load starts immediately, and only while the captured session is still current.
      */
