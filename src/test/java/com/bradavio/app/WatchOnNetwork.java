@@ -31,8 +31,7 @@ final class WatchOnNetwork {
     /** Tells each discovery of the connect service the watch is there, and resolves it to the watch's address. */
     static void answer() {
         NsdManager nsd = RuntimeEnvironment.getApplication().getSystemService(NsdManager.class);
-        InetAddress host = address();
-        if (nsd == null || host == null) {
+        if (nsd == null) {
             return;
         }
         ShadowNsdManager shadow = Shadow.extract(nsd);
@@ -41,6 +40,12 @@ final class WatchOnNetwork {
         found.setServiceType(CONNECT);
         java.util.List<NsdManager.DiscoveryListener> discoveries = shadow.getDiscoveryListeners(CONNECT);
         java.util.List<NsdManager.ResolveListener> resolves = shadow.getResolveListeners(found);
+        // The machine's interfaces are read only when a listener waits for an answer (settle calls this often).
+        boolean waiting = discoveries != null && !answered.containsAll(discoveries) || resolves != null && !answered.containsAll(resolves);
+        InetAddress host = waiting ? address() : null;
+        if (host == null) {
+            return;
+        }
         for (NsdManager.DiscoveryListener listener : discoveries != null ? discoveries : java.util.List.<NsdManager.DiscoveryListener>of()) {
             if (answered.add(listener)) {
                 listener.onServiceFound(found);

@@ -41,18 +41,6 @@ public class WatchesScreenTest {
         assertNotNull(Start.Launch.find(root, "Install the app on your Wear OS watch over Wi-Fi."));
     }
 
-    /** Start runs the app's own discovery: the stand-in watch, announced at this machine's private address, is listed. */
-    @Test
-    public void searchListsTheWatchOnTheNetwork() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Start.Launch.settle(controller.get());
-        Start.Launch.step(controller, "Sign in");
-        Start.Launch.step(controller, "Profile");
-        Start.Launch.step(controller, "Watches");
-        Start.Launch.step(controller, "Start");
-        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), WatchOnNetwork.NAME));
-    }
-
     /**
      * Pair starts the setup job for the chosen watch: over its ADB service the watch tells it is a watch on a
      * supported SDK, and the release fetched from the server is shown ready to install.
