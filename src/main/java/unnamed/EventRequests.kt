@@ -185,28 +185,6 @@ class SignupLinksRequest(val eventId: Int) : Query<SignupLinksRequest.Data> {
     override fun rootField(): CompiledField = rootField("Query")
 }
 
-/** Moves the event's start to a new time. */
-class RescheduleEventRequest(val eventId: Int, val startsAt: Instant) : Mutation<RescheduleEventRequest.Data> {
-    /** The event's id and new date, as plain JSON values. */
-    class Data(val rescheduleEvent: Any?) : Mutation.Data
-
-    override fun document(): String =
-        "mutation RescheduleEvent(\$eventId: Int!, \$date: String!) { rescheduleEvent(eventId: \$eventId, date: \$date) { id date } }"
-
-    override fun name(): String = "RescheduleEvent"
-
-    override fun id(): String = documentId(document())
-
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
-        writer.intVariable("eventId", eventId, customScalarAdapters)
-        writer.stringVariable("date", startsAt.toString(), customScalarAdapters)
-    }
-
-    override fun adapter(): Adapter<Data> = rootAdapter("rescheduleEvent") { Data(it) }
-
-    override fun rootField(): CompiledField = rootField("Mutation")
-}
-
 /**
  * Changes a sign-up link's settings (ChangeHandler's one change at a time) or its label: only the
  * patch's present values are sent; a present null deadline clears it.

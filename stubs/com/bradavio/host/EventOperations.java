@@ -37,12 +37,7 @@ final class EventOperations implements Operations {
     public boolean answer(String operation, JSONObject variables, int userId, JSONObject data) throws JSONException {
         switch (operation) {
             case "QuickCreateEvent": {
-                JSONObject preset = null;
-                for (int i = 0; i < presets().length(); i++) {
-                    if (presets().getJSONObject(i).getString("id").equals(variables.getString("presetId"))) {
-                        preset = presets().getJSONObject(i);
-                    }
-                }
+                JSONObject preset = preset(variables.getString("presetId"));
                 if (preset == null) {
                     throw new Refused("Preset not found");
                 }
@@ -234,17 +229,15 @@ final class EventOperations implements Operations {
                 event(variables.getInt("eventId"), userId).put("description", variables.getString("text"));
                 data.put("setText", new JSONObject().put("accepted", true));
                 return true;
-            case "SetTime":
-            case "RescheduleEvent": {
+            case "SetTime": {
                 JSONObject event = event(variables.getInt("eventId"), userId);
-                String date = variables.optString(operation.equals("SetTime") ? "time" : "date");
+                String date = variables.optString("time");
                 try {
                     event.put("date", Instant.parse(date).toString());
                 } catch (RuntimeException e) {
                     throw new Refused("Not a date and time: " + date);
                 }
-                data.put(operation.equals("SetTime") ? "setTime" : "rescheduleEvent", operation.equals("SetTime")
-                        ? new JSONObject().put("accepted", true) : new JSONObject().put("id", event.getInt("id")).put("date", event.get("date")));
+                data.put("setTime", new JSONObject().put("accepted", true));
                 return true;
             }
             case "SaveEventNotes": {
@@ -291,6 +284,17 @@ final class EventOperations implements Operations {
                 .put(preset("pool", "Pool", "\ud83c\udfb1", "RACE_TO", "1v1", null, "frame", "Frame")
                         .put("finishCondition", new JSONObject().put("type", "RACE_TO").put("targetScore", 3).put("winByDifference", false)
                                 .put("minDifference", JSONObject.NULL).put("totalRounds", JSONObject.NULL).put("roundMinutes", JSONObject.NULL)));
+    }
+
+    /** The catalogue's preset with this id, or null. */
+    static JSONObject preset(String id) throws JSONException {
+        JSONArray presets = presets();
+        for (int i = 0; i < presets.length(); i++) {
+            if (presets.getJSONObject(i).getString("id").equals(id)) {
+                return presets.getJSONObject(i);
+            }
+        }
+        return null;
     }
 
     /** A sport of the server's preset catalogue: its scoring mode, format, one scoring type and two teams. */

@@ -63,13 +63,10 @@ public final class ScoringOperations implements Operations {
         JSONObject config = new JSONObject().put("scoringMode", "RACE_TO").put("participantFormat", JSONObject.NULL)
                 .put("timerConfig", JSONObject.NULL).put("setConfig", JSONObject.NULL).put("finishCondition", JSONObject.NULL)
                 .put("roundConfig", JSONObject.NULL).put("appliedPresetId", presetId == null ? JSONObject.NULL : presetId);
-        JSONArray presets = EventOperations.presets();
-        for (int i = 0; i < presets.length(); i++) {
-            JSONObject preset = presets.getJSONObject(i);
-            if (preset.getString("id").equals(presetId)) {
-                for (String key : new String[] {"scoringMode", "participantFormat", "timerConfig", "setConfig", "finishCondition", "roundConfig"}) {
-                    config.put(key, preset.get(key));
-                }
+        JSONObject preset = EventOperations.preset(presetId);
+        if (preset != null) {
+            for (String key : new String[] {"scoringMode", "participantFormat", "timerConfig", "setConfig", "finishCondition", "roundConfig"}) {
+                config.put(key, preset.get(key));
             }
         }
         JSONObject s = scoring == null ? new JSONObject() : scoring;
