@@ -15,6 +15,11 @@ public final class bj3 {
         this.frozen = frozen;
     }
 
+    /** Empty preferences (emptyPreferences() builds them frozen). */
+    public bj3(boolean frozen) {
+        this(new LinkedHashMap<>(), frozen);
+    }
+
     /** asMap(): a read-only view of the entries. */
     public Map<Object, Object> a() {
         return Collections.unmodifiableMap(new LinkedHashMap<>(map));

@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface EventListener {
 	void onEvent(PendingTask task, int event);
+
+	/** Runs the listener callback of this name (EventDispatchRunnable's calls). */
+	void dispatch(String callback);
 }
