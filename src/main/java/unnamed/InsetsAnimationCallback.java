@@ -17,12 +17,38 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
     public final u46 controller;
     public List animationsView;
     public ArrayList mutableAnimations;
+    /** The controller's dispatch mode and the insets last dispatched, as WindowInsetsAnimationHelper reads them. */
+    public final int dispatchMode;
+    public InsetsState lastInsets;
 
     public InsetsAnimationCallback(u46 controller) {
         // controller.i is passed as the platform dispatch mode.
         super(controller.i);
         this.animationStates = new HashMap();
         this.controller = controller;
+        this.dispatchMode = controller.i;
+    }
+
+    /*
+     * WindowInsetsAnimationHelper's dispatch (before API 30) calls these in the order of its steps: onStart where it
+     * sets the dispatched insets (the controller's prepare), onEnd with the bounds (its start), onProgress, then
+     * onPrepare alone (its end).
+     */
+    public final void onStart(InsetsAnimation animation) {
+        controller.c(animation);
+    }
+
+    public final InsetsBounds onEnd(InsetsAnimation animation, InsetsBounds bounds) {
+        return controller.e(animation, bounds);
+    }
+
+    public final InsetsState onProgress(InsetsState insets, List runningAnimations) {
+        y56 applied = controller.d(insets, runningAnimations);
+        return applied instanceof InsetsState ? (InsetsState) applied : new InsetsState(applied.b());
+    }
+
+    public final void onPrepare(InsetsAnimation animation) {
+        controller.a(animation);
     }
 
     /**
