@@ -12,4 +12,12 @@ public abstract class o72 {
     public static void i(Class<?> type, o72 defaultInstance) {
         defaultInstances.put(type, defaultInstance);
     }
+
+    /**
+     * dynamicMethod: what a message answers for a MethodToInvoke (unboxed to its ordinal plus one); a message
+     * class overrides it.
+     */
+    public Object b(int method) {
+        throw new UnsupportedOperationException();
+    }
 }

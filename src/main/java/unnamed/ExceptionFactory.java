@@ -126,4 +126,9 @@ public final class ExceptionFactory {
     public static java.util.Map toAnnotations(java.util.HashMap map) {
         return toUnmodifiable(map);
     }
+
+    /** A protobuf-lite MethodToInvoke unboxed to its ordinal plus one, back to the ordinal dynamicMethod switches on. */
+    public static int methodNumber(int method) {
+        return method - 1;
+    }
 }

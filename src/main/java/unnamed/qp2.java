@@ -2,6 +2,9 @@ package unnamed;
 
 /** The byte strings' hash step (g80.g). */
 public final class qp2 {
+    /** Internal.EMPTY_BYTE_ARRAY. */
+    public static final byte[] a = new byte[0];
+
     private qp2() {
     }
 
