@@ -62,4 +62,23 @@ public class ImageTarget {
             Log.w("ImageTarget", "no browser for " + url);
         }
     }
+
+    /**
+     * Play services' activity launch under this name (ActivityRetryHandler's retry): starts the intent's activity
+     * from context and answers a finished task whose status is 0, or a failed one when no activity takes the intent.
+     * The status codes of the real service (402 among them) and what fullscreen sets show nowhere; fullscreen is
+     * not used (chosen without evidence).
+     */
+    public static Task create(Context context, Intent intent, boolean fullscreen) {
+        Intent launch = new Intent(intent);
+        if (!(context instanceof android.app.Activity)) {
+            launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(launch);
+        } catch (ActivityNotFoundException e) {
+            return new ActivityTask(TaskResults.failed(e));
+        }
+        return new ActivityTask(TaskResults.succeeded(0));
+    }
 }
