@@ -137,10 +137,8 @@ public final class ComposeHelpers {
      * build and written from its callers): titled with the group's name, back running onClose. While the group
      * loads, a progress; a failed load, its message with a retry (reload). Then the chat's messages, each with its
      * reply under it, the history button (NavGraphLambda's kind 2), the message a failed send left, the suggestion
-     * strip (NavGraphLambda's kind 3, no scenario running here), the input
-     * showing the draft (typing goes to setDraft, the hint while empty) and the send button (send), enabled by the
-     * chat input's rule (ComposableLambdaImpl2's kind 0): no error, nothing being sent, the draft not blank and at
-     * most 2,000 characters trimmed, no attempt pending, in a group.
+     * strip (NavGraphLambda's kind 3, no scenario running here) and the chat input row (ComposableLambdaImpl2's
+     * kind 0: the draft, typing going to setDraft, and send, enabled by the input's send check).
      */
     public static void composeReportPanel(ChatSendViewModel viewModel, ComposableContent onClose, u62 composer, int changed) {
         ChatUiState state = (ChatUiState) FlowStates.collectAsState(viewModel.getUiFlow(), composer).getValue();
@@ -209,25 +207,15 @@ public final class ComposeHelpers {
                         if (state.sendError != null) {
                             RouteScaffold.text(state.sendError, composer);
                         }
-                        String draft = state.draftText;
-                        new NavGraphLambda(viewModel, scenarioHolder,
-                                ComposeRuntime.mutableStateOf(new ChatInputState(draft, null, state.error, false, false, true,
-                                        true, attempt)), (byte) 3).invoke(composer, 1);
-                        boolean canSend = state.error == null && attempt == null
-                                && !kotlin.text.StringsKt.isBlank(draft)
-                                && kotlin.text.StringsKt.trim((CharSequence) draft).toString().length() <= 2000
-                                && viewModel.groupId != null;
-                        MaterialWidgets.textField(true, draft, (kotlin.jvm.functions.Function1) text -> {
-                            viewModel.setDraft((String) text);
-                            return hv5.a;
-                        }, null, true, false, null,
-                                StringResources.get(com.bradavio.app.R.string.assistant_empty_prompt, composer), null,
-                                null, null, false, 4, 1, composer);
-                        MaterialWidgets.button(MaterialWidgets.FILLED, (kotlin.jvm.functions.Function0) () -> {
-                            viewModel.send();
-                            return hv5.a;
-                        }, null, canSend, null, StringResources.get(com.bradavio.app.R.string.assistant_send, composer),
-                                composer);
+                        // The input's state: the draft, the prompt as hint, nothing sending but a pending attempt.
+                        MutableState inputState = ComposeRuntime.mutableStateOf(new ChatInputState(state.draftText,
+                                StringResources.get(com.bradavio.app.R.string.assistant_empty_prompt, composer),
+                                state.error, attempt != null, false, true, true, attempt));
+                        new NavGraphLambda(viewModel, scenarioHolder, inputState, (byte) 3).invoke(composer, 1);
+                        // The chat input row (ComposableLambdaImpl2 kind 0) with its send check; its last state is
+                        // read only by the row's content lambda.
+                        new ComposableLambdaImpl2(viewModel, asked, inputState, scenarioHolder,
+                                ComposeRuntime.mutableStateOf(null), (byte) 0).invoke(composer, 1);
                         return hv5.a;
                     });
                     return hv5.a;

@@ -159,4 +159,10 @@ public final class ContentUtils {
 
     /** The marker of a removed value in a sparse array (androidx.collection's DELETED). */
     public static final Object DELETED = new Object();
+
+    /** The team's chat row of the time picker (team, texts, chosen time, two actions): no recovered body. */
+    public static void renderChat(TeamState team, TimeTextChoices texts, TimeChoice time, Callback onFirst,
+            Callback onSecond, Composer composer, int changed) {
+        throw new IllegalStateException("renderChat");
+    }
 }

@@ -97,4 +97,10 @@ public final class SuspendRunner {
     public static Object execute(InputScope scope, InputTarget target) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A titled choice field (title, options, selected, onSelect, onDismiss): no recovered body. */
+    public static void renderField(String title, java.util.ArrayList options, Object selected, ValueCallback onSelect,
+            Callback onDismiss, Composer composer, int changed) {
+        throw new IllegalStateException("renderField");
+    }
 }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Stand-in for the app theme's colour set (the value of LocalTheme): every colour the screens read,
  * as Compose colour longs (see MaterialViews.color), under each name callers read it by. One light
- * palette; the names that mean the same role share its value. The shrunk names b, f, j, l, n and o
+ * palette; the names that mean the same role share its value (AppColors holds accent, muted, text and divider). The shrunk names b, f, j, l, n and o
  * are its base wi5's.
  */
-public final class Theme extends wi5 {
+public final class Theme extends AppColors {
     private static final long PRIMARY = MaterialViews.color(0xFF3F51B5);
     private static final long ON_SURFACE = MaterialViews.color(0xFF1C1B1F);
     private static final long MUTED = MaterialViews.color(0xFF5F5B66);
@@ -21,7 +21,6 @@ public final class Theme extends wi5 {
     // primary / accent
     public final long primary = PRIMARY;
     public final long primaryColor = PRIMARY;
-    public final long accent = PRIMARY;
     public final long accentColor = PRIMARY;
     public final long value = PRIMARY;
     // secondary
@@ -61,11 +60,10 @@ public final class Theme extends wi5 {
     public final long colors = SURFACE;
     // lines
     public final long outlineColor = OUTLINE;
-    public final long divider = DIVIDER;
     public final long g = DIVIDER;
     public final long h = DIVIDER;
 
     public Theme() {
-        super(Black.BLACK, SURFACE, MUTED, PRIMARY, POSITIVE, ERROR, MUTED);
+        super(Black.BLACK, SURFACE, MUTED, PRIMARY, POSITIVE, ERROR, MUTED, PRIMARY, MUTED, ON_SURFACE, DIVIDER);
     }
 }

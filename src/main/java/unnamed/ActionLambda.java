@@ -14,6 +14,10 @@ public final class ActionLambda implements f32, NullaryFunction {
     public final Object extra;
     public final byte kind;
 
+    public ActionLambda(Object owner, byte kind) {
+        this(owner, null, null, kind);
+    }
+
     public ActionLambda(Object owner, Object value, byte kind) {
         this(owner, value, null, kind);
     }

@@ -1554,4 +1554,14 @@ public abstract class AppComposables {
             }
         }
     }
+
+    /** updateChangedFlags (see CreationExtrasFactory). */
+    public static int updateChangedFlags(int flags) {
+        return CreationExtrasFactory.updateChangedFlags(flags);
+    }
+
+    /** rememberComposableLambda(key, block, composer). */
+    public static KeyedLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return ik0.K(key, block, composer);
+    }
 }

@@ -374,4 +374,19 @@ public final class ArchiveScreenHost {
     public static int checkSelfPermission(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
+
+    /** The app's avatar of a user (picture address, name) at one of the avatar sizes. */
+    public static void avatar(String url, String name, Modifier modifier, AvatarSize size, Composer composer,
+            int changed, int defaults) {
+        StatusText.avatar(name, url, modifier, size.size, composer, changed, defaults);
+    }
+
+    /**
+     * The turn timer's controls (timer, running, some time recorded, onAction): no recovered body; nothing
+     * builds the logger row that shows them.
+     */
+    public static void timerControls(TurnTimer timer, boolean running, boolean hasTime, ValueCallback onAction,
+            Composer composer, int changed) {
+        throw new IllegalStateException("timerControls");
+    }
 }

@@ -76,7 +76,7 @@ public final class ComposableLambdaImpl2 implements BiCallback {
     // default.
     switch (this.variant) {
       case 0: {
-        ChatSessionState session = (ChatSessionState) this.first;
+        ChatSendViewModel session = (ChatSendViewModel) this.first;
         ScenarioMessage message = (ScenarioMessage) this.second;
         ReadableState inputState = (MutableState) this.third;
         MutableState state = (MutableState) this.fourth;
@@ -105,7 +105,7 @@ public final class ComposableLambdaImpl2 implements BiCallback {
             // The callback is rebuilt whenever the session instance changes, so setDraft never
             // targets an earlier session.
             if (changedInstance || rememberedValue == ComposerDefaults.EMPTY) {
-              ValueFunctionReference functionReference = new ValueFunctionReference(1, session, ChatSessionState.class, "setDraft", "setDraft(Ljava/lang/String;)V", 0, (byte) 2);
+              ValueFunctionReference functionReference = new ValueFunctionReference(1, session, ChatSendViewModel.class, "setDraft", "setDraft(Ljava/lang/String;)V", 0, (byte) 2);
               composer2.updateRememberedValue(functionReference);
               rememberedValue = functionReference;
             }
@@ -114,7 +114,7 @@ public final class ComposableLambdaImpl2 implements BiCallback {
             Object rememberedValue2 = composer2.rememberedValue();
             // Same rule for send: it is keyed on the session instance.
             if (changedInstance2 || rememberedValue2 == ComposerDefaults.EMPTY) {
-              ActionReference actionReference = new ActionReference(0, session, ChatSessionState.class, "send", "send()V", 0, (byte) 11);
+              ActionReference actionReference = new ActionReference(0, session, ChatSendViewModel.class, "send", "send()V", 0, (byte) 11);
               composer2.updateRememberedValue(actionReference);
               rememberedValue2 = actionReference;
             }
@@ -417,7 +417,7 @@ public final class ComposableLambdaImpl2 implements BiCallback {
         return Unit.INSTANCE;
       }
       default: {
-        ProfileUiState profileUiState = (ProfileUiState) this.first;
+        AuthUiState profileUiState = (AuthUiState) this.first;
         List timezones = (List) this.second;
         MutableState state4 = (MutableState) this.third;
         MutableState state5 = (MutableState) this.fourth;
@@ -510,7 +510,7 @@ public final class ComposableLambdaImpl2 implements BiCallback {
             composer9.startReplaceableGroup(783815873);
           } else {
             composer9.startReplaceableGroup(783815874);
-            ArchiveScreenHost.renderError(str5, null, true, composer9, 384, 2);
+            ArchiveScreenHost.statusText(str5, null, true, composer9, 384, 2);
           }
           composer9.endGroup(false);
           composer9.endGroup(true);

@@ -1745,4 +1745,10 @@ public abstract class ProfileDeleteUi {
         }
         return archiveIcon;
     }
+
+    /** The share section of a scenario message (message, state, slots, onInsert): no recovered body. */
+    public static final void ScenarioShareSection(ScenarioMessage message, ScenarioState state, SlotFunction content,
+            ValueCallback onInsert, SlotFunction extra, Composer composer, int flags) {
+        throw new IllegalStateException("ScenarioShareSection");
+    }
 }

@@ -21,4 +21,9 @@ public final class ValueProvider implements EventCallback {
                 return CompositionLocalUtil.provide(source.first);
         }
     }
+
+    /** The overlay content a pointer box draws over its own (with its dismiss): no recovered body. */
+    public final void render(Callback dismiss, Composer composer, int changed) {
+        throw new IllegalStateException("ValueProvider.render kind " + this.kind);
+    }
 }

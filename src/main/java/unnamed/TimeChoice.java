@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The time picker's chosen time. */
+public final class TimeChoice {
+}

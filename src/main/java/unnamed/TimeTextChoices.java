@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The time picker's texts to choose from. */
+public final class TimeTextChoices {
+}
