@@ -112,6 +112,11 @@ public final class ArrayUtils2 {
         return list;
     }
 
+    /** ListBuilder.build under the name some callers use. */
+    public static MutableListBuilder build(MutableListBuilder list) {
+        return list;
+    }
+
     /** mutableListOf(elements) under the name some callers use. */
     public static java.util.List mutableListOf(Object[] elements) {
         return asMutableList(elements);

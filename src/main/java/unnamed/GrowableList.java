@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.ArrayList;
-
 /**
- * The list a buildList block fills (kotlin.collections.builders.ListBuilder under another name).
+ * The list a buildList block fills (kotlin.collections.builders.ListBuilder under another name, as MutableListBuilder).
  */
-public final class GrowableList extends ArrayList {
+public final class GrowableList extends MutableListBuilder {
 }

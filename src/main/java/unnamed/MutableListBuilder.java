@@ -5,5 +5,5 @@ import java.util.ArrayList;
 /**
  * The list a buildList block fills (kotlin.collections.builders.ListBuilder under another name).
  */
-public final class MutableListBuilder extends ArrayList {
+public class MutableListBuilder extends ArrayList {
 }
