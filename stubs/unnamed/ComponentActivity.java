@@ -14,7 +14,8 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner,
+        HasDefaultViewModelProviderFactory {
     /** Stand-in for androidx.activity.contextaware.OnContextAvailableListener. */
     public interface OnContextAvailableListener {
         void onContextAvailable(Context context);

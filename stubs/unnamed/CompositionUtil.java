@@ -30,9 +30,10 @@ public final class CompositionUtil {
         return (Theme) composer.consume(LocalTheme.current);
     }
 
-    /** The owner's default view-model factory (an activity's own; none for other owners). */
+    /** The owner's default view-model factory (an activity's or a back-stack entry's; none for other owners). */
     public static ViewModelProviderFactory defaultFactory(ViewModelStoreOwner owner) {
-        return owner instanceof ComponentActivity ? ((ComponentActivity) owner).getDefaultViewModelProviderFactory() : null;
+        return owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
     }
 
     /** The owner's default creation extras (ViewModelProviders.getDefaultCreationExtras). */

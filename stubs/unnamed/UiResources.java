@@ -25,8 +25,8 @@ public final class UiResources {
     public static Object viewModel(Object modelClass, ViewModelStoreOwner owner, String key, ViewModelProviderFactory factory,
             CreationExtras extras, Composer composer) {
         kotlin.jvm.internal.ClassReference reference = (kotlin.jvm.internal.ClassReference) modelClass;
-        if (factory == null && owner instanceof ComponentActivity) {
-            factory = ((ComponentActivity) owner).getDefaultViewModelProviderFactory();
+        if (factory == null && owner instanceof HasDefaultViewModelProviderFactory) {
+            factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
         }
         String resolvedKey = key != null ? key
                 : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + reference.getJClass().getCanonicalName();

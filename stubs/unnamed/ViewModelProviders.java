@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.viewmodel.internal.ViewModelProviders: the default creation
-// extras of a view-model store owner (a ComponentActivity's own, else none).
+// extras of a view-model store owner (its own where it names them, else none).
 package unnamed;
 
 public final class ViewModelProviders {
@@ -7,8 +7,8 @@ public final class ViewModelProviders {
     }
 
     public static CreationExtras getDefaultCreationExtras(ViewModelStoreOwner owner) {
-        if (owner instanceof ComponentActivity) {
-            return ((ComponentActivity) owner).getDefaultViewModelCreationExtras();
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         }
         return new CreationExtras();
     }

@@ -100,6 +100,13 @@ public class AccountJobTest {
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "ORGANIZER"));
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "OWNER"));
         assertEquals(null, Start.Launch.find(controller.get().getWindow().getDecorView(), "MEMBER"));
+        // The old owner's group settings no longer offer the owner's deletion.
+        Start.Launch.step(controller, "bradavio://groups/1/settings");
+        android.view.View row = Start.Launch.find(controller.get().getWindow().getDecorView(), "Delete group");
+        while (!row.hasOnClickListeners()) {
+            row = (android.view.View) row.getParent();
+        }
+        assertEquals(false, row.isClickable());
     }
 
     @Test
