@@ -72,6 +72,7 @@ internal class SettingsViewModel(
     init {
         ensureSync()
         startRefresh()
+        loadAccounts()
     }
 
     // False once the session has changed since this view model was created.
@@ -150,9 +151,9 @@ internal class SettingsViewModel(
         }
     }
 
-    /** Loads the linked accounts (the section's retry and refresh). */
+    /** Loads the linked accounts (at creation, and the section's retry and refresh): AuthStateUpdater's accounts task. */
     fun loadAccounts() {
-        viewModelScope.launch { loadItems() }
+        viewModelScope.launch { AuthStateUpdater(this@SettingsViewModel, 1)(this) }
     }
 
     suspend fun loadItems() {

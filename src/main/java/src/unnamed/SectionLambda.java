@@ -8,8 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Three composable bodies chosen by kind. Kind 0 builds the group merge content, kind 1 forwards
- * to ArchiveScreenHost.requestCard, and kind 2 lays out a top bar above placeholder content. The
+ * Four composable bodies chosen by kind. Kind 0 builds the group merge content, kind 1 forwards
+ * to ArchiveScreenHost.requestCard, kind 2 lays out a top bar above placeholder content, and kind 3
+ * re-runs the section header text (CompositionLocalUtil.render). The
  * field slots change meaning with each constructor, and the local names in invoke follow mode 2.
  */
 public final class SectionLambda implements SuspendFunction {
@@ -21,6 +22,16 @@ public final class SectionLambda implements SuspendFunction {
     public final Object fourth;
     public final boolean flag;
     public final Object fifth;
+    // Kind 3's captured arguments (the section header text's restart lambda).
+    public float size;
+    public String text;
+    public long color;
+    public HomeSizedModifier modifier;
+    public float startPadding;
+    public float endPadding;
+    public TextStyle2 textStyle;
+    public int changed;
+    public byte defaults;
 
     /**
      * Kind 1. request is stored in second and target in first, and mode 1 reads them back from
@@ -63,6 +74,30 @@ public final class SectionLambda implements SuspendFunction {
         this.fourth = members;
         this.flag = loading;
         this.fifth = confirmMerge;
+    }
+
+    /**
+     * Kind 3. Re-runs CompositionLocalUtil.render with the captured arguments and returns the unit value.
+     */
+    public SectionLambda(float f, String str, long j, HomeSizedModifier homeSizedModifier, float f2, float f3, TextStyle2 textStyle2, int i, int i2) {
+        this.kind = (byte) 3;
+        this.content = null;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.flag = false;
+        this.fifth = null;
+        this.size = f;
+        this.text = str;
+        this.color = j;
+        this.modifier = homeSizedModifier;
+        this.startPadding = f2;
+        this.endPadding = f3;
+        this.textStyle = textStyle2;
+        this.changed = i;
+        // Only the low 8 bits of the defaults mask survive, e.g. 0x1FF becomes 0xFF.
+        this.defaults = (byte) i2;
     }
 
     @Override
@@ -287,6 +322,13 @@ public final class SectionLambda implements SuspendFunction {
                 int changedFlags = Util.updateChangedFlags(1);
                 ArchiveScreenHost.requestCard(request, target, label, loading2, placeholderContent, error, invite, composer2, changedFlags);
                 return unit;
+            }
+            case 3: {
+                u62 composer = (u62) member;
+                // Bit 0 of changed is always set before the conversion, e.g. 6 becomes 7.
+                int changedFlags = CreationExtrasFactory.updateChangedFlags(this.changed | 1);
+                CompositionLocalUtil.render(this.size, this.text, this.color, this.modifier, this.startPadding, this.endPadding, this.textStyle, composer, changedFlags, this.defaults);
+                return hv5.a;
             }
             default: {
                 Function0 onAddOrEdit2 = (Function0) onAddOrEdit;

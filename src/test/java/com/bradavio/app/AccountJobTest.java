@@ -52,6 +52,8 @@ public class AccountJobTest {
         assertEquals("Stone", backend.userName(1)[1]);
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Alex Stone"));
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Share usage data"));
+        // The linked accounts are loaded with the profile: none linked, so Telegram is offered.
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Link Telegram"));
     }
 
     /** A visible text starting with prefix, or null. */
