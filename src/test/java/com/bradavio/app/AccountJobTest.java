@@ -52,6 +52,8 @@ public class AccountJobTest {
         assertEquals("Stone", backend.userName(1)[1]);
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Alex Stone"));
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Share usage data"));
+        // The linked accounts are loaded with the profile: none linked, so Telegram is offered.
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Link Telegram"));
     }
 
     /** A visible text starting with prefix, or null. */
@@ -100,6 +102,13 @@ public class AccountJobTest {
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "ORGANIZER"));
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "OWNER"));
         assertEquals(null, Start.Launch.find(controller.get().getWindow().getDecorView(), "MEMBER"));
+        // The old owner's group settings no longer offer the owner's deletion.
+        Start.Launch.step(controller, "bradavio://groups/1/settings");
+        android.view.View row = Start.Launch.find(controller.get().getWindow().getDecorView(), "Delete group");
+        while (!row.hasOnClickListeners()) {
+            row = (android.view.View) row.getParent();
+        }
+        assertEquals(false, row.isClickable());
     }
 
     @Test
