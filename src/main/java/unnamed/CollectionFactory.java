@@ -124,4 +124,19 @@ public final class CollectionFactory {
     public static SerialDescriptorImpl primitiveDescriptor(String serialName, kotlinx.serialization.KSerializer primitiveSerializer) {
         return new SerialDescriptorImpl(serialName, primitiveSerializer);
     }
+    /** The decoder as a JSON one (kotlinx.serialization.json's asJsonDecoder): any other format fails. */
+    public static kotlinx.serialization.json.JsonDecoder ensureJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+        if (decoder instanceof kotlinx.serialization.json.JsonDecoder) {
+            return (kotlinx.serialization.json.JsonDecoder) decoder;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + decoder.getClass());
+    }
+
+    /** The encoder as a JSON one (kotlinx.serialization.json's asJsonEncoder): any other format fails. */
+    public static kotlinx.serialization.json.JsonEncoder ensureJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
+        if (encoder instanceof kotlinx.serialization.json.JsonEncoder) {
+            return (kotlinx.serialization.json.JsonEncoder) encoder;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + encoder.getClass());
+    }
 }
