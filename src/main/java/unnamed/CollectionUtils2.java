@@ -22,6 +22,11 @@ public final class CollectionUtils2 {
         return MapsKt.getValue(map, key);
     }
 
+    /** getValue under the name MapSerializer reads a repeated key's earlier value by. */
+    public static Object previousValueOf(Object key, Map map) {
+        return getValue(key, map);
+    }
+
     /** Read-only map of the pairs in order; a later pair with the same key wins. */
     public static Map mapOf(ValuePair... pairs) {
         Map map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));

@@ -92,6 +92,11 @@ public abstract class ma3 extends AbstractEncoder {
         return encodeElement(descriptor, index);
     }
 
+    /** encodeInlineElement: the encoder of one inline element, its writes under their shrunk names. */
+    public final InlineElementEncoder f0(SerialDescriptor descriptor, int index) {
+        return new InlineElementEncoder(encodeInlineElement(descriptor, index));
+    }
+
     /** encodeDouble. */
     public final void d(double value) {
         encodeDouble(value);

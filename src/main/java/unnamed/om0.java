@@ -52,6 +52,11 @@ public interface om0 extends CompositeDecoder {
         return (T) decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
     }
 
+    /** decodeInlineElement: the decoder of one inline element, its reads under their shrunk names. */
+    default InlineElementDecoder d(SerialDescriptor descriptor, int index) {
+        return new InlineElementDecoder(decodeInlineElement(descriptor, index));
+    }
+
     /** endStructure. */
     default void n(SerialDescriptor descriptor) {
         endStructure(descriptor);
