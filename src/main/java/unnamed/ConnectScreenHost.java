@@ -153,4 +153,10 @@ public final class ConnectScreenHost {
     public static android.view.View requireView(NodeBase node) {
         throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
     }
+    /** CancellationException(message, cause) (kotlinx.coroutines' ExceptionsKt). */
+    public static java.util.concurrent.CancellationException withMessage(String message, Throwable cause) {
+        java.util.concurrent.CancellationException exception = new java.util.concurrent.CancellationException(message);
+        exception.initCause(cause);
+        return exception;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.ScheduledFuture;
 import kotlinx.coroutines.DisposableHandle;
 
-public final class ScheduledFutureHandle implements DisposableHandle
+public final class ScheduledFutureHandle implements DisposableHandle, DisposableTask
 {
     public final ScheduledFuture future;
     

@@ -1,0 +1,10 @@
+// Stand-in: the holder of kotlinx.coroutines' Dispatchers.Default (DEFAULT) under the name ExecutorDispatcher
+// reads it from.
+package unnamed;
+
+public final class DispatcherDefaults {
+    public static final SharedDispatcher DEFAULT = new SharedDispatcher();
+
+    private DispatcherDefaults() {
+    }
+}
