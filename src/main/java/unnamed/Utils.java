@@ -365,4 +365,8 @@ public abstract class Utils {
     public static String joinFiveStrings(String first, String second, String third, String fourth, String fifth) {
         return concat(first, second, third, fourth, fifth);
     }
+    /** sb with first and then second appended, as a string. */
+    public static String appendTwoAndBuild(StringBuilder sb, String first, String second) {
+        return sb.append(first).append(second).toString();
+    }
 }
