@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (spacedBy) under the
- * name some callers use: new ArrangementSpec(space, rtlMirror, alignment); EMPTY is the default
- * arrangement (start / top, no spacing).
+ * name some callers use: new ArrangementSpec(space, rtlMirror, alignment). EMPTY, under the same
+ * name, is the empty map its callers start a state, extra fields or request extras from.
  */
 public class ArrangementSpec extends LayoutArrangement {
-    public static final ArrangementSpec EMPTY = new ArrangementSpec(0f, true, null);
+    public static final java.util.Map EMPTY = java.util.Collections.emptyMap();
 
     public final boolean rtlMirror;
 

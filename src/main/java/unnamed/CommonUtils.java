@@ -181,6 +181,6 @@ public abstract class CommonUtils {
 
     /** The inline descriptor serialName over primitiveSerializer (InlinePrimitiveDescriptor). */
     public static SerialDescriptorImpl primitiveDescriptor(String serialName, kotlinx.serialization.KSerializer primitiveSerializer) {
-        return new SerialDescriptorImpl(serialName, primitiveSerializer);
+        return CollectionFactory.primitiveDescriptor(serialName, primitiveSerializer);
     }
 }

@@ -163,4 +163,8 @@ public final class CoroutineBuilders {
     public static HomeSizedModifier then(HomeSizedModifier modifier, Modifier other) {
         return modifier.then(other);
     }
+
+    public static boolean isDispatchNeeded(Dispatcher dispatcher, CoroutineContext context) {
+        return dispatcher.isDispatchNeeded(context);
+    }
 }

@@ -51,4 +51,10 @@ public class CoroutineUtilsKt {
     public static Json createJson(Function1 builderAction) {
         return JsonKt.Json(Json.Default, builderAction);
     }
+
+    /** The continuation held with its context's dispatcher when that is a Dispatcher, else null. */
+    public static Resumable intercepted(BaseContinuation continuation) {
+        Object interceptor = continuation.getContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
+        return interceptor instanceof Dispatcher ? new DispatchedResumable((Dispatcher) interceptor, continuation) : null;
+    }
 }
