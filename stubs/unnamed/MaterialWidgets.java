@@ -624,10 +624,15 @@ public final class MaterialWidgets {
      */
     public static LinearLayout switchRow(Object title, boolean checked, Object onCheckedChange, Object modifier,
             boolean enabled, Composer composer) {
-        return labelledRow(title, modifier, enabled, (Function2<Object, Object, Object>) (c, changed) -> {
+        LinearLayout row = labelledRow(title, modifier, enabled, (Function2<Object, Object, Object>) (c, changed) -> {
             toggle(SWITCH, checked, onCheckedChange, null, enabled, composer);
             return Unit.INSTANCE;
         }, composer);
+        // The whole row toggles its switch, as a toggleable list item does.
+        View last = row.getChildAt(row.getChildCount() - 1);
+        row.setOnClickListener(enabled && last instanceof CompoundButton ? v -> ((CompoundButton) last).toggle() : null);
+        row.setClickable(enabled && last instanceof CompoundButton);
+        return row;
     }
 
     /**

@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function3;
  * that opens the edit (roster) sheet, for a viewer who may manage the roster of an event that is
  * neither cancelled nor finished; a settings button that opens the event's settings, for a viewer
  * who may manage the event; an export button that writes the event's logged game rows to a CSV file and shares it
- * (ActionInvoker2 kind 26, over the ScenarioBundle the view model loads first).
+ * (ActionInvoker2 kind 26, over the ScenarioBundle the view model loads first); a spectator link button, for a viewer
+ * who may share the link, that opens the spectator link sheet (ComposeRenderer kind 15) over the event's
+ * SpectatorController: the switch turns the link on, then its code's QR, share, "Watch live" (the live log) and off.
  */
 public final class GroupContentLambda implements Function3 {
     public final MutableState editSheetVisible;
@@ -63,6 +65,7 @@ public final class GroupContentLambda implements Function3 {
             MaterialViews.showIcon(null, null, 0L, exportLabel, composer);
             return UnitValue.instance;
         }, composer);
+        spectatorLink(permissions.has(GroupPermission.ShareSpectatorLink), composer);
         if (!permissions.has(GroupPermission.ManageEvent)) {
             composer.endGroup(false);
             return UnitValue.instance;
@@ -78,5 +81,43 @@ public final class GroupContentLambda implements Function3 {
         }, composer);
         composer.endGroup(false);
         return UnitValue.instance;
+    }
+
+    private void spectatorLink(boolean canShare, UiComposer composer) {
+        Object empty = ComposeConstants.empty;
+        Object controller = composer.rememberedValue();
+        if (controller == empty) {
+            controller = new SpectatorController(this.viewModel.getRepository(), this.event.event.id,
+                    androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), SpectatorState.OFF);
+            composer.updateRememberedValue(controller);
+        }
+        Object visible = composer.rememberedValue();
+        if (visible == empty) {
+            visible = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(visible);
+        }
+        MutableState sheetVisible = (MutableState) visible;
+        MutableState link = FlowState.collect(((SpectatorController) controller).state, composer);
+        if (!canShare) {
+            return;
+        }
+        String label = UiResources.string(com.bradavio.app.R.string.events_spectator_link, composer);
+        MaterialWidgets.button(MaterialWidgets.ICON, (Function0) () -> {
+            sheetVisible.setValue(Boolean.TRUE);
+            return UnitValue.instance;
+        }, null, true, null, (Function2) (c, ch) -> {
+            MaterialViews.showIcon(null, null, 0L, label, composer);
+            return UnitValue.instance;
+        }, composer);
+        composer.startReplaceGroup(375859519);
+        if ((Boolean) sheetVisible.getValue()) {
+            Function0 onDone = () -> {
+                sheetVisible.setValue(Boolean.FALSE);
+                return UnitValue.instance;
+            };
+            MaterialOverlay.bottomSheet(onDone, null, 0L,
+                    new ComposeRenderer(onDone, (Object) link, this.navigator, controller, (byte) 15), composer);
+        }
+        composer.endGroup(false);
     }
 }

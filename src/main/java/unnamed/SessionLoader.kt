@@ -202,6 +202,15 @@ class SessionLoader(
     private suspend fun loadPartThree(): Int? =
         (repository.execute(DebtsRequest(taskId)) as DebtsRequest.Data).chatDebts.sumOf { it.totalAmount }
     private suspend fun loadPartFour(): Int? = null
-    private suspend fun loadPartFive(): Int? = null
+    // The group's events (the tile that opens its stats): ChatEvents, a page at a time.
+    private suspend fun loadPartFive(): Int? {
+        var count = 0
+        while (true) {
+            val page = (repository.execute(ChatEventsQuery(taskId, PresentValue(50), PresentValue(count), PresentValue(false)))
+                as ChatEventsData).chatEvents as? List<*> ?: return count
+            count += page.size
+            if (page.size < 50) return count
+        }
+    }
     private suspend fun loadScore(chat: Chat?, response: SubscriptionRequest.Data?): Double? = null
 }

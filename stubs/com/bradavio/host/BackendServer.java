@@ -69,6 +69,8 @@ public final class BackendServer {
     final List<JSONObject> events = new ArrayList<>();
     /** The other parts' operations, asked in turn for an operation not answered here. */
     final List<Operations> parts = new ArrayList<>();
+    /** How far the server's clock runs ahead of the machine's (time let pass by pass()). */
+    private java.time.Duration passed = java.time.Duration.ZERO;
 
     public BackendServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -98,6 +100,16 @@ public final class BackendServer {
         server.createContext("/", this::handle);
         WatchDownloads.serve(server);
         server.start();
+    }
+
+    /** Lets time pass on the server's clock. */
+    public synchronized void pass(java.time.Duration time) {
+        passed = passed.plus(time);
+    }
+
+    /** The server's clock: the machine's, plus the time let pass. */
+    synchronized java.time.Instant now() {
+        return java.time.Instant.now().plus(passed);
     }
 
     /** The first and last name the store holds for the user (null where none). */

@@ -204,7 +204,7 @@ public final class ScoringOperations implements Operations {
             case "StartGame":
             case "FinishGame": {
                 JSONObject game = game(variables.getInt("gameId"), userId);
-                String now = Instant.now().toString();
+                String now = server.now().toString();
                 if (operation.equals("StartGame")) {
                     if (!game.getString("status").equals("SCHEDULED")) {
                         throw new Refused("The game has already started");
@@ -339,7 +339,7 @@ public final class ScoringOperations implements Operations {
             if (row == null) {
                 row = new JSONObject().put("eventId", eventId).put("gameId", game.getInt("id")).put("serverSequence", rows.size() + 1)
                         .put("localId", input.getString("localId")).put("typeId", input.getString("typeId")).put("label", input.getString("label"))
-                        .put("occurredAt", input.has("occurredAt") ? input.get("occurredAt") : Instant.now().toString())
+                        .put("occurredAt", input.has("occurredAt") ? input.get("occurredAt") : server.now().toString())
                         .put("scoreDelta", input.optDouble("scoreDelta", 0)).put("teamId", input.opt("teamId")).put("userId", input.opt("userId"))
                         .put("timeEffect", input.opt("timeEffect")).put("refLocalId", input.opt("refLocalId"))
                         .put("cancelled", input.optBoolean("cancelled", false));
@@ -398,7 +398,7 @@ public final class ScoringOperations implements Operations {
             if (finish != null && "RACE_TO".equals(finish.optString("type"))) {
                 state.put("targetScore", finish.optInt("targetScore"));
             }
-            if (!finished && !mode.equals("RACE_TO") && timeUp(config.optJSONObject("timerConfig"), game)) {
+            if (!finished && !mode.equals("RACE_TO") && timeUp(config.optJSONObject("timerConfig"), game, server.now())) {
                 finished = true;
                 winner = leader(teamIds, score);
             }
@@ -524,12 +524,12 @@ public final class ScoringOperations implements Operations {
     }
 
     /** A timed game is over once its periods (periods × periodMinutes) have run since it started. */
-    static boolean timeUp(JSONObject timer, JSONObject game) throws JSONException {
+    static boolean timeUp(JSONObject timer, JSONObject game, Instant now) throws JSONException {
         if (timer == null || !timer.optBoolean("enabled") || game.isNull("startedAt") || timer.isNull("periodMinutes")) {
             return false;
         }
         double minutes = timer.optInt("periods", 1) * timer.getDouble("periodMinutes");
-        return !Instant.parse(game.getString("startedAt")).plus(Duration.ofSeconds(Math.round(minutes * 60))).isAfter(Instant.now());
+        return !Instant.parse(game.getString("startedAt")).plus(Duration.ofSeconds(Math.round(minutes * 60))).isAfter(now);
     }
 
     /** The team with the highest score, or null on a tie. */
@@ -558,7 +558,7 @@ public final class ScoringOperations implements Operations {
 
     private void finish(JSONObject game) throws JSONException {
         if (!game.getString("status").equals("FINISHED")) {
-            game.put("status", "FINISHED").put("finishedAt", Instant.now().toString());
+            game.put("status", "FINISHED").put("finishedAt", server.now().toString());
         }
     }
 

@@ -4,13 +4,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.view.View;
-import java.util.concurrent.TimeUnit;
 import com.bradavio.core.navigation.GameLoggerRoute;
-import com.bradavio.core.navigation.SpectatorRoute;
-import com.bradavio.core.navigation.StatsRoute;
 import com.bradavio.host.BackendServer;
 import com.bradavio.host.ScoringOperations;
-import kotlinx.coroutines.GlobalScope;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -20,19 +16,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppComponent;
 import unnamed.ContextHolder;
-import unnamed.QueryExecutor;
-import unnamed.SpectatorController;
-import unnamed.SpectatorState;
 
 /**
  * The game logger: a game between two teams of an event is started and rows are logged for both; the score shown is the
- * one the server's rows give and the game finishes at the target; stats count finished games; the spectator link's
- * code opens the live log. From the start, an event's two new teams give a game that its games section opens in the
- * logger; the other cases seed the event (its scoring config, teams and game) on the server and open the logger through
- * the app's navigator, as the games section does.
+ * one the server's rows give and the game finishes at the target, after its sets or when its periods have run; a row
+ * logged while the server is stopped is sent once it is back; stats count finished games; the spectator link turned on
+ * from the event opens the live log. From the start, an event's two new teams give a game that its games section opens
+ * in the logger; choosing a player seeds the event (its scoring config, teams with players and game) on the server and
+ * opens the logger through the app's navigator, as the games section does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScoringJobTest {
@@ -48,71 +41,6 @@ public class ScoringJobTest {
     public void stopBackend() {
         backend.stop();
         System.clearProperty("teamup.backend");
-    }
-
-    @Test
-    public void raceToGameFinishesAtTheTargetAndKeepsRowsWhileTheServerIsAway() throws Exception {
-        ActivityController<MainActivity> controller = logger(new JSONObject().put("scoringMode", "RACE_TO")
-                .put("finishCondition", new JSONObject().put("type", "RACE_TO").put("targetScore", 3)));
-        for (String step : new String[] {"Start", "Reds", "Blues", "Reds"}) {
-            Start.Launch.step(controller, step);
-        }
-        assertNotNull(shown(controller, "Reds 2"));
-        assertNotNull(shown(controller, "Blues 1"));
-
-        // Logged while the server does not answer: kept as pending, then sent once it answers again.
-        backend.stop();
-        Start.Launch.step(controller, "Reds");
-        assertNotNull(shown(controller, "3. Reds"));
-        assertNull(shown(controller, "4. Reds"));
-        backend.restart();
-        for (int i = 0; i < 3 && shown(controller, "Game finished") == null; i++) {
-            // The logger looks at the server again every five seconds.
-            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-            Start.Launch.settle(controller.get());
-        }
-        assertNotNull(shown(controller, "4. Reds"));
-        assertNotNull(shown(controller, "Reds 3"));
-        assertNotNull(shown(controller, "Game finished"));
-    }
-
-    @Test
-    public void setPointsGameFinishesWhenTheSetsAreWon() throws Exception {
-        ActivityController<MainActivity> controller = logger(new JSONObject().put("scoringMode", "SET_POINT")
-                .put("setConfig", new JSONObject().put("setsToWin", 1).put("pointsToWinSet", 2).put("minPointDifference", 2)));
-        for (String step : new String[] {"Start", "Reds", "Blues", "Reds", "Reds"}) {
-            Start.Launch.step(controller, step);
-        }
-        assertNotNull(shown(controller, "Reds 3"));
-        assertNotNull(shown(controller, "Game finished"));
-
-        // The group's stats count the finished game.
-        navigator(controller).navigate(new StatsRoute(1));
-        Start.Launch.settle(controller.get());
-        assertNotNull(shown(controller, "Alex"));
-        assertNotNull(shown(controller, "1"));
-    }
-
-    @Test
-    public void spectatorLinkGivesACodeThatShowsTheLiveLog() throws Exception {
-        ActivityController<MainActivity> controller = logger(new JSONObject().put("scoringMode", "RACE_TO")
-                .put("finishCondition", new JSONObject().put("type", "RACE_TO").put("targetScore", 5)));
-        for (String step : new String[] {"Start", "Blues"}) {
-            Start.Launch.step(controller, step);
-        }
-        SpectatorController link = new SpectatorController((QueryExecutor) component(controller).queryExecutorProvider.get(), eventId,
-                GlobalScope.INSTANCE, new SpectatorState(null, null, false, null));
-        link.enable();
-        for (int i = 0; i < 50 && ((SpectatorState) link.state.getValue()).token == null; i++) {
-            Thread.sleep(100);
-        }
-        String code = ((SpectatorState) link.state.getValue()).token;
-        assertNotNull(code);
-        navigator(controller).navigate(new SpectatorRoute(code));
-        Start.Launch.settle(controller.get());
-        assertNotNull(shown(controller, code));
-        assertNotNull(shown(controller, "Live feed"));
-        assertNull(shown(controller, "No entries yet"));
     }
 
     @Test
@@ -135,20 +63,27 @@ public class ScoringJobTest {
     }
 
     @Test
-    public void gameOfAnEventCreatedFromTheStartIsLoggedFromTheEventsGamesAndFinishesAtItsPresetsTarget() throws Exception {
+    public void raceToGameFinishesAtItsPresetsTargetAndARowLoggedWhileTheServerIsStoppedIsSentOnceItIsBack() throws Exception {
         ActivityController<MainActivity> controller = fromTheStart("\ud83c\udfb1 Pool", "Next", "Choose date and time", "OK", "Create", "Teams",
                 "New team", "=Reds", "Add", "New team", "=Blues", "Add", "Games", "Reds vs Blues", "Start", "Reds Frame", "Blues Frame", "Reds Frame");
         assertNotNull(shown(controller, "Reds 2"));
         assertNotNull(shown(controller, "Blues 1"));
         assertNotNull(shown(controller, "3. Frame"));
-        assertNull(shown(controller, "Game finished"));
+        Start.Launch.step(controller, "server:stop");
         Start.Launch.step(controller, "Reds Frame");
+        assertNull(shown(controller, "4. Frame"));
+        assertNull(shown(controller, "Game finished"));
+        // Kept as pending, and sent once the server answers again (the logger looks at it every five seconds).
+        for (String step : new String[] {"server:start", "wait:5", "wait:5"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(shown(controller, "4. Frame"));
         assertNotNull(shown(controller, "Reds 3"));
         assertNotNull(shown(controller, "Game finished"));
     }
 
     @Test
-    public void setsOfAnEventCreatedFromTheStartFollowTheRulesCustomizedInThePlan() throws Exception {
+    public void setsFollowTheRulesCustomizedInThePlanAndTheFinishedGameIsCountedInStats() throws Exception {
         // The plan's last stepper is the final set's points: 1 (the preset plays sets to 11, two to win, by 2).
         ActivityController<MainActivity> controller = fromTheStart("\ud83c\udfd3 Table tennis", "Next", "Customize", "+", "Done",
                 "Choose date and time", "OK", "Create", "Teams", "New team", "=Reds", "Add", "New team", "=Blues", "Add", "Games",
@@ -162,6 +97,38 @@ public class ScoringJobTest {
         Start.Launch.step(controller, "Reds Point");
         assertNotNull(shown(controller, "Reds 2"));
         assertNotNull(shown(controller, "Game finished"));
+
+        // The group's "Events" tile opens its stats.
+        for (String step : new String[] {"Back", "Back", "Events"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(shown(controller, "Stats"));
+        assertNotNull(shown(controller, "Alex"));
+        assertNotNull(shown(controller, "1"));
+    }
+
+    @Test
+    public void timedGameFinishesWhenItsPeriodsHaveRun() throws Exception {
+        // The plan's last stepper is the minutes per period: two periods of one minute.
+        ActivityController<MainActivity> controller = fromTheStart("\u26bd Football", "Next", "Customize", "+", "Done",
+                "Choose date and time", "OK", "Create", "Teams", "New team", "=Reds", "Add", "New team", "=Blues", "Add", "Games",
+                "Reds vs Blues", "Start", "Reds Goal", "wait:60");
+        assertNotNull(shown(controller, "Reds 1"));
+        assertNull(shown(controller, "Game finished"));
+        Start.Launch.step(controller, "wait:60");
+        assertNotNull(shown(controller, "Game finished"));
+    }
+
+    @Test
+    public void spectatorLinkTurnedOnFromTheEventGivesACodeWhoseLiveLogShowsTheRows() throws Exception {
+        ActivityController<MainActivity> controller = fromTheStart("\ud83c\udfb1 Pool", "Next", "Choose date and time", "OK", "Create", "Teams",
+                "New team", "=Reds", "Add", "New team", "=Blues", "Add", "Games", "Reds vs Blues", "Start", "Blues Frame", "Back",
+                "Spectator link", "Spectator link");
+        assertNotNull(shown(controller, "Watch live"));
+        Start.Launch.step(controller, "Watch live");
+        assertNotNull(shown(controller, "Live feed"));
+        assertNotNull(shown(controller, "Frame"));
+        assertNull(shown(controller, "No entries yet"));
     }
 
     @Test

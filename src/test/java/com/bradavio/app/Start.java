@@ -45,8 +45,9 @@ import org.robolectric.shadows.ShadowLooper;
  * application the manifest names, takes the given steps (a tap on the view showing a text, "=text" typed
  * into the focused or last field, "~text" a long press on it, a link opened in the app, "@Name" for the account
  * the next web sign-in page signs in (whoever is signed in is signed out), "push:title=..&body=..&deepLink=.." delivered to the app as a push,
- * "token:..." handed to it as a new push token, or "notification:title" tapping the notification so titled,
- * separated by ";"), prints the text that the screen shows, saves a screenshot and prints what a stand-in
+ * "token:..." handed to it as a new push token, "notification:title" tapping the notification so titled,
+ * "wait:SECONDS" letting that much time pass on the app's clock and the server's, or "server:stop" and "server:start"
+ * stopping the replacement server and starting it again on the same address and store, separated by ";"), prints the text that the screen shows, saves a screenshot and prints what a stand-in
  * watch paired with the phone received. A page the app opens in the browser on the web app's address is
  * fetched from the replacement server, and the link it redirects to comes back to the app, as a browser would
  * hand it on. Run through
@@ -119,7 +120,7 @@ public final class Start {
         public static BackendServer startBackend() throws IOException {
             DeviceKeyStore.install();
             account = null;
-            BackendServer backend = new BackendServer();
+            backend = new BackendServer();
             System.setProperty("teamup.backend", backend.baseUrl());
             System.setProperty("teamup.site", backend.baseUrl());
             System.clearProperty("teamup.release.sha256");
@@ -158,7 +159,8 @@ public final class Start {
 
         /**
          * A tap on the view that shows the text, "~text" a long press on it, "=text" typed into the focused or last field, a link
-         * (scheme://...) opened in the app, or "sha256:HEX" the SHA-256 the server's watch release names.
+         * (scheme://...) opened in the app, "wait:SECONDS" time let pass, "server:stop"/"server:start" the server stopped and
+         * started again, or "sha256:HEX" the SHA-256 the server's watch release names.
          */
         public static void step(ActivityController<? extends Activity> controller, String step) throws Exception {
             Activity activity = controller.get();
@@ -178,6 +180,15 @@ public final class Start {
                 deliver(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", step.substring(6)));
             } else if (step.startsWith("notification:")) {
                 controller.newIntent(shadowOf(posted(step.substring(13)).contentIntent).getSavedIntent());
+            } else if (step.startsWith("wait:")) {
+                // Time passes on the server's clock and on the app's (its main looper's delayed work comes due).
+                java.time.Duration time = java.time.Duration.ofSeconds(Long.parseLong(step.substring(5)));
+                backend.pass(time);
+                ShadowLooper.idleMainLooper(time.toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
+            } else if (step.equals("server:stop")) {
+                backend.stop();
+            } else if (step.equals("server:start")) {
+                backend.restart();
             } else if (step.startsWith("sha256:")) {
                 // The SHA-256 the replacement server's watch release names from now on (not its APK's own).
                 System.setProperty("teamup.release.sha256", step.substring(7));
@@ -258,6 +269,9 @@ public final class Start {
             }
             throw new IllegalStateException("No notification titled " + title);
         }
+
+        /** The replacement server the app is pointed at, which the "wait:" and "server:" steps reach. */
+        private static BackendServer backend;
 
         /** The account the browser signs in on the web sign-in page, chosen by an "@Name" step; null for the first. */
         private static String account;
