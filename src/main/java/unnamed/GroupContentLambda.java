@@ -83,6 +83,7 @@ public final class GroupContentLambda implements Function3 {
         return UnitValue.instance;
     }
 
+    /** The event's SpectatorController and whether its sheet shows, remembered; the button and sheet where canShare. */
     private void spectatorLink(boolean canShare, UiComposer composer) {
         Object empty = ComposeConstants.empty;
         Object controller = composer.rememberedValue();
