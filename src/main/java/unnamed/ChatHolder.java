@@ -18,10 +18,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * (the chats the app is connected to, as ChatDto): LoadingState until the first load ends, then an
  * EventResult with the list (refreshing while a reload runs, with the message of a failed reload),
  * or ErrorState when nothing could be loaded. {@link #load()} (run once at the start, and by the
- * screen's refresh and retry) loads the list again through the chat repository.
+ * screen's refresh and retry) loads the list again through the chat repository; each of the
+ * notifier's events does the same (LoadMembersListCoroutine mode 0, collected while the view model lives).
  */
 public final class ChatHolder extends ViewModel {
     public final ChatRepository repository;
+    public final EventNotifier notifier;
     private final MutableStateFlow groups = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
     /** The load state of the groups list (l43). */
     public final StateFlow groupsState = FlowKt.asStateFlow(groups);
@@ -41,10 +43,13 @@ public final class ChatHolder extends ViewModel {
     /** The ids of groups just created: the screen opens each one. */
     public final SharedFlow created = FlowKt.asSharedFlow(createdEvents);
 
-    public ChatHolder(ChatRepository repository) {
+    public ChatHolder(ChatRepository repository, EventNotifier notifier) {
         this.repository = repository;
+        this.notifier = notifier;
         this.eventsState = repository.getLastChatIdFlow();
         load();
+        CoroutineBuilders.launch(CoroutineBuilders.scopeOf(this), null,
+                (Function2) (scope, continuation) -> new LoadMembersListCoroutine(this, (byte) 0).run((Continuation) continuation), 3);
     }
 
     /** Opens the rename dialog for chat. */

@@ -3,7 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 
 class LoadMembersListCoroutine(
-    private val owner: MembersListHost,
+    private val owner: ChatHolder,
     private val mode: Byte
 ) {
 

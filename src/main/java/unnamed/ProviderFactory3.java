@@ -111,7 +111,7 @@ public final class ProviderFactory3 implements InstanceProvider {
                 return new LogViewModelFactory(this);
             case 30:
                 // The groups screen's view model (a plain one, added after the assisted ones).
-                return new ChatHolder((ChatRepository) appComponent.chatRepositoryProvider.get());
+                return new ChatHolder((ChatRepository) appComponent.chatRepositoryProvider.get(), (EventNotifier) appComponent.eventNotifierProvider.get());
             default:
                 // Any id outside 0 to 30 throws, carrying the id.
                 throw new AssertionError(caseId);
