@@ -10,8 +10,9 @@ public final class ArchiveScreenHost {
 
     /**
      * A confirmation dialog: the title, the message (none when defaults bit 16 is set), a cancel
-     * button and a button labelled confirmLabel that runs onConfirm; dismissing (cancel, back or
-     * outside) runs onDismiss. destructive marks the confirm action as one that deletes; the view
+     * button and a button labelled confirmLabel that runs onConfirm and then closes the dialog
+     * (onDismiss, as the callers' confirm actions leave their dialog state alone); dismissing
+     * (cancel, back or outside) runs onDismiss. destructive marks the confirm action as one that deletes; the view
      * stand-in shows it like any other.
      */
     public static void confirmDialog(String title, String confirmLabel, Object onConfirm, Object onDismiss,
@@ -26,7 +27,11 @@ public final class ArchiveScreenHost {
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> confirmSlot = (c, ch) -> {
-            MaterialWidgets.button(MaterialWidgets.TEXT, onConfirm, null, true, null, confirmLabel, (Composer) c);
+            MaterialWidgets.button(MaterialWidgets.TEXT, (kotlin.jvm.functions.Function0<Object>) () -> {
+                ModifierViews.invoke(onConfirm);
+                ModifierViews.invoke(onDismiss);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, confirmLabel, (Composer) c);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> dismissSlot = (c, ch) -> {

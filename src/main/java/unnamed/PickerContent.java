@@ -5,6 +5,7 @@ import com.bradavio.app.R;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -42,6 +43,9 @@ public final class PickerContent implements Function3 {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (history(composer)) {
             return Unit.INSTANCE;
         }
         l43 options = (l43) sportOptions.getValue();
@@ -92,6 +96,42 @@ public final class PickerContent implements Function3 {
         MaterialViews.showText(StringResources.get(R.string.events_custom_subtitle, composer), null, 0L, 0L, null, 0, 0, 0, null,
                 composer);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The creation's history (uiState, a CreationHistory): with attempts put aside, a History button
+     * opens their list (ComposeRenderer kind 3) in place of the picker, where an attempt's Continue
+     * (onRestore, with its group) takes it up again (EventCreationUseCase.execute) and sends it.
+     * Answers whether the list is shown.
+     */
+    private boolean history(Composer composer) {
+        CreationHistory history = (CreationHistory) uiState.getValue();
+        composer.startReplaceGroup(0x484953);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof MutableState)) {
+            remembered = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState visible = (MutableState) remembered;
+        boolean shown = !history.abandoned.isEmpty() && (Boolean) visible.getValue();
+        if (shown) {
+            Function1 restore = groupId -> {
+                if (viewModel.paginator.execute(null) != null) {
+                    viewModel.submit();
+                }
+                return Unit.INSTANCE;
+            };
+            new ComposeRenderer(visible, history, restore, new HistoryToggle(visible, (byte) 15)).invoke(null, composer, 1);
+        } else if (!history.abandoned.isEmpty()) {
+            Function0 open = () -> {
+                visible.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            MaterialWidgets.button(MaterialWidgets.TEXT, open, null, true, null,
+                    StringResources.get(R.string.events_creation_history, composer), composer);
+        }
+        composer.endGroup(false);
+        return shown;
     }
 
     /** The preset's quick-create card, with the view model (one per preset) and dialog state it remembers. */

@@ -6,8 +6,11 @@ package unnamed;
  * replacement server on this machine); its GraphQL subscriptions to the same host over ws(s).
  */
 public final class ServerConfig implements HttpBackend {
-    /** The address the app started with, which reset returns to. */
-    private final String started = baseUrl();
+    /**
+     * The address the app started with, which reset returns to: the one in force when set first changes it (the
+     * setting can be given after the app object is made, as the start and the tests do).
+     */
+    private String started;
 
     public ServerConfig() {
     }
@@ -18,11 +21,16 @@ public final class ServerConfig implements HttpBackend {
 
     /** Points the app's requests at address (the debug settings' server form). */
     public void set(String address) {
+        if (started == null) {
+            started = baseUrl();
+        }
         System.setProperty("teamup.backend", address);
     }
 
     public void reset() {
-        set(started);
+        if (started != null) {
+            set(started);
+        }
     }
 
     /**

@@ -86,6 +86,8 @@ public class EventSettingsJobTest {
         }
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Restore"));
         assertNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Finish event"));
+        // The confirmation dialog closed once confirmed.
+        assertNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Cancel"));
         for (String step : new String[] {"Restore", "Back", "Back"}) {
             Start.Launch.step(controller, step);
         }

@@ -18,7 +18,8 @@ import org.robolectric.android.controller.ActivityController;
  * from that list, it leaves it for the group's archive. An event quick-created from the chosen preset's card is
  * listed in the group and among the recent games on Now; made the group's current gathering, Now shows it as the
  * group's active event. The event's plan takes three items, two of them filled; confirming it with the third
- * left empty shows the refusal's message.
+ * left empty shows the refusal's message. A creation that failed (the server out of reach) and was stopped is offered
+ * again in the picker's history and, continued there once the server answers, creates the event.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventsJobTest {
@@ -37,6 +38,27 @@ public class EventsJobTest {
 
     private static final String[] CREATE = {"Sign in", "Groups", "New group", "=Friday Five", "Create", "New event",
         "\u26bd Football", "Next", "Choose date and time", "OK", "Create"};
+
+    @Test
+    public void stoppedCreationIsOfferedInTheHistoryAndContinues() throws Exception {
+        int unused;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            unused = socket.getLocalPort();
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Start.Launch.settle(controller.get());
+        for (String step : new String[] {"Sign in", "Groups", "New group", "=Friday Five", "Create", "New event",
+            "\u26bd Football", "Next", "Choose date and time", "OK", "Profile", "Debug settings", "=http://localhost:" + unused,
+            "Apply", "Back", "Groups", "Create", "Stop", "Profile", "Debug settings", "Reset", "Back", "Groups", "History"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Football"));
+        Start.Launch.step(controller, "Continue");
+        // Created, the event's screen opens.
+        for (String shown : new String[] {"Football", "Squad"}) {
+            assertNotNull(shown, Start.Launch.find(controller.get().getWindow().getDecorView(), shown));
+        }
+    }
 
     @Test
     public void eventCreatedThroughThePlanFlowOpensAndIsListedInTheGroup() throws Exception {
