@@ -39,7 +39,7 @@ class ChatSendViewModel(
     cache: ChatCache,
     creditFetcher: CreditFetcher,
     private val groupStore: ChatRepository,
-    private val analytics: ScoreFetcher,
+    @JvmField val analytics: ScoreFetcher,
     @JvmField val context: Context,
 ) : ViewModel() {
 
@@ -120,11 +120,11 @@ class ChatSendViewModel(
 
     /**
      * The assistant's suggestions for this chat's group (AssistantSuggestions); what the user does with one is
-     * reported nowhere (the code holds no operation for it).
+     * reported through userRequestContinuation (Analytics).
      */
     @JvmField val suggestionManager = SuggestionManager({ language ->
         groupId?.let { groupValidator.execute(AssistantSuggestionsQuery(it, language)).suggestions } ?: emptyList()
-    }, { _, _ -> null })
+    }, { key, action -> userRequestContinuation(this, key, action) })
 
     init {
         when {
@@ -639,3 +639,8 @@ class SendSession(private val journal: SendJournal) {
 
 /** The pending attempt of a send journal record. */
 private val `SendJournal$Record`.attempt: SendAttempt? get() = active
+
+/** Sends a mutation through a view model's own access to the backend (its executor). */
+suspend fun <D : com.apollographql.apollo.api.Mutation.Data> ScoreFetcher.submit(
+    operation: com.apollographql.apollo.api.Mutation<D>, forceRefresh: Boolean
+): D = executor.submit(operation, forceRefresh)

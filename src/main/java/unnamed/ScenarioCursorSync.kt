@@ -118,6 +118,14 @@ class ScenarioCursorSync(
         mutableState.update { ScenarioState.`copy$default`(it, null, null, null, false, false, false, null, false, false, attempt, null, null, 16383 - 1024) }
     }
 
+    /**
+     * Syncs the conversation from cursor: the newest page for null (refresh), else the page before the held
+     * cursor (loadOlder).
+     */
+    suspend operator fun invoke(cursor: String?) {
+        if (cursor == null) refresh() else loadOlder()
+    }
+
     /** Drops the stored file of userId. */
     suspend fun clear(userId: Any?) {
         clearStorage(userId)

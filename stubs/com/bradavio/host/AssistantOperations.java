@@ -31,6 +31,8 @@ final class AssistantOperations implements Operations {
     private final List<JSONObject> runs = new ArrayList<>();
     /** The runs' messages, oldest first: id, runId, revision, role, text, at, active, actions. */
     private final List<JSONObject> steps = new ArrayList<>();
+    /** What users did with the suggestions (Analytics): userId, key, action. */
+    private final List<JSONObject> suggestionEvents = new ArrayList<>();
     /** Set by a test only: the account has paid for its AI plan. */
     boolean paid;
 
@@ -74,6 +76,13 @@ final class AssistantOperations implements Operations {
                         .put("ruleId", "intro").put("title", "Ask about " + chat.getString("name"))
                         .put("draft", suggestionDraft(chat))
                         .put("expiresAt", java.time.Instant.now().plusSeconds(3600).toString())));
+                return true;
+            }
+            case "Analytics": {
+                // What a user did with a suggestion ("shown", "dismissed", "selected") is kept; the answer says so.
+                suggestionEvents.add(new JSONObject().put("userId", userId).put("key", variables.getString("key"))
+                        .put("action", variables.getString("action")));
+                data.put("analytics", new JSONObject().put("value", true));
                 return true;
             }
             case "AssistantMessages": {
