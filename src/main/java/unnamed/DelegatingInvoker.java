@@ -58,7 +58,7 @@ public final class DelegatingInvoker implements Function2 {
       this.seventh = seventh;
    }
 
-   public DelegatingInvoker(List first, SettingsSection second, boolean flag,
+   public DelegatingInvoker(List first, ConfirmedChangeState second, boolean flag,
                    ComposableContent third, Function1 fourth,
                    Function2 fifth, Function1 sixth,
                    ComposableContent seventh,
@@ -119,7 +119,7 @@ public final class DelegatingInvoker implements Function2 {
       }
       case 2: {
          List items = (List)this.first;
-         SettingsSection section = (SettingsSection)this.second;
+         ConfirmedChangeState section = (ConfirmedChangeState)this.second;
          ComposableContent onBack = (ComposableContent)this.third;
          Function1 onSelect = (Function1)this.fourth;
          Function2 onChange = (Function2)this.fifth;

@@ -142,6 +142,17 @@ public abstract class TeamEventsUi {
   public static final ComposableLambda EventPlayerList =
       new ComposableLambda(-2026395701, false, new WidgetLambdas((byte) 13));
 
+  /**
+   * The event's player list as DelegatingInvoker's kind 3 restarts it (state, permissions, value, flag, holder,
+   * viewModel, onOpen, navigate): no recovered body; nothing composes it. The field of the same name is the list's
+   * content lambda.
+   */
+  public static final void EventPlayerList(ContentState state, ContentParams params, Integer value, boolean flag,
+      ParamsHolder holder, ChatViewModel viewModel, ComposableContent onOpen, ComposableContent navigate,
+      Composer composer, int changed) {
+    throw new IllegalStateException("EventPlayerList");
+  }
+
   public static final ComposableLambda lambda4 =
       new ComposableLambda(-1741259798, false, new WidgetLambdas((byte) 16));
 
