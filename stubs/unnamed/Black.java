@@ -13,7 +13,11 @@ public final class Black {
     /** Color.Black (0xFF000000 in sRGB, packed), under the names callers read. */
     public static final long BLACK = 0xFF000000L << 32;
     public static final long black = BLACK;
-    public static final long value = BLACK;
+    /**
+     * Read as an int beside the colours (LongTuple12), and as a colour long (DialogContentLambda's
+     * icon fill, widened): an int cannot hold a packed colour, so it is 0 (Color.Transparent).
+     */
+    public static final int value = 0;
 
     /** Color.Transparent (all components 0, packed 0), under the name the clock dial's inner ring reads. */
     public static final long VALUE = 0L;

@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (CanvasDrawScope.DrawParams)
-// under the name some callers use.
+// under the name some callers use (zm, the shrunk name, is its base).
 package unnamed;
 
 /**
  * What a draw scope draws with: the density, the layout direction, the canvas and the size (width
  * and height as two float bit patterns packed in one long).
  */
-public final class DrawState {
+public final class DrawState extends zm {
     public DensityInfo density = DensityInfo.of(1.0F, 1.0F);
     public LayoutDirection layoutDirection = yv2.Ltr;
     public DrawCanvas canvas;
@@ -21,8 +21,19 @@ public final class DrawState {
     }
 
     /** DrawContext.size = size. */
+    @Override
     public void setSize(long size) {
         this.size = size;
+    }
+
+    @Override
+    public long v() {
+        return this.size;
+    }
+
+    @Override
+    public aa0 q() {
+        return this.canvas;
     }
 
     /** DrawContext.canvas. */

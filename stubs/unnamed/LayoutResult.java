@@ -6,6 +6,9 @@ package unnamed;
 public final class LayoutResult {
     public final TextLayout textLayout;
 
+    /** What was laid out (its text), when the one laying out hands it on. */
+    public TextLayoutInput input;
+
     /** The layout's paragraphs as the magnifier reads them. */
     public final ParagraphSet paragraphs;
 

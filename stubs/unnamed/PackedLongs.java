@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Stand-in for the equality of Compose's packed-long value classes (Color, Offset, ...).
  */
-public final class PackedLongs {
-    private PackedLongs() {
+public class PackedLongs {
+    protected PackedLongs() {
     }
 
     public static boolean areEqual(long first, long second) {

@@ -4,6 +4,6 @@ package unnamed;
  * Stand-in for androidx.compose.foundation.text.selection.TextPreparedSelectionState: value is the
  * horizontal position kept while the cursor moves up and down (null: none kept).
  */
-public final class PreparedSelectionState {
+public class PreparedSelectionState {
     public Float value;
 }

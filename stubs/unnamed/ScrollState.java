@@ -6,17 +6,18 @@ package unnamed;
  * callers put it.
  */
 public class ScrollState {
-    private int value;
+    /** The value as the int state it is kept in. */
+    public final IntValueParcelable a;
 
     public ScrollState(int initial) {
-        this.value = initial;
+        this.a = new IntValueParcelable(initial);
     }
 
     public int getValue() {
-        return value;
+        return a.getValue();
     }
 
     public void setValue(int value) {
-        this.value = value;
+        a.setValue(value);
     }
 }

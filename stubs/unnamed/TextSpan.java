@@ -5,6 +5,8 @@ package unnamed;
 
 public final class TextSpan {
     public static final int DEFAULT = 0;
+    /** TextRange.Zero: the empty range at 0. */
+    public static final long EMPTY = 0L;
 
     private TextSpan() {
     }

@@ -20,6 +20,11 @@ public final class bj3 {
         return Collections.unmodifiableMap(new LinkedHashMap<>(map));
     }
 
+    /** set(key, value) under its shrunk name. */
+    public void c(Object key, Object value) {
+        set(key, value);
+    }
+
     /** set(key, value) while not frozen; a null value removes the key. */
     public void set(Object key, Object value) {
         if (frozen) {

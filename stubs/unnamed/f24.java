@@ -3,6 +3,9 @@
 package unnamed;
 
 public abstract class f24 {
+    /** Whether what is placed now counts toward the frame of reference for motion (placed at once here). */
+    public boolean h;
+
     /** The density, pixels per dp. */
     public abstract float getDensity();
 

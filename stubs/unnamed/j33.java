@@ -28,6 +28,20 @@ public final class j33 {
         return linkOffIcon;
     }
 
+    /**
+     * getCursorRectInScroller: the cursor's rectangle in the text layout (Rect.Zero with none), 2 dp
+     * wide, mirrored in a right-to-left field of the given width.
+     */
+    public static be4 m(f24 density, int cursorOffset, sr5 transformedText, ln5 textLayoutResult, boolean rtl,
+            int textFieldWidth) {
+        be4 cursorRect = textLayoutResult != null
+                ? textLayoutResult.c(transformedText.b.passthrough(cursorOffset)) : be4.e;
+        int thickness = density.V(2.0f);
+        float left = rtl ? textFieldWidth - cursorRect.a - thickness : cursorRect.a;
+        float right = rtl ? textFieldWidth - cursorRect.a : cursorRect.a + thickness;
+        return be4.b(cursorRect, left, right, 0.0f, 8);
+    }
+
     /** Icons.Filled.PlayCircle once built (its builder keeps the ImageVector here). */
     public static dl2 c;
 }

@@ -38,6 +38,11 @@ public final class jh0 {
         return MaterialViews.color((a << 24) | (argb & 0x00FFFFFF));
     }
 
+    /** Color.convert(colorSpace): the stand-in holds every colour in sRGB, so the colour as it is. */
+    public static long a(long color, rh0 colorSpace) {
+        return color;
+    }
+
     /** Color.colorSpace: the stand-in's colours are sRGB. */
     public static rh0 e(long color) {
         return rh0.SRGB;

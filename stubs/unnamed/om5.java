@@ -8,6 +8,40 @@ public class om5 {
     public ye2 handleState = ye2.None;
     public boolean selectionMode;
 
+    /** The field's offset mapping (identity unless the field transforms its text). */
+    public wr3 b = new wr3() {
+        @Override
+        public int m(int transformedOffset) {
+            return transformedOffset;
+        }
+
+        @Override
+        public int n(int originalOffset) {
+            return originalOffset;
+        }
+    };
+
+    /** The field's state (LegacyTextFieldState), null until the field hands it over. */
+    public j13 d;
+
+    /** value: the field's value as a TextFieldValue (its text and selection). */
+    public wm5 l() {
+        return new wm5(new vj(fieldValue.text), fieldValue.selection, null);
+    }
+
+    /**
+     * getHandlePosition(isStartHandle): where the handle sits in the field's layout; the stand-in
+     * lays out no text (see ln5.c), so at the start (Offset.Zero).
+     */
+    public long j(boolean isStartHandle) {
+        return 0L;
+    }
+
+    /** showSelectionToolbar. */
+    public void s() {
+        u(true);
+    }
+
     public void u(boolean show) {
         this.toolbarShown = show;
     }

@@ -17,4 +17,19 @@ public final class ta0 {
         }
         return linkIcon;
     }
+
+    /**
+     * createHandleImage(radius): a text selection handle's image, an alpha mask twice the radius
+     * (rounded up) square holding a circle with its top left quarter squared off.
+     */
+    public static ee y(m80 scope, float radius) {
+        int edge = (int) Math.ceil(radius) * 2;
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(edge, 1), Math.max(edge, 1),
+                android.graphics.Bitmap.Config.ALPHA_8);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        canvas.drawCircle(radius, radius, radius, paint);
+        canvas.drawRect(0f, 0f, radius, radius, paint);
+        return new ImageBitmapHolder(bitmap);
+    }
 }

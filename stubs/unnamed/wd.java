@@ -5,7 +5,7 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 /** A node's autofill value. */
-public final class wd {
+public final class wd implements dw1 {
     public final AutofillValue a;
 
     public wd(AutofillValue a) {

@@ -2,7 +2,7 @@
 // b the selection (a packed TextRange, see un5), c the composition range (null for none).
 package unnamed;
 
-public final class wm5 {
+public final class wm5 implements EditState {
     public final vj a;
     public final long b;
     public final Object c;
@@ -11,5 +11,10 @@ public final class wm5 {
         this.a = text;
         this.b = selection;
         this.c = composition;
+    }
+
+    /** TextFieldValue(text, selection) in its default-mask form (mask 4: no composition). */
+    public wm5(long selection, String text, int mask) {
+        this(new vj(text), selection, null);
     }
 }

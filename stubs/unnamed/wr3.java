@@ -4,4 +4,7 @@ package unnamed;
 
 public interface wr3 {
     int m(int transformedOffset);
+
+    /** originalToTransformed: an offset in the original text in the transformed one. */
+    int n(int originalOffset);
 }

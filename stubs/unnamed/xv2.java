@@ -3,4 +3,11 @@
 package unnamed;
 
 public interface xv2 {
+    /**
+     * localToRoot: a packed offset in these coordinates in the root's. The stand-in lays out through
+     * the views, so each node's coordinates are the root's.
+     */
+    default long M(long relativeToLocal) {
+        return relativeToLocal;
+    }
 }

@@ -8,6 +8,14 @@ public final class y01 {
     private y01() {
     }
 
+    /**
+     * A rectangle in the coordinates from, in the coordinates to (localBoundingBoxOf's translation):
+     * moved by where from's origin lies in the root less where to's lies.
+     */
+    public static be4 g0(be4 rect, xv2 from, xv2 to) {
+        return rect.j(ur3.d(from.M(0L), to.M(0L)));
+    }
+
     /** state.value = value. */
     public static void P(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));

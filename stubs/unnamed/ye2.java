@@ -2,7 +2,7 @@
 // handles a text field shows.
 package unnamed;
 
-public enum ye2 {
+public enum ye2 implements HandleMode {
     None,
     Selection,
     Cursor

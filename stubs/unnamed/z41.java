@@ -168,4 +168,34 @@ public final class z41 {
     public static long e(long argb) {
         return MaterialViews.color((int) argb);
     }
+
+    /**
+     * Color(x, y, z, alpha, colorSpace): in sRGB the components are red, green and blue; in Oklab
+     * (L, a, b) the colour is converted to sRGB, the space the stand-in holds colours in, each
+     * component clamped to 0..1.
+     */
+    public static long c(float x, float y, float z, float alpha, rh0 colorSpace) {
+        float r = x;
+        float g = y;
+        float b = z;
+        if (colorSpace == rh0.OKLAB) {
+            double l = Math.pow(x + 0.3963377774 * y + 0.2158037573 * z, 3);
+            double m = Math.pow(x - 0.1055613458 * y - 0.0638541728 * z, 3);
+            double s = Math.pow(x - 0.0894841775 * y - 1.2914855480 * z, 3);
+            r = gamma(4.0767416621 * l - 3.3077115913 * m + 0.2309699292 * s);
+            g = gamma(-1.2684380046 * l + 2.6097574011 * m - 0.3413193965 * s);
+            b = gamma(-0.0041960863 * l - 0.7034186147 * m + 1.7076147010 * s);
+        }
+        int argb = channel(alpha) << 24 | channel(r) << 16 | channel(g) << 8 | channel(b);
+        return MaterialViews.color(argb);
+    }
+
+    /** The sRGB transfer function of a linear component. */
+    private static float gamma(double linear) {
+        return (float) (linear <= 0.0031308 ? 12.92 * linear : 1.055 * Math.pow(linear, 1 / 2.4) - 0.055);
+    }
+
+    private static int channel(float component) {
+        return Math.round(Math.max(0f, Math.min(1f, component)) * 255f);
+    }
 }

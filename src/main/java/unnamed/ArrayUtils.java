@@ -13,6 +13,9 @@ public final class ArrayUtils {
     public static final int[] EMPTY_INTS = new int[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];
 
+    /** LocalTextStyle (HomeText.STYLE_LOCAL) under the name IconContent reads its label style by. */
+    public static final FloatSpec TEXT_STYLE_KEY = HomeText.STYLE_LOCAL;
+
     private ArrayUtils() {
     }
 

@@ -5,7 +5,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Alias of kotlin.jvm.internal.FunctionReferenceImpl for bound method references (arity, receiver, owner, name, signature).
  */
-public class CallbackWrapper extends FunctionReferenceImpl implements Lambda2, ReflectedFunction {
+public class CallbackWrapper extends FunctionReferenceImpl implements Lambda2, ReflectedFunction, FunctionHandle,
+        KeyEventCallback {
     /** Which merged reference a tagged wrapper is (0: ChatSendViewModel.selectSuggestion), -1 for none. */
     public final byte tag;
 

@@ -6,6 +6,10 @@ public abstract class ColorAnimationKt {
         ma3.O0(0.0F, 0.0F, null, 7);
     }
 
+    public static final zb5 animateColor(long color, ua5 animationSpec, Composer composer) {
+        return animateColor(color, animationSpec, (u62) composer);
+    }
+
     public static final zb5 animateColor(long color, ua5 animationSpec, u62 composer) {
         // The converter is keyed on the colorSpace value of color, so colors sharing it reuse one
         // cached converter.

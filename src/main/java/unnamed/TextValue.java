@@ -5,9 +5,12 @@ package unnamed;
  */
 public final class TextValue {
     public final String value;
+    /** The value as the text a field holds (TextFieldValue.annotatedString). */
+    public final AnnotatedText annotatedString;
 
     public TextValue(String str) {
         this.value = str;
+        this.annotatedString = str != null ? new AnnotatedText(str) : null;
     }
 
     public final String getValue() {

@@ -18,6 +18,12 @@ public class Util {
     }
 
 
+    /** ProvideContentColorTextStyle(color, style, content) (MembersScreenHost.render) under the name IconContent calls. */
+    public static void provideContentColor(long color, TextStyle2 style, SuspendFunction content, Composer composer,
+            int changed) {
+        MembersScreenHost.render(color, style, content, (u62) composer, changed);
+    }
+
     /** updateChangedFlags under the name some screens use. */
     public static int changedFlags(int flags) {
         return ik0.P(flags);

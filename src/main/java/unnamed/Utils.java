@@ -328,6 +328,11 @@ public abstract class Utils {
         drawContext.setSize(previousSize);
     }
 
+    /** The end of withTransform on a draw context under its shrunk name (see g6.x). */
+    public static void resetAndSeek(zm drawContext, long previousSize) {
+        g6.x(drawContext, previousSize);
+    }
+
     /** runAndDescribe for a composer held under its ComposeContext name (always the u62 stand-in). */
     public static String runAndDescribe(ComposeContext composer, int key, int id, ComposeContext resources, boolean end) {
         return runAndDescribe((u62) composer, key, id, (u62) resources, end);

@@ -8,6 +8,14 @@ public final class g6 {
     private g6() {
     }
 
+    /**
+     * The end of withTransform on a draw context: the size it had before comes back. The save it
+     * pairs with (aa0.l) keeps nothing on the stand-in's canvases, so there is nothing to restore.
+     */
+    public static void x(zm drawContext, long previousSize) {
+        drawContext.setSize(previousSize);
+    }
+
     public static int a(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }

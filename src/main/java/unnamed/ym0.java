@@ -78,4 +78,11 @@ public final class ym0 {
         }
         return groupsIcon;
     }
+
+    /**
+     * The shape a kind-4 dd block draws (a mark in colour of the given size, set in by offset). The
+     * stand-in's views draw what the screens show, so it draws nothing.
+     */
+    public static void z(gh1 scope, long color, float size, float offset) {
+    }
 }
