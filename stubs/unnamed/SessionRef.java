@@ -16,6 +16,9 @@ public class SessionRef {
         return draggingHandle;
     }
 
+    /** The observer the container's selection gestures report to (a SelectionObserver), as a state. */
+    public final MutableState observerState = NodeUpdates.mutableValueOf(null);
+
     /** hasFocus: whether the selection container has the focus. */
     public final MutableState runningState = NodeUpdates.mutableValueOf(Boolean.FALSE);
 

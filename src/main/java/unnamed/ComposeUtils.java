@@ -132,4 +132,9 @@ public final class ComposeUtils {
     public static Object runBlock(InputScope scope, HandlerBlock block) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** forEachGesture(scope, block) for a pointerInput block's scope: ends at once, as runBlock. */
+    public static Object forEachGesture(EventSource scope, Object block, SuspendContinuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

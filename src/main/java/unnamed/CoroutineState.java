@@ -5,6 +5,12 @@ public final class CoroutineState extends er0 {
     public int label;
     public final he owner;
 
+    /**
+     * The suspension marker as the pointer input handlers read it (typed as this class). The
+     * stand-in's gesture functions never suspend, so it is a marker of its own that nothing returns.
+     */
+    public static final CoroutineState COROUTINE_SUSPENDED = new CoroutineState(null, null);
+
     public CoroutineState(he owner, cr0 completion) {
         super(completion);
         this.owner = owner;
