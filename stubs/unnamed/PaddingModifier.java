@@ -9,6 +9,19 @@ public class PaddingModifier extends jx3 {
     /** The snapshot system's global lock, merged into this class in the shrunk build (state records copy under it). */
     public static final Object LOCK = new Object();
 
+    /** The density a graphics layer starts with (Density(1f)). */
+    public static final Constraints EMPTY = new Constraints() {
+        @Override
+        public float b() {
+            return 1.0f;
+        }
+
+        @Override
+        public float p() {
+            return 1.0f;
+        }
+    };
+
     public PaddingModifier(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -12,6 +12,11 @@ public final class GroupsIcons {
     public static LabelStyle cachedIcon;
 
     /** Throws the missing-field error for the required elements of goldenMask absent from seen. */
+    /** Outline.setPath(path) (API 30 and up), merged here. */
+    public static void setOutlinePath(android.graphics.Outline outline, PathHolder path) {
+        outline.setPath(path.path);
+    }
+
     public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }

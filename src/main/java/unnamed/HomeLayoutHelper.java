@@ -10,8 +10,15 @@ import kotlin.jvm.functions.Function0;
  * kotlin.LazyKt.lazy(mode, initializer), used for the cached serializers of routes and scoring
  * models.
  */
-public final class HomeLayoutHelper {
-    private HomeLayoutHelper() {
+public class HomeLayoutHelper {
+    /** As a class, Outline (its Generic, Rectangle and Rounded forms extend it). */
+    protected HomeLayoutHelper() {
+    }
+
+    /** IntSize.toSize: a packed int size (width high, height low) as a packed float size. */
+    public static long toSizeLong(long intSize) {
+        return (long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32
+                | Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL;
     }
 
     /** A value created by initializer on first getValue (LazyKt.lazy with a thread-safety mode). */

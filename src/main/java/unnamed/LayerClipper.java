@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * size. Other LayerClipper instances are linked through parentTracker and freed by reference
  * count.
  */
-public final class LayerClipper {
+public final class LayerClipper extends w92 {
     public Function1 drawBlock;
     public LayerOwner ownerLayer;
     public final RenderStep invalidateAction;
