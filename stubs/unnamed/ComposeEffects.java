@@ -162,7 +162,7 @@ public final class ComposeEffects {
     }
 
     /** The remembered scope of rememberCoroutineScope. */
-    static final class RememberedScope implements CoroutineScope, RememberObserver {
+    static final class RememberedScope extends ScopeHandle implements RememberObserver {
         private final CoroutineContext context;
 
         RememberedScope(u62 composer) {

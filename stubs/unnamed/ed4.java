@@ -24,6 +24,9 @@ public final class ed4 extends RestartScope {
         if (d != null) {
             return d;
         }
+        if (updater != null) {
+            return updater;
+        }
         if (updateBlock != null) {
             return updateBlock;
         }

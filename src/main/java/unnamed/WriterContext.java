@@ -16,7 +16,12 @@ public final class WriterContext {
     public static ScopeHandle create(CoroutineContext context) {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         CoroutineContext scopeContext = scope.getCoroutineContext();
-        return () -> scopeContext;
+        return new ScopeHandle() {
+            @Override
+            public CoroutineContext getCoroutineContext() {
+                return scopeContext;
+            }
+        };
     }
 
     /** Cancels the scope's job with an optional cause (CoroutineScope.cancel). */
