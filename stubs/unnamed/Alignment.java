@@ -11,7 +11,7 @@ import android.view.Gravity;
  * value fits each of them.
  */
 public class Alignment extends m30 implements o30, n30, AlignmentValue, HorizontalAlign, VerticalAlign,
-        VerticalAlignment, LayoutAlignment, HorizontalAlignment, BoxAlignment {
+        VerticalAlignment, HorizontalAlignment, BoxAlignment {
     public static final Alignment TopStart = new Alignment(-1f, -1f);
     public static final Alignment TopCenter = new Alignment(0f, -1f);
     public static final Alignment TopEnd = new Alignment(1f, -1f);

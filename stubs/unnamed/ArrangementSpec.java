@@ -14,4 +14,18 @@ public class ArrangementSpec extends LayoutArrangement {
         super(START, space, alignment);
         this.rtlMirror = rtlMirror;
     }
+
+    /**
+     * As a child's cross-axis alignment: the offset of a child of size in space, by the alignment
+     * given (vertical or horizontal), at the start for none.
+     */
+    public int align(int space, int size, yv2 layoutDirection) {
+        if (alignment instanceof n30) {
+            return ((n30) alignment).a(size, space);
+        }
+        if (alignment instanceof m30) {
+            return ((m30) alignment).align(size, space, layoutDirection);
+        }
+        return 0;
+    }
 }

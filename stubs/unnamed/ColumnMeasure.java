@@ -5,7 +5,7 @@ package unnamed;
  * measure policies of the layout composables (see {@link LayoutPolicy}). Some callers also give the
  * policy itself this name: LayoutPolicy extends it.
  */
-public class ColumnMeasure {
+public class ColumnMeasure extends LayoutAlignment {
     protected ColumnMeasure() {
     }
 

@@ -15,7 +15,7 @@ import java.util.Objects;
  * The policy names callers use are interfaces this class implements.
  */
 public class LayoutPolicy extends ColumnMeasure implements bi0, ya3, ColumnPolicy, RowPolicy, RowMeasurePolicy, MeasurePolicy, BoxPolicy,
-        BoxMeasurePolicy, LayoutAlignment, fm4, BoxRef, ThemeCaption,
+        BoxMeasurePolicy, fm4, BoxRef, ThemeCaption,
         RowLayoutPolicy {
     public static final int COLUMN = 0;
     public static final int ROW = 1;
@@ -35,6 +35,7 @@ public class LayoutPolicy extends ColumnMeasure implements bi0, ya3, ColumnPolic
         this.kind = kind;
         this.arrangement = arrangement;
         this.alignment = alignment;
+        ((LayoutAlignment) this).alignment = alignment instanceof n30 ? (n30) alignment : null;
         this.propagateMinConstraints = propagateMinConstraints;
     }
 

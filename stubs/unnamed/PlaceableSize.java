@@ -20,4 +20,9 @@ public class PlaceableSize extends g24 {
     public Object getParentData() {
         return parentData;
     }
+
+    /** getParentData() under the name the row's placement calls. */
+    public Object parentData() {
+        return parentData;
+    }
 }

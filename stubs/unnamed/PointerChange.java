@@ -6,7 +6,7 @@ package unnamed;
  * long: x float bits high, y float bits low), whether it is down now and was before, and whether a
  * handler consumed it.
  */
-public final class PointerChange {
+public final class PointerChange extends InputChange {
     public final long position;
     public final long previousPosition;
     public final boolean pressed;

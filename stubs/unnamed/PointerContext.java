@@ -3,10 +3,11 @@
 package unnamed;
 
 /** A pointer event: the MotionEvent it came from (null when none). */
-public final class PointerContext {
+public final class PointerContext extends InputEvent {
     public final Object motionEvent;
 
     public PointerContext(Object motionEvent) {
+        super(java.util.Collections.emptyList(), 0);
         this.motionEvent = motionEvent;
     }
 }

@@ -11,6 +11,11 @@ public final class SemanticsNode implements BoundedNode {
         this.bounds = bounds;
     }
 
+    /** The node's semantics configuration (its layout node's). */
+    public dw4 getConfig() {
+        return layoutNode.config;
+    }
+
     @Override
     public Bounds bounds() {
         return bounds;

@@ -13,6 +13,8 @@ public class SuspendAction {
     /** The sheet's anchored state (its current value follows the calls below); state is the same. */
     public final AnchoredSheetState sheet = new AnchoredSheetState(t15.Hidden);
     public final AnchoredSheetState state = sheet;
+    /** The same anchored state as the settle reads it. */
+    public final StateDispatcher dispatcher = sheet;
     /** The same anchored state under the name the sheet's layer blocks read. */
     public final AnchoredSheetState dragState = sheet;
     /** Where the name stands for a map marker host: the markers drawn at the start, end and centre of a route. */

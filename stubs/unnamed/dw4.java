@@ -24,4 +24,22 @@ public final class dw4 extends SemanticsConfiguration {
     public Object getOrNull(qw4 key) {
         return h.g(key);
     }
+
+    /** The configuration itself under the name some callers read its properties by. */
+    public final dw4 properties = this;
+
+    /** The value set for key, or null (getOrNull typed by the key). */
+    @SuppressWarnings("unchecked")
+    public <T> T get(qw4<T> key) {
+        return (T) h.g(key);
+    }
+
+    /** getOrElse(key) { error }: the value set for key; the key must be set. */
+    @SuppressWarnings("unchecked")
+    public <T> T getOrThrow(qw4<T> key) {
+        if (!h.c(key)) {
+            throw new IllegalStateException("Key not present: " + key + " - consider getOrElse or getOrNull");
+        }
+        return (T) h.g(key);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.BiasAlignment.Horizontal (Alignment.Horizontal) under its shrunk
  * name: a is the horizontal bias; {@link Alignment} extends it.
  */
-public abstract class m30 {
+public abstract class m30 extends LayoutAlignment {
     /** The bias, -1 start, 0 centre, 1 end, NaN where the alignment leaves this axis alone. */
     public float a;
 

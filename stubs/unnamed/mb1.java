@@ -2,5 +2,5 @@
 // recompose scope's end lambda (dd4) tells it among the instances the scope read. The stand-in makes none.
 package unnamed;
 
-public interface mb1 {
+public interface mb1 extends DerivedState {
 }

@@ -13,4 +13,9 @@ public interface n30 {
         float bias = this instanceof Alignment ? ((Alignment) this).verticalBias : -1f;
         return Float.isNaN(bias) ? 0 : Math.round((space - size) / 2f * (1f + bias));
     }
+
+    /** a(size, space) under the name the row's placement calls. */
+    default int align(int size, int space) {
+        return a(size, space);
+    }
 }

@@ -18,6 +18,18 @@ public abstract class RestrictedSuspendBlock extends RestrictedSuspendLambda {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
+    /**
+     * create(completion, value) for a pointer-input block's event scope, which is also a Continuation:
+     * the form a caller passing one resolves to (either order would fit it otherwise).
+     */
+    public Continuation<?> create(Continuation<?> completion, EventScope value) {
+        return create(completion, (Object) value);
+    }
+
+    /** invokeSuspend in the form Kotlin subclasses override it: the result as a plain value. */
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) create(completion, value);
