@@ -3,5 +3,5 @@
 // scroll as Android views with their own edge effects, so it holds no stretch of its own.
 package unnamed;
 
-public class OverscrollController implements jx1 {
+public class OverscrollController {
 }

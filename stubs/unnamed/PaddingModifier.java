@@ -8,6 +8,8 @@ package unnamed;
 public class PaddingModifier extends jx3 {
     /** The snapshot system's global lock, merged into this class in the shrunk build (state records copy under it). */
     public static final Object LOCK = new Object();
+    /** The navigation indicator's shape token (ActiveIndicatorShape). */
+    public static final ShapeResolver indicatorShape = ShapeResolver.CornerFull;
 
     public PaddingModifier(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.gestures.ScrollableNode under its shrunk name gs4: the values
-// its element gives it (x state, y orientation, z, A overscroll, B, C, D, E as the element names them);
+// its element gives it (x state, y orientation, z, A fling behaviour, B, C, D, E as the element names them);
 // U0 takes new ones. The stand-in's lists scroll as Android views, so the node only keeps them.
 package unnamed;
 

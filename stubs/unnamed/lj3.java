@@ -5,5 +5,5 @@ package unnamed;
  * the stand-in is both, and is also each other name callers give State and MutableState.
  */
 public interface lj3 extends MutableState,
-        ObservableState, MutableValue, ValueState, StateCell {
+        ObservableState, MutableValue, ValueState, StateCell, fz3 {
 }

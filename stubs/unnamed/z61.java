@@ -1,10 +1,17 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState under its shrunk name: l() is the layout
 // info (e its orientation), p() the packed scroll position (x high 32 bits, y low 32, as floats),
-// q() whether the layout runs reversed.
+// q() whether the layout runs reversed; k() the current page's offset fraction (the stand-in's pages rest, so
+// 0), d the scroll position (j its current page), k the scrollable state, m the layout info state (an xx3 once the pager's
+// own layout ran; the stand-in's pager lays out as views, so it holds none),
+// t(offset, page, forceRemeasure) snapToItem.
 package unnamed;
 
 public class z61 {
     private final LayoutInfo layoutInfo;
+    public final ScrollPosition d = new ScrollPosition();
+    public final us4 k = new us4() {
+    };
+    public final State m = () -> null;
 
     public z61(wv3 orientation) {
         this.layoutInfo = new LayoutInfo(orientation);
@@ -20,6 +27,20 @@ public class z61 {
 
     public boolean q() {
         return false;
+    }
+
+    public float k() {
+        return 0.0F;
+    }
+
+    /** snapToItem(offsetFraction, page, forceRemeasure): the pager rests on page. */
+    public void t(float offsetFraction, int page, boolean forceRemeasure) {
+        ((cz3) d.j).i(page);
+    }
+
+    /** Stand-in for PagerScrollPosition: j is the current page (a cz3). */
+    public static final class ScrollPosition {
+        public final Object j = new cz3(0);
     }
 
     /** Stand-in for PagerLayoutInfo: e is the orientation. */

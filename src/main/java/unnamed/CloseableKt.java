@@ -18,6 +18,17 @@ public abstract class CloseableKt extends AbstractEncoder {
         return ModifierChain.join(modifier, new NamedElement("layoutId", layoutId));
     }
 
+    /** layoutId(tag) under the name some callers use. */
+    public static ModifierHolder tag(Modifier modifier, String tag) {
+        return withLayoutId(modifier, tag);
+    }
+
+    /**
+     * The horizontal arrangement of a button's content row, under the name the row reads it by:
+     * Arrangement.Center (PolicyVariant's kind 11), as the library's button centres its content.
+     */
+    public static final PolicyVariant startArrangement = new PolicyVariant((byte) 11);
+
 
     /** encodeIntElement with the index and value first. */
     public final void encodeIntElement(int index, int value, SerialDescriptor descriptor) {

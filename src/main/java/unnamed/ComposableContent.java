@@ -37,4 +37,9 @@ public interface ComposableContent extends Function0, f32, Action {
     default Object call() {
         return a();
     }
+
+    /** The content called with a scope, a composer and changed flags: the content itself runs. */
+    default Object invoke(Object scope, Object composer, Object changed) {
+        return invoke();
+    }
 }

@@ -49,6 +49,11 @@ public final class EqualityKt {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /** graphicsLayer(block): the block is kept with the modifier; the view stand-in draws no layers. */
+    public static HomeSizedModifier onLayout(HomeSizedModifier modifier, kotlin.jvm.functions.Function1 block) {
+        return ModifierChain.join(modifier, new NamedElement("graphicsLayer", block));
+    }
+
     /** The modifier a modifier block answers for modifier (the block adds its elements to it). */
     public static HomeSizedModifier withBlock(HomeSizedModifier modifier, kotlin.jvm.functions.Function1 block) {
         return (HomeSizedModifier) block.invoke(modifier);

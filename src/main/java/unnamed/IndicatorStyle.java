@@ -7,6 +7,8 @@ import android.graphics.drawable.ColorDrawable;
  */
 public final class IndicatorStyle {
     public ColorDrawable background;
+    /** The indicator's colour (a packed Color), as a composable indicator reads it. */
+    public long color;
     public float alpha;
     public float elevation;
     public float translationY;

@@ -4,6 +4,8 @@ package unnamed
  * Label 0 runs the `or` block through `fm0.m`; any other label resets the slider state and moves
  * straight to the target.
  */
+// hg5 implements invokeSuspend in Java (r is the state machine).
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class SliderUpdateTask : hg5, q32 {
   var invoked: Boolean = false
    val label: Byte

@@ -63,7 +63,7 @@ public final class StatefulLambda implements Function2 {
                     }
                     CompositionLocalUtil.set(SerializerKind.setModifier, composer, materialized);
                     // Content is emitted inside the node, before end(true) closes it.
-                    function3.invoke(AlphaModifierFactory.instance, composer, 6);
+                    function3.invoke(AlphaModifierFactory.INSTANCE, composer, 6);
                     // Closes the reusable node opened by startReusableNode above.
                     composer.end(true);
                 } else {
