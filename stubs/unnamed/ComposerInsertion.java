@@ -23,6 +23,34 @@ public class ComposerInsertion extends TreeNode {
     public ComposerInsertion(int defaultsMask) {
     }
 
+    /** The node's layout delegate (LayoutNodeLayoutDelegate). */
+    public final NodeState layoutState = new NodeState(this);
+
+    /** The children as a MutableVector (_children). */
+    public MutableVector childVector() {
+        return new MutableVector(n().toArray());
+    }
+
+    /** The children as a list (children). */
+    public Object children() {
+        return new NodeList(childVector());
+    }
+
+    /** placeOrder: the order the parent placed this node in (Integer.MAX_VALUE while not placed). */
+    public int placeOrder() {
+        return layoutState.measureDelegate.placeOrder;
+    }
+
+    /**
+     * invalidateZOrder and invalidateLayer: the children's drawing order and the node's layer change;
+     * the view stand-in draws through the views, so there is nothing to redraw here.
+     */
+    public void invalidateZOrder() {
+    }
+
+    public void invalidateLayer() {
+    }
+
     /** The layout node whose modifier chain the hit-test sources search: this node. */
     public final TreeNode owner = this;
 

@@ -5,6 +5,10 @@ package unnamed;
 import java.util.HashSet;
 
 public class IdentitySet extends HashSet<Object> {
+    public IdentitySet() {
+        this(0);
+    }
+
     public IdentitySet(int initialCapacity) {
         super(Math.max(initialCapacity, 0));
     }

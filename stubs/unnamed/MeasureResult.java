@@ -16,4 +16,9 @@ public interface MeasureResult extends MeasureOutcome, za3 {
 
     /** Runs the placement block in scope (the Placeable.PlacementScope stand-in, f24). */
     void placeChildren(Object scope);
+
+    /** placeChildren() in the no-argument form a coordinator calls, with no placement scope of its own. */
+    default void placeChildren() {
+        placeChildren(null);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 /** The modifier nodes of a layout node, from head (outermost) to tail (innermost). */
 public final class NodeChain extends NodeTree {
     public NodeBase tail;
+    /** The outer coordinator of the chain's layout node. */
+    public final OuterCoordinator outer = new OuterCoordinator();
 
     /** Appends node at the tail and keeps every node's aggregateKindSet. */
     public void add(NodeBase node) {

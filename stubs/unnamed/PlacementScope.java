@@ -4,6 +4,14 @@
 package unnamed;
 
 public abstract class PlacementScope extends f24 {
+    /** The coordinator the next placement is made for (set by prepare). */
+    public OuterCoordinator coordinator;
+
+    /** Makes coordinator the one the next placement is made for. */
+    public void prepare(OuterCoordinator coordinator) {
+        this.coordinator = coordinator;
+    }
+
     /** place(placeable, x, y, zIndex). */
     public void place(g24 placeable, int x, int y, float zIndex) {
         placeable.placeAt(x, y);

@@ -4,7 +4,7 @@
 // entry it reads); such a snapshot is read-only and observes nothing.
 package unnamed;
 
-public class Snapshot {
+public class Snapshot extends e65 {
     /** The disk cache and entry a cache snapshot reads. */
     public DiskCache cache;
     public CacheEntry entry;
@@ -31,6 +31,21 @@ public class Snapshot {
 
     public long id() {
         return b;
+    }
+
+    @Override
+    public long g() {
+        return b;
+    }
+
+    @Override
+    public k65 d() {
+        return a;
+    }
+
+    @Override
+    public void r(k65 invalid) {
+        this.a = (SparseLongSet) invalid;
     }
 
     /** Writes seen by this snapshot; a snapshot that takes no writes has seen none. */

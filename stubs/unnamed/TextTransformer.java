@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Changes how a text field's text is shown (not its value): the shown text and its offset mapping. */
-public interface TextTransformer {
+public interface TextTransformer extends e26 {
     sr5 filter(AnnotatedText text);
 }

@@ -3,5 +3,5 @@
 // it holds none.
 package unnamed;
 
-public final class il2 {
+public final class il2 implements ScaleSpec {
 }

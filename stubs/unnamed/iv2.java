@@ -6,7 +6,7 @@ package unnamed;
  * other actions (go, next, previous, search, send) keep their default of none. onDone runs with
  * the keyboard action scope when the done key is pressed.
  */
-public final class iv2 {
+public final class iv2 implements BorderSpec {
     public final Object onDone;
 
     public iv2(Object onDone, int mask) {

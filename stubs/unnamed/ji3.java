@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * A source of interactions (press, hover, focus, drag) that components emit into; b is emit. The
  * stand-in shows no indications, so an emitted interaction is dropped.
  */
-public interface ji3 {
+public interface ji3 extends IconPainter {
     /** emit(interaction), as a suspend call. */
     default Object b(Object interaction, Continuation continuation) {
         return Unit.INSTANCE;

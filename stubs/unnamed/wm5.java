@@ -2,7 +2,7 @@
 // b the selection (a packed TextRange, see un5), c the composition range (null for none).
 package unnamed;
 
-public final class wm5 {
+public final class wm5 implements RendererInput {
     public final vj a;
     public final long b;
     public final Object c;

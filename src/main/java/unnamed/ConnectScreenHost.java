@@ -16,6 +16,30 @@ public final class ConnectScreenHost {
     }
 
     /**
+     * CoreTextField(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout,
+     * interactionSource, cursorBrush, softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled,
+     * readOnly, decorationBox): the decoration box is shown around the inner field, an EditText showing
+     * value's text (MaterialWidgets.textField); typing hands onValueChange the new value with the cursor
+     * at its end. Style, transformation, brush and IME options are left to the EditText.
+     */
+    public static void render(RendererInput value, q32 onValueChange, HomeSizedModifier modifier, TextStyle2 textStyle,
+            e26 visualTransformation, q32 onTextLayout, IconPainter interactionSource, k75 cursorBrush, boolean softWrap,
+            int maxLines, int minLines, ScaleSpec imeOptions, BorderSpec keyboardActions, boolean enabled, boolean readOnly,
+            InteractionHandler decorationBox, Composer composer, int changed, int changed2) {
+        String text = value instanceof wm5 ? ((wm5) value).a.i : "";
+        q32 onText = typed -> {
+            String s = (String) typed;
+            return onValueChange.f(new wm5(new vj(s), ((long) s.length() << 32) | s.length(), null));
+        };
+        kotlin.jvm.functions.Function2 innerTextField = (c, flags) -> {
+            MaterialWidgets.textField(false, text, onText, modifier, enabled, readOnly, null, null, null, null, null,
+                    maxLines == 1, maxLines, minLines, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        decorationBox.invoke(innerTextField, composer, 6);
+    }
+
+    /**
      * Enum serializer whose constants are written under the given names (a null name keeps the
      * constant's own).
      */

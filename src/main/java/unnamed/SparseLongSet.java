@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Immutable set of longs. Values from offset up to offset + 127 are kept as bits in
  * lowBits and highBits, values below offset in the sorted overflow array.
  */
-public final class SparseLongSet implements Iterable, SizedIterable {
+public final class SparseLongSet extends k65 implements Iterable, SizedIterable {
     /**
      * The shared empty set. minus and union test for it by identity, so any other empty instance
      * takes the slower element-by-element path instead.

@@ -4,10 +4,12 @@ import kotlin.ResultKt;
 
 /**
  * R8-merged static helpers kept under their shrunk name. z is Kotlin's Result.throwOnFailure: a
- * coroutine resumed with a failure rethrows it.
+ * coroutine resumed with a failure rethrows it. The class is also SnapshotApplyResult, the result of
+ * applying a mutable snapshot (g65 and f65).
  */
-public final class bj4 {
-    private bj4() {
+public class bj4 {
+    /** As SnapshotApplyResult (g65 success, f65 failure extend it). */
+    protected bj4() {
     }
 
     /**

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.node.LayoutNodeLayoutDelegate under the name some callers use: a layout
+ * node's measure delegate, its lookahead delegate (the stand-in runs no lookahead), and the place order
+ * its next child takes.
+ */
+public final class NodeState {
+    public final ComposerInsertion node;
+    public final TaskOwner measureDelegate;
+    public final LookaheadDelegate lookaheadDelegate = new LookaheadDelegate();
+    public boolean usesLookahead;
+    public int nextPlaceOrder;
+
+    public NodeState(ComposerInsertion node) {
+        this.node = node;
+        this.measureDelegate = new TaskOwner(this);
+    }
+
+    /** The node's outer coordinator (the head of its chain). */
+    public OuterCoordinator outerCoordinator() {
+        return node.nodes.outer;
+    }
+}
