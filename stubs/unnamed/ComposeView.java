@@ -15,18 +15,18 @@ import java.util.concurrent.Executor;
  * recomposes on the main looper when a state read by the content changes. Detaching disposes the
  * composition.
  */
-public class ComposeView extends FrameLayout {
+public class ComposeView extends ComposeContainer {
     private Object content;
     private Object parentCompositionContext;
     private u62 composer;
     private TextInputService textInputService;
 
     public ComposeView(Context context) {
-        super(context);
+        super(context, null, 0);
     }
 
     public ComposeView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context, attrs, 0);
     }
 
     public ComposeView(Context context, AttributeSet attrs, int defStyleAttr) {

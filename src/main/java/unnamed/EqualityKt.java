@@ -49,6 +49,23 @@ public final class EqualityKt {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /**
+     * Channel(capacity) with R8's default mask (the overflow strategy and undelivered-element handler
+     * left out): a kotlinx channel seen as a MessageSender, which adds nothing to Channel.
+     */
+    public static MessageSender createSender(int capacity, int mask, kotlin.jvm.functions.Function1 onUndeliveredElement) {
+        Object channel = kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND,
+                (mask & 4) != 0 ? null : onUndeliveredElement);
+        return (MessageSender) java.lang.reflect.Proxy.newProxyInstance(MessageSender.class.getClassLoader(),
+                new Class[] {MessageSender.class}, (proxy, method, args) -> {
+                    try {
+                        return method.invoke(channel, args);
+                    } catch (java.lang.reflect.InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                });
+    }
+
     /** graphicsLayer(block): the block is kept with the modifier; the view stand-in draws no layers. */
     public static HomeSizedModifier onLayout(HomeSizedModifier modifier, kotlin.jvm.functions.Function1 block) {
         return ModifierChain.join(modifier, new NamedElement("graphicsLayer", block));

@@ -15,6 +15,11 @@ public final class HomeLayoutHelper {
     }
 
     /** A value created by initializer on first getValue (LazyKt.lazy with a thread-safety mode). */
+    /** CoroutineScope(context): a scope over context, with a Job added when it has none. */
+    public static kotlinx.coroutines.CoroutineScope createHelper(ContextElement2 context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
     public static LazyValue lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return new LazyHandle(LazyKt.lazy(mode, initializer));
     }
