@@ -8,6 +8,8 @@ package unnamed;
 public class PaddingModifier extends jx3 {
     /** The snapshot system's global lock, merged into this class in the shrunk build (state records copy under it). */
     public static final Object LOCK = new Object();
+    /** The navigation indicator's shape token (ActiveIndicatorShape). */
+    public static final ShapeResolver indicatorShape = ShapeResolver.CornerFull;
 
     /** The density a graphics layer starts with (Density(1f)). */
     public static final Constraints EMPTY = new Constraints() {
