@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Coil's request defaults under the name ImageLoaderOptions holds them by; the defaults stand-in tk2 is one. */
-public interface ImageDefaults {
+/** Coil's request defaults (the stand-in tk2) under the name ImageLoaderOptions and the request builder hold them by. */
+public class ImageDefaults extends tk2 {
+    public static final ImageDefaults DEFAULT = new ImageDefaults();
 }

@@ -43,4 +43,9 @@ public final class MapUtils {
         }
         throw new IllegalArgumentException("Unexpected hex digit: " + c);
     }
+
+    /** kotlin's toImmutableMap as Coil uses it: a read-only view of the map. */
+    public static java.util.Map toImmutable(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(map);
+    }
 }

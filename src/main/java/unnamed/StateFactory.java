@@ -150,4 +150,9 @@ public final class StateFactory implements Action0 {
             content.invoke(composer, 0);
         }
     }
+
+    /** A copy of the map in its order (kotlin's toMap). */
+    public static java.util.Map copyOf(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
 }
