@@ -1,5 +1,6 @@
 // Stand-in for androidx.core.content.res.FontResourcesParserCompat (parseFamily) merged with the
-// shared bitmap statics of Compose's shadow drawing, under the holder name some callers use.
+// shared bitmap statics of Compose's shadow drawing, under the holder name some callers use; an instance is
+// the decode lock (DecodeLock, a kotlinx Semaphore of the given permits) an image decoder factory hands on.
 package unnamed;
 
 import android.content.res.Resources;
@@ -13,13 +14,36 @@ import org.xmlpull.v1.XmlPullParserException;
  * parseFamily reads a font-family XML resource; shadowImage and shadowCanvas are the bitmap and
  * canvas shadows are drawn into, kept between draws.
  */
-public final class ResourceCache {
+public final class ResourceCache implements DecodeLock {
     public static ImageBitmapHolder shadowImage;
     public static CanvasHolder shadowCanvas;
     /** The draw scope shadows are drawn through, kept between draws. */
     public static DrawScopeState shadowDrawScope;
 
-    private ResourceCache() {
+    private final kotlinx.coroutines.sync.Semaphore permits;
+
+    public ResourceCache(int permits) {
+        this.permits = kotlinx.coroutines.sync.SemaphoreKt.Semaphore(permits, 0);
+    }
+
+    @Override
+    public int getAvailablePermits() {
+        return permits.getAvailablePermits();
+    }
+
+    @Override
+    public Object acquire(kotlin.coroutines.Continuation continuation) {
+        return permits.acquire(continuation);
+    }
+
+    @Override
+    public boolean tryAcquire() {
+        return permits.tryAcquire();
+    }
+
+    @Override
+    public void release() {
+        permits.release();
     }
 
     /**

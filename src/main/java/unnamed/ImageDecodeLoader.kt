@@ -25,7 +25,7 @@ class ImageDecodeLoader internal constructor(
 }
 
 /** An image decoder (Coil's Decoder, decode() under the name load): turns its source into a DecodeResult. */
-interface ImageLoader {
+interface ImageLoader : DecodeTask {
     suspend fun load(): DecodeResult
 
     companion object {

@@ -6,7 +6,7 @@ import android.content.Context;
  * Immutable set of per-request options. Scale, precision and the three cache policies are compared
  * by reference; everything else uses value equality.
  */
-public final class Options {
+public final class Options extends DecodeOptions {
     public final Context context;
     public final k45 size;
     public final dp4 scale;
@@ -18,6 +18,7 @@ public final class Options {
     public final qu1 extras;
 
     public Options(Context context, k45 size, dp4 scale, t44 precision, xv1 fileSystem, n80 memoryCachePolicy, n80 diskCachePolicy, n80 networkCachePolicy, qu1 extras) {
+        super(context, size, scale, precision);
         this.context = context;
         this.size = size;
         this.scale = scale;
