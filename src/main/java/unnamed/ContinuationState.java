@@ -2,6 +2,20 @@ package unnamed;
 
 public final class ContinuationState extends er0 {
 
+    /** The reusable cancellable continuation's slot (kotlinx's DispatchedContinuation): a handler postpones a cancellation cause into it. */
+    public volatile Object reusableContinuation;
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater UPDATER =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(ContinuationState.class, Object.class, "reusableContinuation");
+    public static final long OFFSET;
+
+    static {
+        try {
+            OFFSET = UnsafeAccess.UNSAFE.objectFieldOffset(ContinuationState.class.getDeclaredField("reusableContinuation"));
+        } catch (NoSuchFieldException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     public Object input;
     public Object list;
     public Object key;

@@ -167,4 +167,7 @@ public final class CoroutineBuilders {
     public static boolean isDispatchNeeded(Dispatcher dispatcher, CoroutineContext context) {
         return dispatcher.isDispatchNeeded(context);
     }
+
+    /** kotlinx's REUSABLE_CLAIMED: a reusable continuation's slot while it is claimed. */
+    public static final Object SENTINEL = new kotlinx.coroutines.internal.Symbol("REUSABLE_CLAIMED");
 }
