@@ -8,7 +8,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 /** The clipboard of a context. */
-public final class ClipboardAccess {
+public class ClipboardAccess {
     public final ClipboardManager manager;
 
     public ClipboardAccess(Context context) {

@@ -12,6 +12,11 @@ public final class ButtonLabel implements Function3 {
         this.kind = kind;
     }
 
+    /** A form's submit button: its save text. */
+    public ButtonLabel(FormUiState form, byte kind) {
+        this(com.bradavio.app.R.string.events_save, kind);
+    }
+
     /** invoke(row scope, composer, changed). */
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {

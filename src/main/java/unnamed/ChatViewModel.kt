@@ -925,7 +925,11 @@ data class FormUiState(
     val error: String? = null,
     val busy: Boolean = false,
     val blocked: Boolean = false,
-)
+) {
+    /** The error and busy flag under the names the form's content reads them by. */
+    @JvmField val errorMessage: String? = error
+    @JvmField val submitting: Boolean = busy
+}
 
 /** A form item's new text, as updateItem hands it. */
 data class FormItemUpdate(val description: String)

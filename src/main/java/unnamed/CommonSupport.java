@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Static helpers of the GraphQL operations and adapters under the name some of them use.
+ * Static helpers merged under the name CommonSupport: those of the GraphQL operations and adapters, and the
+ * copy and copied icons of a copy action.
  */
 public final class CommonSupport {
 
@@ -11,5 +12,15 @@ public final class CommonSupport {
     /** Apollo's Assertions.missingField: fails the read, the required field name is missing or null. */
     public static Void missingField(JsonReader reader, String name) {
         return com.apollographql.apollo.api.Assertions.missingField(JsonReaderBridge.unwrap(reader), name);
+    }
+
+    /** Icons.Filled.Check, shown once something was copied (see ErrorHelper.copiedLabelStyle). */
+    public static LabelStyle checkIcon() {
+        return ErrorHelper.copiedLabelStyle();
+    }
+
+    /** Icons.Filled.ContentCopy, shown on a copy action (see ErrorHelper.copyLabelStyle). */
+    public static LabelStyle copyIcon() {
+        return ErrorHelper.copyLabelStyle();
     }
 }

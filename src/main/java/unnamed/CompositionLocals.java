@@ -10,6 +10,9 @@ public final class CompositionLocals {
     public static final CompositionLocalKey LocalLocale = new CompositionLocalKey(
             (kotlin.jvm.functions.Function0<Object>) () -> new LocaleValue(java.util.Locale.getDefault()), (byte) 1);
 
+    /** The app's theme colours (LocalTheme) under the name some screens read it by. */
+    public static final FloatSpec THEME = LocalTheme.current;
+
     private CompositionLocals() {
     }
 }

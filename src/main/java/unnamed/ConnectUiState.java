@@ -6,7 +6,7 @@ import java.time.Instant;
  * Immutable snapshot of the connect screen; connectionState derives what is shown from code,
  * loaded and now.
  */
-public final class ConnectUiState {
+public class ConnectUiState {
    public final GroupConnectCode code;
    public final boolean loaded;
    public final String platform;

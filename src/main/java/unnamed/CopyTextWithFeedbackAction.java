@@ -14,17 +14,17 @@ import kotlinx.coroutines.CoroutineStart;
  * text itself), sets copied so the button shows that it was copied, and clears copied again after
  * FEEDBACK_MILLIS in scope.
  */
-public final class CopyTextWithFeedbackAction implements NoArgFunction {
+public class CopyTextWithFeedbackAction implements NoArgFunction {
     /** How long the button shows the copied state. */
     public static final long FEEDBACK_MILLIS = 2000L;
 
     public final CoroutineScope scope;
     public final ClipboardAccess clipboard;
     public final String text;
-    public final ObservableState copied;
+    public final MutableState copied;
     public final byte kind;
 
-    public CopyTextWithFeedbackAction(CoroutineScope scope, ClipboardAccess clipboard, String text, ObservableState copied, byte kind) {
+    public CopyTextWithFeedbackAction(CoroutineScope scope, ClipboardAccess clipboard, String text, MutableState copied, byte kind) {
         this.scope = scope;
         this.clipboard = clipboard;
         this.text = text;

@@ -41,4 +41,10 @@ public final class EmptyStates {
         }
         Layouts.endNode(composer);
     }
+
+    /** The same block under the name some screens call it by (see messageView). */
+    public static void message(Object icon, String title, Object modifier, String message, String actionLabel,
+            Object action, Composer composer, int changed, int defaults) {
+        messageView(icon, title, modifier, message, actionLabel, action, composer, changed, defaults);
+    }
 }

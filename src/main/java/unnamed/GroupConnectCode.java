@@ -6,7 +6,7 @@ import java.time.Instant;
  * Immutable value for a group connect code. equals and hashCode both cover all seven fields, so
  * two instances match only when every field matches.
  */
-public final class GroupConnectCode {
+public class GroupConnectCode {
     public final String code;
     public final Instant expiresAt;
     public final String status;

@@ -74,6 +74,35 @@ class LogViewModel(
         rc.v(rc.t(this), null, block as (Any?, Any?) -> Any?, 3)
     }
 
+    /** Selects the game with this id (the game list's tap). */
+    fun selectGame(id: Int) {
+        selectionState.value = id
+    }
+
+    /** Loads the event's data again (the capabilities' retry). */
+    fun reloadCapabilities() {
+        refreshAll()
+    }
+
+    /** Cancels a logged row: logs a cancelling row that refers to it (refLocalId). */
+    fun cancel(row: TimelineRow) {
+        val gameId = currentSelectionId() ?: return
+        addRow(
+            LogRow(
+                UUID.randomUUID().toString(), null, null, row.typeId, row.label,
+                Instant.now().truncatedTo(ChronoUnit.MILLIS).toString(), row.scoreDelta, row.teamId, row.userId,
+                gameId, null, row.localId, true
+            )
+        )
+    }
+
+    /** Drops a row not yet sent from the queue. */
+    fun discard(row: TimelineRow) {
+        val buffer = logBuffer
+        buffer.queue.value = buffer.queue.value.filter { it.row.localId != row.localId }
+        buffer.persist()
+    }
+
     /** Sends the queued rows again. */
     fun retrySync() {
         logBuffer.startSync()

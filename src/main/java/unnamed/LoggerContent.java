@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bradavio.app.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -44,5 +48,27 @@ public final class LoggerContent implements Function3 {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+    }
+
+    /**
+     * The game logger's content for an event's selected game: the game, its start and the retry of
+     * the rows not yet sent; a reload when the capabilities failed to load. The row, dialog and
+     * cancel/discard callbacks belong to the timeline, which this content does not show.
+     */
+    public static void render(SyncEvent event, Capabilities capabilities, boolean live, Function0 reloadCapabilities,
+            Function1 selectGame, Function1 rowAction, Function0 startGame, Function0 retrySync, Function1 dialogAction,
+            Function1 cancel, Function1 discard, Composer composer, int changed) {
+        Object game = event.games.get(event.selectedIndex);
+        MaterialWidgets.row(String.valueOf(game), null, null, null, 0L, null, null, null, 0L, true, null, composer);
+        if (capabilities.failed) {
+            MaterialWidgets.row(StringResources.get(R.string.logger_retry, composer), null, null, null, 0L, null, null,
+                    null, 0L, true, reloadCapabilities, composer);
+        }
+        if (!live) {
+            MaterialWidgets.row(StringResources.get(R.string.logger_start, composer), null, null, null, 0L, null, null,
+                    null, 0L, true, startGame, composer);
+        }
+        MaterialWidgets.row(StringResources.get(R.string.logger_retry, composer), null, null, null, 0L, null, null,
+                null, 0L, true, retrySync, composer);
     }
 }

@@ -4,7 +4,8 @@ package unnamed;
  * R8-merged bound function reference to a no-argument method; kind 28 is SessionLoader.load (the
  * group's event list, also its retry), kind 27 SessionLoader.retryCapabilities (its summary) and
  * kind 29 SessionLoader.loadMore (its next page); kind 0 is ContextHolder.pop, kinds 2 and 3
- * SessionViewModel.delete and dismissConfirm. The other kinds are added with their receivers.
+ * SessionViewModel.delete and dismissConfirm; kinds 21, 22 and 23 LogViewModel.reloadCapabilities,
+ * startGame and retrySync. The other kinds are added with their receivers.
  */
 public final class NoArgMethodReference extends f42 implements f32, NoArgFunction {
     private final byte kind;
@@ -30,6 +31,15 @@ public final class NoArgMethodReference extends f42 implements f32, NoArgFunctio
                 return hv5.a;
             case 3:
                 ((SessionViewModel) this.receiver).dismissConfirm();
+                return hv5.a;
+            case 21:
+                ((LogViewModel) this.receiver).reloadCapabilities();
+                return hv5.a;
+            case 22:
+                ((LogViewModel) this.receiver).startGame();
+                return hv5.a;
+            case 23:
+                ((LogViewModel) this.receiver).retrySync();
                 return hv5.a;
             case 27:
                 ((SessionLoader) this.receiver).retryCapabilities();

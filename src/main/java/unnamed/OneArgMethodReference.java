@@ -3,10 +3,11 @@ package unnamed;
 /**
  * R8-merged bound function reference to a one-argument method; kind 0 is
  * SessionViewModel.onTypedChange, kind 20 SessionLoader.archive (an event of the group), kind 21
- * SessionLoader.selectCurrent (the event the group's current one). The other
+ * SessionLoader.selectCurrent (the event the group's current one); kinds 17, 18 and 19 are
+ * LogViewModel.selectGame, cancel and discard (a timeline row). The other
  * kinds are added with their receivers.
  */
-public final class OneArgMethodReference extends f42 implements OneArgFunction {
+public class OneArgMethodReference extends f42 implements OneArgFunction {
     private final byte kind;
 
     public OneArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -26,6 +27,18 @@ public final class OneArgMethodReference extends f42 implements OneArgFunction {
         }
         if (kind == 21) {
             ((SessionLoader) this.receiver).selectCurrent(((Number) argument).intValue());
+            return hv5.a;
+        }
+        if (kind == 17) {
+            ((LogViewModel) this.receiver).selectGame(((Number) argument).intValue());
+            return hv5.a;
+        }
+        if (kind == 18) {
+            ((LogViewModel) this.receiver).cancel((TimelineRow) argument);
+            return hv5.a;
+        }
+        if (kind == 19) {
+            ((LogViewModel) this.receiver).discard((TimelineRow) argument);
             return hv5.a;
         }
         throw new IllegalStateException("Unknown function reference kind " + kind);

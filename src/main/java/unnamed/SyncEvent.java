@@ -6,6 +6,9 @@ public final class SyncEvent {
     public final boolean hasMenu;
     /** Whether the empty game list shows the longer hint instead of the plain empty text. */
     public final boolean showHint;
+    /** The event's games (the logger's list; none known to the top bar) and the one selected. */
+    public final java.util.ArrayList games;
+    public final int selectedIndex;
 
     public SyncEvent(int id, boolean hasMenu) {
         this(id, hasMenu, false);
@@ -15,5 +18,7 @@ public final class SyncEvent {
         this.id = id;
         this.hasMenu = hasMenu;
         this.showHint = showHint;
+        this.games = new java.util.ArrayList();
+        this.selectedIndex = 0;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** InviteCountdown.Companion. */
+public final class InviteCountdownCompanion {
+}
