@@ -3,10 +3,10 @@
 // views are captured and translated as views), so there are no targets.
 package unnamed;
 
-public final class ComposeContentCaptureManager {
+public final class ComposeContentCaptureManager implements SparseArrayOwner {
     public TranslationStatus translationState = TranslationStatus.SHOW_ORIGINAL;
 
-    /** The current semantics nodes by id. */
+    @Override
     public SemanticsNodeMap translationTargets() {
         return new SemanticsNodeMap();
     }

@@ -2,7 +2,7 @@
 // first result set is kept.
 package unnamed;
 
-public final class ni5 {
+public class ni5 {
     private Object result;
     private boolean complete;
 

@@ -21,4 +21,9 @@ public final class ValueProvider implements EventCallback {
                 return CompositionLocalUtil.provide(source.first);
         }
     }
+
+    /** Provider.get(): the value this provider gives. */
+    public final Object get() {
+        return invoke();
+    }
 }

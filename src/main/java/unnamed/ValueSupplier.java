@@ -63,4 +63,9 @@ public final class ValueSupplier implements Function0 {
                 );
         }
     }
+
+    /** The supplied value, as a task's callable asks for it. */
+    public final Object produce() {
+        return invoke();
+    }
 }
