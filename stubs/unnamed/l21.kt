@@ -102,15 +102,40 @@ class l21(@JvmField val file: File, initial: Any?, scope: CoroutineScope) {
             val current = o.value as w01
             val updated = suspendCoroutineUninterceptedOrReturn<Any?> { c -> message.a.e(current.a, c) }
             if (updated != current.a) {
-                if (updated is Serializable) {
-                    file.parentFile?.mkdirs()
-                    ObjectOutputStream(FileOutputStream(file)).use { it.writeObject(updated) }
-                }
-                o.value = w01(updated, current.b + 1, file)
+                write(updated)
             }
             message.b.complete(updated)
         } catch (e: Throwable) {
             message.b.completeExceptionally(e)
         }
     }
+
+    /** Keeps value as the current data (its version one higher) and writes it to file. */
+    fun write(value: Any?) {
+        if (value is Serializable) {
+            file.parentFile?.mkdirs()
+            ObjectOutputStream(FileOutputStream(file)).use { it.writeObject(value) }
+        }
+        o.value = w01(value, (o.value as w01).b + 1, file)
+    }
+
+    /** readDataOrHandleCorruption(hasWriteFileLock): the data as read (kept in o since the start). */
+    fun g(hasWriteFileLock: Boolean, request: i11?, continuation: cr0): Any? = o.value
+
+    /** The coordinator of the processes sharing file: one process here (b45). */
+    fun b(): b45 = b45(this)
 }
+
+/** Stand-in for androidx.datastore.core.InterProcessCoordinator (SingleProcessCoordinator): a is getVersion. */
+class b45(@JvmField val store: l21) {
+    fun a(): Any? = (store.o.value as w01).b
+}
+
+/** The request the store's initializer reads its data for (nothing in it is read). */
+class i11
+
+/** The store's initializer: k its init tasks (the migrations), null once they ran. */
+class zf0(@JvmField var k: List<*>?)
+
+/** kotlinx.coroutines.sync.Mutex under its shrunk name. */
+typealias ek3 = kotlinx.coroutines.sync.Mutex

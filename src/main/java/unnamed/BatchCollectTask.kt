@@ -4,6 +4,10 @@ package unnamed
  * Fields keep locals across suspension; `label` is where to resume: 1 after the read, 2 inside the
  * task loop, 3 after taking the lock, 4 after the coordinator call.
  */
+// Kotlin does not take the Java base's invokeSuspend(Object) as the implementation of
+// invokeSuspend(Result); it is, on the JVM, so the check is suppressed. Its context (the store) stands
+// beside ContinuationImpl's context (a getter with another return type).
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS", "VIRTUAL_MEMBER_HIDDEN")
 class BatchCollectTask : hg5, q32 {
   var lock: gk3?
   var repo: de4?

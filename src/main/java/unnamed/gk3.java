@@ -32,6 +32,14 @@ public class gk3 extends MutexImpl {
         return lock(null, continuation);
     }
 
+    /**
+     * lock(null) called with a state machine's own continuation (cr0): Kotlin takes a Java method whose last
+     * parameter is a Continuation as a suspend function, which a state machine's non-suspending step cannot call.
+     */
+    public final Object g(cr0 continuation) {
+        return lock(null, continuation);
+    }
+
     /** Takes the lock if it is free (tryLock(null)). */
     public final boolean h() {
         return tryLock(null);
