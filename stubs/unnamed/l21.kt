@@ -32,8 +32,13 @@ class op3(@JvmField val a: Any?) : yb5()
 /** The marker of a store being updated, passed as null to the update lambdas. */
 class j84
 
-/** A small holder; h is the actor's count of queued messages (an AtomicInteger). */
-class ql4(@JvmField val h: Any?)
+/**
+ * A small holder; h is the actor's count of queued messages (an AtomicInteger). The (kind) form is the
+ * coordinator's version counter: an AtomicInteger from 0.
+ */
+class ql4(@JvmField val h: Any?) {
+    constructor(kind: Byte) : this(AtomicInteger(0) as Any?)
+}
 
 /** An update message: the transform a, the ack b completed with the new value, the state c it was sent in, the sender's context d. */
 class md3(
