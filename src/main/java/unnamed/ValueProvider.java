@@ -26,4 +26,9 @@ public final class ValueProvider implements EventCallback {
     public final void render(Callback dismiss, Composer composer, int changed) {
         throw new IllegalStateException("ValueProvider.render kind " + this.kind);
     }
+
+    /** Provider.get(): the value this provider gives. */
+    public final Object get() {
+        return invoke();
+    }
 }
