@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A nullable object adapter around an app adapter (Apollo's obj().nullable()): JSON null reads as
  * null and null writes as JSON null; any other value is read and written as a JSON object by the
-* wrapped adapter. Made over a draw context instead, it is that context's transform (the shrunk
+ * wrapped adapter. Made over a draw context instead, it is that context's transform (the shrunk
  * build names both t6), an adapter with no delegate. The shrunk name also stands for a flow over a
  * suspend block (kotlinx's SafeFlow, flow { block }), the (block, kind) form: collecting it runs the
  * block with the collector.
