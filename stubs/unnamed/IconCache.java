@@ -15,4 +15,7 @@ public final class IconCache {
 
     /** Icons.Filled.Insights (the profile's share-usage row). */
     public static Painter insights;
+
+    /** Icons.Filled.RestartAlt. */
+    public static LabelStyle restartAlt;
 }

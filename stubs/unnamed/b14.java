@@ -8,7 +8,7 @@ import java.util.Map;
  * composition local to provided value. The composer keeps one per group; a provider group gets a
  * copy with its values added.
  */
-public final class b14 implements LocalMap, LocalValueMap, LocalsMap, RecompositionScope {
+public final class b14 implements LocalMap, LocalValues, LocalValueMap, LocalsMap, RecompositionScope {
     /** The map with nothing provided. */
     public static final b14 EMPTY = new b14(new HashMap<>());
 

@@ -777,6 +777,11 @@ public abstract class AutofillIconHelpers {
         );
     }
 
+    /** directionalColor as callers holding the composer under another name call it. */
+    public static final long directionalColor(double metric, Composer composer) {
+        return directionalColor(metric, (u62) composer);
+    }
+
     /**
      * Zero and NaN both fail the two comparisons and fall through to jh0.g.
      */

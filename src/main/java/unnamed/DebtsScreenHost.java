@@ -15,6 +15,18 @@ public final class DebtsScreenHost {
     }
 
 
+    /**
+     * A signed amount with at most one decimal ("+1", "−0.5", the minus U+2212 as CurrencyFormatter
+     * writes it); zero gives null, so the row shows no amount.
+     */
+    public static String formatAmount(double amount) {
+        if (amount == 0.0d) {
+            return null;
+        }
+        String digits = new java.text.DecimalFormat("0.#").format(Math.abs(amount));
+        return (amount > 0.0d ? "+" : "\u2212") + digits;
+    }
+
     private static dl2 teamsIcon;
 
     /** Icons.Filled.Groups, shown beside the split-into-teams action. */
