@@ -63,15 +63,15 @@ public final class EventListRenderer implements UnaryFunction {
          StateCell secondState = (StateCell)results;
          StateCell thirdState = (StateCell)extra;
          LazyListBuilder builder = (LazyListBuilder)arg;
-         List list = ((EventListState)this.primaryState.getValue()).items;
-         ItemKeyFactory keyFactory = new ItemKeyFactory((byte)10);
+         List list = ((SuggestionState)this.primaryState.getValue()).items;
+         Mapper keyFactory = new Mapper((byte)10);
          int size = list.size();
-         KeyedItemLambda key = new KeyedItemLambda(keyFactory, list, (byte)2);
-         ContentTypeLambda contentType = new ContentTypeLambda(list, (byte)0);
+         ItemsFactory key = new ItemsFactory(keyFactory, list, (byte)2);
+         KeyFactory contentType = new KeyFactory(list, (byte)0);
          ItemLambda content = new ItemLambda(list, provider, this.onItemAction, suggestions, this.secondaryState, firstState, secondState, thirdState, (byte)0);
          // One keyed item per list entry. The key, content type and content lambdas all see the
          // same list snapshot.
-         builder.items(size, key, contentType, new ComposableBlock(802480018, true, content));
+         builder.items(size, key, contentType, new hk0(802480018, true, content));
          return unit;
       }
       // Any kind other than 0 takes this branch. Here primaryState must hold a non-null Boolean,
@@ -89,26 +89,26 @@ public final class EventListRenderer implements UnaryFunction {
          BinaryFunction onItemAction = this.onItemAction;
          // false shows the full list. true shows only the filtered results for the query.
          if (!showResults) {
-            KeyFactory keyFactory = new KeyFactory((byte)16);
+            Mapper keyFactory = new Mapper((byte)16);
             int size = list.size();
-            KeyedItemLambda key = new KeyedItemLambda(keyFactory, list, (byte)13);
-            ContentTypeLambda contentType = new ContentTypeLambda(list, (byte)5);
+            ItemsFactory key = new ItemsFactory(keyFactory, list, (byte)13);
+            KeyFactory contentType = new KeyFactory(list, (byte)5);
             ComposeContentLambda content = new ComposeContentLambda(list, holder, secondaryState, primaryState, onItemAction, (byte)2);
-            builder.items(size, key, contentType, new ComposableBlock(802480018, true, content));
+            builder.items(size, key, contentType, new hk0(802480018, true, content));
          } else {
             // An empty result list still adds one "empty" placeholder item that shows the query;
             // zero result rows follow it.
             if (filtered.isEmpty()) {
                ActionIconContent emptyContent = new ActionIconContent(query, (byte)12);
-               LazyListBuilder.placeholder(builder, "empty", new ComposableBlock(815065776, true, emptyContent), 2);
+               LazyListBuilder.placeholder(builder, "empty", new hk0(815065776, true, emptyContent), 2);
             }
 
-            KeyFactory keyFactory = new KeyFactory((byte)17);
+            Mapper keyFactory = new Mapper((byte)17);
             int size = filtered.size();
-            KeyedItemLambda key = new KeyedItemLambda(keyFactory, filtered, (byte)14);
-            ContentTypeLambda contentType = new ContentTypeLambda(filtered, (byte)6);
+            ItemsFactory key = new ItemsFactory(keyFactory, filtered, (byte)14);
+            KeyFactory contentType = new KeyFactory(filtered, (byte)6);
             SubContentLambda content = new SubContentLambda(filtered, callback, onItemAction, secondaryState);
-            builder.items(size, key, contentType, new ComposableBlock(802480018, true, content));
+            builder.items(size, key, contentType, new hk0(802480018, true, content));
          }
 
          return unit;

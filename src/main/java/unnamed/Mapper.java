@@ -17,6 +17,10 @@ public final class Mapper implements q32 {
         if (kind == 7) {
             return hv5.a;
         }
+        // Kind 10: the key of the assistant's suggestion list (the suggestion's id).
+        if (kind == 10) {
+            return ((ChatSuggestion) value).id;
+        }
         // Kinds 22 to 24: the keys of the home screen's lists (live game, upcoming event, recent result).
         if (kind == 22) {
             return ((LiveGame) value).eventId;

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
- * Alias of kotlin.jvm.functions.Function2 kept under its shrunk name; e is invoke.
+ * Alias of kotlin.jvm.functions.Function2 kept under its shrunk name (the BinaryFunction callers take); e is invoke.
  */
-public interface u32 extends Function2 {
+public interface u32 extends BinaryFunction {
     Object e(Object p1, Object p2);
 
     @Override
