@@ -34,6 +34,9 @@ public final class hq2 {
         return addCircle;
     }
 
+    /** The Retry button's label (a remembered composable content R8 merged into this holder). */
+    public static final ComposableLambda o = CommonContent.label(com.bradavio.app.R.string.design_retry);
+
     /** The Save button's label (a remembered composable content R8 merged into this holder). */
     public static final ComposableLambda x = new ComposableLambda(-1043817396, false,
             (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
