@@ -14,11 +14,11 @@ public final class ContentLambda2 implements Function3 {
   public final MutableState viewModel;
   public final int timelineState;
   public final MutableState eventsState;
-  public final CallbackWrapperHolder mainState;
+  public final ContextHolder mainState;
   public final SessionLoader linkState;
   public final MutableState scope;
 
-  public ContentLambda2(MutableState flags, MutableState viewModel, int timelineState, MutableState eventsState, CallbackWrapperHolder mainState, SessionLoader linkState, MutableState scope) {
+  public ContentLambda2(MutableState flags, MutableState viewModel, int timelineState, MutableState eventsState, ContextHolder mainState, SessionLoader linkState, MutableState scope) {
     this.kind = (byte)1;
     this.flags = flags;
     this.viewModel = viewModel;
@@ -29,7 +29,7 @@ public final class ContentLambda2 implements Function3 {
     this.scope = scope;
   }
 
-  public ContentLambda2(SessionLoader linkState, MutableState flags, MutableState viewModel, MutableState eventsState, int timelineState, MutableState scope, CallbackWrapperHolder mainState) {
+  public ContentLambda2(SessionLoader linkState, MutableState flags, MutableState viewModel, MutableState eventsState, int timelineState, MutableState scope, ContextHolder mainState) {
     this.kind = (byte)0;
     this.linkState = linkState;
     this.flags = flags;
@@ -57,7 +57,7 @@ public final class ContentLambda2 implements Function3 {
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
           MutableState flags = this.flags;
-          boolean loading = ((SessionUiState) flags.getValue()).loading;
+          boolean loading = ((GroupListState) flags.getValue()).loading;
           SessionLoader linkState = this.linkState;
           boolean loaderChanged = composer.changedInstance(linkState);
           Object onRefresh = composer.rememberedValue();
@@ -89,7 +89,7 @@ public final class ContentLambda2 implements Function3 {
           Modifier modifier = LayoutModifiers.BASE;
           LayoutModifier contentPadding = Paddings.paddingSides(0.0F, 0.0F, 0.0F, 24.0F, 7);
           MutableState flags = this.flags;
-          // Every captured value is compared. A value added to SessionListBuilder needs its own
+          // Every captured value is compared. A value added to GroupListRenderer needs its own
           // check here, or a stale builder is kept.
           boolean dirty = composer.changed(flags);
           MutableState viewModel = this.viewModel;
@@ -98,7 +98,7 @@ public final class ContentLambda2 implements Function3 {
           dirty |= composer.changedInt(timelineState);
           MutableState eventsState = this.eventsState;
           dirty |= composer.changed(eventsState);
-          CallbackWrapperHolder mainState = this.mainState;
+          ContextHolder mainState = this.mainState;
           dirty |= composer.changedInstance(mainState);
           SessionLoader linkState = this.linkState;
           dirty |= composer.changedInstance(linkState);
@@ -107,7 +107,7 @@ public final class ContentLambda2 implements Function3 {
           Object content = composer.rememberedValue();
           // The builder is rebuilt when any check reports a change or nothing is remembered yet.
           if (dirty || content == empty) {
-            content = new SessionListBuilder(linkState, flags, viewModel, eventsState, timelineState, scope, mainState);
+            content = new GroupListRenderer(linkState, (lj3) flags, (lj3) viewModel, (lj3) eventsState, timelineState, (lj3) scope, mainState);
             composer.updateRememberedValue(content);
           }
           LazyLists.column(modifier, null, contentPadding, null, null, null, false, null, (Function1) content, composer, 390, 506);

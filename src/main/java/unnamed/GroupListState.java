@@ -11,12 +11,15 @@ public final class GroupListState {
     public final boolean loaded;
     public final boolean hasMore;
     public final String error;
+    /** The first page is on its way: not loaded and no failure yet (the group screen's refresh indicator). */
+    public final boolean loading;
 
     public GroupListState(List items, boolean loaded, boolean hasMore, String error) {
         this.items = items;
         this.loaded = loaded;
         this.hasMore = hasMore;
         this.error = error;
+        this.loading = !loaded && error == null;
     }
 
     @Override
