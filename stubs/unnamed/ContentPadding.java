@@ -6,7 +6,7 @@ package unnamed;
  * the PaddingValues name chain, see {@link PaddingInsets}): start, top, end and bottom padding in
  * dp.
  */
-public class ContentPadding extends PaddingInsets {
+public class ContentPadding extends WindowSizeInfo {
     public ContentPadding(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -379,4 +379,16 @@ public final class ArchiveScreenHost {
     public static int checkSelfPermission(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
+
+    /** The screen of viewModel (variants 0 and 1 of ActionInvoker): its area inside contentPadding. */
+    public static void renderPrimary(ArchiveScreenHostFirst viewModel, WindowSizeInfo contentPadding,
+            ScoreboardMetrics padding, Composer composer, int changed) {
+        Layouts.box(composer, PaddingModifiers.padding(EmptyModifier.INSTANCE, contentPadding), null, false, null);
+    }
+
+    /** The screen of viewModel in its other form (ActionInvoker's other variants), drawn as the first. */
+    public static void renderSecondary(ArchiveScreenHostFirst viewModel, WindowSizeInfo contentPadding,
+            ScoreboardMetrics padding, Composer composer, int changed) {
+        renderPrimary(viewModel, contentPadding, padding, composer, changed);
+    }
 }
