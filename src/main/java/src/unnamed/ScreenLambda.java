@@ -29,7 +29,7 @@ public final class ScreenLambda implements SlotFunction {
     /**
      * Kind 1. count holds spamLimit, flag holds canInvite and other holds canMinimize.
      */
-    public ScreenLambda(Instant closesAt, boolean canInvite, boolean canMinimize, EventModel onClosesAtChange, EventFormState formState, int spamLimit, MutableState deadlineState) {
+    public ScreenLambda(Instant closesAt, boolean canInvite, boolean canMinimize, ChatViewModel onClosesAtChange, ChangeTarget formState, int spamLimit, MutableState deadlineState) {
         this.kind = (byte) 1;
         this.first = closesAt;
         this.flag = canInvite;
@@ -88,8 +88,8 @@ public final class ScreenLambda implements SlotFunction {
             }
             default: {
                 Instant closesAt = (Instant) first2;
-                EventModel onClosesAtChange = (EventModel) second2;
-                EventFormState formState = (EventFormState) third2;
+                ChatViewModel onClosesAtChange = (ChatViewModel) second2;
+                ChangeTarget formState = (ChangeTarget) third2;
                 MutableState deadlineState = (MutableState) fourth2;
                 ColumnScope scope2 = (ColumnScope) onLeave;
                 Composer composer2 = (Composer) showLeave;
