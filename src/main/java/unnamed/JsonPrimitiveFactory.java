@@ -22,4 +22,19 @@ public final class JsonPrimitiveFactory {
     public static JsonPrimitive asPrimitive(JsonElement element) {
         return JsonElementKt.getJsonPrimitive(element);
     }
+
+    /** A string value of the app's JSON tree, as a setting's value is written. */
+    public static JsonPrimitiveNode setting(String value) {
+        return new JsonPrimitiveNode(JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** A number value of the app's JSON tree. */
+    public static JsonPrimitiveNode number(Number value) {
+        return new JsonPrimitiveNode(JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** A boolean value of the app's JSON tree. */
+    public static JsonPrimitiveNode json(Boolean value) {
+        return new JsonPrimitiveNode(JsonElementKt.JsonPrimitive(value));
+    }
 }

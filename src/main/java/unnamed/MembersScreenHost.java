@@ -109,4 +109,17 @@ public final class MembersScreenHost {
                     return hv5.a;
                 });
     }
+
+    /**
+     * Json.decodeFromJsonElement over the app's JSON tree: the value the deserializer reads from data; data that does
+     * not fit the deserializer's shape fails with a DecodeException.
+     */
+    public static Object decode(JsonCodec codec, ReadOnlyMap data, kotlinx.serialization.KSerializer deserializer)
+            throws DecodeException {
+        try {
+            return ((kt2) codec).json.decodeFromJsonElement(deserializer, bt2.toJsonElement(data));
+        } catch (kotlinx.serialization.SerializationException e) {
+            throw new DecodeException(String.valueOf(e.getMessage()));
+        }
+    }
 }

@@ -8,9 +8,10 @@ import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * A configured kotlinx.serialization.json.Json instance (built with Json { ... }) under its shrunk
- * name. Json itself cannot be subclassed, so this wraps one and hands every call to it.
+ * name. Json itself cannot be subclassed, so this wraps one and hands every call to it. JsonCodec is
+ * the name ScoringConfigBuilder gives it.
  */
-public final class kt2 implements StringFormat {
+public final class kt2 implements StringFormat, JsonCodec {
     public final Json json;
 
     public kt2(Json json) {
