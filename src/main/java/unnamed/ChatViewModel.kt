@@ -503,6 +503,10 @@ class ChatViewModel(
     @JvmField
     val memberId: Int? = session.currentUser()?.id
 
+    /** The viewer's id under the name the event's home header reads it by. */
+    @JvmField
+    val selectedIndex: Int? = memberId
+
     /** The event's id. */
     @JvmField
     val eventKey: Int = roomId
@@ -603,7 +607,7 @@ class ChatViewModel(
                 buffer.tryEmit(message)
                 return@launch
             }
-            onLoaded(ScenarioBundle(Event(roomId, content.event.title, content.event.startsAt, null, null), rows))
+            onLoaded(ScenarioBundle(content, Event(roomId, content.event.title, content.event.startsAt, null, null), rows))
         }
     }
 

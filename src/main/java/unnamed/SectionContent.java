@@ -2,6 +2,9 @@ package unnamed;
 
 import com.bradavio.core.navigation.EventSection;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * R8-merged composable content lambdas (the ComposableSingletons pattern with captured values);
  * kind selects the body. Kind 8 is a history filter's segment label, kind 20 an event section's
@@ -85,5 +88,38 @@ public final class SectionContent implements u32, v32 {
             return hv5.a;
         }
         throw new IllegalStateException("SectionContent kind " + this.kind + " takes no scope");
+    }
+    /**
+     * The event's home header over a bundle (EventSectionContent): the header TeamEventsUi.EventHeader draws, the
+     * bundle being the event's content.
+     */
+    public static void eventHome(ScenarioBundle state, Integer memberId, boolean showRegistration, boolean editable,
+            Function0 onRegister, Function0 onUnregister, Function0 onDetails, Function0 onEditDate,
+            float horizontalPadding, Composer composer, int changed, int defaults) {
+        TeamEventsUi.EventHeader(state, memberId, showRegistration, editable, callback(onRegister),
+                callback(onUnregister), callback(onDetails), callback(onEditDate), horizontalPadding,
+                (UiComposer) composer, changed, defaults);
+    }
+
+    /** The selected section's body over a bundle (EventSectionContent): TeamEventsUi.sectionBody's. */
+    public static void eventSections(EventSection section, ScenarioBundle state, ChatViewModel viewModel,
+            ContentParams permissions, Function1 onNavigate, Function0 onInfoPrimary, Function0 onInfoSecondary,
+            Composer composer, int changed) {
+        TeamEventsUi.sectionBody(section, state, viewModel, permissions,
+                onNavigate == null || onNavigate instanceof Callback ? (Callback) onNavigate : onNavigate::invoke,
+                callback(onInfoPrimary), callback(onInfoSecondary), (UiComposer) composer, changed);
+    }
+
+    /** The no-argument callback under the name the header and body take it by. */
+    private static EventCallback callback(Function0 action) {
+        if (action == null || action instanceof EventCallback) {
+            return (EventCallback) action;
+        }
+        return new EventCallback() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
     }
 }
