@@ -280,45 +280,73 @@ public final class ArchiveScreenHost {
      */
     public static void memoryScreen(FileSyncViewModel viewModel, u62 composer, int changed) {
         Object state = FlowStates.collectAsState(viewModel.getItemsFlow(), composer).getValue();
+        lj3[] edit = memoryEdit(composer);
+        RouteScaffold.screen(com.bradavio.app.R.string.groups_bot_memory, null, (kotlin.jvm.functions.Function1) c -> {
+            RouteScaffold.loadState(state, memoryRetry(viewModel),
+                    (kotlin.jvm.functions.Function1) data -> memoryList((java.util.List) data, edit[0], edit[1], viewModel,
+                            composer), composer);
+            return hv5.a;
+        }, composer);
+    }
+
+    /** The bot memory screen's status alone: its entries loading, or their load's failure with a retry. */
+    public static void StatusContent(FileSyncViewModel viewModel, u62 composer, int changed) {
+        Object state = FlowStates.collectAsState(viewModel.getItemsFlow(), composer).getValue();
+        RouteScaffold.loadState(state, memoryRetry(viewModel), (kotlin.jvm.functions.Function1) data -> hv5.a, composer);
+    }
+
+    /** The bot memory screen's list alone: once loaded, each member's facts and the selected fact's editor. */
+    public static void ListContent(FileSyncViewModel viewModel, u62 composer, int changed) {
+        Object state = FlowStates.collectAsState(viewModel.getItemsFlow(), composer).getValue();
+        lj3[] edit = memoryEdit(composer);
+        if (state instanceof EventResult) {
+            memoryList((java.util.List) ((EventResult) state).data, edit[0], edit[1], viewModel, composer);
+        }
+    }
+
+    /** The memory screen's remembered selection: the selected fact and the text edited for it. */
+    private static lj3[] memoryEdit(u62 composer) {
         Object remembered = composer.L();
         if (remembered == gm0.a) {
             remembered = new Object[] {ComposeRuntime.mutableStateOf(null), ComposeRuntime.mutableStateOf("")};
             composer.i0(remembered);
         }
-        lj3 selected = (lj3) ((Object[]) remembered)[0];
-        lj3 text = (lj3) ((Object[]) remembered)[1];
-        RouteScaffold.screen(com.bradavio.app.R.string.groups_bot_memory, null, (kotlin.jvm.functions.Function1) c -> {
-            RouteScaffold.loadState(state, RouteScaffold.launcher(viewModel,
-                    (kotlin.jvm.functions.Function1) cont -> viewModel.fetchItems((kotlin.coroutines.Continuation) cont)),
-                    (kotlin.jvm.functions.Function1) data -> {
-                        for (Object item : (java.util.List) data) {
-                            ItemsRequest.Entry entry = (ItemsRequest.Entry) item;
-                            RouteScaffold.text(entry.name, composer);
-                            for (ItemsRequest.Fact fact : entry.entries) {
-                                MaterialWidgets.row(fact.text, null, null, null, 0L, null, null, null, 0L, true,
-                                        (kotlin.jvm.functions.Function0) () -> {
-                                            selected.setValue(fact);
-                                            text.setValue(fact.text);
-                                            return hv5.a;
-                                        }, composer);
-                            }
-                        }
-                        ItemsRequest.Fact fact = (ItemsRequest.Fact) selected.getValue();
-                        if (fact != null && viewModel.hasItemWithId(fact.id)) {
-                            MaterialWidgets.textField(true, text.getValue(), (kotlin.jvm.functions.Function1) value -> {
-                                text.setValue(value);
-                                return hv5.a;
-                            }, null, true, false, null, null, null, null, null, false, 4, 1, composer);
-                            MaterialWidgets.button(MaterialWidgets.FILLED,
-                                    new ActionInvoker2(viewModel, new ItemRef(fact.id), text, (byte) 19), null, true, null,
-                                    StringResources.get(com.bradavio.app.R.string.groups_save, composer), composer);
-                            MaterialWidgets.button(MaterialWidgets.TEXT, new PairingRequestAction(selected, viewModel), null,
-                                    true, null, StringResources.get(com.bradavio.app.R.string.groups_delete, composer), composer);
-                        }
-                        return hv5.a;
-                    }, composer);
-            return hv5.a;
-        }, composer);
+        return new lj3[] {(lj3) ((Object[]) remembered)[0], (lj3) ((Object[]) remembered)[1]};
+    }
+
+    /** Fetches the memories again. */
+    private static kotlin.jvm.functions.Function0 memoryRetry(FileSyncViewModel viewModel) {
+        return RouteScaffold.launcher(viewModel,
+                (kotlin.jvm.functions.Function1) cont -> viewModel.fetchItems((kotlin.coroutines.Continuation) cont));
+    }
+
+    /** Each member's name over their facts, then the selected fact's text in a field with Save and Delete. */
+    private static Object memoryList(java.util.List data, lj3 selected, lj3 text, FileSyncViewModel viewModel, u62 composer) {
+        for (Object item : data) {
+            ItemsRequest.Entry entry = (ItemsRequest.Entry) item;
+            RouteScaffold.text(entry.name, composer);
+            for (ItemsRequest.Fact fact : entry.entries) {
+                MaterialWidgets.row(fact.text, null, null, null, 0L, null, null, null, 0L, true,
+                        (kotlin.jvm.functions.Function0) () -> {
+                            selected.setValue(fact);
+                            text.setValue(fact.text);
+                            return hv5.a;
+                        }, composer);
+            }
+        }
+        ItemsRequest.Fact fact = (ItemsRequest.Fact) selected.getValue();
+        if (fact != null && viewModel.hasItemWithId(fact.id)) {
+            MaterialWidgets.textField(true, text.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                text.setValue(value);
+                return hv5.a;
+            }, null, true, false, null, null, null, null, null, false, 4, 1, composer);
+            MaterialWidgets.button(MaterialWidgets.FILLED,
+                    new ActionInvoker2(viewModel, new ItemRef(fact.id), text, (byte) 19), null, true, null,
+                    StringResources.get(com.bradavio.app.R.string.groups_save, composer), composer);
+            MaterialWidgets.button(MaterialWidgets.TEXT, new PairingRequestAction(selected, viewModel), null,
+                    true, null, StringResources.get(com.bradavio.app.R.string.groups_delete, composer), composer);
+        }
+        return hv5.a;
     }
 
     /**
