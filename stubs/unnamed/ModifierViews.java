@@ -174,6 +174,16 @@ public final class ModifierViews {
                     height = ViewGroup.LayoutParams.MATCH_PARENT;
                     heightSet = true;
                 }
+            } else if (element instanceof WeightedAlignElement) {
+                FillDirection direction = ((WeightedAlignElement) element).direction;
+                if (direction != FillDirection.Vertical && !widthSet) {
+                    width = ViewGroup.LayoutParams.MATCH_PARENT;
+                    widthSet = true;
+                }
+                if (direction != FillDirection.Horizontal && !heightSet) {
+                    height = ViewGroup.LayoutParams.MATCH_PARENT;
+                    heightSet = true;
+                }
             } else if (element instanceof WeightModifier) {
                 weight = ((WeightModifier) element).weight;
             } else if (element instanceof AlignElement) {

@@ -60,5 +60,6 @@ public final class PaddingValues {
         return Modifiers.height(modifier, height);
     }
 
-    public static final FillModifier FILL_SIZE = o45.c;
+    public static final WeightedAlignElement FILL_SIZE = new WeightedAlignElement(FillDirection.Both, 1.0f);
+    public static final WeightedAlignElement FILL_WIDTH = fillWidth;
 }

@@ -23,4 +23,9 @@ public final class TextFieldKit {
                 3), readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText, singleLine, maxLines,
                 minLines, composer);
     }
+
+    /** TopAppBarDefaults.topAppBarColors(): null, which the bars read as their theme's colours. */
+    public static Object defaultColors() {
+        return null;
+    }
 }

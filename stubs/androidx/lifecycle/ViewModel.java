@@ -5,7 +5,7 @@ package androidx.lifecycle;
 
 import unnamed.CloseableRegistry;
 
-public abstract class ViewModel {
+public abstract class ViewModel implements unnamed.ViewModelInstance {
     public final CloseableRegistry closeableRegistry = new CloseableRegistry();
 
     public ViewModel() {

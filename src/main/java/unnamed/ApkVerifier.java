@@ -78,6 +78,11 @@ public final class ApkVerifier implements Callback {
         this.second = mutableState2;
     }
 
+    /** Kind 7 as the participants sheet hands it: its source is the participants' ListState. */
+    public ApkVerifier(ParticipantSource source, List list, Set set, MutableState mutableState) {
+        this((ListState) source, list, set, (lj3) mutableState);
+    }
+
     public ApkVerifier(ListState listState, List list, Set set, lj3 mutableState) {
         this.kind = (byte) 7;
         this.second = listState;

@@ -74,9 +74,6 @@ typealias NodeVector = qj3
 /** A running task that can be cancelled: a coroutine Job. */
 typealias CancellableTask = kotlinx.coroutines.Job
 
-/** The view model whose closeables hold its saved-state handles. */
-typealias ViewModelInstance = ViewModel
-
 /** The flow operator of createFlowOf: a transformWhile step, answering whether to go on. */
 typealias StreamOperator = suspend (kotlinx.coroutines.flow.FlowCollector<Any?>, Any?) -> Boolean
 

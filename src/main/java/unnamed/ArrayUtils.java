@@ -105,4 +105,9 @@ public final class ArrayUtils {
     public static boolean contains(int[] array, int value) {
         return kotlin.collections.ArraysKt.contains(array, value);
     }
+
+    /** Arrangement.spacedBy(space): children placed with space dp between them. */
+    public static SpacingValue spacedBy(int space) {
+        return new SpacingValue(space);
+    }
 }

@@ -185,4 +185,4 @@ data class DetailsState(
 data class ListState(
     @JvmField val items: List<Any?>,
     @JvmField val loading: Boolean,
-)
+) : ParticipantSource

@@ -55,6 +55,14 @@ public abstract class TeamEventsUi {
               MaterialViews.showText(label, null, 0L, 0L, null, 0, 0, 1, null, (Composer) composer);
               return kotlin.Unit.INSTANCE;
           });
+  /** The participants sheet's search field hint and its leading content. */
+  public static final ComposableLambda SEARCH_LABEL = new ComposableLambda(0x52e7a009, false,
+          (kotlin.jvm.functions.Function2) (composer, changed) -> {
+              String label = StringResources.stringResource(com.bradavio.app.R.string.events_search_contacts, (Composer) composer);
+              MaterialViews.showText(label, null, 0L, 0L, null, 0, 0, 1, null, (Composer) composer);
+              return kotlin.Unit.INSTANCE;
+          });
+  public static final ComposableLambda SEARCH_PLACEHOLDER = SEARCH_LABEL;
 
   /** Kind 7's list placeholders in ApkVerifier: while loading with no items, and when settled with none. */
   public static Object tokenSlot72;
