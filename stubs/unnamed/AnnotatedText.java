@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under the name some screens use.
+// Stand-in for androidx.compose.ui.text.AnnotatedString under the name some screens use (AnnotatedString, its real
+// name, is the interface it implements).
 package unnamed;
 
 import android.graphics.Typeface;
@@ -16,7 +17,7 @@ import java.util.List;
  * Text with styled and linked ranges (AnnotationRange of SpanStyle or LinkAnnotation). As a
  * Spanned it is the text with the matching Android spans, so a TextView shows the styles.
  */
-public final class AnnotatedText implements Spanned {
+public final class AnnotatedText implements Spanned, AnnotatedString {
     public final String text;
     public final List ranges;
     private final SpannableString spanned;

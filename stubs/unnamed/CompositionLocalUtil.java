@@ -8,6 +8,19 @@ public final class CompositionLocalUtil {
     private CompositionLocalUtil() {
     }
 
+    /**
+     * TextStyle's resolveDefaults(style, layoutDirection): the style with its unset values at their defaults; the
+     * stand-in's styles leave unset values to the TextView, so the style itself.
+     */
+    public static TextStyle2 merge(TextStyle2 style, LayoutDirection direction) {
+        return style;
+    }
+
+    /** resolveDefaults under the name BackgroundMeasureTask calls (its second argument kept as given). */
+    public static TextStyle resolve(TextStyle style, TextMeasurer direction) {
+        return style;
+    }
+
     /** mutableStateOf(value) with structural equality. */
     public static SnapshotMutableStateImpl stateOf(Object value) {
         return new SnapshotMutableStateImpl(value);

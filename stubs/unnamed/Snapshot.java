@@ -89,6 +89,16 @@ public class Snapshot extends e65 {
         return this;
     }
 
+    /** Snapshot.restore: makes previous (what enter answered) the thread's current snapshot again. */
+    public static void restore(Snapshot previous) {
+        Snapshots.enter(previous);
+    }
+
+    /** restore under the name BackgroundMeasureTask calls. */
+    public static void dispose(Snapshot previous) {
+        restore(previous);
+    }
+
     public void dispose() {
         this.c = true;
         synchronized (Snapshots.LOCK) {

@@ -7,4 +7,10 @@ public final class f65 extends bj4 {
     public f65(kj3 snapshot) {
         this.snapshot = snapshot;
     }
+
+    @Override
+    public void check() {
+        snapshot.c();
+        throw new IllegalStateException("Unable to apply snapshot changes");
+    }
 }

@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.runtime.snapshots.MutableSnapshot under its shrunk name: h the modified state
 // objects, m whether it was applied, j the ids of the snapshots it replaced, k the pinned ids it hands on, d its
 // pinning handle (-1 for none). The stand-in's states keep one record, written in place (see Snapshot), so no
-// write waits for an apply and no apply meets a conflict: w() and z(...) succeed at once.
+// write waits for an apply and no apply meets a conflict: w() and z(...) succeed at once. MutableSnapshot is its
+// real name, which it extends.
 package unnamed;
 
 import java.util.HashMap;
 
-public class kj3 extends Snapshot {
+public class kj3 extends MutableSnapshot {
     public gj3 h;
     public boolean m;
     public k65 j = SparseLongSet.EMPTY;
@@ -42,6 +43,11 @@ public class kj3 extends Snapshot {
     /** innerApplyLocked(nextId, modified, optimisticMerges, invalid): nothing conflicts. */
     public bj4 z(long nextId, gj3 modified, HashMap optimisticMerges, k65 invalid) {
         return g65.h;
+    }
+
+    @Override
+    public bj4 apply() {
+        return w();
     }
 
     /** modified. */

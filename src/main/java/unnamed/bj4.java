@@ -12,6 +12,10 @@ public class bj4 {
     protected bj4() {
     }
 
+    /** check: fails when the apply failed (f65); a success passes. */
+    public void check() {
+    }
+
     /**
      * Role.toLegacyClassName: the Android widget class a role stands for (by SemanticRole value:
      * 0 Button, 1 Checkbox, 3 RadioButton, 5 Image, 6 DropdownList, 7 ValuePicker), null for the
