@@ -4,7 +4,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class AndroidComposeView extends ComposeView {
+public class AndroidComposeView extends LayerView {
     private final ComposeContentCaptureManager contentCaptureManager = new ComposeContentCaptureManager();
 
     public AndroidComposeView(Context context) {

@@ -60,4 +60,9 @@ public final class CreationExtrasFactory {
     public static int encode(int flags) {
         return ik0.P(flags);
     }
+
+    /** Whether the two float arrays hold the same values. */
+    public static boolean equalsArray(float[] a, float[] b) {
+        return java.util.Arrays.equals(a, b);
+    }
 }

@@ -7,7 +7,7 @@ import android.graphics.Outline;
  * GraphicsLayer) drives it (y92, the shrunk name, extends it): the stand-in draws through Android views,
  * so a layer records nothing, has no elevation, is opaque and keeps no outline or clip.
  */
-public interface GraphicsLayer {
+public interface GraphicsLayer extends RenderLayer {
     default float getElevation() {
         return 0.0f;
     }

@@ -12,7 +12,7 @@ public class PaddingModifier extends jx3 {
     public static final ShapeResolver indicatorShape = ShapeResolver.CornerFull;
 
     /** The density a graphics layer starts with (Density(1f)). */
-    public static final Constraints EMPTY = new Constraints() {
+    public static final Constraints EMPTY = new LayerConstraints() {
         @Override
         public float b() {
             return 1.0f;

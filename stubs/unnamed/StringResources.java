@@ -110,4 +110,11 @@ public final class StringResources {
             }
         }
     }
+
+    /** Size.center: the packed centre offset of a packed float size. */
+    public static long toPacked(long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float height = Float.intBitsToFloat((int) size) / 2.0f;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.ui.unit.LayoutDirection under its shrunk name: Ltr and Rtl. The
- * other names callers give it (LayoutDirection, WritingDirection, IntrinsicSize, DirectionState) extend this class
+ * other names callers give it (LayoutDirection, WritingDirection, IntrinsicSize, DirectionMode, DirectionState) extend this class
  * in one chain ending in DirectionState, and the two constants are DirectionState instances, so
  * each fits every name.
  */

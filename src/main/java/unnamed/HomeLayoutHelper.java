@@ -21,6 +21,16 @@ public class HomeLayoutHelper {
                 | Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL;
     }
 
+    /** toSizeLong under the name a layer calls. */
+    public static long toFloatSize(long intSize) {
+        return toSizeLong(intSize);
+    }
+
+    /** The density a layer starts with: Density(1f). */
+    public static LayerConstraints defaultConstraints() {
+        return (LayerConstraints) PaddingModifier.EMPTY;
+    }
+
     /** A value created by initializer on first getValue (LazyKt.lazy with a thread-safety mode). */
     /** CoroutineScope(context): a scope over context, with a Job added when it has none. */
     public static kotlinx.coroutines.CoroutineScope createHelper(ContextElement2 context) {
