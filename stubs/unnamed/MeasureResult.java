@@ -11,6 +11,11 @@ public interface MeasureResult extends MeasureOutcome, za3 {
 
     Map getAlignmentLines();
 
+    /** getAlignmentLines under the name alignment lines read. */
+    default Map getMap() {
+        return getAlignmentLines();
+    }
+
     /** The rulers block given to layout, or null. */
     Object getRulers();
 

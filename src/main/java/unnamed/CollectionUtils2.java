@@ -22,6 +22,11 @@ public final class CollectionUtils2 {
         return MapsKt.getValue(map, key);
     }
 
+    /** getValue under the name alignment lines read a line's earlier value by. */
+    public static Object get(Object key, Map map) {
+        return getValue(key, map);
+    }
+
     /** getValue under the name MapSerializer reads a repeated key's earlier value by. */
     public static Object previousValueOf(Object key, Map map) {
         return getValue(key, map);

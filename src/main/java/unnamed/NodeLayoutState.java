@@ -82,7 +82,7 @@ public abstract class NodeLayoutState
             final LayerTransform layer = (LayerTransform)transform;
             final float[] computeMatrix = layer.computeMatrix();
             // For an identity matrix only the offset is added.
-            if (!layer.isIdentity) {
+            if (!layer.isInvertible) {
                 n = MatrixMath.applyMatrix(n, computeMatrix);
             }
         }
