@@ -77,7 +77,11 @@ class ChatViewModel(
     val draftState: StateFlow<ChatDraftState> = draftFlow.asStateFlow()
     private val errorFlow: MutableStateFlow<ListState> = MutableStateFlow(ListState(emptyList(), true))
     val errorState: StateFlow<ListState> = errorFlow.asStateFlow()
-    private val sendingFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    /** Whether a change is being sent (ValidationTask reads and sets it under this name). */
+    @JvmField
+    val busy: cc5<Boolean> = cc5(false)
+    @Suppress("UNCHECKED_CAST")
+    private val sendingFlow: MutableStateFlow<Boolean> = busy as MutableStateFlow<Boolean>
 
     // Read by the merged DispatchCoroutine (kinds 1, 2, 12): the room id, the details shown, the
     // item list (errorFlow under the name it uses) and the failures' messages.
@@ -343,6 +347,46 @@ class ChatViewModel(
                 sendingFlow.value = true
                 viewModelScope.launch(block = ChatViewModelGuard(this, after, block, null, 4))
             }
+        }
+    }
+
+    // The event's load state, permissions, sync and pending job under the names ValidationTask
+    // reads them by.
+
+    /**
+     * The event's load state (l43). ValidationTask casts its value to LoadState, which names an
+     * unrelated enum here, so it is typed Any? for that cast to compile.
+     */
+    @JvmField
+    val uiState: StateFlow<Any?> = state
+
+    /** The viewer's permissions on the event (the granted set of loadState). */
+    @JvmField
+    val permissions: StateFlow<PermissionSet> = loadState.map { PermissionSet((it.data as? Set<*>) ?: emptySet<Any>(), false) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, PermissionSet(emptySet<Any>(), false))
+
+    /** The event's score sync; nothing here starts one, so its state stays not busy. */
+    @JvmField
+    val sync: EventSync = EventSync()
+
+    /** The block ValidationTask last left running, cancelled before it starts another. */
+    @JvmField
+    var pendingJob: tr2? = null
+
+    /** Runs block (an event update), then onDone (a reference to the callback it was handed); a failure goes to the snackbar. */
+    fun runAction(onDone: Any, block: EventUpdateBlock) {
+        viewModelScope.launch {
+            try {
+                block()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                buffer.tryEmit(repository.userMessage(e))
+                return@launch
+            }
+            @Suppress("UNCHECKED_CAST")
+            suspendConversion2((onDone as kotlin.jvm.internal.CallableReference).boundReceiver as () -> Unit)
+            refresh(false)
         }
     }
 
@@ -966,5 +1010,42 @@ class FormController(private val message: (Throwable) -> String) {
         } finally {
             mutableState.update { it.copy(busy = false) }
         }
+    }
+}
+
+/** A score sync as the event actions read it: state (a ub4 over SyncState) is busy while one runs. */
+class EventSync {
+    @JvmField
+    val state: Any = ub4(cc5(SyncState(false)))
+}
+
+/** ValidationTask kind 0: sends the trimmed text as the update of event id (its notes). */
+@Suppress("UNUSED_PARAMETER")
+class EventUpdateBlock(private val text: String, private val viewModel: ChatViewModel, private val id: Int, completion: Any?) :
+    suspend () -> Unit {
+    override suspend fun invoke() {
+        viewModel.repository.execute(SaveEventNotesMutation(id, text))
+    }
+}
+
+/**
+ * ValidationTask's guarded block: sends the text as the event's update (its notes), then onSuccess;
+ * busy, set before the launch, is cleared either way and the event reloaded.
+ */
+@Suppress("UNUSED_PARAMETER")
+class ViewModelBlock(private val viewModel: ChatViewModel, private val onSuccess: StateCallback, private val text: String,
+    completion: Any?, kind: Byte) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            viewModel.repository.execute(SaveEventNotesMutation(viewModel.eventKey, text))
+            onSuccess.invoke(Unit)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            viewModel.errors.tryEmit(viewModel.repository.userMessage(e))
+        } finally {
+            viewModel.busy.h(false)
+        }
+        viewModel.refresh(false)
     }
 }

@@ -21,4 +21,9 @@ public enum LoadState {
     public static EnumEntries getEntries() {
         return ENTRIES;
     }
+
+    /** A level carries no loaded data (the event actions read their load state through this name). */
+    public Object dataOrNull() {
+        return null;
+    }
 }
