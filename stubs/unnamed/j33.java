@@ -7,6 +7,9 @@ package unnamed;
 public final class j33 {
     private static dl2 visibility;
 
+    /** Icons.Filled.Search once built (the caller builds it on first use). */
+    public static dl2 d;
+
     private j33() {
     }
 

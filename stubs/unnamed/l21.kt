@@ -43,11 +43,16 @@ class ql4(@JvmField val h: Any?) {
 /** An update message: the transform a, the ack b completed with the new value, the state c it was sent in, the sender's context d. */
 class md3(
     @JvmField val a: u32,
-    @JvmField val b: CompletableDeferred<Any?>,
+    ack: CompletableDeferred<Any?>,
     @JvmField val c: yb5,
     @JvmField val d: CoroutineContext,
     unused: Any?,
-)
+) {
+    @JvmField val b: Ack = ack as? Ack ?: Ack(ack)
+}
+
+/** The ack seen also as a job (tr2, whose Z completes it). */
+class Ack(deferred: CompletableDeferred<Any?>) : CompletableDeferred<Any?> by deferred, tr2
 
 /** The actor's consumer: kind 14 takes the queued messages of actor and applies them in order. */
 class ie(@JvmField val actor: Any?, completion: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState under its shrunk name: l() is the layout
 // info (e its orientation), p() the packed scroll position (x high 32 bits, y low 32, as floats),
-// q() whether the layout runs reversed; k() the current page's offset fraction (the stand-in's pages rest, so
+// q() whether the layout runs reversed; m() the page count; k() the current page's offset fraction (the stand-in's pages rest, so
 // 0), d the scroll position (j its current page), k the scrollable state, m the layout info state (an xx3 once the pager's
 // own layout ran; the stand-in's pager lays out as views, so it holds none),
 // t(offset, page, forceRemeasure) snapToItem.
@@ -31,6 +31,11 @@ public class z61 {
 
     public float k() {
         return 0.0F;
+    }
+
+    /** The page count; the stand-in's pager is told none, so 0. */
+    public int m() {
+        return 0;
     }
 
     /** snapToItem(offsetFraction, page, forceRemeasure): the pager rests on page. */

@@ -13,7 +13,17 @@ public final class ContentRenderer2 {
     /** The demote action's icon (Filled.RemoveModerator), built by RoleActionsContent on first use. */
     public static ImageVector demoteIcon;
 
+    private static dl2 settingsIcon;
+
     private ContentRenderer2() {
+    }
+
+    /** Icons.Filled.Settings, a solid placeholder built once. */
+    public static dl2 getIcon() {
+        if (settingsIcon == null) {
+            settingsIcon = new cl2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return settingsIcon;
     }
 
     /**

@@ -151,6 +151,11 @@ public final class StateFactory implements Action0 {
         }
     }
 
+    /** Icons.Filled.CheckCircle, the approve icon (the one bt5 holds). */
+    public static dl2 getIcon() {
+        return bt5.x();
+    }
+
     /** A copy of the map in its order (kotlin's toMap). */
     public static java.util.Map copyOf(java.util.Map map) {
         return new java.util.LinkedHashMap(map);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
@@ -25,6 +26,15 @@ public interface tr2 extends Job {
         } else {
             cancel(parent.getCancellationException());
         }
+    }
+
+    /** makeCompleting(state): completes a deferred job with state, or exceptionally with a wi0's cause. */
+    default boolean Z(Object state) {
+        if (!(this instanceof CompletableDeferred)) {
+            return false;
+        }
+        CompletableDeferred<Object> deferred = (CompletableDeferred<Object>) this;
+        return state instanceof wi0 ? deferred.completeExceptionally(((wi0) state).cause()) : deferred.complete(state);
     }
 
     /** Views a real job under this name (the same object if it already is one). */

@@ -7,4 +7,9 @@ public class wi0 extends CompletedExceptionally {
     public wi0(Throwable cause, boolean handled) {
         super(cause, handled);
     }
+
+    /** The wrapped throwable. */
+    public Throwable cause() {
+        return cause;
+    }
 }
