@@ -278,4 +278,23 @@ public final class ComposeHelpers {
         MaterialWidgets.surface(true, modifier, colors == null ? 0L : colors.containerColor,
                 colors == null ? 0L : colors.contentColor, content, composer);
     }
+
+    /**
+     * A titled block as option and player rows call it: a text button with the title (and the subtitle
+     * under it) running onClick; a highlighted row is drawn as a filled button.
+     */
+    public static void composeTitledBlock(String title, ComposableContent onClick, String subtitle, boolean trailing,
+            Object modifier, long color, boolean highlighted, UiComposer composer, int changed, int defaults) {
+        MaterialWidgets.button(highlighted ? MaterialWidgets.FILLED : MaterialWidgets.TEXT, onClick, modifier, true, null,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    Layouts.column((Composer) c, null, null, null, (kotlin.jvm.functions.Function3) (s2, c2, ch2) -> {
+                        MaterialViews.showText(title, null, 0L, 0L, null, 0, 2, 1, null, (Composer) c2);
+                        if (subtitle != null) {
+                            MaterialViews.showText(subtitle, null, 0L, 0L, null, 0, 2, 1, null, (Composer) c2);
+                        }
+                        return hv5.a;
+                    });
+                    return hv5.a;
+                }, composer);
+    }
 }

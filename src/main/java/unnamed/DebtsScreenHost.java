@@ -79,4 +79,25 @@ public final class DebtsScreenHost {
     public static int computeItemSpan(PagerLayoutInfo layoutInfo) {
         return layoutInfo.pageSize + layoutInfo.pageSpacing;
     }
+
+    /**
+     * A timeline message's row: its text as a button running onClick, filled when it is the selected
+     * message; the toggle beside it flips the row's expanded state (onToggle takes the message id).
+     */
+    public static void messageRow(TimelineMessage message, String selectedId, boolean expanded, ComposableContent onClick,
+            kotlin.jvm.functions.Function1 onToggle, UiComposer composer, int changed) {
+        Layouts.row(composer, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            MaterialWidgets.button(message.id.equals(selectedId) ? MaterialWidgets.FILLED : MaterialWidgets.TEXT, onClick,
+                    new WeightModifier(1.0F, true), true, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                        MaterialViews.showText(message.text, null, 0L, 0L, null, 0, 2, expanded ? 0 : 2, null, (Composer) c2);
+                        return hv5.a;
+                    }, (Composer) c);
+            MaterialWidgets.button(MaterialWidgets.ICON, (kotlin.jvm.functions.Function0) () -> onToggle.invoke(message.id), null, true, null,
+                    (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                        MaterialViews.showIcon(null, null, 0L, expanded ? "Collapse" : "Expand", (Composer) c2);
+                        return hv5.a;
+                    }, (Composer) c);
+            return hv5.a;
+        });
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A list entry as its rows show it (ComposeIconLambda, ComposeContentLambda): an optional caption
  * before the name, a signed amount after it, and whether the entry is the highlighted one.
  */
-public final class EntryDetails {
+public class EntryDetails {
     public final String caption;
     public final String name;
     public final double amount;

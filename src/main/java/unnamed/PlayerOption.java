@@ -8,12 +8,15 @@ public final class PlayerOption {
     public final int userId;
     public final String name;
     public final Integer badgeNum;
+    /** The badge number under the name the player rows read (ComposeContentLambda). */
+    public final Integer number;
 
     public PlayerOption(int userId, String name, Integer badgeNum) {
 
         this.userId = userId;
         this.name = name;
         this.badgeNum = badgeNum;
+        this.number = badgeNum;
     }
 
     public String toString() {

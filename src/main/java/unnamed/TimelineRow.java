@@ -14,6 +14,9 @@ public final class TimelineRow {
     public final Integer userId;
     public final Long matchSeconds;
     public final SyncStatus sync;
+    /** The row's action and player number as the stage logger's rows read them (ComposeContentLambda); null unless set. */
+    public Number actionId;
+    public Number playerNumber;
 
     public TimelineRow(String localId, String originalLocalId, String typeId, String label, double scoreDelta, Integer teamId, Integer userId, Long matchSeconds, SyncStatus sync) {
         this.localId = localId;
