@@ -16,7 +16,7 @@ import java.util.List;
  * Text with styled and linked ranges (AnnotationRange of SpanStyle or LinkAnnotation). As a
  * Spanned it is the text with the matching Android spans, so a TextView shows the styles.
  */
-public final class AnnotatedText implements Spanned {
+public final class AnnotatedText extends AnnotatedString {
     public final String text;
     public final List ranges;
     private final SpannableString spanned;

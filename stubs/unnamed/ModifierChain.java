@@ -41,6 +41,11 @@ public final class ModifierChain implements ModifierHolder {
         return new ModifierChain(new ArrayList<>(list));
     }
 
+    /** The modifier as one chain (its elements kept in order). */
+    public static ModifierHolder extend(Modifier modifier) {
+        return of(modifier.elements());
+    }
+
     @Override
     public List<Modifier> elements() {
         return elements;

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for androidx.compose.ui.text.TextRange's helpers on packed ranges (start in the high 32 bits, end in the low). */
 public final class TextRanges {
+    /** TextRange.Zero's start and end. */
+    public static final int BASE = 0;
+
     private TextRanges() {
     }
 
@@ -19,5 +22,10 @@ public final class TextRanges {
 
     public static int end(long range) {
         return (int) range;
+    }
+
+    /** The smaller of the range's two ends. */
+    public static int min(long range) {
+        return Math.min(start(range), end(range));
     }
 }

@@ -2,5 +2,5 @@
 // name other callers use, extends it).
 package unnamed;
 
-public interface e26 {
+public interface e26 extends VisualTransformation {
 }

@@ -3,7 +3,7 @@
 // cursor in view within the text's overflow.
 package unnamed;
 
-public final class fm5 {
+public class fm5 {
     public final FloatParcelable a = new FloatParcelable(0.0f);
     private float maximum;
     private be4 previousCursorRect = be4.e;

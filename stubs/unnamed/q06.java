@@ -3,7 +3,7 @@
 // current text layout (a TextLayoutResultProxy, mn5, or null).
 package unnamed;
 
-public final class q06 {
+public class q06 {
     public final fm5 b;
     public final int c;
     public final sr5 d;

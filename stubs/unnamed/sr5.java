@@ -2,7 +2,7 @@
 // text, b its offset mapping.
 package unnamed;
 
-public final class sr5 {
+public class sr5 {
     public final AnnotatedText a;
     public final OffsetTranslator b;
 

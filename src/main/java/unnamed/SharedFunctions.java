@@ -11,6 +11,11 @@ public final class SharedFunctions {
     private SharedFunctions() {
     }
 
+    /** The text field's modifier as its layout chains it (unchanged). */
+    public static Modifier decorate(Modifier modifier) {
+        return modifier;
+    }
+
     /** The only element of list; fails when it is empty or has more than one. */
     public static Object single(List list) {
         return CollectionsKt.single(list);

@@ -7,10 +7,16 @@ public final class TextValue {
     public final String value;
     /** The value as the text a field holds (TextFieldValue.annotatedString). */
     public final AnnotatedText annotatedString;
+    /** The same text as a field's value reads it (TextFieldValue.text). */
+    public final AnnotatedString text;
+    /** The selection (TextFieldValue.selection, a packed TextRange): TextRange.Zero. */
+    public final long selection;
 
     public TextValue(String str) {
         this.value = str;
         this.annotatedString = str != null ? new AnnotatedText(str) : null;
+        this.text = this.annotatedString;
+        this.selection = 0L;
     }
 
     public final String getValue() {
