@@ -41,4 +41,9 @@ public final class ConfigSource implements Source {
     public String toString() {
         return "MutableIntState(value=" + value + ")";
     }
+
+    /** setValue under the name a layout callback writes it by (MutableIntState.setIntValue). */
+    public void setInt(int newValue) {
+        setValue(newValue);
+    }
 }

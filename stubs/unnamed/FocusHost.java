@@ -3,11 +3,17 @@
 // Android views, so no target of its own is active.
 package unnamed;
 
-public class FocusHost {
+public class FocusHost implements FocusCoordinator {
     public Object rootFocus;
     public FocusTarget focusTarget;
 
     public FocusTarget findActiveTarget() {
         return null;
+    }
+
+    /** The active target as a focus search reads it (activeFocusTargetNode). */
+    @Override
+    public FocusTarget activeNode() {
+        return findActiveTarget();
     }
 }

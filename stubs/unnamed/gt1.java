@@ -3,4 +3,8 @@
 package unnamed;
 
 public class gt1 {
+    /** This transition together with other (plus): the stand-in's transitions end at once, so this one. */
+    public gt1 plus(gt1 other) {
+        return this;
+    }
 }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public class qm1 {
+    /** This transition together with other (plus): the stand-in's transitions end at once, so this one. */
+    public qm1 plus(qm1 other) {
+        return this;
+    }
 }

@@ -68,6 +68,14 @@ public final class CollectionUtils2 {
         Layouts.lazyColumn(composer, modifier, contentPadding, verticalArrangement, horizontalAlignment, content);
     }
 
+    /** Rect(offset, size) over a packed float offset and size. */
+    public static BoundsRect rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new BoundsRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) size));
+    }
+
     /** requireOwner of a focus target's node (merged here); the stand-in attaches no focus target to an owner. */
     public static RootHost requireOwner(FocusTarget target) {
         throw new IllegalStateException("This node does not have an owner.");

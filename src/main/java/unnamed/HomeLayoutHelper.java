@@ -21,6 +21,11 @@ public class HomeLayoutHelper {
                 | Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL;
     }
 
+    /** toSizeLong under the name a layout callback calls. */
+    public static long toSize(long intSize) {
+        return toSizeLong(intSize);
+    }
+
     /** A value created by initializer on first getValue (LazyKt.lazy with a thread-safety mode). */
     /** CoroutineScope(context): a scope over context, with a Job added when it has none. */
     public static kotlinx.coroutines.CoroutineScope createHelper(ContextElement2 context) {

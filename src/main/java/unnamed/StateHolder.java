@@ -25,4 +25,15 @@ public final class StateHolder {
 	public final ContentState getContentState() {
 		return (ContentState)this.contentState.getValue();
 	}
+
+	/** The value a layout callback keeps here and reads back (the anchor's coordinates); null until set. */
+	private Object value;
+
+	public final Object getValue() {
+		return this.value;
+	}
+
+	public final void setValue(Object value) {
+		this.value = value;
+	}
 }
