@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under its real name: the text with styled ranges,
-// which AnnotatedText (the name the screens use) implements.
+// Stand-in for androidx.compose.ui.text.AnnotatedString under the name a text field's layout reads (AnnotatedText,
+// the name screens use, extends it).
 package unnamed;
 
-public interface AnnotatedString extends CharSequence {
+import android.text.Spanned;
+
+/** Styled text, shown as an Android Spanned. */
+public abstract class AnnotatedString implements Spanned {
 }

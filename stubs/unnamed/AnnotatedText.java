@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under the name some screens use (AnnotatedString, its real
-// name, is the interface it implements).
+// Stand-in for androidx.compose.ui.text.AnnotatedString under the name some screens use.
 package unnamed;
 
 import android.graphics.Typeface;
@@ -17,7 +16,7 @@ import java.util.List;
  * Text with styled and linked ranges (AnnotationRange of SpanStyle or LinkAnnotation). As a
  * Spanned it is the text with the matching Android spans, so a TextView shows the styles.
  */
-public final class AnnotatedText implements Spanned, AnnotatedString {
+public final class AnnotatedText extends AnnotatedString {
     public final String text;
     public final List ranges;
     private final SpannableString spanned;

@@ -31,6 +31,11 @@ public class HomeLayoutHelper {
         return (LayerConstraints) PaddingModifier.EMPTY;
     }
 
+    /** toSizeLong under the name a layout callback calls. */
+    public static long toSize(long intSize) {
+        return toSizeLong(intSize);
+    }
+
     /** A value created by initializer on first getValue (LazyKt.lazy with a thread-safety mode). */
     /** CoroutineScope(context): a scope over context, with a Job added when it has none. */
     public static kotlinx.coroutines.CoroutineScope createHelper(ContextElement2 context) {
