@@ -6,9 +6,9 @@ public final class ResumeContinuation3 extends BaseContinuation {
     public ScenarioError sourceIterator;
     public Object value;
     public int labelBits;
-    public final EventCreationContext owner;
+    public final EventRequestKey owner;
 
-    public ResumeContinuation3(EventCreationContext event, BaseContinuation event2) {
+    public ResumeContinuation3(EventRequestKey event, BaseContinuation event2) {
         super(event2);
         this.owner = event;
     }
