@@ -39,12 +39,33 @@ public final class EventCreationUseCase {
     public final ReadOnlyStateFlow planFlow = new ReadOnlyStateFlow(state, null);
     /** False once the view model is cleared: nothing is published any more. */
     public volatile boolean active = true;
+    /** What the use case publishes, for collectors such as ConnectionRetryJob. */
+    public final EventBus eventBus = new EventBus(planFlow);
+
+    /** A source of the use case's published states. */
+    public static final class EventBus {
+        public final kotlinx.coroutines.flow.Flow source;
+
+        public EventBus(kotlinx.coroutines.flow.Flow source) {
+            this.source = source;
+        }
+    }
 
     public EventCreationUseCase(int userId, Integer chatId, EventErrorMapper mapper, Function1 onReady) {
         this.userId = userId;
         this.chatId = chatId;
         this.mapper = mapper;
         this.onReady = onReady;
+    }
+
+    /** The use case must reconnect once it was cleared (inactive). */
+    public final boolean needsReconnect() {
+        return !active;
+    }
+
+    /** Makes the use case publish again. */
+    public final void reconnect() {
+        active = true;
     }
 
     private EventUiState current() {

@@ -69,6 +69,11 @@ public final class EventViewModel extends ViewModel {
         state.setValue(EventUiState.copy((EventUiState) current, null, null, null, false, null, null, false, 123));
     }
 
+    /** An event from the creation flow: asks for the event to be loaded again. */
+    public final void handleEvent(Object event) {
+        eventReloads.setValue((Integer) eventReloads.getValue() + 1);
+    }
+
     /** Retries after a failure: the same as refresh. */
     public final void retry() {
         refresh();
