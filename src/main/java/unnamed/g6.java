@@ -64,4 +64,9 @@ public final class g6 {
         builder.append(b);
         return builder.toString();
     }
+
+    /** prefix + value (an outlined message step). */
+    public static String h(long value, String prefix) {
+        return prefix + value;
+    }
 }
