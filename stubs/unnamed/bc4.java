@@ -9,6 +9,8 @@ public class bc4 {
     public final ArrayList calls = new ArrayList();
     public ConnectionRoute route;
     public long idleAtNs;
+    /** The connection's buffered sink (an HTTP/1 codec writes request bodies to it). */
+    public vb4 k;
 
     public final ArrayList e() {
         return calls;

@@ -24,4 +24,53 @@ public final class q60 {
         }
         return tail;
     }
+
+    /** Writes len bytes of data from off, filling the tail segment and adding new ones. */
+    public q60 write(byte[] data, int off, int len) {
+        while (len > 0) {
+            rt4 tail = e0(1);
+            int n = Math.min(len, rt4.SIZE - tail.c);
+            System.arraycopy(data, off, tail.a, tail.c, n);
+            tail.c += n;
+            this.i += n;
+            off += n;
+            len -= n;
+        }
+        return this;
+    }
+
+    /** Moves byteCount bytes from the head of source to the end of this buffer (okio's write(source, n)). */
+    public void write(q60 source, long byteCount) {
+        while (byteCount > 0L) {
+            rt4 head = source.h;
+            int n = (int) Math.min(byteCount, head.c - head.b);
+            write(head.a, head.b, n);
+            head.b += n;
+            source.i -= n;
+            byteCount -= n;
+            if (head.b == head.c) {
+                source.h = head.a();
+                ut4.a(head);
+            }
+        }
+    }
+
+    public q60 writeUtf8(String text) {
+        byte[] bytes = text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        return write(bytes, 0, bytes.length);
+    }
+
+    /** Writes value in lower-case hexadecimal, no leading zeros (okio's writeHexadecimalUnsignedLong). */
+    public q60 k0(long value) {
+        return writeUtf8(Long.toHexString(value));
+    }
+
+    /** The bytes in full segments, the part a buffered sink hands on at once (completeSegmentByteCount). */
+    public long completeSegmentByteCount() {
+        if (this.h == null) {
+            return 0L;
+        }
+        rt4 tail = this.h.e;
+        return tail.c < rt4.SIZE ? this.i - (tail.c - tail.b) : this.i;
+    }
 }
