@@ -73,4 +73,34 @@ public final class q60 {
         rt4 tail = this.h.e;
         return tail.c < rt4.SIZE ? this.i - (tail.c - tail.b) : this.i;
     }
+
+    /** Writes the low 8 bits of b (writeByte). */
+    public q60 i0(int b) {
+        return write(new byte[] {(byte) b}, 0, 1);
+    }
+
+    /** Writes the bytes of data (write(ByteString)). */
+    public q60 g0(i80 data) {
+        byte[] bytes = data.toByteArray();
+        return write(bytes, 0, bytes.length);
+    }
+
+    /** Takes byteCount bytes from the head as a byte string (readByteString). */
+    public i80 I(long byteCount) {
+        byte[] out = new byte[(int) byteCount];
+        int off = 0;
+        while (off < out.length) {
+            rt4 head = this.h;
+            int n = Math.min(out.length - off, head.c - head.b);
+            System.arraycopy(head.a, head.b, out, off, n);
+            head.b += n;
+            this.i -= n;
+            off += n;
+            if (head.b == head.c) {
+                this.h = head.a();
+                ut4.a(head);
+            }
+        }
+        return new i80(out);
+    }
 }

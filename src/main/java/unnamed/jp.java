@@ -11,4 +11,9 @@ public final class jp {
     public static Set e0(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /** fill(array, element, fromIndex, toIndex): array's slots from fromIndex until toIndex take element. */
+    public static void T(int fromIndex, int toIndex, Object element, Object[] array) {
+        java.util.Arrays.fill(array, fromIndex, toIndex, element);
+    }
 }
