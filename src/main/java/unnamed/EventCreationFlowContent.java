@@ -26,7 +26,7 @@ public final class EventCreationFlowContent implements ThreeArgFunction {
      * Variant 0: the list model goes into fifth, the items into sixth, and the four holders into
      * first to fourth.
      */
-    public EventCreationFlowContent(ListModel model, MutableStateHolder state, MutableStateHolder first,
+    public EventCreationFlowContent(SuggestionsViewModel model, MutableStateHolder state, MutableStateHolder first,
             MutableStateHolder second, MutableStateHolder third, MutableStateHolder fourth, List items) {
         variant = 0;
         this.state = state;
@@ -58,7 +58,7 @@ public final class EventCreationFlowContent implements ThreeArgFunction {
      * Variant 3 is rendered by the default branch of invoke. Any variant value other than 0, 1 or
      * 2 ends up there.
      */
-    public EventCreationFlowContent(EventCreationRecord record, CreationUiState uiState, NoArgFunction onSave,
+    public EventCreationFlowContent(EventCreationRecord record, EventCreationState uiState, NoArgFunction onSave,
             NoArgFunction onDismiss, OneArgFunction onPublish, OneArgFunction onOpen, MutableStateHolder state) {
         variant = 3;
         this.first = record;
@@ -104,7 +104,7 @@ public final class EventCreationFlowContent implements ThreeArgFunction {
         switch (variant) {
             case 0:
                 {
-                    ListModel model = (ListModel) fifth;
+                    SuggestionsViewModel model = (SuggestionsViewModel) fifth;
                     List items = (List) sixth;
                     MutableStateHolder firstState = (MutableStateHolder) first;
                     MutableStateHolder secondState = (MutableStateHolder) second;
@@ -175,7 +175,7 @@ public final class EventCreationFlowContent implements ThreeArgFunction {
                             onAction = new ClickHandler(taskScope, model, stateValue, (byte) 22);
                             composer.updateRememberedValue(onAction);
                         }
-                        RefreshLayouts.refreshContainer(visible, (NoArgFunction) onAction,
+                        DelayUtil.refreshContainer(visible, (NoArgFunction) onAction,
                                 LayoutHelpers.padding(SizeModifiers.FILL_MAX_SIZE, padding), null, null, null,
                                 ComposableLambdas.remember(-849377529,
                                         new ScreenBody(status, model, firstState, secondState, thirdState, (byte) 6),
@@ -203,7 +203,7 @@ public final class EventCreationFlowContent implements ThreeArgFunction {
                         // list never share slots.
                         if (items.isEmpty()) {
                             composer.startReplaceGroup(2086786703);
-                            Placeholders.emptyMessage(IconSet.emptyIcon(),
+                            StatusViews.emptyState(IconSet.emptyIcon(),
                                     StringResources.get(R.string.groups_stats_empty, composer), null, null, null, null,
                                     composer, 0, 60);
                             composer.endGroup(false);
@@ -235,12 +235,12 @@ public final class EventCreationFlowContent implements ThreeArgFunction {
             default:
                 {
                     EventCreationRecord record = (EventCreationRecord) first;
-                    CreationUiState uiState = (CreationUiState) second;
+                    EventCreationState uiState = (EventCreationState) second;
                     NoArgFunction onSave = (NoArgFunction) third;
                     NoArgFunction onDismiss = (NoArgFunction) fourth;
                     OneArgFunction onPublish = (OneArgFunction) fifth;
                     OneArgFunction onOpen = (OneArgFunction) sixth;
-                    StackScope stackScope = (StackScope) scope;
+                    BoxScope stackScope = (BoxScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     stackScope.getClass();
@@ -274,7 +274,7 @@ public final class EventCreationFlowContent implements ThreeArgFunction {
                         // skipped. An empty group with its own key keeps the slot structure
                         // stable.
                         if (record != null) {
-                            savedId = record.savedId;
+                            savedId = record.eventId;
                         } else {
                             savedId = null;
                         }
@@ -300,9 +300,9 @@ public final class EventCreationFlowContent implements ThreeArgFunction {
                         // Save is shown only if a record exists, the origin is not Storage, the
                         // phase is not Ready, and the record is either already saved or still a
                         // Draft.
-                        if (record != null && uiState.origin != EventOrigin.Storage
+                        if (record != null && uiState.storage != StorageState.Storage
                                 && (phase = record.phase) != CreationPhase.Ready
-                                && (record.savedId != null || phase == CreationPhase.Draft)) {
+                                && (record.eventId != null || phase == CreationPhase.Draft)) {
                             composer.startReplaceGroup(-2022982063);
                             // Save is disabled while the UI state is busy.
                             Widgets.button(onSave, null, !uiState.busy, null, null, null, ButtonLabels.SAVE_LABEL,
@@ -318,9 +318,9 @@ public final class EventCreationFlowContent implements ThreeArgFunction {
                         // Both empty outcomes, no record and Storage origin, use the same group
                         // key -2022126804 because both render nothing.
                         if (record != null) {
-                            EventOrigin origin = uiState.origin;
+                            StorageState origin = uiState.storage;
                             boolean busy = uiState.busy;
-                            if (origin != EventOrigin.Storage) {
+                            if (origin != StorageState.Storage) {
                                 composer.startReplaceGroup(-2022628446);
                                 // A Ready record gets Publish, which calls onPublish. Any other
                                 // phase gets Continue, which acts on the state holder instead.
