@@ -16,7 +16,7 @@ public final class EventCreationFlowContent implements ThreeArgFunction {
     public final byte variant;
     public final Object fourth;
     public final Object fifth;
-    public final MutableStateHolder state;
+    public final MutableState state;
     public final Object sixth;
     public final Object first;
     public final Object second;
@@ -26,8 +26,8 @@ public final class EventCreationFlowContent implements ThreeArgFunction {
      * Variant 0: the list model goes into fifth, the items into sixth, and the four holders into
      * first to fourth.
      */
-    public EventCreationFlowContent(SuggestionsViewModel model, MutableStateHolder state, MutableStateHolder first,
-            MutableStateHolder second, MutableStateHolder third, MutableStateHolder fourth, List items) {
+    public EventCreationFlowContent(SuggestionsViewModel model, MutableState state, MutableState first,
+            MutableState second, MutableState third, MutableState fourth, List items) {
         variant = 0;
         this.state = state;
         this.fifth = model;
@@ -42,7 +42,7 @@ public final class EventCreationFlowContent implements ThreeArgFunction {
      * Variant 2: stats goes into second, the three lists into third, fourth and fifth, and the
      * items into sixth.
      */
-    public EventCreationFlowContent(MutableStateHolder state, MutableStateHolder first, StatsModel stats,
+    public EventCreationFlowContent(MutableState state, MutableState first, StatsModel stats,
             ArrayList thirdList, List items, List fourthList, List fifthList) {
         variant = 2;
         this.sixth = items;
@@ -59,7 +59,7 @@ public final class EventCreationFlowContent implements ThreeArgFunction {
      * 2 ends up there.
      */
     public EventCreationFlowContent(EventCreationRecord record, EventCreationState uiState, NoArgFunction onSave,
-            NoArgFunction onDismiss, OneArgFunction onPublish, OneArgFunction onOpen, MutableStateHolder state) {
+            NoArgFunction onDismiss, OneArgFunction onPublish, OneArgFunction onOpen, MutableState state) {
         variant = 3;
         this.first = record;
         this.second = uiState;
@@ -73,8 +73,8 @@ public final class EventCreationFlowContent implements ThreeArgFunction {
     /**
      * Variant 1: the task scope goes into fourth, the model into fifth and the status into sixth.
      */
-    public EventCreationFlowContent(TaskScope taskScope, ScreenModel model, MutableStateHolder state,
-            ScreenStatus status, MutableStateHolder first, MutableStateHolder second, MutableStateHolder third) {
+    public EventCreationFlowContent(TaskScope taskScope, ScreenModel model, MutableState state,
+            ScreenStatus status, MutableState first, MutableState second, MutableState third) {
         variant = 1;
         this.fourth = taskScope;
         this.fifth = model;
@@ -106,10 +106,10 @@ public final class EventCreationFlowContent implements ThreeArgFunction {
                 {
                     SuggestionsViewModel model = (SuggestionsViewModel) fifth;
                     List items = (List) sixth;
-                    MutableStateHolder firstState = (MutableStateHolder) first;
-                    MutableStateHolder secondState = (MutableStateHolder) second;
-                    MutableStateHolder thirdState = (MutableStateHolder) third;
-                    MutableStateHolder fourthState = (MutableStateHolder) fourth;
+                    MutableState firstState = (MutableState) first;
+                    MutableState secondState = (MutableState) second;
+                    MutableState thirdState = (MutableState) third;
+                    MutableState fourthState = (MutableState) fourth;
                     ContainerScope containerScope = (ContainerScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -119,7 +119,7 @@ public final class EventCreationFlowContent implements ThreeArgFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         FillModifier modifier = SizeModifiers.FILL_MAX_SIZE;
                         Spacing spacing = LayoutHelpers.spacing(1);
-                        MutableStateHolder holder = this.state;
+                        MutableState holder = this.state;
                         // The bitwise | is deliberate. Every changed check runs on every pass, and
                         // if any of the seven inputs changed, the remembered list content is
                         // rebuilt.
@@ -150,9 +150,9 @@ public final class EventCreationFlowContent implements ThreeArgFunction {
                     TaskScope taskScope = (TaskScope) fourth;
                     ScreenModel model = (ScreenModel) fifth;
                     ScreenStatus status = (ScreenStatus) sixth;
-                    MutableStateHolder firstState = (MutableStateHolder) first;
-                    MutableStateHolder secondState = (MutableStateHolder) second;
-                    MutableStateHolder thirdState = (MutableStateHolder) third;
+                    MutableState firstState = (MutableState) first;
+                    MutableState secondState = (MutableState) second;
+                    MutableState thirdState = (MutableState) third;
                     ContentPadding padding = (ContentPadding) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -193,7 +193,7 @@ public final class EventCreationFlowContent implements ThreeArgFunction {
                     ArrayList thirdList = (ArrayList) third;
                     List fourthList = (List) fourth;
                     List fifthList = (List) fifth;
-                    MutableStateHolder firstState = (MutableStateHolder) first;
+                    MutableState firstState = (MutableState) first;
                     ContainerScope containerScope = (ContainerScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;

@@ -7,13 +7,13 @@ public final class LazyListContent implements OneArgFunction {
     public final Object[] inputs;
     public final List items;
 
-    public LazyListContent(SuggestionsViewModel model, MutableStateHolder state, MutableStateHolder first,
-            MutableStateHolder fourth, MutableStateHolder second, MutableStateHolder third, List items) {
+    public LazyListContent(SuggestionsViewModel model, MutableState state, MutableState first,
+            MutableState fourth, MutableState second, MutableState third, List items) {
         this.inputs = new Object[] { model, state, first, fourth, second, third };
         this.items = items;
     }
 
-    public LazyListContent(MutableStateHolder state, MutableStateHolder first, StatsModel stats, java.util.ArrayList third,
+    public LazyListContent(MutableState state, MutableState first, StatsModel stats, java.util.ArrayList third,
             List fifth, List fourth, List items) {
         this.inputs = new Object[] { state, first, stats, third, fifth, fourth };
         this.items = items;

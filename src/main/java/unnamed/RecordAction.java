@@ -32,7 +32,7 @@ public final class RecordAction implements NoArgFunction {
         if (action != null) {
             action.invoke(record);
         } else {
-            ((cc5) state).setValue(record);
+            ((MutableState) state).setValue(record);
         }
         return UnitResult.INSTANCE;
     }

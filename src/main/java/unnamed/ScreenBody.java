@@ -4,13 +4,13 @@ package unnamed;
 public final class ScreenBody implements ThreeArgFunction {
     public final ScreenStatus status;
     public final ScreenModel model;
-    public final MutableStateHolder first;
-    public final MutableStateHolder second;
-    public final MutableStateHolder third;
+    public final MutableState first;
+    public final MutableState second;
+    public final MutableState third;
     public final byte variant;
 
-    public ScreenBody(ScreenStatus status, ScreenModel model, MutableStateHolder first, MutableStateHolder second,
-            MutableStateHolder third, byte variant) {
+    public ScreenBody(ScreenStatus status, ScreenModel model, MutableState first, MutableState second,
+            MutableState third, byte variant) {
         this.status = status;
         this.model = model;
         this.first = first;
