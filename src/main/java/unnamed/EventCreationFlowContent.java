@@ -16,7 +16,7 @@ public final class EventCreationFlowContent implements ThreeArgFunction {
     public final byte variant;
     public final Object fourth;
     public final Object fifth;
-    public final MutableStateHolder state;
+    public final MutableState state;
     public final Object sixth;
     public final Object first;
     public final Object second;
@@ -26,8 +26,8 @@ public final class EventCreationFlowContent implements ThreeArgFunction {
      * Variant 0: the list model goes into fifth, the items into sixth, and the four holders into
      * first to fourth.
      */
-    public EventCreationFlowContent(ListModel model, MutableStateHolder state, MutableStateHolder first,
-            MutableStateHolder second, MutableStateHolder third, MutableStateHolder fourth, List items) {
+    public EventCreationFlowContent(SuggestionsViewModel model, MutableState state, MutableState first,
+            MutableState second, MutableState third, MutableState fourth, List items) {
         variant = 0;
         this.state = state;
         this.fifth = model;
@@ -42,7 +42,7 @@ public final class EventCreationFlowContent implements ThreeArgFunction {
      * Variant 2: stats goes into second, the three lists into third, fourth and fifth, and the
      * items into sixth.
      */
-    public EventCreationFlowContent(MutableStateHolder state, MutableStateHolder first, StatsModel stats,
+    public EventCreationFlowContent(MutableState state, MutableState first, StatsModel stats,
             ArrayList thirdList, List items, List fourthList, List fifthList) {
         variant = 2;
         this.sixth = items;
@@ -58,8 +58,8 @@ public final class EventCreationFlowContent implements ThreeArgFunction {
      * Variant 3 is rendered by the default branch of invoke. Any variant value other than 0, 1 or
      * 2 ends up there.
      */
-    public EventCreationFlowContent(EventCreationRecord record, CreationUiState uiState, NoArgFunction onSave,
-            NoArgFunction onDismiss, OneArgFunction onPublish, OneArgFunction onOpen, MutableStateHolder state) {
+    public EventCreationFlowContent(EventCreationRecord record, EventCreationState uiState, NoArgFunction onSave,
+            NoArgFunction onDismiss, OneArgFunction onPublish, OneArgFunction onOpen, MutableState state) {
         variant = 3;
         this.first = record;
         this.second = uiState;
@@ -73,8 +73,8 @@ public final class EventCreationFlowContent implements ThreeArgFunction {
     /**
      * Variant 1: the task scope goes into fourth, the model into fifth and the status into sixth.
      */
-    public EventCreationFlowContent(TaskScope taskScope, ScreenModel model, MutableStateHolder state,
-            ScreenStatus status, MutableStateHolder first, MutableStateHolder second, MutableStateHolder third) {
+    public EventCreationFlowContent(TaskScope taskScope, ScreenModel model, MutableState state,
+            ScreenStatus status, MutableState first, MutableState second, MutableState third) {
         variant = 1;
         this.fourth = taskScope;
         this.fifth = model;
@@ -104,12 +104,12 @@ public final class EventCreationFlowContent implements ThreeArgFunction {
         switch (variant) {
             case 0:
                 {
-                    ListModel model = (ListModel) fifth;
+                    SuggestionsViewModel model = (SuggestionsViewModel) fifth;
                     List items = (List) sixth;
-                    MutableStateHolder firstState = (MutableStateHolder) first;
-                    MutableStateHolder secondState = (MutableStateHolder) second;
-                    MutableStateHolder thirdState = (MutableStateHolder) third;
-                    MutableStateHolder fourthState = (MutableStateHolder) fourth;
+                    MutableState firstState = (MutableState) first;
+                    MutableState secondState = (MutableState) second;
+                    MutableState thirdState = (MutableState) third;
+                    MutableState fourthState = (MutableState) fourth;
                     ContainerScope containerScope = (ContainerScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -119,7 +119,7 @@ public final class EventCreationFlowContent implements ThreeArgFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         FillModifier modifier = SizeModifiers.FILL_MAX_SIZE;
                         Spacing spacing = LayoutHelpers.spacing(1);
-                        MutableStateHolder holder = this.state;
+                        MutableState holder = this.state;
                         // The bitwise | is deliberate. Every changed check runs on every pass, and
                         // if any of the seven inputs changed, the remembered list content is
                         // rebuilt.
@@ -150,9 +150,9 @@ public final class EventCreationFlowContent implements ThreeArgFunction {
                     TaskScope taskScope = (TaskScope) fourth;
                     ScreenModel model = (ScreenModel) fifth;
                     ScreenStatus status = (ScreenStatus) sixth;
-                    MutableStateHolder firstState = (MutableStateHolder) first;
-                    MutableStateHolder secondState = (MutableStateHolder) second;
-                    MutableStateHolder thirdState = (MutableStateHolder) third;
+                    MutableState firstState = (MutableState) first;
+                    MutableState secondState = (MutableState) second;
+                    MutableState thirdState = (MutableState) third;
                     ContentPadding padding = (ContentPadding) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -175,7 +175,7 @@ public final class EventCreationFlowContent implements ThreeArgFunction {
                             onAction = new ClickHandler(taskScope, model, stateValue, (byte) 22);
                             composer.updateRememberedValue(onAction);
                         }
-                        RefreshLayouts.refreshContainer(visible, (NoArgFunction) onAction,
+                        DelayUtil.refreshContainer(visible, (NoArgFunction) onAction,
                                 LayoutHelpers.padding(SizeModifiers.FILL_MAX_SIZE, padding), null, null, null,
                                 ComposableLambdas.remember(-849377529,
                                         new ScreenBody(status, model, firstState, secondState, thirdState, (byte) 6),
@@ -193,7 +193,7 @@ public final class EventCreationFlowContent implements ThreeArgFunction {
                     ArrayList thirdList = (ArrayList) third;
                     List fourthList = (List) fourth;
                     List fifthList = (List) fifth;
-                    MutableStateHolder firstState = (MutableStateHolder) first;
+                    MutableState firstState = (MutableState) first;
                     ContainerScope containerScope = (ContainerScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -203,7 +203,7 @@ public final class EventCreationFlowContent implements ThreeArgFunction {
                         // list never share slots.
                         if (items.isEmpty()) {
                             composer.startReplaceGroup(2086786703);
-                            Placeholders.emptyMessage(IconSet.emptyIcon(),
+                            StatusViews.emptyState(IconSet.emptyIcon(),
                                     StringResources.get(R.string.groups_stats_empty, composer), null, null, null, null,
                                     composer, 0, 60);
                             composer.endGroup(false);
@@ -235,12 +235,12 @@ public final class EventCreationFlowContent implements ThreeArgFunction {
             default:
                 {
                     EventCreationRecord record = (EventCreationRecord) first;
-                    CreationUiState uiState = (CreationUiState) second;
+                    EventCreationState uiState = (EventCreationState) second;
                     NoArgFunction onSave = (NoArgFunction) third;
                     NoArgFunction onDismiss = (NoArgFunction) fourth;
                     OneArgFunction onPublish = (OneArgFunction) fifth;
                     OneArgFunction onOpen = (OneArgFunction) sixth;
-                    StackScope stackScope = (StackScope) scope;
+                    BoxScope stackScope = (BoxScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     stackScope.getClass();
@@ -274,7 +274,7 @@ public final class EventCreationFlowContent implements ThreeArgFunction {
                         // skipped. An empty group with its own key keeps the slot structure
                         // stable.
                         if (record != null) {
-                            savedId = record.savedId;
+                            savedId = record.eventId;
                         } else {
                             savedId = null;
                         }
@@ -300,9 +300,9 @@ public final class EventCreationFlowContent implements ThreeArgFunction {
                         // Save is shown only if a record exists, the origin is not Storage, the
                         // phase is not Ready, and the record is either already saved or still a
                         // Draft.
-                        if (record != null && uiState.origin != EventOrigin.Storage
+                        if (record != null && uiState.storage != StorageState.Storage
                                 && (phase = record.phase) != CreationPhase.Ready
-                                && (record.savedId != null || phase == CreationPhase.Draft)) {
+                                && (record.eventId != null || phase == CreationPhase.Draft)) {
                             composer.startReplaceGroup(-2022982063);
                             // Save is disabled while the UI state is busy.
                             Widgets.button(onSave, null, !uiState.busy, null, null, null, ButtonLabels.SAVE_LABEL,
@@ -318,9 +318,9 @@ public final class EventCreationFlowContent implements ThreeArgFunction {
                         // Both empty outcomes, no record and Storage origin, use the same group
                         // key -2022126804 because both render nothing.
                         if (record != null) {
-                            EventOrigin origin = uiState.origin;
+                            StorageState origin = uiState.storage;
                             boolean busy = uiState.busy;
-                            if (origin != EventOrigin.Storage) {
+                            if (origin != StorageState.Storage) {
                                 composer.startReplaceGroup(-2022628446);
                                 // A Ready record gets Publish, which calls onPublish. Any other
                                 // phase gets Continue, which acts on the state holder instead.
