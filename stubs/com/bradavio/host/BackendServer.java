@@ -73,15 +73,20 @@ public final class BackendServer {
     private java.time.Duration passed = java.time.Duration.ZERO;
 
     public BackendServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         parts.add(new AssistantOperations(this));
         parts.add(new ScoringOperations(this));
-        server.createContext("/", this::handle);
         parts.add(new PushOperations(this));
-        WatchDownloads.serve(server);
         parts.add(new MoneyOperations(this));
         parts.add(new AccountOperations(this));
         parts.add(new EventOperations(this));
+        serve(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0));
+    }
+
+    /** Answers on address: the app's requests and the watch's downloads. */
+    private void serve(InetSocketAddress address) throws IOException {
+        server = HttpServer.create(address, 0);
+        server.createContext("/", this::handle);
+        WatchDownloads.serve(server);
         server.start();
     }
 
@@ -96,10 +101,7 @@ public final class BackendServer {
 
     /** Answers again, on the same address and with the same store, after stop(). */
     public void restart() throws IOException {
-        server = HttpServer.create(server.getAddress(), 0);
-        server.createContext("/", this::handle);
-        WatchDownloads.serve(server);
-        server.start();
+        serve(server.getAddress());
     }
 
     /** Lets time pass on the server's clock. */
