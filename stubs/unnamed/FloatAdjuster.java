@@ -14,6 +14,26 @@ public final class FloatAdjuster {
     }
 
     /**
+     * LargeTopAppBar(title, modifier, navigationIcon, actions, collapsedHeight, expandedHeight, windowInsets,
+     * colors, scrollBehavior): shown as the plain top bar (no collapsing; the theme's colours).
+     */
+    public static void largeBar(Object title, Object modifier, Object navigationIcon, Object actions,
+            float collapsedHeight, float expandedHeight, Object windowInsets, TopBarColors colors,
+            SubscriptionState scrollBehavior, Composer composer, int changed) {
+        MaterialWidgets.topAppBar(title, modifier, navigationIcon, actions, composer);
+    }
+
+    /**
+     * TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior):
+     * the plain top bar (the theme's colours).
+     */
+    public static void smallBar(Object title, Object modifier, Object navigationIcon, Object actions,
+            float expandedHeight, Object windowInsets, TopBarColors colors, SubscriptionState scrollBehavior,
+            Composer composer, int changed) {
+        MaterialWidgets.topAppBar(title, modifier, navigationIcon, actions, composer);
+    }
+
+    /**
      * settleAppBar(state, velocity, flingSpec, snapSpec) (a suspend call): once a fling ends, an app
      * bar left part-way collapsed settles fully open or fully collapsed, whichever is nearer; answers
      * the velocity left (packed, y only). The stand-in runs no fling or snap animation: it moves at

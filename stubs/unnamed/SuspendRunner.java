@@ -13,6 +13,11 @@ public final class SuspendRunner {
     private SuspendRunner() {
     }
 
+    /** Icons.Filled.Warning (CommonElements.warningIcon), under the name the group merge content calls. */
+    public static LabelStyle warningIcon() {
+        return CommonElements.warningIcon();
+    }
+
     /** beginObjectHeader: writes the object's header with a size to be filled in; returns the start. */
     public static int beginObject(Parcel parcel, int id) {
         parcel.writeInt(0xFFFF0000 | id);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * An app bar's scroll behavior: the bar's state (its offset and limit), the fling and snap specs
  * it settles with, and the check (canScroll) that enables the scroll handling.
  */
-public class TimeHost {
+public class TimeHost implements SubscriptionState {
     public final ProgressBounds state;
     public final Object settleSpec;
     public final Object targetSpec;

@@ -55,6 +55,23 @@ public final class ArchiveScreenHost {
                 0, 0, null, c, 0, 0, 262138);
     }
 
+    /** statusText under the name the group merge content calls. */
+    public static void infoText(String text, Object modifier, boolean isError, Composer composer, int changed,
+            int defaults) {
+        statusText(text, modifier, isError, composer, changed, defaults);
+    }
+
+    /**
+     * A request's card: its label over its target (SectionLambda kind 1 restarts it; nothing builds that
+     * kind, and no file shows more of the card, so the request and the three actions are only kept).
+     */
+    public static void requestCard(ChatRequest request, String target, String label, boolean success,
+            ComposableContent warning, ComposableContent error, ComposableContent invite, Composer composer,
+            int changed) {
+        show(label, null, composer, changed);
+        show(target, null, composer, changed);
+    }
+
 
     /**
      * The AI modes part of the AI mode settings screen: for each of the two modes (the organizer's,

@@ -18,6 +18,11 @@ public final class ComposeUtils {
         return ik0.K(key, block, composer);
     }
 
+    /** A number with at most one decimal ("12.5", "3"), as UsageFormatter.formatCredits writes it. */
+    public static String formatDecimal(double value) {
+        return UsageFormatter.formatCredits(value);
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
         Object contentPadding, Object content, Composer composer, int changed, int defaults) {

@@ -10,6 +10,11 @@ public final class HashUtils {
     private HashUtils() {
     }
 
+    /** A composable `when` without a matching branch (ComposeErrors.unexpectedBranch): the error to throw. */
+    public static RuntimeException unexpectedGroup(Composer composer, int key, boolean isNode) {
+        return ComposeErrors.unexpectedBranch(composer, key, isNode);
+    }
+
     /** (hash + value.hashCode()) * factor. */
     public static int hashString(int hash, int factor, String value) {
         return (hash + Objects.hashCode(value)) * factor;

@@ -7,6 +7,13 @@ public final class IntHashes {
     private IntHashes() {
     }
 
+    /** Runs a layout node's content (given the layout scope) and closes the node: content, then end(isNode). */
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function0 content, Composer composer,
+            boolean isNode) {
+        Layouts.invokeContent(content, LayoutScope.INSTANCE, composer);
+        composer.end(isNode);
+    }
+
     /** (hash + Integer.hashCode(value)) * factor. */
     public static int hashInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A member sheet's action on the member, merged into one class with a selector byte: 0 loads the
- * guest's merge candidates, 1 transfers the group's ownership to the member.
+ * guest's merge candidates (the merge dialog's retry too), 1 transfers the group's ownership to the member.
  */
-public final class MemberAction implements NoArgFunction {
+public final class MemberAction implements NoArgFunction, ComposableContent {
     public final MemberDialogs dialogs;
     public final EventStats member;
     public final byte kind;
@@ -23,5 +23,10 @@ public final class MemberAction implements NoArgFunction {
             dialogs.transferOwnership(member.user.id);
         }
         return hv5.a;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -3,8 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Click on a member row (kind 1): the member becomes the selected one. */
-public final class MemberClick implements Function0 {
+/**
+ * Click on a member row: the member becomes the selected one (kind 1), or a merge candidate's user id does
+ * (kind 3, the merge dialog's rows).
+ */
+public final class MemberClick implements Function0, ComposableContent {
     public final byte kind;
     public final Object member;
     public final MutableState selected;
@@ -17,7 +20,12 @@ public final class MemberClick implements Function0 {
 
     @Override
     public Object invoke() {
-        selected.setValue(member);
+        selected.setValue(kind == 3 ? (Object) ((MergeCandidate) member).user.id : member);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

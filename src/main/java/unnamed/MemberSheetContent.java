@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A group member's bottom sheet content: the member's header, the failure of the last request, and
- * the actions the user may take, each opening its dialog (openDialog's name): rename and merge for
- * a guest when the user manages the members, promote or demote when canManageRoles (through the
+ * the actions the user may take, each opening its dialog (openDialog's name): rename and merge (which
+ * loads the guest's merge candidates) for a guest when the user manages the members, promote or demote when canManageRoles (through the
  * members' view model), transfer of the ownership when canTransfer. A
  * progress indicator shows while a request runs.
  */
@@ -68,6 +68,9 @@ public final class MemberSheetContent implements Function3 {
         MaterialWidgets.row(StringResources.stringResource(label, composer), null, null, null, 0L, null, null, null, 0L, enabled,
                 (NoArgFunction) () -> {
                     openDialog.setValue(dialog);
+                    if (dialog.equals("merge")) {
+                        dialogs.loadMergeCandidates(member.user.id);
+                    }
                     return Unit.INSTANCE;
                 }, composer);
     }

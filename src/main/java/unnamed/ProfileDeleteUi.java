@@ -916,7 +916,7 @@ public abstract class ProfileDeleteUi {
             }
             NoArgFunction onDismissRequest = (NoArgFunction) dismissRequest;
             RememberedLambda dismissButton = ComposableLambdas.rememberLambda(1121281110, new MergeDismissButton(onDismiss, loading, (byte) 0), composer);
-            RememberedLambda dialogContent = ComposableLambdas.rememberLambda(1869116313, new MergeDialogContent(onStart, name, error, loading, candidates, canMerge, selectedId), composer);
+            RememberedLambda dialogContent = ComposableLambdas.rememberLambda(1869116313, new SectionLambda((ComposableContent) onStart, name, error, loading, candidates, canMerge, selectedId), composer);
             DialogHelpers.alertDialog(onDismissRequest, mergeDialogConfirmSlot, null, dismissButton, mergeDialogTitleSlot, dialogContent, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
             Integer selected = (Integer) selectedId.getValue();
             if (selected == null) {
@@ -1731,6 +1731,10 @@ public abstract class ProfileDeleteUi {
     /** A dialog's dismiss button label (EventEditorComposables mode 8). */
     public static final ComposableLambda HEADER_CONTENT = new ComposableLambda(0x45450008, false,
             new ButtonLabel(com.bradavio.app.R.string.profile_cancel, (byte) 0));
+
+    /** The merge dialog's retry button label (SectionLambda kind 0, when the candidates failed to load). */
+    public static final ComposableLambda BUTTON_CONTENT = new ComposableLambda(0x4545000c, false,
+            new ButtonLabel(com.bradavio.app.R.string.groups_retry, (byte) 0));
 
     /** A dialog's dismiss button label (EventEditorComposables mode 11). */
     public static final ComposableLambda FOOTER_CONTENT = new ComposableLambda(0x4545000b, false,

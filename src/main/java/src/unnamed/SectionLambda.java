@@ -205,25 +205,25 @@ public final class SectionLambda implements SuspendFunction {
                     membersLabel.getClass();
                     TextStyle2 l5 = ((Typography) composer.consume(typographyLocal)).label;
                     HomeText.text(membersLabel, null, ((Theme) composer.consume(themeLocal)).mutedText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, l5, composer, 0, 0, 131066);
-                    Result resultb = (Result) members.getValue();
-                    // The members result must be Loading, Success or Empty. Success shows its
-                    // message with a button, and Empty lists its items.
-                    if (ObjectUtils.areEqual(resultb, Loading.INSTANCE)) {
+                    l43 resultb = (l43) members.getValue();
+                    // The members result must be loading, failed or loaded. A failure shows its
+                    // message with a button, and a loaded result lists its items.
+                    if (ObjectUtils.areEqual(resultb, LoadingState.INSTANCE)) {
                         composer.startReplaceGroup(-553095264);
                         LineHelper.linearProgress(SizeHelper.padding(comp, 8.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                         composer.end(false);
-                    } else if (resultb instanceof Success) {
+                    } else if (resultb instanceof ErrorState) {
                         composer.startReplaceGroup(34011575);
-                        ArchiveScreenHost.infoText(((Success) resultb).message, null, true, composer, 384, 2);
-                        Function0 buttonContent = ProfileDeleteUi.BUTTON_CONTENT;
+                        ArchiveScreenHost.infoText(((ErrorState) resultb).message, null, true, composer, 384, 2);
+                        ComposableLambda buttonContent = ProfileDeleteUi.BUTTON_CONTENT;
                         ComposeUtils.textButton(placeholderContent, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                         composer.end(false);
-                    } else if (!(resultb instanceof Empty)) {
+                    } else if (!(resultb instanceof EventResult)) {
                         // Any other result type ends composition with the thrown error.
                         throw HashUtils.unexpectedGroup(composer, -553095808, false);
                     } else {
                         composer.startReplaceGroup(-553083736);
-                        Object members2 = ((Empty) resultb).items;
+                        Object members2 = ((EventResult) resultb).data;
                         List list = (List) members2;
                         // An empty list shows the no-targets text instead of rows.
                         if (list.isEmpty()) {
@@ -242,7 +242,7 @@ public final class SectionLambda implements SuspendFunction {
                                     ListUtils.throwIndexOverflow();
                                     throw null;
                                 }
-                                MemberEntry member2 = (MemberEntry) entry;
+                                MergeCandidate member2 = (MergeCandidate) entry;
                                 // Each row is at least 48 dp tall.
                                 ModifierHolder minHeight = PaddingValues.heightIn(PaddingValues.BASE, 48.0f, 0.0f, 2);
                                 boolean enabled = loading2 && !((Boolean) mergeTo.getValue()).booleanValue();
@@ -251,7 +251,7 @@ public final class SectionLambda implements SuspendFunction {
                                 boolean invalid = composer.changedInstance(confirmMerge) | composer.changed(member2);
                                 Object onClick = composer.rememberedValue();
                                 if (invalid || onClick == ComposeConstants.EMPTY) {
-                                    onClick = new OffsetUpdater(member2, confirmMerge, (byte) 3);
+                                    onClick = new MemberClick(member2, confirmMerge, (byte) 3);
                                     composer.updateRememberedValue(onClick);
                                 }
                                 ModifierHolder targetRow = ComposeUtils.clickable(minHeight, enabled, null, null, (ComposableContent) onClick, 14);
@@ -271,10 +271,10 @@ public final class SectionLambda implements SuspendFunction {
                                 IntHashesHelper.set(setLocals, composer, recompositionScope3);
                                 AdapterUtils.setCompositeKeyHash(hashCode3, composer, setKeyHash, composer);
                                 IntHashesHelper.set(setModifier, composer, rowModifier);
-                                MemberName nameParts = member2.name;
-                                String memberName = LabelHelper.displayName(nameParts.firstName, nameParts.lastName, nameParts.kind, memberLabel);
+                                ed3 nameParts = member2.user;
+                                String memberName = LabelHelper.displayName(nameParts.firstName, nameParts.lastName, nameParts.username, memberLabel);
                                 HomeText.text(memberName, new SizeRange(1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-                                Number score = member2.score;
+                                Number score = member2.similarity;
                                 if (score == null) {
                                     composer.startReplaceGroup(-1705345329);
                                 } else {
@@ -357,7 +357,7 @@ public final class SectionLambda implements SuspendFunction {
                     IntHashesHelper.applyKeyHash(composer3);
                     IntHashesHelper.set(AnimationKeys.SET_MODIFIER, composer3, columnModifier2);
                     // The same title lambda is passed to whichever bar is drawn.
-                    Function0 titleContent = Util.composableLambda(2024397315, new ComposeCallback(placeholderContent, (byte) 4), composer3);
+                    KeyedLambda titleContent = Util.composableLambda(2024397315, new ComposeCallback(placeholderContent, (byte) 4), composer3);
                     // flag picks the large bar, which uses background for both of its colors.
                     // Otherwise the small bar takes rightInset as its colors.
                     if (loading2) {
