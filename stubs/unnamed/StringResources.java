@@ -4,6 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource) under the holder
  * name and the member names callers use: each reads the string from the resources of the
  * composer's context (Context.getString), the forms with an argument array format it with them.
+ * Also snapshotFlow (observe), which the shrunk build merged into this holder.
  */
 public final class StringResources {
     private StringResources() {
@@ -116,5 +117,10 @@ public final class StringResources {
         float width = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
         float height = Float.intBitsToFloat((int) size) / 2.0f;
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
+    /** snapshotFlow(block), merged here by the shrunk build: what block reads, sent again on each change. */
+    public static SnapshotFlow observe(f32 block) {
+        return new SnapshotFlow(block);
     }
 }

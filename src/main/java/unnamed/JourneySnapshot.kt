@@ -8,4 +8,13 @@ data class JourneySnapshot(
     val state: ProgressState?,
     val flag: Boolean,
     val items: List<String>,
-)
+) {
+    /** The journey, under the name SyncPrefsTask reads. */
+    val active: ProgressState? get() = state
+
+    /** The celebration steps not yet shown, under the name SyncPrefsTask reads. */
+    val ids: List<String> get() = items
+
+    /** This snapshot with other steps not yet shown, in the form SyncPrefsTask calls. */
+    fun copy(ids: List<String>): JourneySnapshot = copy(items = ids)
+}

@@ -18,13 +18,13 @@ class OrganizerJourneyManager(
     private val analytics: RefreshController,
     context: Context,
 ) {
-    private val prefs = context.getSharedPreferences("organizer_journey", Context.MODE_PRIVATE)
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    val prefs = context.getSharedPreferences("organizer_journey", Context.MODE_PRIVATE)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val celebrationsFlow = MutableStateFlow(JourneySnapshot(state = null, flag = false, items = emptyList()))
     @JvmField
     val celebrationsState = celebrationsFlow.asStateFlow()
-    private val pendingFlow = MutableStateFlow<ProgressState?>(null)
-    val pendingState = pendingFlow.asStateFlow()
+    // The celebrations not yet stored as seen, which SyncPrefsTask takes out once it stores them.
+    val pendingState = celebrationsFlow
 
     private var running = false
     private var pendingRecheck = false
@@ -58,6 +58,9 @@ class OrganizerJourneyManager(
             "journey-celebrated:$userId:$journeyId"
         }
     }
+
+    /** The prefs key of the journey's seen steps (buildPrefsKey), as SyncPrefsTask calls it. */
+    fun keyFor(journey: ProgressState): String = buildPrefsKey(journey)
 
     suspend fun refreshJourney() {
         // A call during a running refresh only requests another pass, so passes never overlap and

@@ -58,4 +58,37 @@ public final class ProgressState {
     public final boolean getRequiresRefresh() {
         return this.isComplete;
     }
+
+    /** The celebration's title (SyncPrefsTask's batch): the titles of the tasks its pending steps name. */
+    public final String getTitle() {
+        StringBuilder titles = new StringBuilder();
+        for (Object step : this.pendingCelebrationSteps) {
+            String title = taskTitle(step);
+            titles.append(titles.length() == 0 ? "" : ", ").append(title != null ? title : step);
+        }
+        return titles.toString();
+    }
+
+    /** The celebration's subtitle: the tasks done of all, as "completed/total". */
+    public final String getSubtitle() {
+        return this.completed + "/" + this.total;
+    }
+
+    /** The celebration's detail: the title of the task the journey suggests next, null when none. */
+    public final String getDetail() {
+        return this.nextAction != null ? taskTitle(this.nextAction.type) : null;
+    }
+
+    /** The title of the task with this id (a task read as its members by name), or null. */
+    private String taskTitle(Object id) {
+        if (this.tasks != null) {
+            for (Object task : this.tasks) {
+                if (task instanceof java.util.Map && id != null && id.equals(((java.util.Map) task).get("id"))) {
+                    Object title = ((java.util.Map) task).get("title");
+                    return title != null ? title.toString() : null;
+                }
+            }
+        }
+        return null;
+    }
 }

@@ -26,14 +26,17 @@ public final class StateHolder {
 		return (ContentState)this.contentState.getValue();
 	}
 
-	/** The value a layout callback keeps here and reads back (the anchor's coordinates); null until set. */
-	private Object value;
+	/**
+	 * The value kept here as a state: the anchor's coordinates a layout callback keeps and reads back, or
+	 * SyncPrefsTask's shown flag and celebration; null until set.
+	 */
+	private final ObservableState value = CompositionLocalUtil.mutableStateOf(null);
 
 	public final Object getValue() {
-		return this.value;
+		return this.value.getValue();
 	}
 
 	public final void setValue(Object value) {
-		this.value = value;
+		this.value.setValue(value);
 	}
 }

@@ -82,8 +82,8 @@ class SyncPrefsTask(
                 repo.prefs.edit().putStringSet(prefKey, updated).apply()
 
                 // Update pendingState, removing celebrations that are already processed
-                var oldState: StateSnapshot
-                var newState: StateSnapshot
+                var oldState: JourneySnapshot
+                var newState: JourneySnapshot
                 // This retries until compareAndSet wins, rerunning the filter on the fresh value
                 // so concurrent changes to pendingState are kept.
                 do {

@@ -3140,7 +3140,8 @@ public abstract class TeamEventsUi {
      * The organizer guide (JourneyViewModel over OrganizerJourneyManager): refreshes the journey when
      * shown; a progress bar until the first answer, the load failure with a retry, the ready message
      * once the journey is complete, else each task as a step card (GuideStep) ticked when done
-     * (GuideProgress). onBack is the back action (null: pop the route).
+     * (GuideProgress); above them the celebration of steps newly done while SyncPrefsTask shows it.
+     * onBack is the back action (null: pop the route).
      */
     public static void guideScreen(ComposableContent onBack, u62 composer, int changed) {
         composer.Z(1103585731);
@@ -3160,8 +3161,37 @@ public abstract class TeamEventsUi {
                 manager);
         kotlin.jvm.functions.Function0 retry = RouteScaffold.launcher(viewModel,
                 continuation -> manager.refreshJourney((kotlin.coroutines.Continuation) continuation));
+        // The steps newly done are celebrated while the screen is shown (SyncPrefsTask over the shown flag
+        // and the celebration it publishes), stored as seen once shown for their whole time, then sent.
+        Object remembered = composer.rememberedValue();
+        if (remembered == Remembered.EMPTY) {
+            remembered = new StateHolder[] {new StateHolder(), new StateHolder()};
+            composer.updateRememberedValue(remembered);
+        }
+        StateHolder shown = ((StateHolder[]) remembered)[0];
+        StateHolder celebration = ((StateHolder[]) remembered)[1];
+        ma3.v(shown, (kotlin.jvm.functions.Function1) scope -> {
+            shown.setValue(Boolean.TRUE);
+            return (Runnable) () -> shown.setValue(Boolean.FALSE);
+        }, composer);
+        Integer journeyId = snapshot.getState() != null ? snapshot.getState().getId() : null;
+        ActionListener haptics = new DefaultActionListener((android.view.View) composer.consume(AndroidCompositionLocals.VIEW));
+        // On the main dispatcher, as the manager's own work: its waits follow the main looper's clock.
+        ma3.B((u32) (scope, continuation) -> kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(),
+                (kotlin.jvm.functions.Function2) (mainScope, mainContinuation) -> new SyncPrefsTask(true, journeyId, manager,
+                        haptics, shown, celebration).invoke((kotlin.coroutines.Continuation) mainContinuation),
+                (kotlin.coroutines.Continuation) continuation), composer, journeyId);
+        PendingBatch batch = (PendingBatch) celebration.getValue();
         RouteScaffold.screen(com.bradavio.app.R.string.guide_tab, onBack, (kotlin.jvm.functions.Function1) c -> {
             ProgressState journey = snapshot.getState();
+            if (batch != null) {
+                RouteScaffold.text(pk4.z(com.bradavio.app.R.string.guide_step_done, composer), composer);
+                for (String line : new String[] {batch.title, batch.subtitle, batch.detail}) {
+                    if (line != null) {
+                        RouteScaffold.text(line, composer);
+                    }
+                }
+            }
             if (journey == null) {
                 if (snapshot.getFlag()) {
                     StatusViews.emptyState(null, pk4.z(com.bradavio.app.R.string.guide_load_failed, composer), null, null,

@@ -8,7 +8,8 @@ import org.json.JSONObject;
 /**
  * The replacement server's operations of the account and group settings screens: the profile (MeProfile,
  * SyncProfile, MyTimezone, MyLinkedAccounts, UpdateProfile) and the account's deletion (AccountDeletionPreview,
- * DeleteAccount), the organizer guide and its steps (OrganizerGuide, OrganizerJourney); the group's settings, which only its owner may change
+ * DeleteAccount), the organizer guide and its steps (OrganizerGuide, OrganizerJourney: a step done is celebrated until
+ * AcknowledgeOrganizerCelebrations records it as seen); the group's settings, which only its owner may change
  * (invite link on and off, connect code, currency, moving its events, deleting it, transferring ownership, members'
  * roles); and
  * invite links (GroupInvite, JoinGroupByInvite) with the members they bring (ChatMembers), on the server's store.
@@ -22,6 +23,9 @@ final class AccountOperations implements Operations {
     };
 
     private final BackendServer server;
+
+    /** The journey steps each user has seen celebrated (AcknowledgeOrganizerCelebrations), by user id. */
+    private final java.util.Map<Integer, java.util.Set<String>> celebrated = new java.util.HashMap<>();
 
     AccountOperations(BackendServer server) {
         this.server = server;
@@ -254,19 +258,32 @@ final class AccountOperations implements Operations {
                 }
                 boolean[] done = {owns, invited, planned};
                 JSONArray tasks = new JSONArray();
+                JSONArray pending = new JSONArray();
                 int completed = 0;
                 String next = null;
                 for (int i = 0; i < GUIDE.length; i++) {
                     tasks.put(new JSONObject().put("id", GUIDE[i][0]).put("title", GUIDE[i][1]).put("done", done[i]));
                     completed += done[i] ? 1 : 0;
                     next = next == null && !done[i] ? GUIDE[i][0] : next;
+                    if (done[i] && !celebrated.getOrDefault(userId, java.util.Collections.emptySet()).contains(GUIDE[i][0])) {
+                        pending.put(GUIDE[i][0]);
+                    }
                 }
-                data.put("state", new JSONObject().put("generation", 1).put("pendingCelebrationSteps", new JSONArray())
+                data.put("state", new JSONObject().put("generation", 1).put("pendingCelebrationSteps", pending)
                         .put("availableGroups", groups).put("state", completed == GUIDE.length ? "COMPLETE" : "ACTIVE").put("started", true)
                         .put("chatId", groups.length() > 0 ? groups.getJSONObject(0).get("id") : JSONObject.NULL).put("eventId", JSONObject.NULL)
                         .put("version", 1).put("total", GUIDE.length).put("completed", completed).put("skipped", 0)
                         .put("isComplete", completed == GUIDE.length)
                         .put("nextAction", next == null ? JSONObject.NULL : new JSONObject().put("type", next)).put("tasks", tasks));
+                return true;
+            }
+            case "AcknowledgeOrganizerCelebrations": {
+                JSONArray steps = variables.getJSONArray("steps");
+                java.util.Set<String> seen = celebrated.computeIfAbsent(userId, id -> new java.util.HashSet<>());
+                for (int i = 0; i < steps.length(); i++) {
+                    seen.add(steps.getString(i));
+                }
+                data.put("acknowledgeOrganizerCelebrations", true);
                 return true;
             }
             default:

@@ -2,6 +2,7 @@ package com.bradavio.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.bradavio.host.BackendServer;
@@ -143,6 +144,22 @@ public class AccountJobTest {
         ActivityController<MainActivity> controller = run("Sign in", "Groups", "New group", "=Friday Five", "Create", "Guide");
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Create your group"));
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Plan the first game"));
+    }
+
+    @Test
+    public void onboardingCelebratesTheStepDoneAndTheServerKeepsItAsSeen() throws Exception {
+        ActivityController<MainActivity> controller = run("Sign in", "Groups", "New group", "=Friday Five", "Create",
+                "bradavio://groups/1/onboarding");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Step done"));
+        Start.Launch.step(controller, "wait:4");
+        assertNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Step done"));
+        // With the app's own record cleared, only the server's record keeps the step from being celebrated again.
+        controller.get().getSharedPreferences("organizer_journey", android.content.Context.MODE_PRIVATE).edit().clear().commit();
+        for (String step : new String[] {"Back", "bradavio://groups/1/onboarding"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Plan the first game"));
+        assertNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Step done"));
     }
 
     @Test
