@@ -2,7 +2,7 @@
 // same anchor as ScrollRef, resolved by the writer (Timing.anchorIndex).
 package unnamed;
 
-public final class SlotAnchor extends ScrollRef {
+public class SlotAnchor extends ScrollRef {
     public SlotAnchor(int location) {
         super(location);
     }

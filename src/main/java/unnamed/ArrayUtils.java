@@ -23,6 +23,12 @@ public final class ArrayUtils {
         return SetsKt.setOf(elements);
     }
 
+    /** Kotlin's copyInto: source's [start, end) into destination at offset. */
+    public static int[] copyRange(int[] source, int[] destination, int offset, int start, int end) {
+        System.arraycopy(source, start, destination, offset, end - start);
+        return destination;
+    }
+
     /** The Compose colour of an ARGB int (Color(0xAARRGGBB)). */
     public static long color(int argb) {
         return MaterialViews.color(argb);

@@ -27,9 +27,9 @@ public final class GroupMoveOperation extends ActionBase {
 		if (offset == 0) {
 			return;
 		}
-		int start = arrayUtils.start;
-		int currentGroup = arrayUtils.currentGroup;
-		int end = arrayUtils.end;
+		int start = arrayUtils.currentGroup;
+		int currentGroup = arrayUtils.parent;
+		int end = arrayUtils.currentGroupEnd;
 		// Skip forward over sibling groups to find the group being moved
 		int moveStart = start;
 		int[] groups;
@@ -47,13 +47,13 @@ public final class GroupMoveOperation extends ActionBase {
 			offset--;
 		}
 		int moveSize = groups[arrayUtils.groupIndex(moveStart) * 5 + 3];
-		int currentData = arrayUtils.dataIndex(arrayUtils.groups, arrayUtils.groupIndex(arrayUtils.start));
+		int currentData = arrayUtils.dataIndex(arrayUtils.groups, arrayUtils.groupIndex(arrayUtils.currentGroup));
 		int moveDataStart = arrayUtils.dataIndex(arrayUtils.groups, arrayUtils.groupIndex(moveStart));
 		int[] groupsBefore = arrayUtils.groups;
 		int moveEnd = moveStart + moveSize;
 		int moveDataEnd = arrayUtils.dataIndex(groupsBefore, arrayUtils.groupIndex(moveEnd));
 		int moveDataSize = moveDataEnd - moveDataStart;
-		arrayUtils.updateDataCount(moveDataSize, Math.max(arrayUtils.start - 1, 0));
+		arrayUtils.updateDataCount(moveDataSize, Math.max(arrayUtils.currentGroup - 1, 0));
 		// After moveSize groups are inserted at start, the moved records sit at moveEnd. For
 		// example, moveStart 10 with size 3 now begins at 13.
 		arrayUtils.insertGroups(moveSize);
@@ -115,7 +115,7 @@ public final class GroupMoveOperation extends ActionBase {
 		if (arrayUtils.removeGroups(moveEnd, moveSize)) {
 			Preconditions.fail("Unexpectedly removed anchors");
 		}
-		arrayUtils.setGroupGap(currentGroup, arrayUtils.end, start);
+		arrayUtils.setGroupGap(currentGroup, arrayUtils.currentGroupEnd, start);
 		if (moveDataSize > 0) {
 			arrayUtils.shiftData(shiftedDataStart, moveDataSize, moveEnd - 1);
 		}
