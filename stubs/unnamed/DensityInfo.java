@@ -3,7 +3,7 @@
 package unnamed;
 
 /** A density: pixels per dp and the font scale. */
-public interface DensityInfo extends bb1 {
+public interface DensityInfo extends bb1, PixelDensity {
     /** The user's font scale (1 for the default size). */
     default float fontScale() {
         return p();

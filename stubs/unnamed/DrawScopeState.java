@@ -3,7 +3,7 @@
 package unnamed;
 
 /** A draw scope: drawParams says what it draws on; size() is the packed size drawn into. */
-public final class DrawScopeState {
+public class DrawScopeState {
     public final DrawState drawParams = new DrawState();
 
     /** The packed size (width and height float bits in one long). */

@@ -36,6 +36,32 @@ public final class DrawState extends zm {
         return this.canvas;
     }
 
+    /** DrawContext.graphicsLayer: the layer being recorded into, if any. */
+    public Object layer;
+
+    /** DrawContext.density. */
+    public DensityInfo getDensity() {
+        return this.density;
+    }
+
+    /** DrawContext.density = density (a density of another kind is taken by its values). */
+    public void setDensity(PixelDensity density) {
+        this.density = density instanceof DensityInfo ? (DensityInfo) density : DensityInfo.of(density.b(), density.p());
+    }
+
+    /** DrawContext.layoutDirection (the constants are DirectionState, hence IntrinsicSize). */
+    public IntrinsicSize getLayoutDirection() {
+        return (IntrinsicSize) this.layoutDirection;
+    }
+
+    public void setLayoutDirection(IntrinsicSize layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+
+    public void setCanvas(DrawCanvas canvas) {
+        this.canvas = canvas;
+    }
+
     /** DrawContext.canvas. */
     public DrawCanvas getCanvas() {
         return this.canvas;

@@ -2,14 +2,20 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.foundation.text.selection.Selection: the anchors where the selection
- * starts and ends (each an anchor the selection manager reads: its selectable and offset).
+ * starts and ends (each an AnchorInfo: its direction, offset and selectable), and whether the handles crossed.
  */
 public final class SelectionRange {
-    public final Object start;
-    public final Object end;
+    public final AnchorInfo start;
+    public final AnchorInfo end;
+    public final boolean handlesCrossed;
 
-    public SelectionRange(Object start, Object end) {
+    public SelectionRange(AnchorInfo start, AnchorInfo end) {
+        this(start, end, false);
+    }
+
+    public SelectionRange(AnchorInfo start, AnchorInfo end, boolean handlesCrossed) {
         this.start = start;
         this.end = end;
+        this.handlesCrossed = handlesCrossed;
     }
 }

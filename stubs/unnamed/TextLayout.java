@@ -9,9 +9,21 @@ public final class TextLayout {
     public final Layout layout;
     public final int lineCount;
 
+    /** What was laid out: the layout's text. */
+    public final TextLayoutInput layoutInput;
+
     public TextLayout(Layout layout) {
         this.layout = layout;
         this.lineCount = layout.getLineCount();
+        this.layoutInput = new TextLayoutInput(new AnnotatedText(layout.getText().toString()));
+    }
+
+    /** The box of the character at offset: from its start to the next offset, over its line. */
+    public final Bounds getBoundingBox(int offset) {
+        int line = layout.getLineForOffset(offset);
+        float start = layout.getPrimaryHorizontal(offset);
+        float end = offset + 1 < layout.getLineEnd(line) ? layout.getPrimaryHorizontal(offset + 1) : layout.getLineRight(line);
+        return new Bounds(Math.min(start, end), layout.getLineTop(line), Math.max(start, end), layout.getLineBottom(line));
     }
 
     /** The line holding offset. */

@@ -8,6 +8,10 @@ public final class TextSpan {
     /** TextRange.Zero: the empty range at 0. */
     public static final long EMPTY = 0L;
 
-    private TextSpan() {
+    /** A TextRange boxed: its packed value. */
+    public final long packedValue;
+
+    public TextSpan(long packedValue) {
+        this.packedValue = packedValue;
     }
 }

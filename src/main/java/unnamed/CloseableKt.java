@@ -10,6 +10,14 @@ import kotlinx.serialization.encoding.Encoder;
  * under this name belong to other layers.
  */
 public abstract class CloseableKt extends AbstractEncoder {
+    /** kotlin.math.roundToInt of a float (NaN cannot be rounded). */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
     // Layout constants merged into this class (layout stand-in).
     public static final LayoutArrangement TOP_ARRANGEMENT = LayoutArrangement.Top;
 

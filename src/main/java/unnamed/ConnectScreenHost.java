@@ -15,6 +15,16 @@ public final class ConnectScreenHost {
     private ConnectScreenHost() {
     }
 
+    /** EdgeEffect.getDistance: how far the effect is stretched. */
+    public static float distanceOf(android.widget.EdgeEffect effect) {
+        return effect.getDistance();
+    }
+
+    /** EdgeEffect.onPullDistance: pulls effect by delta at displacement; answers the distance consumed. */
+    public static float pullDistance(android.widget.EdgeEffect effect, float delta, float displacement) {
+        return effect.onPullDistance(delta, displacement);
+    }
+
     /**
      * CoreTextField(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout,
      * interactionSource, cursorBrush, softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled,

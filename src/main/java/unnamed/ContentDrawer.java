@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Re-runs Animator0.drawContent with the arguments captured at construction, passing in the
  * composer supplied at call time.
  */
-public final class ContentDrawer implements SuspendFunction {
+public final class ContentDrawer implements SuspendFunction, PixelDensity {
 	public final HomeSizedModifier modifier;
 	public final s05 shape;
 	public final long delayDuration;
@@ -43,6 +43,30 @@ public final class ContentDrawer implements SuspendFunction {
 		this.borderColor = borderColor;
 		this.strokeWidth = strokeWidth;
 		this.changedFlags = changedFlags;
+	}
+
+	/**
+	 * As the scope a draw node draws into (ContentDrawScope): the draw scope it draws with. The stand-in's
+	 * views draw themselves, so no draw pass builds one.
+	 */
+	public CanvasScope drawScope;
+
+	/** Draws what the node draws over: the view under it draws its own content. */
+	public void drawContent() {
+	}
+
+	public IntrinsicSize getLayoutDirection() {
+		return drawScope.drawContext.getLayoutDirection();
+	}
+
+	@Override
+	public float b() {
+		return drawScope.drawContext.density.b();
+	}
+
+	@Override
+	public float p() {
+		return drawScope.drawContext.density.p();
 	}
 
 	@Override

@@ -46,6 +46,14 @@ public final class OperationRequest implements JsonAdapter {
         }
     }
 
+    /** Holding a draw context (DrawState): translate(left, top) moves its canvas's origin. */
+    public final void translate(float left, float top) {
+        android.graphics.Canvas canvas = ((DrawState) this.reference).nativeCanvas();
+        if (canvas != null) {
+            canvas.translate(left, top);
+        }
+    }
+
     /**
      * Holding a {@link CallbackHolder}, it is that holder's error side: the failure (a package not
      * found) is delivered to its callbacks under the request code.

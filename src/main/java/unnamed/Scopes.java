@@ -14,6 +14,18 @@ public final class Scopes {
     public static final ComposableLambda buttonContent = new ComposableLambda(0x53430001, false,
             new ButtonLabel(com.bradavio.app.R.string.assistant_retry, (byte) 0));
 
+    /** Rect.Zero under the name the selection manager reads it by. */
+    public static final Bounds EMPTY = Bounds.ZERO;
+
+    /**
+     * The part of layout that shows, in its own coordinates (visibleBounds): the stand-in's views clip
+     * nothing away, so its whole size.
+     */
+    public static Bounds boundsOf(LayoutHandle layout) {
+        long size = layout.getSize();
+        return new Bounds(0.0F, 0.0F, (float) (int) (size >> 32), (float) (int) size);
+    }
+
     /**
      * Compose's getAndroidTypefaceStyle: the android.graphics.Typeface style of a weight and a
      * font style (1 italic): bold from weight 600 up.
