@@ -1,19 +1,24 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidCanvas under the name the edge-effect node builds it
-// by: the Compose canvas (CanvasHolder) over nativeCanvas, drawn on between beginDraw and endDraw.
+// by: gb, over the Android canvas handed in as nativeCanvas. beginDraw and endDraw bracket a drawing into
+// it (the canvas saved, then restored), as a draw scope's draw does.
 package unnamed;
 
 import android.graphics.Canvas;
 
-public class CanvasWrapper extends CanvasHolder {
+public class CanvasWrapper extends gb {
     public Canvas nativeCanvas;
 
-    /** Draws on nativeCanvas from now on. */
-    public void beginDraw() {
-        this.canvas = nativeCanvas;
+    public CanvasWrapper() {
+        super(CanvasHolder.sharedCanvas);
     }
 
-    /** Back to the shared empty canvas. */
+    /** Draws on nativeCanvas from now on, its state saved. */
+    public void beginDraw() {
+        this.a = nativeCanvas;
+        save();
+    }
+
     public void endDraw() {
-        this.canvas = sharedCanvas;
+        restore();
     }
 }

@@ -23,7 +23,7 @@ public class SessionRef {
     public final MutableState runningState = NodeUpdates.mutableValueOf(Boolean.FALSE);
 
     /** The container's selectables and their selections. */
-    public final ZoneStore registry = new ZoneStore();
+    public final ZoneStore registry = new ZoneStore(1L);
     /** The container's layout coordinates, once placed. */
     public LayoutHandle containerLayout;
     /** The coroutine scope the manager launches in, once composed. */

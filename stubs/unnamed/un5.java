@@ -3,7 +3,7 @@
 // companion read the shrunk code makes before using the packing; c(range) is TextRange.collapsed.
 package unnamed;
 
-public final class un5 {
+public class un5 {
     public static final int c = 0;
     public final long a;
 
