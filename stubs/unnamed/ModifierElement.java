@@ -13,4 +13,13 @@ public abstract class ModifierElement implements ModifierHolder {
     public List<Modifier> elements() {
         return Collections.singletonList(this);
     }
+
+    /** Makes the modifier node this element stands for (ModifierNodeElement.create; node elements override it). */
+    public NodeBase create() {
+        return new NodeBase();
+    }
+
+    /** Copies this element's values onto a node an equal-class element made (ModifierNodeElement.update). */
+    public void update(NodeBase node) {
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
 /**
  * Stand-in for androidx.compose.ui.node.ModifierNodeElement under the name some callers use (the
  * base of modifier elements); its static create is the LayoutNode constructor (also rw2.W), which
@@ -7,6 +9,11 @@ package unnamed;
  */
 public abstract class NodeFactory extends ModifierElement {
     public static final et2 create = new et2(et2.NODE_CONSTRUCTOR);
+
+    /** SuspendingPointerInputModifierNode(handler): the pointer input node that runs handler. */
+    public static ZoomState create(PointerInputEventHandler handler) {
+        return new ZoomState(handler);
+    }
 
     /** Makes the modifier node this element stands for (each element overrides it). */
     public NodeBase create() {
