@@ -10,6 +10,17 @@ public class AnimationSpecHolder extends rh {
         super(initial);
     }
 
+    /** animateTo(target, spec) with the default arguments (a suspend call): snaps to target. */
+    public static Object animate(AnimationSpecHolder holder, FloatValue target, TweenAnimSpec spec,
+            ContinuationFrame completion, int mask) {
+        return holder.e(completion, target);
+    }
+
+    /** snapTo(target) (a suspend call, completion first). */
+    public Object animateValue(ContinuationFrame completion, FloatValue target) {
+        return e(completion, target);
+    }
+
     /** The current value. */
     public Object currentValue() {
         return value;

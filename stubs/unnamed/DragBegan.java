@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A drag began. */
-public final class DragBegan implements jp2 {
+public final class DragBegan implements jp2, SlideTransition {
 
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A component gained focus. */
-public final class FocusGained implements jp2 {
+public final class FocusGained implements jp2, FadeTransition {
 
 }

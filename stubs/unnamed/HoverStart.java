@@ -2,6 +2,6 @@
 package unnamed;
 
 /** The pointer began hovering over a component. */
-public final class HoverStart implements jp2 {
+public final class HoverStart implements jp2, ScaleTransition {
 
 }

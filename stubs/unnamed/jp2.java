@@ -2,5 +2,5 @@
 package unnamed;
 
 /** An interaction event (press, hover, focus, drag start or stop) emitted into an interaction source. */
-public interface jp2 {
+public interface jp2 extends StateTransition {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A press began at pressPosition (a packed Offset). */
-public final class l64 implements jp2, InteractionStart {
+public final class l64 implements jp2, InteractionStart, Delegate {
     public final long pressPosition;
 
     public l64(long pressPosition) {

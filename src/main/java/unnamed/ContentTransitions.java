@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Picks the tween for animating a float based on the transition types involved.
  */
@@ -47,7 +49,7 @@ public abstract class ContentTransitions {
             // Unknown types or two nulls leave no spec, and animateValue runs instead.
             tweenSpec = null;
         }
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (tweenSpec != null) {
             Object animate = AnimationSpecHolder.animate(holder, new FloatValue(value), tweenSpec, continuation, 12);
             // The suspend marker is handed back unchanged so the caller suspends. Otherwise
