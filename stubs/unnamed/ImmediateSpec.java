@@ -2,5 +2,5 @@
 // target.
 package unnamed;
 
-public class ImmediateSpec implements AnimationSpecBase {
+public class ImmediateSpec implements AnimationSpecBase, EntrySpec {
 }

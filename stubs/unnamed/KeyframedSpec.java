@@ -2,7 +2,7 @@
 // (duration in milliseconds) kept as data.
 package unnamed;
 
-public class KeyframedSpec implements AnimationSpecBase {
+public class KeyframedSpec implements AnimationSpecBase, EntrySpec {
     public final Config config;
 
     public KeyframedSpec(Config config) {

@@ -2,7 +2,7 @@
 // delay in milliseconds (kept; the stand-in's animations are at their target at once).
 package unnamed;
 
-public class TimedSpec implements AnimationSpecBase {
+public class TimedSpec implements AnimationSpecBase, EntrySpec {
     public final int durationMillis;
     public final int delayMillis;
 

@@ -3,6 +3,9 @@
 // a frame only moves the play time, and a frame with scaleToEnd ends the transition.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class ViewModelCache {
     /** Frame time the transition started at; Long.MIN_VALUE until the first frame. */
     public final LongParcelable startTime = new LongParcelable(Long.MIN_VALUE);
@@ -40,6 +43,17 @@ public class ViewModelCache {
 
     /** The state that drives this transition. */
     public final TransitionHost host = new TransitionHost();
+
+    /** The transition's state as its animations read it (transitionState: currentState). */
+    public final TransitionSegment source = new TransitionSegment(this);
+
+    /** The animations the transition runs (addAnimation adds to it). */
+    public final List<ValueEntry> observers = new ArrayList<>();
+
+    /** The segment the transition is in (Transition.segment). */
+    public TransitionSegment activeScope() {
+        return source;
+    }
 
     /** Leaves the composition (Transition.onDisposed): the transition stops running. */
     public void release() {

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LazyValueHolder {
     public final ViewModelCache owner;
-    public final ViewModelStore store;
-    public final StateHolder current;
+    public final at5 store;
+    public final SnapshotMutableStateImpl current;
 
-    public LazyValueHolder(ViewModelCache viewModelCache, ViewModelStore viewModelStore, String label) {
+    public LazyValueHolder(ViewModelCache viewModelCache, at5 viewModelStore, String label) {
         this.owner = viewModelCache;
         this.store = viewModelStore;
         this.current = CompositionLocalUtil.stateOf(null);
@@ -37,8 +37,8 @@ public final class LazyValueHolder {
         if (entryModel == null) {
             Object initial = initializer.invoke(owner.source.currentKey());
             Object key = initializer.invoke(owner.source.currentKey());
-            ViewModelStore store = this.store;
-            Scope scopeInvoke = (Scope) store.factory.invoke(key);
+            at5 store = this.store;
+            AnimVector scopeInvoke = (AnimVector) store.factory.invoke(key);
             scopeInvoke.clear();
             ValueEntry valueEntry = new ValueEntry(owner, initial, scopeInvoke, store);
             entryModel = new ResolvedValue(this, valueEntry, block, initializer);
