@@ -70,6 +70,13 @@ public final class CoroutineBuilders {
         return launch(scope, context, block, mask);
     }
 
+    /** launch with a lambda built by kind under the SuspendTask name: started through its create. */
+    public static RefreshJob launch$default(CoroutineScope scope, CoroutineContext context, SuspendTask block, int mask) {
+        Function2 start = (receiver, completion) ->
+                ((SuspendTask) block.create((Continuation<Object>) completion, receiver)).runStep(kotlin.Unit.INSTANCE);
+        return launch(scope, context, start, mask);
+    }
+
     public static RefreshJob launchJob(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return launch(scope, context, block, mask);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SurfaceElement extends NodeElement {
+public final class SurfaceElement extends ModifierNodeElement {
     public final boolean enabled;
     public final ComposableContent content;
     public final MutableFlowState flowState;
