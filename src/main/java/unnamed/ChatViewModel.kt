@@ -353,10 +353,7 @@ class ChatViewModel(
     // The event's load state, permissions, sync and pending job under the names ValidationTask
     // reads them by.
 
-    /**
-     * The event's load state (l43). ValidationTask casts its value to LoadState, which names an
-     * unrelated enum here, so it is typed Any? for that cast to compile.
-     */
+    /** The event's load state (l43), as ValidationTask reads it. */
     @JvmField
     val uiState: StateFlow<Any?> = state
 
@@ -833,12 +830,13 @@ class ChatViewModel(
     // NotesSectionContent, SaveNotesAction, NotesDismissAction, SaveStateDismiss and LazyDialogHost
     // actions they hand out.
 
-    private val notesStateFlow: MutableStateFlow<ConfirmedChangeState> =
-        MutableStateFlow(ConfirmedChangeState(false, false, null))
-
-    /** The notes save: saving, its error, a refresh that failed after it (retried by retryNotes). */
+    /** Runs the writes to the event itself (the notes' save, SuspendingTask kind 17 over EventTask kind 2). */
     @JvmField
-    val notesFlow: StateFlow<ConfirmedChangeState> = notesStateFlow.asStateFlow()
+    val eventRunner: ReloadRunner = ReloadRunner(ErrorHandler2(repository::userMessage))
+
+    /** The notes save: saving and its error (the event runner's status). */
+    @JvmField
+    val notesFlow: StateFlow<ConfirmedChangeState> = eventRunner.handler.state
 
     private val rosterStateFlow: MutableStateFlow<ConfirmedChangeState> =
         MutableStateFlow(ConfirmedChangeState(false, false, null))
@@ -853,25 +851,23 @@ class ChatViewModel(
         contactsStateFlow.map { list -> list.contacts.map { RosterCandidate.of(it as Contact) } }
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    /**
-     * Saves the event's notes (trimmed; blank clears them): while they save the notes state is
-     * busy; an error stays in it; once saved, onSaved runs unless reloading the event then failed.
-     */
-    fun saveNotes(notes: String, onSaved: () -> Unit) {
-        val text = notes.trim().ifEmpty { null }
-        confirmChange(notesStateFlow, { repository.execute(SaveEventNotesMutation(roomId, text)) }, onSaved)
+    /** Reloads the event (after a write to it went through; MethodRef kind 0 hands it to the event runner). */
+    suspend fun reloadEvent() {
+        refresh(false)
+        job?.join()
     }
 
-    /** Reloads the event again after notes were saved but the reload failed; onDone runs once it worked. */
+    /** Reloads the event again after notes were saved; onDone runs once it is loaded. */
     fun retryNotes(onDone: () -> Unit) {
-        retryConfirmedChange(notesStateFlow, onDone)
+        viewModelScope.launch {
+            reloadEvent()
+            onDone()
+        }
     }
 
     /** Clears the notes save's error, unless a save is running. */
     fun clearNotesStatus() {
-        if (!notesStateFlow.value.busy) {
-            notesStateFlow.value = ConfirmedChangeState(false, false, null)
-        }
+        eventRunner.handler.clear()
     }
 
     /** Puts a candidate on the event's roster: a contact by user id, a new person by name. */
@@ -879,7 +875,7 @@ class ChatViewModel(
         val userId = candidate.entryId
         confirmChange(rosterStateFlow, {
             if (userId != null) {
-                repository.execute(RegisterParticipantsCommand(roomId, listOf(userId)))
+                ScoringActionContinuation(6, this, listOf(userId)).invoke()
             } else {
                 repository.execute(RegisterGuestReusableRequest(roomId, candidate.name))
             }
@@ -956,7 +952,7 @@ typealias ParticipantsResponse = ParticipantsRequest.Data
  * by name, and status).
  */
 class EventContent(val info: EventInfoRequest.Info, val items: List<*>) :
-    ContentState(GroupEvent(info.id ?: 0, info.title, info.startsAt?.let { java.time.Instant.parse(it) }, info.amount ?: 0),
+    ContentState(GroupEvent(info.id ?: 0, info.title, info.startsAt?.let { java.time.Instant.parse(it) }, info.amount ?: 0, null, info.id),
         items.map { Registration(PersonDto((it as ParticipantsRequest.Participant).id ?: 0, it.name, null, null, null), it.status) },
         emptyList<Any?>(), emptyList<Any?>(), false, false, EventDetails(info.notes)) {
     fun copy(info: EventInfoRequest.Info = this.info, items: List<*> = this.items): EventContent = EventContent(info, items)
@@ -1029,27 +1025,5 @@ class EventUpdateBlock(private val text: String, private val viewModel: ChatView
     suspend () -> Unit {
     override suspend fun invoke() {
         viewModel.repository.execute(SaveEventNotesMutation(id, text))
-    }
-}
-
-/**
- * ValidationTask's guarded block: sends the text as the event's update (its notes), then onSuccess;
- * busy, set before the launch, is cleared either way and the event reloaded.
- */
-@Suppress("UNUSED_PARAMETER")
-class ViewModelBlock(private val viewModel: ChatViewModel, private val onSuccess: StateCallback, private val text: String,
-    completion: Any?, kind: Byte) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            viewModel.repository.execute(SaveEventNotesMutation(viewModel.eventKey, text))
-            onSuccess.invoke(Unit)
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            viewModel.errors.tryEmit(viewModel.repository.userMessage(e))
-        } finally {
-            viewModel.busy.h(false)
-        }
-        viewModel.refresh(false)
     }
 }

@@ -30,7 +30,8 @@ public final class EventSheets {
      * open event. Then the event's plan (its form, ChatViewModel.chatStateFlow): each item (tapped, a
      * viewer who may manage the event edits its text in a dialog: updateItem), the form's last error and
      * the confirmation's failure (userMessageState), and while it is not confirmed "Add plan item" (an
-     * item without text yet: submitText) and "Confirm plan" (confirm).
+     * item without text yet: submitText) and "Confirm plan" (confirm); then the event's notes, which a viewer who may
+     * manage the event edits.
      */
     public static void infoSection(ContentState event, ContentParams permissions, ChatViewModel viewModel,
             boolean hasError, EventCallback onPrimary, EventCallback onSecondary, UiComposer composer, int changed) {
@@ -62,7 +63,24 @@ public final class EventSheets {
                     composer);
         }
         planItems(permissions.has(GroupPermission.ManageEvent), viewModel, composer);
+        notes(event, editable, viewModel, composer);
         composer.endGroup(false);
+    }
+
+    /** The event's notes section (EventScoringContent kind 0): its text and editing flag, remembered; the save's status. */
+    private static void notes(ContentState event, boolean editable, ChatViewModel viewModel, UiComposer composer) {
+        Object text = composer.rememberedValue();
+        if (text == ComposeConstants.empty) {
+            text = CompositionUtil.mutableStateOf("");
+            composer.updateRememberedValue(text);
+        }
+        Object editing = composer.rememberedValue();
+        if (editing == ComposeConstants.empty) {
+            editing = CompositionUtil.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(editing);
+        }
+        new EventScoringContent(editable, (MutableState) text, viewModel, (MutableState) editing, event,
+                (MutableState) FlowState.collect(viewModel.notesFlow, composer)).invoke(LayoutScope.INSTANCE, composer, 0);
     }
 
     /** The plan's items and actions; the dialog state holds null or the id of the item edited. */

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * R8-merged writes of the event screen (suspend functions of no arguments run by its eventRunner);
- * kind picks the body. 2 (model, value): saving the event's edited text.
+ * kind picks the body. 2 (model, value): saving the event's edited text, the notes editor's, as its notes.
  */
 public final class EventTask implements q32 {
-    public final EventViewModel model;
+    public final ChatViewModel model;
     public final Object value;
     public final int kind;
 
-    public EventTask(EventViewModel model, Object value, cr0 completion, int kind) {
+    public EventTask(ChatViewModel model, Object value, cr0 completion, int kind) {
         this.model = model;
         this.value = value;
         this.kind = kind;
@@ -18,8 +20,8 @@ public final class EventTask implements q32 {
     @Override
     public Object f(Object continuation) {
         if (kind == 2) {
-            // No operation of the backend edits an event's text yet.
-            throw new UnsupportedOperationException("The backend has no operation to edit an event");
+            return model.getRepository().execute(new SaveEventNotesMutation(model.eventKey, (String) value),
+                    (Continuation) continuation);
         }
         throw new IllegalStateException("Unknown event task kind " + kind);
     }

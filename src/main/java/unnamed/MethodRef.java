@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8-merged function reference to a suspend method taking only its continuation; kind 29 is
- * EventViewModel.reloadTeams, 0 and 1 EventViewModel.reloadEvent, 12 EventScoringViewModel.reloadScoring,
+ * EventViewModel.reloadTeams, 0 ChatViewModel.reloadEvent, 1 EventViewModel.reloadEvent, 12 EventScoringViewModel.reloadScoring,
  * 15 its reloadEvent and 16 its reloadTypes.
  */
 public final class MethodRef extends f42 implements q32 {
@@ -20,6 +20,7 @@ public final class MethodRef extends f42 implements q32 {
             case 29:
                 return ((EventViewModel) this.receiver).reloadTeams(completion);
             case 0:
+                return ((ChatViewModel) this.receiver).reloadEvent(completion);
             case 1:
                 return ((EventViewModel) this.receiver).reloadEvent(completion);
             case 12:

@@ -1,5 +1,6 @@
 package unnamed;
 
 /** What the event screen runs once an edit of the event was saved. */
-public interface SaveCallback extends Runnable {
+public interface SaveCallback {
+    Object run();
 }

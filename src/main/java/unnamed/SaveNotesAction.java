@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * The save action of the notes editor (kind 1): saves the field's text as the event's notes and
- * closes the editor once they are saved and the event reloaded.
+ * The save action of the notes editor (kind 1): the notes section's ValidationTask of that kind, which saves the
+ * field's text as the event's notes and closes the editor once they are saved and the event reloaded.
  */
 public final class SaveNotesAction implements EventCallback {
     public final ChatViewModel viewModel;
@@ -21,11 +19,6 @@ public final class SaveNotesAction implements EventCallback {
 
     @Override
     public Object invoke() {
-        Object text = notesText.getValue();
-        viewModel.saveNotes(text == null ? "" : (String) text, () -> {
-            editing.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        });
-        return Unit.INSTANCE;
+        return new ValidationTask(viewModel, (lj3) notesText, (lj3) editing, kind).a();
     }
 }

@@ -4,9 +4,10 @@ package unnamed;
  * A sheet's confirmValueChange: a change of the sheet's value is allowed only while the loading
  * state is not true, so the sheet cannot be swiped away during an action (kind is the shrunk
  * variant byte). Kinds 8 to 10 are also dialog button onClicks (Function0): they close the dialog
- * by setting the Boolean state to false.
+ * by setting the Boolean state to false; kind 14 is the SaveCallback that closes the editor once its text is saved
+ * (SuspendingTask kind 17).
  */
-public final class StateCallback implements OneArgFunction, EventCallback {
+public final class StateCallback implements OneArgFunction, EventCallback, SaveCallback {
     public final ObservableState loading;
     public final byte kind;
 
@@ -25,5 +26,10 @@ public final class StateCallback implements OneArgFunction, EventCallback {
     public Object invoke() {
         loading.setValue(Boolean.FALSE);
         return hv5.a;
+    }
+
+    @Override
+    public Object run() {
+        return invoke();
     }
 }

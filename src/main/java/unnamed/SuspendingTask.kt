@@ -430,7 +430,7 @@ class SuspendingTask : hg5, u32 {
             14 -> return SuspendingTask(subject as j71, firstArg as tj3, captured as u32, completion, 14)
             15 -> return SuspendingTask(subject as EventViewModel, firstArg as String, captured as q32, completion, 15)
             16 -> return SuspendingTask(subject as EventViewModel, firstArg as q32, captured as f32, completion, 16)
-            17 -> return SuspendingTask(subject as EventViewModel, firstArg as SaveCallback, captured as String, completion, 17)
+            17 -> return SuspendingTask(subject as ChatViewModel, firstArg as SaveCallback, captured as String, completion, 17)
             18 -> return SuspendingTask(subject as EventViewModel, firstArg as RescheduleCallback, captured as Instant, completion, 18)
             19 -> return SuspendingTask(subject as ScoringViewModel, firstArg as f32, captured as ScoringDraft, completion, 19)
             20 -> return SuspendingTask(subject as ScoringViewModel, firstArg as TimeChangeCallback, captured as Instant, completion, 20)
@@ -1011,7 +1011,7 @@ class SuspendingTask : hg5, u32 {
                 return unit
             }
             17 -> {
-                val model = subject as EventViewModel
+                val model = subject as ChatViewModel
                 val busy = model.busy
                 val m = resumed
                 val outcome: Any?
@@ -1033,7 +1033,7 @@ class SuspendingTask : hg5, u32 {
                         val runner = model.eventRunner
                         val value = captured as String
                         val task = EventTask(model, value, null, 2)
-                        val reload = MethodRef(1, model, EventViewModel::class.java, "reloadEvent",
+                        val reload = MethodRef(1, model, ChatViewModel::class.java, "reloadEvent",
                                 "reloadEvent(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0)
                         resumed = true
                         runner.run(task, reload, this)

@@ -31,7 +31,7 @@ public final class ValidationTask implements f32 {
                 String text = (String) textState.getValue();
                 StateLambda onDone = new StateLambda(handlerState, (byte) 8);
                 ChatViewModel chatViewModel = this.viewModel;
-                LoadedEvent loaded = (LoadedEvent) ((LoadState) chatViewModel.uiState.getValue()).dataOrNull();
+                ContentState loaded = (ContentState) ((l43) chatViewModel.uiState.getValue()).dataOrNull();
                 // Nothing runs unless an event is loaded and has a referenceId. Either way the
                 // task returns unit.
                 if (loaded != null) {
@@ -51,7 +51,7 @@ public final class ValidationTask implements f32 {
                 StateCallback onSuccess = new StateCallback(handlerState, (byte) 14);
                 ChatViewModel chatViewModel = this.viewModel;
                 cc5 busy = chatViewModel.busy;
-                LoadedEvent loaded = (LoadedEvent) ((LoadState) chatViewModel.uiState.getValue()).dataOrNull();
+                ContentState loaded = (ContentState) ((l43) chatViewModel.uiState.getValue()).dataOrNull();
                 // Starts only when nothing is running and the user may manage the event.
                 if (loaded != null && !(Boolean) busy.getValue() && !((SyncState) ((ub4) chatViewModel.sync.state).h.getValue()).isBusy()
                         && loaded.event.endedAt == null && ((PermissionSet) chatViewModel.permissions.getValue()).allows(GroupPermission.ManageEvent)) {
@@ -63,7 +63,7 @@ public final class ValidationTask implements f32 {
                     if (pendingJob != null) {
                         pendingJob.e(null);
                     }
-                    rc.v(rc.t(chatViewModel), null, new ViewModelBlock(chatViewModel, onSuccess, text, null, (byte) 17), 3);
+                    rc.v(rc.t(chatViewModel), null, new SuspendingTask(chatViewModel, onSuccess, text, null, (byte) 17), 3);
                 }
                 return unit;
             }

@@ -17,7 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The event's own settings from the start: a new start time set on the event's screen (SetTime) is shown when the
- * event is opened again from the group's list; archived from the event's settings, the event is restored there and
+ * event is opened again from the group's list, and so are the notes saved in its info section; archived from the event's settings, the event is restored there and
  * is back among the group's events.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +76,16 @@ public class EventSettingsJobTest {
             Start.Launch.step(controller, step);
         }
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Jan 15, 2027, 7:30 PM"));
+    }
+
+    @Test
+    public void notesSavedInTheInfoSectionAreShownWhenTheEventIsOpenedAgain() throws Exception {
+        ActivityController<MainActivity> controller = created();
+        for (String step : new String[] {"Info", "Edit", "=Bring bibs", "Save", "Back", "Football", "Info"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Bring bibs"));
+        assertNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "No notes yet"));
     }
 
     @Test
