@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * created (QuickCreateEvent from a preset, CreateEvent from the creation plan) into the server's shared store of
  * events, the one ChatEvents pages through, with numeric ids that stay; their info, form (plan items), settings
  * (option, game fee (SetOptionalValue, kept as the event's "amount"), text, time, notes), participants and registrations, archive, unarchive, reopen and
- * finish, the group's current event, the user's recent events, a group's event count and the sports presets
+ * finish, the viewer's contacts (the group's other members), the group's current event, the user's recent events, a group's event count and the sports presets
  * the creation offers (a small catalogue of the server's own).
  */
 final class EventOperations implements Operations {
@@ -107,6 +107,26 @@ final class EventOperations implements Operations {
                 }
                 data.put(operation.equals("RegisterParticipants") ? "registerParticipants" : "registerExisting",
                         operation.equals("RegisterParticipants") ? new JSONObject().put("accepted", true) : registered);
+                return true;
+            }
+            case "EventContacts": {
+                // The viewer's contacts: the other members of the event's group, with the events each is registered in.
+                JSONObject event = event(variables.getInt("eventId"), userId);
+                JSONArray contacts = new JSONArray();
+                for (int user : event.isNull("chatId") ? List.<Integer>of() : server.members.get(event.getInt("chatId")).keySet()) {
+                    JSONObject person = server.users.get(user);
+                    if (user == userId || person == null) {
+                        continue;
+                    }
+                    int events = 0;
+                    for (Map<Integer, JSONObject> registered : participants.values()) {
+                        events += registered.containsKey(user) ? 1 : 0;
+                    }
+                    contacts.put(new JSONObject().put("id", user).put("firstName", person.get("firstName"))
+                            .put("lastName", person.opt("lastName")).put("username", person.opt("username"))
+                            .put("isVirtual", false).put("eventsCount", events).put("lastEventDate", JSONObject.NULL));
+                }
+                data.put("eventContacts", contacts);
                 return true;
             }
             case "LeaveEvent": {

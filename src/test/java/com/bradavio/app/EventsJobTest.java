@@ -15,7 +15,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The events jobs from the start: an event created through the plan flow opens on its screen, with its sections,
  * and is listed among the group's events; the user who joins it from that list is among its participants; archived
- * from that list, it leaves it for the group's archive. An event quick-created from the chosen preset's card is
+ * from that list, it leaves it for the group's archive; a member of the group added from the contacts the event's
+ * add sheet offers is in its squad. An event quick-created from the chosen preset's card is
  * listed in the group and among the recent games on Now; made the group's current gathering, Now shows it as the
  * group's active event. The event's plan takes three items, two of them filled; confirming it with the third
  * left empty shows the refusal's message. A creation that failed (the server out of reach) and was stopped is offered
@@ -106,6 +107,19 @@ public class EventsJobTest {
         }
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "In the squad: 1"));
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Alex"));
+    }
+
+    @Test
+    public void memberAddedFromTheContactsIsInTheSquad() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Start.Launch.settle(controller.get());
+        for (String step : new String[] {"Sign in", "Groups", "New group", "=Friday Five", "Create", "More", "Group settings",
+            "Invite link", "Create invite link", "@Blake", "Sign in", "bradavio://join/friday-five", "Join", "@Alex",
+            "Sign in", "bradavio://groups/1", "New event", "\u26bd Football", "Next", "Choose date and time", "OK", "Create",
+            "Add participants", "Blake"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "In the squad: 1"));
     }
 
     private static final String[] QUICK_CREATE = {"Sign in", "Groups", "New group", "=Friday Five", "Create", "New event",
