@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the Material 3 composables the shrunk build merged into the holder
  * ComposeHelpers: divider and composeDivider are HorizontalDivider, a is AlertDialog,
  * PrimaryButton is Button. composeReportPanel is not a stand-in but the app's own chat screen (the RockyRoute's),
- * which the shrunk build merged into this holder.
+ * which the shrunk build merged into this holder; nor is composeEventDialogs (the event screen's teams section).
  */
 public final class ComposeHelpers {
     /** The features the telemetry client asks Play services for: none are named in the code. */
@@ -130,6 +130,15 @@ public final class ComposeHelpers {
                     null, (Composer) composer);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * Not a stand-in: the event screen's teams section (EventSections.teamsSection) under the name its restart lambda,
+     * ActionInvoker3's variant 0, calls it by.
+     */
+    public static void composeEventDialogs(ContentState event, ContentParams permissions, boolean busy,
+            ChatViewModel viewModel, ComposeContext composer, int changed) {
+        EventSections.teamsSection(event, permissions, busy, viewModel, (UiComposer) composer, changed);
     }
 
     /**

@@ -37,11 +37,11 @@ public final class EventSections {
     /**
      * The teams section: its title, a new team (named in a dialog) for a viewer who may manage the
      * event, then the registered people the event's content lists, under "unassigned" (the content
-     * carries no teams).
+     * carries no teams). Its restart lambda is ActionInvoker3's variant 0 (ComposeHelpers.composeEventDialogs).
      */
     public static void teamsSection(ContentState event, ContentParams permissions, boolean busy, ChatViewModel viewModel,
             UiComposer composer, int changed) {
-        composer.startReplaceGroup(-1296788675);
+        composer.startRestartGroup(-1296788675);
         text(UiResources.string(com.bradavio.app.R.string.events_section_teams, composer), composer);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposeConstants.empty) {
@@ -70,7 +70,10 @@ public final class EventSections {
                 text(personName(registration, composer), composer);
             }
         }
-        composer.endGroup(false);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ActionInvoker3(event, permissions, busy, viewModel, changed, (byte) 0);
+        }
     }
 
     /**

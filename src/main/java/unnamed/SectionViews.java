@@ -45,11 +45,12 @@ public final class SectionViews {
 
     /**
      * The results section: its title and the event's games, each opening its game logger (the
-     * event's status follows, from ResultsViews.scores).
+     * event's status follows, from ResultsViews.scores). Its restart lambda is ActionInvoker3's variant 1
+     * (ContentUtils.composeContent).
      */
     public static void resultsSection(ContentState event, ContentParams permissions, boolean busy,
             ChatViewModel viewModel, UiComposer composer, int changed) {
-        composer.startReplaceGroup(-1545618920);
+        composer.startRestartGroup(-1545618920);
         EventSections.text(UiResources.string(com.bradavio.app.R.string.events_section_games, composer), composer);
         Navigator navigator = (Navigator) composer.consume(LocalContextKey.navigator);
         for (EventGamesRequest.Game game : (java.util.List<EventGamesRequest.Game>) FlowState.collect(viewModel.gamesFlow, composer).getValue()) {
@@ -58,6 +59,9 @@ public final class SectionViews {
                 return UnitValue.instance;
             }, true, composer);
         }
-        composer.endGroup(false);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ActionInvoker3(event, permissions, busy, viewModel, changed, (byte) 1);
+        }
     }
 }
