@@ -910,20 +910,6 @@ class ChatViewModel(
         }
     }
 
-    /** retryChange's course for another change state; onDone runs once the reload worked. */
-    private fun retryConfirmedChange(flow: MutableStateFlow<ConfirmedChangeState>, onDone: () -> Unit) {
-        val current = flow.value
-        if (!current.refreshFailed || current.retrying) {
-            return
-        }
-        flow.value = ConfirmedChangeState(false, true, current.error, true, true)
-        viewModelScope.launch {
-            if (reloadAfter(flow, true)) {
-                onDone()
-            }
-        }
-    }
-
     /** Reloads the event and records in flow whether that worked. */
     @Suppress("UNUSED_PARAMETER")
     private suspend fun reloadAfter(flow: MutableStateFlow<ConfirmedChangeState>, retrying: Boolean): Boolean {
