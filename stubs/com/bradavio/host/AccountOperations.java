@@ -51,7 +51,7 @@ final class AccountOperations implements Operations {
             case "StartTelegramLink":
                 // The link a Telegram account would be linked through; no Telegram service answers it here.
                 data.put("startTelegramLink", new JSONObject().put("url", "https://t.me/teamup_bot?start=" + UUID.randomUUID())
-                        .put("expiresAt", java.time.Instant.now().plusSeconds(600).toString()));
+                        .put("expiresAt", server.now().plusSeconds(600).toString()));
                 return true;
             case "UpdateProfile": {
                 String first = variables.optString("firstName", "").trim();
@@ -82,7 +82,7 @@ final class AccountOperations implements Operations {
                 String code = String.valueOf(100000 + Math.floorMod(UUID.randomUUID().hashCode(), 900000));
                 chat.put("connectCode", code);
                 data.put("createGroupConnectCode", new JSONObject().put("code", code)
-                        .put("expiresAt", java.time.Instant.now().plusSeconds(600).toString()).put("status", "PENDING")
+                        .put("expiresAt", server.now().plusSeconds(600).toString()).put("status", "PENDING")
                         .put("botAddUrl", "https://t.me/teamup_bot?startgroup=" + code).put("connectedChatId", JSONObject.NULL)
                         .put("connectedChatName", JSONObject.NULL).put("connectedChatPlatform", JSONObject.NULL));
                 return true;
@@ -170,7 +170,7 @@ final class AccountOperations implements Operations {
                         list.put(new JSONObject().put("user", profile(server.users.get(member))).put("isVirtual", false)
                                 .put("role", role).put("eventsRegistered", 0).put("eventsAttended", 0).put("gamesPlayed", 0)
                                 .put("organizerCount", 0).put("eventsPerMonth", 0.0).put("firstSeenAt", JSONObject.NULL)
-                                .put("lastSeenAt", JSONObject.NULL).put("performance", new JSONArray()).put("computedAt", java.time.Instant.now().toString()));
+                                .put("lastSeenAt", JSONObject.NULL).put("performance", new JSONArray()).put("computedAt", server.now().toString()));
                     } catch (JSONException e) {
                         throw new IllegalStateException(e);
                     }

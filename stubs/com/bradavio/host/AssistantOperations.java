@@ -58,7 +58,7 @@ final class AssistantOperations implements Operations {
                 JSONObject message = new JSONObject().put("id", String.valueOf(messages.size() + 1)).put("userId", userId)
                         .put("chatId", chat.getInt("id")).put("text", text)
                         .put("clientMessageId", variables.getString("clientMessageId"))
-                        .put("reply", reply(text, chat)).put("createdAt", java.time.Instant.now().toString());
+                        .put("reply", reply(text, chat)).put("createdAt", server.now().toString());
                 messages.add(message);
                 if (text.equals(suggestionDraft(chat)) && run(userId, chat.getInt("id")) == null) {
                     startScenario(userId, chat);
@@ -75,7 +75,7 @@ final class AssistantOperations implements Operations {
                 data.put("assistantSuggestions", new JSONArray().put(new JSONObject().put("id", "intro-" + chat.getInt("id"))
                         .put("ruleId", "intro").put("title", "Ask about " + chat.getString("name"))
                         .put("draft", suggestionDraft(chat))
-                        .put("expiresAt", java.time.Instant.now().plusSeconds(3600).toString())));
+                        .put("expiresAt", server.now().plusSeconds(3600).toString())));
                 return true;
             }
             case "Analytics": {
@@ -161,7 +161,7 @@ final class AssistantOperations implements Operations {
                 if (text.isEmpty()) {
                     throw new Refused("A memory needs a text");
                 }
-                fact.put("text", text).put("updatedAt", java.time.Instant.now().toString());
+                fact.put("text", text).put("updatedAt", server.now().toString());
                 data.put("updateMemory", new JSONObject().put("id", fact.getInt("id")).put("text", text).put("updatedAt", fact.getString("updatedAt")));
                 return true;
             }
@@ -287,7 +287,7 @@ final class AssistantOperations implements Operations {
     private JSONObject step(JSONObject run, String role, String text, JSONArray actions) throws JSONException {
         JSONObject step = new JSONObject().put("id", "step-" + (steps.size() + 1)).put("runId", run.getString("id"))
                 .put("revision", run.getInt("revision")).put("role", role).put("text", text)
-                .put("at", java.time.Instant.now().toString()).put("active", false).put("input", JSONObject.NULL)
+                .put("at", server.now().toString()).put("active", false).put("input", JSONObject.NULL)
                 .put("placeholder", JSONObject.NULL).put("actions", actions);
         steps.add(step);
         return step;

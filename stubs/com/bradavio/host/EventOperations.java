@@ -141,7 +141,7 @@ final class EventOperations implements Operations {
             case "ReopenEvent":
             case "FinishEvent": {
                 JSONObject event = event(variables.getInt("id"), userId);
-                String now = Instant.now().truncatedTo(ChronoUnit.SECONDS).toString();
+                String now = server.now().truncatedTo(ChronoUnit.SECONDS).toString();
                 if (operation.equals("ArchiveEvent")) {
                     event.put("archivedAt", now);
                 } else if (operation.equals("UnarchiveEvent")) {
@@ -341,7 +341,7 @@ final class EventOperations implements Operations {
         for (JSONObject event : server.events) {
             id = Math.max(id, event.getInt("id") + 1);
         }
-        String now = Instant.now().truncatedTo(ChronoUnit.SECONDS).toString();
+        String now = server.now().truncatedTo(ChronoUnit.SECONDS).toString();
         JSONObject organizer = server.users.get(userId);
         JSONObject event = new JSONObject().put("id", id).put("chatId", chatId == null ? JSONObject.NULL : chatId).put("title", title)
                 .put("date", date == null || date.isEmpty() ? now : date).put("finishedAt", JSONObject.NULL).put("archivedAt", JSONObject.NULL)

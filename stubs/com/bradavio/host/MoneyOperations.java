@@ -1,6 +1,5 @@
 package com.bradavio.host;
 
-import java.time.Instant;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -50,7 +49,7 @@ final class MoneyOperations implements Operations {
                     throw new Refused("A movement needs an amount above zero and a label");
                 }
                 JSONObject entry = new JSONObject().put("id", ++lastEntryId).put("kind", kind).put("amount", variables.getInt("amount"))
-                        .put("label", label).put("date", Instant.now().toString());
+                        .put("label", label).put("date", server.now().toString());
                 ledgers.computeIfAbsent(chatId, id -> new ArrayList<>()).add(entry);
                 data.put("addBankEntry", new JSONObject().put("id", entry.getInt("id")));
                 return true;
@@ -70,7 +69,7 @@ final class MoneyOperations implements Operations {
                 if (owed(event, row) == 0) {
                     throw new Refused("These dues are already paid");
                 }
-                row.put("status", "claimed").put("claimedAt", Instant.now().toString());
+                row.put("status", "claimed").put("claimedAt", server.now().toString());
                 data.put("claimDues", new JSONObject().put("userId", userId).put("status", "claimed").put("claimedAt", row.get("claimedAt")));
                 return true;
             }
@@ -92,7 +91,7 @@ final class MoneyOperations implements Operations {
                     int paid = status.equals("paid") || status.equals("confirmed") ? fee
                             : status.equals("partial") ? Math.min(fee, variables.optInt("paidAmount")) : 0;
                     JSONObject row = row(event, member).put("status", status).put("paidAmount", paid)
-                            .put("confirmedAt", paid > 0 ? Instant.now().toString() : JSONObject.NULL);
+                            .put("confirmedAt", paid > 0 ? server.now().toString() : JSONObject.NULL);
                     rows.put(new JSONObject().put("userId", member).put("status", status).put("paidAmount", paid)
                             .put("debt", owed(event, row)).put("confirmedAt", row.get("confirmedAt")));
                 }
