@@ -4,6 +4,8 @@ package unnamed;
 
 public final class DispatcherDefaults {
     public static final SharedDispatcher DEFAULT = new SharedDispatcher();
+    /** EmptyCoroutineContext, under the name MotionDurationScale reads. */
+    public static final kotlin.coroutines.CoroutineContext EMPTY_CONTEXT = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 
     private DispatcherDefaults() {
     }

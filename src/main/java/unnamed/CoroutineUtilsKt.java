@@ -37,9 +37,9 @@ public class CoroutineUtilsKt {
         return JobSupportKt.unboxState(state);
     }
 
-    /** Shares flow as a state flow in scope (kotlinx stateIn). */
+    /** Shares flow as a state flow in scope (kotlinx stateIn), seen as the ScaleValue its caller reads. */
     public static StateFlow createScaleValue(Flow flow, CoroutineScope scope, SharingStarted started, float initial) {
-        return FlowKt.stateIn(flow, scope, started, initial);
+        return new ScaleFlow(FlowKt.stateIn(flow, scope, started, initial));
     }
 
     /** CompositionLocalProvider(values, content), merged here by the shrunk build (see u62.provide). */

@@ -66,6 +66,11 @@ public final class EqualityKt {
                 });
     }
 
+    /** createSender under the name MotionDurationScale calls. */
+    public static MessageSender createChannel(int capacity, int mask, kotlin.jvm.functions.Function1 onUndeliveredElement) {
+        return createSender(capacity, mask, onUndeliveredElement);
+    }
+
     /** graphicsLayer(block): the block is kept with the modifier; the view stand-in draws no layers. */
     public static HomeSizedModifier onLayout(HomeSizedModifier modifier, kotlin.jvm.functions.Function1 block) {
         return ModifierChain.join(modifier, new NamedElement("graphicsLayer", block));

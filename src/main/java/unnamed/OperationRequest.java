@@ -5,9 +5,10 @@ package unnamed;
  * the application's component supplier (its reference is the Application; ApplicationComponentManager
  * builds the singleton component for it, so this class needs none of the graph); the one-argument
  * form just holds its value (the lifecycle's scope slot holds an AtomicReference this way). Holding an adapter, it is Apollo's object adapter around it
- * (an operation's data adapter, a nested object's adapter).
+ * (an operation's data adapter, a nested object's adapter). Kind 26 is a cold flow over its reference, a
+ * suspending block run on each collector (flow { }).
  */
-public final class OperationRequest implements JsonAdapter {
+public final class OperationRequest implements JsonAdapter, kotlinx.coroutines.flow.Flow {
     public final Object reference;
     public final byte kind;
 
@@ -52,5 +53,10 @@ public final class OperationRequest implements JsonAdapter {
      */
     public final void onError(int code, android.content.pm.PackageManager.NameNotFoundException error) {
         ((CallbackHolder) this.reference).callback.deliver(code, error);
+    }
+
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.flow.FlowKt.flow((kotlin.jvm.functions.Function2) this.reference).collect(collector, completion);
     }
 }

@@ -31,8 +31,19 @@ fun interface GraphClient {
     fun responses(request: GraphRequest): Flow<GraphResponse>
 }
 
-/** Coroutine bodies for loading the overview, retrying unauthenticated requests and watching the animation scale. */
-object TokenSyncCoroutine {
+/**
+ * Coroutine bodies for loading the overview, retrying unauthenticated requests and watching the animation scale.
+ * An instance is the animation scale's body (MotionDurationScale builds it with its completion, unused).
+ */
+class TokenSyncCoroutine(
+    contentResolver: ContentResolver, uri: Uri, observer: SettingObserver, changes: Channel<Unit>, appContext: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (FlowCollector<Float>) -> Unit {
+    private val body = animatorDurationScale(contentResolver, uri, observer, changes, appContext)
+
+    override suspend fun invoke(collector: FlowCollector<Float>) = collector.body()
+
+  companion object {
 
     /** Loads the items, their related entries and the extras into the view model's state. */
     fun loadOverview(viewModel: OverviewViewModel): suspend CoroutineScope.() -> Unit = {
@@ -135,4 +146,5 @@ object TokenSyncCoroutine {
             contentResolver.unregisterContentObserver(observer)
         }
     }
+}
 }
