@@ -26,6 +26,12 @@ public class ComposerInsertion extends TreeNode {
     /** The node's layout delegate (LayoutNodeLayoutDelegate). */
     public final NodeState layoutState = new NodeState(this);
 
+    /** The same delegate under the name the lookahead pass reads. */
+    public final NodeState layoutDelegate = layoutState;
+
+    /** The modifier chain (nodes) under the name the lookahead pass reads. */
+    public final NodeChain nodeChain = nodes;
+
     /** The children as a MutableVector (_children). */
     public MutableVector childVector() {
         return new MutableVector(n().toArray());
@@ -34,6 +40,11 @@ public class ComposerInsertion extends TreeNode {
     /** The children as a list (children). */
     public Object children() {
         return new NodeList(childVector());
+    }
+
+    /** children under the name the lookahead pass calls. */
+    public Object childList() {
+        return children();
     }
 
     /** placeOrder: the order the parent placed this node in (Integer.MAX_VALUE while not placed). */

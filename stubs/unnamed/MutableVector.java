@@ -2,10 +2,7 @@
 // same growable array as qj3, read as content (the backing array) and size; removeAt removes at an index.
 package unnamed;
 
-public class MutableVector extends qj3 {
-    public Object[] content;
-    public int size;
-
+public class MutableVector extends NodeVector {
     public MutableVector(Object[] content) {
         super(content);
         changed();

@@ -7,6 +7,9 @@ public final class NodeChain extends NodeTree {
     /** The outer coordinator of the chain's layout node. */
     public final OuterCoordinator outer = new OuterCoordinator();
 
+    /** The inner coordinator: the stand-in's chain has one coordinator, the outer one. */
+    public final OuterCoordinator innerCoordinator = outer;
+
     /** Appends node at the tail and keeps every node's aggregateKindSet. */
     public void add(NodeBase node) {
         node.parent = tail;

@@ -8,13 +8,23 @@ package unnamed;
 public final class NodeState {
     public final ComposerInsertion node;
     public final TaskOwner measureDelegate;
-    public final LookaheadDelegate lookaheadDelegate = new LookaheadDelegate();
+    public final LookaheadDelegate lookaheadDelegate = new LookaheadDelegate(this);
+    /** The lookahead delegate under the name the lookahead pass reads. */
+    public final LayoutPassDelegate passDelegate = lookaheadDelegate;
+    /** The lookahead pass's count of children laid out; whether a placement takes the parent's outer scope. */
+    public int passCounter;
+    public boolean useOuterScope;
     public boolean usesLookahead;
     public int nextPlaceOrder;
 
     public NodeState(ComposerInsertion node) {
         this.node = node;
         this.measureDelegate = new TaskOwner(this);
+    }
+
+    /** The outer coordinator, as the lookahead pass reads it. */
+    public CoordinatorNode coordinator() {
+        return outerCoordinator();
     }
 
     /** The node's outer coordinator (the head of its chain). */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * measure result, and what it was last measured and placed with. The stand-in measures and places
  * through the views, so measure and placeAt only keep what they are given.
  */
-public final class OuterCoordinator {
+public final class OuterCoordinator extends CoordinatorNode {
     public WrapperCoordinator wrapper;
     public boolean placedUnderMotion;
     public long placementOffset;

@@ -2,7 +2,7 @@
 // shrunk name: V is roundToPx of a dp value.
 package unnamed;
 
-public abstract class f24 {
+public abstract class f24 extends PlacementContext {
     /** Whether what is placed now counts toward the frame of reference for motion (placed at once here). */
     public boolean h;
 

@@ -3,7 +3,7 @@
 // records where its scope put it.
 package unnamed;
 
-public class g24 {
+public class g24 extends PlaceableDelegate {
     /** Measured width in pixels. */
     public int h;
     /** Measured height in pixels. */
