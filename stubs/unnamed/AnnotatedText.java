@@ -18,6 +18,8 @@ import java.util.List;
  */
 public final class AnnotatedText extends AnnotatedString {
     public final String text;
+    /** The text under its shrunk name. */
+    public final String i;
     public final List ranges;
     private final SpannableString spanned;
 
@@ -28,6 +30,7 @@ public final class AnnotatedText extends AnnotatedString {
 
     public AnnotatedText(String text, List ranges) {
         this.text = text;
+        this.i = text;
         this.ranges = ranges;
         this.spanned = new SpannableString(text);
         for (Object item : ranges) {

@@ -18,4 +18,14 @@ public final class g23 implements u32 {
     public Object e(Object dragScope, Object completion) {
         return hv5.a;
     }
+
+    /** Kind 20: a background of shape whose colour color produces. */
+    public s05 shape;
+    public el5 color;
+
+    public g23(s05 shape, el5 color, byte kind) {
+        this((at4) null, (ct4) null, kind);
+        this.shape = shape;
+        this.color = color;
+    }
 }

@@ -44,4 +44,9 @@ public final class hq2 {
                 MaterialViews.showText(label, null, 0L, 0L, null, 0, 0, 1, null, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
             });
+
+    // Material 3's text field colour tokens (qh0.c reads each from the scheme) and the alphas applied to the
+    // disabled ones (0.38, chosen without evidence).
+    public static final int l0 = 0, q0 = 0, T = 0, f0 = 0, P = 0, O = 0, e0 = 0, k0 = 0, N = 0, R = 0, d0 = 0, n0 = 0, v0 = 0, X = 0, h0 = 0, p0 = 0, x0 = 0, b0 = 0, j0 = 0, m0 = 0, u0 = 0, V = 0, g0 = 0, r0 = 0, o0 = 0, w0 = 0, Z = 0, i0 = 0, s0 = 0, t0 = 0;
+    public static final float U = 0.38f, S = 0.38f, Y = 0.38f, c0 = 0.38f, W = 0.38f, a0 = 0.38f;
 }

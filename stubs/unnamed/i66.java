@@ -11,4 +11,8 @@ public final class i66 {
         this.bounds = bounds;
         this.density = density;
     }
+
+    public i66(w40 bounds, float density) {
+        this(bounds.toRect(), density);
+    }
 }

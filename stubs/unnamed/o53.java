@@ -40,4 +40,15 @@ public final class o53 {
             animationScope.a();
         }
     }
+
+    /**
+     * The text field's decoration box (CommonDecorationBox): the field itself is an EditText that shows its own
+     * text, hint and container, so only the inner field is run.
+     */
+    public static void a(vm5 type, String value, u32 innerTextField, wl5 transformation, Object label, hk0 placeholder,
+            Object leadingIcon, Object trailingIcon, Object prefix, boolean singleLine, boolean enabled, boolean isError,
+            ji3 interactionSource, jx3 contentPadding, cl5 colors, hk0 container, Composer composer, int changed,
+            int changed1) {
+        innerTextField.e(composer, 0);
+    }
 }

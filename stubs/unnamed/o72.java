@@ -20,4 +20,7 @@ public abstract class o72 {
     public Object b(int method) {
         throw new UnsupportedOperationException();
     }
+
+    /** The fields this message did not know (kv5.f, the shared empty set, until one is added). */
+    public kv5 unknownFields = kv5.f;
 }

@@ -9,4 +9,8 @@ public final class oh0 {
 
     public final long s = THEME.mutedText;
     public final long w = THEME.outlineColor;
+    /** onSurface, the colour every text field token reads (see hq2). */
+    public final long onSurface = THEME.onSurface;
+    /** The text field colours resolved from this scheme, once (SharedHandlers.resolveStyle). */
+    public cl5 m0;
 }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public class qf2 {
+    /** androidx.window's bounds helpers for SDK 28 and below (i), 28 (j) and 29 (k): the current one serves all. */
+    public static final z40 i = z40.h;
+    public static final z40 j = z40.h;
+    public static final z40 k = z40.h;
 }

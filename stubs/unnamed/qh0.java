@@ -9,4 +9,10 @@ public final class qh0 {
 
     private qh0() {
     }
+
+    /** fromToken: the scheme's colour for a colour token; which role each text field token names is not known, so
+     * every one reads onSurface. */
+    public static long c(oh0 scheme, int token) {
+        return scheme.onSurface;
+    }
 }

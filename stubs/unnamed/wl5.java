@@ -7,4 +7,9 @@ public final class wl5 {
     public wl5(int value) {
         this.value = value;
     }
+
+    /** The form SharedHandlers builds (Clip, 0). */
+    public wl5() {
+        this(0);
+    }
 }

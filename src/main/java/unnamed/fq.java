@@ -50,4 +50,9 @@ public final class fq {
         }
         return check;
     }
+
+    /** collectIsFocusedAsState: focus is the views' own, so the state reads false. */
+    public static zb5 f(ji3 interactionSource, Composer composer, int changed) {
+        return () -> Boolean.FALSE;
+    }
 }

@@ -30,4 +30,14 @@ public final class iq2 {
     public static rh F(float initial) {
         return new rh(initial);
     }
+
+    /** Modifier.background(shape, colour producer), merged here: the element is kept with the modifier. */
+    public static ModifierHolder S(Modifier modifier, Object background) {
+        return ModifierChain.join(modifier, new NamedElement("background", background));
+    }
+
+    /** Modifier.paint(painter), merged here: the element is kept with the modifier. */
+    public static ModifierHolder R(Modifier modifier, q32 painter) {
+        return ModifierChain.join(modifier, new NamedElement("paint", painter));
+    }
 }

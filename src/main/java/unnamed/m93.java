@@ -30,4 +30,9 @@ public final class m93 {
             Object content, Composer composer, int changed, int defaults) {
         Layouts.lazyColumn(composer, modifier, contentPadding, verticalArrangement, horizontalAlignment, content);
     }
+
+    /** MotionScheme's spec for a token: the stand-in animates nothing, so the token stands for its spec. */
+    public static Object R(qg3 token, Composer composer) {
+        return token;
+    }
 }
