@@ -7,7 +7,7 @@ public final class ActionRows {
 
     /**
      * The app's list row (title, modifier, subtitle, -, -, leading icon, icon colour, leading slot,
-     * trailing text, trailing slot, text colour, -, enabled, onClick): see ContentUtils.LinkRow.
+     * trailing text, trailing slot, text colour, enabled, flag, onClick; see MaterialWidgets.rowEnabled): see ContentUtils.LinkRow.
      */
     public static void row(Object title, Object modifier, Object subtitle, int p3, int p4, Object leadingIcon,
             long iconColor, Object leadingSlot, Object trailingText, Object trailingSlot, long textColor, boolean p11,

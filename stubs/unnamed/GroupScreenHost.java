@@ -17,18 +17,18 @@ public final class GroupScreenHost {
 
     /**
      * The app's list row (title, modifier, subtitle, -, -, leading icon, icon colour, leading slot,
-     * trailing text, trailing slot, text colour, -, enabled, onClick): see MaterialWidgets.row.
+     * trailing text, trailing slot, text colour, enabled, flag, onClick; see MaterialWidgets.rowEnabled): see MaterialWidgets.row.
      */
     public static void listRow(Object title, Object modifier, Object subtitle, int p3, int p4, Object leadingIcon,
         long iconColor, Object leadingSlot, Object trailingText, Object trailingSlot, long textColor, boolean p11,
         boolean enabled, Object onClick, Composer composer, int changed, int changed1, int defaults) {
         MaterialWidgets.row(title, modifier, subtitle, leadingIcon, iconColor, leadingSlot, trailingText,
-                trailingSlot, textColor, enabled || MaterialWidgets.isDefault(defaults, 12), onClick, composer);
+                trailingSlot, textColor, MaterialWidgets.rowEnabled(enabled, defaults), onClick, composer);
     }
 
     /**
      * The app's list row (title, modifier, subtitle, -, -, leading icon, icon colour, leading slot,
-     * trailing text, trailing slot, text colour, -, enabled, onClick): see MaterialWidgets.row.
+     * trailing text, trailing slot, text colour, enabled, flag, onClick; see MaterialWidgets.rowEnabled): see MaterialWidgets.row.
      */
     public static void listItem(Object title, Object modifier, Object subtitle, int p3, int p4, Object leadingIcon,
         long iconColor, Object leadingSlot, Object trailingText, Object trailingSlot, long textColor, boolean p11,
@@ -40,51 +40,51 @@ public final class GroupScreenHost {
 
     /**
      * The app's list row (title, modifier, subtitle, -, -, leading icon, icon colour, leading slot,
-     * trailing text, trailing slot, text colour, -, enabled, onClick): see MaterialWidgets.row.
+     * trailing text, trailing slot, text colour, enabled, flag, onClick; see MaterialWidgets.rowEnabled): see MaterialWidgets.row.
      */
     public static void row(Object title, Object modifier, Object subtitle, int p3, int p4, Object leadingIcon,
         long iconColor, Object leadingSlot, Object trailingText, Object trailingSlot, long textColor, boolean p11,
         boolean enabled, Object onClick, Composer composer, int changed, int changed1, int defaults) {
         MaterialWidgets.row(title, modifier, subtitle, leadingIcon, iconColor, leadingSlot, trailingText,
-                trailingSlot, textColor, enabled || MaterialWidgets.isDefault(defaults, 12), onClick, composer);
+                trailingSlot, textColor, MaterialWidgets.rowEnabled(enabled, defaults), onClick, composer);
     }
 
     /**
      * The app's list row (title, modifier, subtitle, -, -, leading icon, icon colour, leading slot,
-     * trailing text, trailing slot, text colour, -, enabled, onClick): see MaterialWidgets.row.
+     * trailing text, trailing slot, text colour, enabled, flag, onClick; see MaterialWidgets.rowEnabled): see MaterialWidgets.row.
      */
     public static void showText(Object title, Object modifier, Object subtitle, int p3, int p4, Object leadingIcon,
         long iconColor, Object leadingSlot, Object trailingText, Object trailingSlot, long textColor, boolean p11,
         boolean enabled, Object onClick, Composer composer, int changed, int changed1, int defaults) {
         MaterialWidgets.row(title, modifier, subtitle, leadingIcon, iconColor, leadingSlot, trailingText,
-                trailingSlot, textColor, enabled || MaterialWidgets.isDefault(defaults, 12), onClick, composer);
+                trailingSlot, textColor, MaterialWidgets.rowEnabled(enabled, defaults), onClick, composer);
     }
 
     /**
      * The app's list row (title, modifier, subtitle, -, -, leading icon, icon colour, leading slot,
-     * trailing text, trailing slot, text colour, -, enabled, onClick): see MaterialWidgets.row.
+     * trailing text, trailing slot, text colour, enabled, flag, onClick; see MaterialWidgets.rowEnabled): see MaterialWidgets.row.
      */
     public static void renderLabel(Object title, Object modifier, Object subtitle, int p3, int p4, Object leadingIcon,
         long iconColor, Object leadingSlot, Object trailingText, Object trailingSlot, long textColor, boolean p11,
         boolean enabled, Object onClick, Composer composer, int changed, int changed1, int defaults) {
         MaterialWidgets.row(title, modifier, subtitle, leadingIcon, iconColor, leadingSlot, trailingText,
-                trailingSlot, textColor, enabled || MaterialWidgets.isDefault(defaults, 12), onClick, composer);
+                trailingSlot, textColor, MaterialWidgets.rowEnabled(enabled, defaults), onClick, composer);
     }
 
     /**
      * The app's list row (title, modifier, subtitle, -, -, leading icon, icon colour, leading slot,
-     * trailing text, trailing slot, text colour, -, enabled, onClick): see MaterialWidgets.row.
+     * trailing text, trailing slot, text colour, enabled, flag, onClick; see MaterialWidgets.rowEnabled): see MaterialWidgets.row.
      */
     public static void o(Object title, Object modifier, Object subtitle, int p3, int p4, Object leadingIcon,
         long iconColor, Object leadingSlot, Object trailingText, Object trailingSlot, long textColor, boolean p11,
         boolean enabled, Object onClick, Composer composer, int changed, int changed1, int defaults) {
         MaterialWidgets.row(title, modifier, subtitle, leadingIcon, iconColor, leadingSlot, trailingText,
-                trailingSlot, textColor, enabled || MaterialWidgets.isDefault(defaults, 12), onClick, composer);
+                trailingSlot, textColor, MaterialWidgets.rowEnabled(enabled, defaults), onClick, composer);
     }
 
     /**
      * The app's list row (title, modifier, subtitle, -, -, leading icon, icon colour, leading slot,
-     * trailing text, trailing slot, text colour, -, enabled, onClick): see MaterialWidgets.row.
+     * trailing text, trailing slot, text colour, enabled, flag, onClick; see MaterialWidgets.rowEnabled): see MaterialWidgets.row.
      */
     public static void TopAppBar(Object title, Object modifier, Object subtitle, int p3, int p4, Object leadingIcon,
         long iconColor, Object leadingSlot, Object trailingText, Object trailingSlot, long textColor, boolean p11,
@@ -96,24 +96,24 @@ public final class GroupScreenHost {
 
     /**
      * The app's list row (title, modifier, subtitle, -, -, leading icon, icon colour, leading slot,
-     * trailing text, trailing slot, text colour, -, enabled, onClick): see MaterialWidgets.row.
+     * trailing text, trailing slot, text colour, enabled, flag, onClick; see MaterialWidgets.rowEnabled): see MaterialWidgets.row.
      */
     public static void actionRow(Object title, Object modifier, Object subtitle, int p3, int p4, Object leadingIcon,
         long iconColor, Object leadingSlot, Object trailingText, Object trailingSlot, long textColor, boolean p11,
         boolean enabled, Object onClick, Composer composer, int changed, int changed1, int defaults) {
         MaterialWidgets.row(title, modifier, subtitle, leadingIcon, iconColor, leadingSlot, trailingText,
-                trailingSlot, textColor, enabled || MaterialWidgets.isDefault(defaults, 12), onClick, composer);
+                trailingSlot, textColor, MaterialWidgets.rowEnabled(enabled, defaults), onClick, composer);
     }
 
     /**
      * The app's list row (title, modifier, subtitle, -, -, leading icon, icon colour, leading slot,
-     * trailing text, trailing slot, text colour, -, enabled, onClick): see MaterialWidgets.row.
+     * trailing text, trailing slot, text colour, enabled, flag, onClick; see MaterialWidgets.rowEnabled): see MaterialWidgets.row.
      */
     public static void planHeader(Object title, Object modifier, Object subtitle, int p3, int p4, Object leadingIcon,
         long iconColor, Object leadingSlot, Object trailingText, Object trailingSlot, long textColor, boolean p11,
         boolean enabled, Object onClick, Composer composer, int changed, int changed1, int defaults) {
         MaterialWidgets.row(title, modifier, subtitle, leadingIcon, iconColor, leadingSlot, trailingText,
-                trailingSlot, textColor, enabled || MaterialWidgets.isDefault(defaults, 12), onClick, composer);
+                trailingSlot, textColor, MaterialWidgets.rowEnabled(enabled, defaults), onClick, composer);
     }
 
     /**

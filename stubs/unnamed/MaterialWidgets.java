@@ -93,6 +93,16 @@ public final class MaterialWidgets {
         return (defaults & (1 << bit)) != 0;
     }
 
+    /**
+     * Whether a list row (the app's row composables: title, ..., text colour, enabled, flag, onClick)
+     * takes clicks: the recovered callers leave the eleventh parameter, enabled, to its default (true)
+     * and pass false or a per-row flag (every row but the last) in the twelfth; the added callers
+     * pass the row's enabled state in the twelfth with no defaults.
+     */
+    static boolean rowEnabled(boolean enabled, int defaults) {
+        return enabled || isDefault(defaults, 11) || isDefault(defaults, 12);
+    }
+
     /** A Compose colour long a colours object carries in its public long field name, or 0. */
     static long colorField(Object colors, String name) {
         if (colors == null) {

@@ -1,16 +1,15 @@
 package unnamed;
 
-import com.bradavio.app.R;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Content of the group settings scaffold: the group's name (rename), its currency, its invite link,
- * the connected chat (disconnect, not for web groups), moving all events to another group, deleting
- * the group, and the state of the last write with its retry. Each row opens its dialog by putting
- * the dialog's key in openDialog, and is enabled only while editing is allowed (canEdit) and the
- * permission set grants the row's permission.
+ * Content of the group settings scaffold: the list of the group's sections (ManageGroupContent:
+ * its name with rename, current gathering, naming, currency, chat, move, invite link and deletion,
+ * each shown only where the permission set grants it and editing is allowed, canEdit), then the
+ * state of the last write with its retry. A row opens its dialog by putting the dialog's key in
+ * openDialog.
  */
 public final class GroupSettingsContent implements Function3 {
     public final int groupId;
@@ -51,22 +50,6 @@ public final class GroupSettingsContent implements Function3 {
         this.canEdit = canEdit;
     }
 
-    private Action0 open(String dialog) {
-        return () -> {
-            openDialog.setValue(dialog);
-            return Unit.INSTANCE;
-        };
-    }
-
-    private boolean allowed(GroupPermission permission) {
-        return AppHelpers2.hasPermission(canEdit && !Boolean.TRUE.equals(busy.getValue()), permissions, permission);
-    }
-
-    private void row(String title, String subtitle, boolean enabled, Action0 onClick, Composer composer) {
-        SettingsUi.menuItem(title, null, subtitle, 0, 0, null, 0L, null, null, null, 0L, false, enabled, onClick,
-                composer, 0, 0, 0);
-    }
-
     @Override
     public Object invoke(Object padding, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -75,34 +58,16 @@ public final class GroupSettingsContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String name = current != null && current.name != null && !current.name.isBlank() ? current.name : fallbackName;
-        row(name, ResourceText.string(R.string.groups_rename_group, composer), allowed(GroupPermission.ManageGroup),
-                open("rename"), composer);
-        GroupsState state = (GroupsState) settings.getValue();
-        String currency = state != null && state.currency != null ? state.currency
-                : ResourceText.string(R.string.groups_not_set, composer);
-        row(currency, null, allowed(GroupPermission.ManageGroup), open("currency"), composer);
-        row(ResourceText.string(R.string.groups_invite_link, composer), ResourceText.string(R.string.groups_invite_footer, composer),
-                allowed(GroupPermission.ManageMembers), open("invite"), composer);
-        if (!isWeb) {
-            row(ResourceText.string(R.string.groups_disconnect, composer), ResourceText.string(R.string.groups_disconnect_hint, composer),
-                    allowed(GroupPermission.ManageGroup), open("disconnect"), composer);
-        }
-        if (!others.isEmpty()) {
-            for (Object other : others) {
-                ChatDto target = (ChatDto) other;
-                String targetName = target.name != null && !target.name.isBlank() ? target.name : fallbackName;
-                Action0 pick = () -> {
-                    moveTarget.setValue(target.id);
-                    openDialog.setValue("migrate");
-                    return Unit.INSTANCE;
-                };
-                row(targetName, ResourceText.string(R.string.groups_move_all_events, composer),
-                        allowed(GroupPermission.ManageGroup), pick, composer);
-            }
-        }
-        row(ResourceText.string(R.string.groups_delete_group, composer), null, allowed(GroupPermission.DeleteGroup),
-                open("delete"), composer);
+        // The list's states: the group list's load and the running write, the action's permission
+        // (the view model's permissions) and the group's active event, read afresh at each pass.
+        GroupsState groups = (GroupsState) groupsState.getValue();
+        boolean writing = Boolean.TRUE.equals(busy.getValue()) || ((SendResult) writeStatus.getValue()).inProgress;
+        lj3 loadState = new SnapshotMutableStateImpl(new GroupLoadState(groups.loading, groups.error, writing));
+        lj3 role = StateCollectors.collect(viewModel.getPermissions(), composer);
+        lj3 group = new SnapshotMutableStateImpl(new GroupDetails(current != null ? current.activeEvent : null));
+        Layouts.lazyColumn(composer, null, null, null, null, new ManageGroupContent(groupId, (ContextHolder) navigator,
+                viewModel, loadState, (lj3) openDialog, role, group, (lj3) permissions, group, (lj3) settings,
+                (lj3) moveTarget, current, fallbackName, others, isWeb, canEdit));
         ComposableContent retry = new ComposableContent() {
             @Override
             public Object invoke() {

@@ -6,25 +6,25 @@ import java.util.ArrayList;
 public final class ManageGroupContent implements OneArgFunction {
     public final ArrayList movedItems;
     public final boolean hasConnection;
-    public final MutableStateHolder groupState;
-    public final GroupActions scope;
-    public final MutableStateHolder nameState;
-    public final MutableStateHolder roleState;
-    public final MutableStateHolder groupInfoState;
-    public final MutableStateHolder permissionsState;
-    public final UiConfig uiConfig;
+    public final lj3 groupState;
+    public final ChatMembersViewModel scope;
+    public final lj3 nameState;
+    public final lj3 roleState;
+    public final lj3 groupInfoState;
+    public final lj3 permissionsState;
+    public final ChatDto uiConfig;
     public final String groupId;
     public final boolean canManage;
-    public final MutableStateHolder gatheringState;
-    public final MutableStateHolder namingState;
-    public final ConnectorKind connector;
+    public final lj3 gatheringState;
+    public final lj3 namingState;
+    public final ContextHolder connector;
     public final int connectMode;
-    public final MutableStateHolder moveTargets;
+    public final lj3 moveTargets;
 
-    public ManageGroupContent(int connectMode, ConnectorKind connector, GroupActions scope,
-            MutableStateHolder groupState, MutableStateHolder nameState, MutableStateHolder roleState,
-            MutableStateHolder groupInfoState, MutableStateHolder permissionsState, MutableStateHolder gatheringState,
-            MutableStateHolder namingState, MutableStateHolder moveTargets, UiConfig uiConfig, String groupId,
+    public ManageGroupContent(int connectMode, ContextHolder connector, ChatMembersViewModel scope,
+            lj3 groupState, lj3 nameState, lj3 roleState,
+            lj3 groupInfoState, lj3 permissionsState, lj3 gatheringState,
+            lj3 namingState, lj3 moveTargets, ChatDto uiConfig, String groupId,
             ArrayList movedItems, boolean hasConnection, boolean canManage) {
         this.movedItems = movedItems;
         this.hasConnection = hasConnection;
@@ -48,21 +48,21 @@ public final class ManageGroupContent implements OneArgFunction {
     public final Object invoke(Object builderArg) {
         LazyListBuilder builder = (LazyListBuilder) builderArg;
         builder.getClass();
-        MutableStateHolder groupState = this.groupState;
+        lj3 groupState = this.groupState;
         // The group state is read afresh at each check, so every check sees the current value.
         if (((GroupLoadState) groupState.getValue()).loading) {
             LazyListBuilder.item(builder, null, GroupSectionItems.LOADING_ITEM, 3);
         }
         String message = ((GroupLoadState) groupState.getValue()).message;
-        GroupActions scope = this.scope;
+        ChatMembersViewModel scope = this.scope;
         if (message != null) {
             MessageRow messageRow = new MessageRow(message, scope, (byte) 0);
             LazyListBuilder.item(builder, null, new TrackedLambda(-1154670834, true, messageRow), 3);
         }
-        MutableStateHolder nameState = this.nameState;
+        lj3 nameState = this.nameState;
         String name = (String) nameState.getValue();
-        MutableStateHolder roleState = this.roleState;
-        MutableStateHolder groupInfoState = this.groupInfoState;
+        lj3 roleState = this.roleState;
+        lj3 groupInfoState = this.groupInfoState;
         // The linked-event row appears only while the name is null, the role is not ManageEvent,
         // and the group has a linked event.
         if (name == null && (GroupPermission) roleState.getValue() != GroupPermission.ManageEvent
@@ -73,7 +73,7 @@ public final class ManageGroupContent implements OneArgFunction {
         if (((GroupLoadState) groupState.getValue()).busy) {
             LazyListBuilder.item(builder, null, GroupSectionItems.BUSY_ITEM, 3);
         }
-        MutableStateHolder permissionsState = this.permissionsState;
+        lj3 permissionsState = this.permissionsState;
         if (((PermissionSet) permissionsState.getValue()).showNotice) {
             NoticeRow notice = new NoticeRow(scope, (byte) 14);
             LazyListBuilder.item(builder, null, new TrackedLambda(-1608561406, true, notice), 3);
@@ -81,7 +81,7 @@ public final class ManageGroupContent implements OneArgFunction {
         boolean canManage = this.canManage;
         boolean hasConnection = this.hasConnection;
         String groupId = this.groupId;
-        IdentitySection identity = new IdentitySection(scope, nameState, uiConfig, groupId, hasConnection, canManage,
+        GroupSettingsLambda identity = new GroupSettingsLambda(scope, nameState, uiConfig, groupId, hasConnection, canManage,
                 permissionsState, (byte) 1);
         // Identity and current-gathering are always added. Section keys are distinct strings, and
         // new keys must stay distinct.
@@ -91,7 +91,7 @@ public final class ManageGroupContent implements OneArgFunction {
         // Naming depends only on the permission set having ManageEvent. canManage is not
         // consulted, unlike the sections below.
         boolean canManageEvent = ((PermissionSet) permissionsState.getValue()).has(GroupPermission.ManageEvent);
-        MutableStateHolder namingState = this.namingState;
+        lj3 namingState = this.namingState;
         if (canManageEvent) {
             NamingSection naming = new NamingSection(scope, groupState, namingState, groupInfoState, canManage,
                     permissionsState, roleState);
@@ -100,27 +100,27 @@ public final class ManageGroupContent implements OneArgFunction {
         GroupPermission manageGroup = GroupPermission.ManageGroup;
         // Currency, connect and move each repeat the ManageGroup check. Move also needs at least
         // one moved item.
-        if (PermissionChecks.allows(canManage, permissionsState, manageGroup)) {
+        if (GroupHeader.hasPermission(canManage, permissionsState, manageGroup)) {
             CurrencySection currency = new CurrencySection(namingState, scope, nameState, groupState, (byte) 0);
             LazyListBuilder.item(builder, "currency", new TrackedLambda(1012816004, true, currency), 2);
         }
-        if (PermissionChecks.allows(canManage, permissionsState, manageGroup)) {
-            ConnectSection connect = new ConnectSection(hasConnection, this.connector, connectMode, scope, nameState,
+        if (GroupHeader.hasPermission(canManage, permissionsState, manageGroup)) {
+            GroupsConnectLambda connect = new GroupsConnectLambda(hasConnection, this.connector, connectMode, scope, nameState,
                     (byte) 0);
             LazyListBuilder.item(builder, "connect", new TrackedLambda(176021061, true, connect), 2);
         }
         ArrayList movedItems = this.movedItems;
-        if (!movedItems.isEmpty() && PermissionChecks.allows(canManage, permissionsState, manageGroup)) {
+        if (!movedItems.isEmpty() && GroupHeader.hasPermission(canManage, permissionsState, manageGroup)) {
             MoveSection move = new MoveSection(movedItems, groupId, scope, moveTargets, nameState, (byte) 0);
             LazyListBuilder.item(builder, "move", new TrackedLambda(-660773882, true, move), 2);
         }
         // Invite is governed by ManageMembers, not ManageGroup.
-        if (PermissionChecks.allows(canManage, permissionsState, GroupPermission.ManageMembers)) {
+        if (GroupHeader.hasPermission(canManage, permissionsState, GroupPermission.ManageMembers)) {
             InviteSection invite = new InviteSection(nameState, (byte) 0);
             LazyListBuilder.item(builder, "invite", new TrackedLambda(-1497568825, true, invite), 2);
         }
         // Danger needs both a connection and the DeleteGroup permission.
-        if (hasConnection && PermissionChecks.allows(canManage, permissionsState, GroupPermission.DeleteGroup)) {
+        if (hasConnection && GroupHeader.hasPermission(canManage, permissionsState, GroupPermission.DeleteGroup)) {
             DangerSection danger = new DangerSection((byte) 0, scope, namingState, nameState);
             LazyListBuilder.item(builder, "danger", new TrackedLambda(1960603528, true, danger), 2);
         }

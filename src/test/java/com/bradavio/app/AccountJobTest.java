@@ -102,13 +102,12 @@ public class AccountJobTest {
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "ORGANIZER"));
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "OWNER"));
         assertEquals(null, Start.Launch.find(controller.get().getWindow().getDecorView(), "MEMBER"));
-        // The old owner's group settings no longer offer the owner's deletion.
+        // The old owner's group settings no longer offer the owner's deletion, currency or rename.
         Start.Launch.step(controller, "bradavio://groups/1/settings");
-        android.view.View row = Start.Launch.find(controller.get().getWindow().getDecorView(), "Delete group");
-        while (!row.hasOnClickListeners()) {
-            row = (android.view.View) row.getParent();
-        }
-        assertEquals(false, row.isClickable());
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Invite link"));
+        assertEquals(null, Start.Launch.find(controller.get().getWindow().getDecorView(), "Delete group"));
+        assertEquals(null, Start.Launch.find(controller.get().getWindow().getDecorView(), "RUB"));
+        assertEquals(null, Start.Launch.find(controller.get().getWindow().getDecorView(), "Rename"));
     }
 
     @Test

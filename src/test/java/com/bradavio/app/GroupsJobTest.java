@@ -54,7 +54,7 @@ public class GroupsJobTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Start.Launch.settle(controller.get());
         for (String step : new String[] {"Sign in", "Groups", "New group", "=Friday Five", "Create", "More",
-                "Group settings", "Rename group", "=Saturday Six", "Rename"}) {
+                "Group settings", "Rename", "=Saturday Six", "Rename"}) {
             Start.Launch.step(controller, step);
         }
         assertEquals(List.of("Saturday Six"), backend.groupNames());
