@@ -57,12 +57,12 @@ public final class DeferredAction2 implements ComposableContent {
             MutableStateFlow profileState = viewModel.profileState;
             // Runs only when the session is valid, the timezone is loaded and no save is in
             // progress, so a save already running blocks another.
-            if (viewModel.isSessionValid() && ((ProfileState) profileState.getValue()).timezoneLoaded && !((ProfileState) profileState.getValue()).timezoneSaving) {
+            if (viewModel.isSessionValid() && ((AuthUiState) profileState.getValue()).timezoneLoaded && !((AuthUiState) profileState.getValue()).timezoneSaving) {
                Object current;
                // The compare-and-set loop retries until the copy is applied to the latest value,
                // so concurrent updates are not lost.
                while (!profileState.compareAndSet(current = profileState.getValue(),
-                     ProfileState.copy((ProfileState) current, null, false, false, null, true, 0, null, false, null, false, null,
+                     AuthUiState.copy((AuthUiState) current, null, false, false, null, true, 0, null, false, null, false, null,
                            null, false, null, null, 0, null, null, false, false, false, 4194279))) {}
                // The values of enabled and input captured above are passed to the background task.
                CoroutineBuilders.launch(CoroutineBuilders.viewModelScope(viewModel), null, new AccountSyncTask(viewModel, booleanValue, value, null, (byte) 3), 3);
@@ -73,8 +73,8 @@ public final class DeferredAction2 implements ComposableContent {
             WatchEndpoint endpoint = (WatchEndpoint) this.owner;
             String code = (String) this.input;
             ExecutorHolder holder = (ExecutorHolder) this.enabled;
-            PairingKind pairingKind = endpoint.kind;
-            PairingKind pairing = PairingKind.Pairing;
+            EndpointKind pairingKind = endpoint.kind;
+            EndpointKind pairing = EndpointKind.Pairing;
             Unit result = null;
             if (pairingKind == pairing) {
                // Pairing proceeds only for a Pairing endpoint with a code of exactly six ASCII

@@ -60,4 +60,20 @@ public class GroupsJobTest {
         assertEquals(List.of("Saturday Six"), backend.groupNames());
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Saturday Six"));
     }
+
+    @Test
+    public void settingsOpenedWhileTheServerIsDownShowTheFailureAndLoadOnRetry() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Start.Launch.settle(controller.get());
+        for (String step : new String[] {"Sign in", "Groups", "New group", "=Friday Five", "Create", "server:stop", "More",
+                "Group settings"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "No internet connection"));
+        assertEquals(null, Start.Launch.find(controller.get().getWindow().getDecorView(), "Friday Five"));
+        Start.Launch.step(controller, "server:start");
+        Start.Launch.step(controller, "Retry");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Friday Five"));
+        assertEquals(null, Start.Launch.find(controller.get().getWindow().getDecorView(), "No internet connection"));
+    }
 }
