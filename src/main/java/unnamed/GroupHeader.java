@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Checks of the group settings' header (GroupSettingsLambda).
+ * Checks of the group settings: its header (GroupSettingsLambda) and its sections (ManageGroupContent).
  */
 public final class GroupHeader {
     private GroupHeader() {
