@@ -159,6 +159,10 @@ public final class CompositionLocalUtil {
     public static void invalidateNode(NodeBase node) {
     }
 
+    /** invalidateSemantics of a node whose description changed: the stand-in reads no semantics tree. */
+    public static void onUpdated(NodeBase node) {
+    }
+
     /**
      * traverseDescendants(node, key, block) (merged here): visits the nodes of the traversal key under
      * node. The stand-in attaches no modifier node to a layout tree, so there are none to visit.

@@ -65,4 +65,8 @@ public final class CreationExtrasFactory {
     public static boolean equalsArray(float[] a, float[] b) {
         return java.util.Arrays.equals(a, b);
     }
+
+    /** invalidateDraw of a modifier node: the stand-in's views draw what is set, so nothing is redrawn here. */
+    public static void refresh(NodeBase node) {
+    }
 }

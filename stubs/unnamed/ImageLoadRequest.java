@@ -8,7 +8,7 @@ import java.util.List;
  * Stand-in for Coil's ImageRequest as the image model equality sees it: the context, the data to
  * load, the transformations and parameters, and the target and listener.
  */
-public final class ImageLoadRequest implements ImageRequest {
+public final class ImageLoadRequest extends ImageRequest {
     public final Context context;
     public final Object model;
     public final List transformations;

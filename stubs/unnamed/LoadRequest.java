@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** A request to load an image: its data and its extras by key. */
-public final class LoadRequest implements ImageRequest {
+public final class LoadRequest extends ImageRequest {
     public final Object data;
     public final Map<RequestExtras, Object> extras = new HashMap<>();
 

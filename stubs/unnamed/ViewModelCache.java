@@ -45,4 +45,15 @@ public class ViewModelCache {
     public void release() {
         ((MutableFlagState) runState.value).setValue(false);
     }
+
+    /** The transition's current state (Transition.currentState), read through its holder. */
+    public final TransitionState currentState = new TransitionState(this);
+    /** The transition's target state (Transition.targetState). */
+    public final TargetValueState targetState = new TargetValueState(this);
+
+    /** Transition.segment: the states it moves between; the stand-in is at its target, so both are the target. */
+    public kotlin.Pair segment() {
+        Object target = valueState.getValue();
+        return new kotlin.Pair(target, target);
+    }
 }

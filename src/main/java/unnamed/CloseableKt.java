@@ -136,4 +136,13 @@ public abstract class CloseableKt extends AbstractEncoder {
     public static long roundToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /**
+     * Transition.animateValue(initial, target, spec, converter): the stand-in animates nothing, so the value is
+     * at its target at once.
+     */
+    public static TransitionAnimation animate(ViewModelCache transition, Object initialValue, Object targetValue,
+            MotionSpec spec, TypeConverter converter, Composer composer, int changed) {
+        return new TransitionAnimation(targetValue);
+    }
 }

@@ -74,4 +74,8 @@ public class CoroutineUtilsKt {
         float b11 = m[10] * m[15] - m[11] * m[14];
         return b00 * b11 - b01 * b10 + b02 * b09 + b03 * b08 - b04 * b07 + b05 * b06 != 0.0f;
     }
+
+    /** invalidateMeasurement of a modifier node: the stand-in's views measure themselves, so nothing is redone. */
+    public static void invalidate(NodeBase node) {
+    }
 }

@@ -114,4 +114,9 @@ public final class EqualityKt {
         }
         return bundle;
     }
+
+    /** MaterialTheme.motionScheme's spec for a token (fastSpatialSpec, fastEffectsSpec, ...). */
+    public static MotionSpec motionSpec(QualityGroup token, Composer composer) {
+        return new MotionSpec(token);
+    }
 }

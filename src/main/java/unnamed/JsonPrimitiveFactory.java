@@ -28,6 +28,11 @@ public final class JsonPrimitiveFactory {
         return new JsonPrimitiveNode(JsonElementKt.JsonPrimitive(value));
     }
 
+    /** A string value of the app's JSON tree (JsonPrimitive(String)). */
+    public static JsonPrimitiveNode of(String value) {
+        return new JsonPrimitiveNode(JsonElementKt.JsonPrimitive(value));
+    }
+
     /** A number value of the app's JSON tree. */
     public static JsonPrimitiveNode number(Number value) {
         return new JsonPrimitiveNode(JsonElementKt.JsonPrimitive(value));

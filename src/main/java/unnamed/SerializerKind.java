@@ -51,6 +51,8 @@ public final class SerializerKind implements ContextKey, FallbackProvider, Equiv
     public static final Alignment ROW_ALIGNMENT = Alignment.CenterVertically;
     public static final Alignment HEADER_ROW_ALIGNMENT = Alignment.CenterVertically;
     public static final Alignment EVENT_ROW_ALIGNMENT = Alignment.CenterVertically;
+    /** Alignment.Center as the bias alignment Coil's painter element keeps. */
+    public static final BiasAlignment CENTER = new BiasAlignment(0.0f, 0.0f);
     public static final Alignment TOP_START = Alignment.TopStart;
     public static final Alignment topStart = Alignment.TopStart;
     public static final Alignment boxAlignment = Alignment.TopStart;
