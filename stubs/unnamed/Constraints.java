@@ -2,5 +2,5 @@
 // argument of arrangements); the Density stand-in is bb1.
 package unnamed;
 
-public interface Constraints extends bb1 {
+public interface Constraints extends bb1, FieldResources {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the selection manager a SelectionContainer hands its content (what text is
  * selected across the texts inside it). The stand-in selects nothing.
  */
-public class EventRequest {
+public class EventRequest implements FieldController {
     /** The classifier a finished selection is handed to; none in the stand-in. */
     public Object textClassifier;
     /** Set once the pending selection has been handed on. */

@@ -8,6 +8,13 @@ import java.security.cert.X509Certificate;
  * the chosen watch (connection, set before connect); execute runs one shell command on it.
  */
 public class ExecutorHolder {
+    /** The one thread the watch link's calls run on, one at a time. */
+    public static final java.util.concurrent.ExecutorService m = java.util.concurrent.Executors.newSingleThreadExecutor(
+            runnable -> {
+                Thread thread = new Thread(runnable, "watch-link");
+                thread.setDaemon(true);
+                return thread;
+            });
     public final KeyPair keyPair;
     public final X509Certificate certificate;
     public ChannelConnection connection;
@@ -15,6 +22,11 @@ public class ExecutorHolder {
     public ExecutorHolder(KeyPair keyPair, X509Certificate certificate) {
         this.keyPair = keyPair;
         this.certificate = certificate;
+    }
+
+    /** connect under the shrunk name a call on the link takes first. */
+    public void b() {
+        connect();
     }
 
     public void connect() {

@@ -4,7 +4,11 @@ package unnamed;
 
 /**
  * The layout of a text field the cursor is drawn against. The view stand-in lays text fields out
- * as EditTexts, so it holds no layout of its own.
+ * as EditTexts, so it holds no layout of its own. A text field's decoration wrapper
+ * (ComposeContentWrapper) hands it on where the field's value goes, so it is a TextValue (no text).
  */
-public final class LayoutHolder {
+public final class LayoutHolder extends TextValue {
+    public LayoutHolder() {
+        super(null);
+    }
 }

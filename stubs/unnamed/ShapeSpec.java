@@ -2,5 +2,5 @@
 // draws no outlines, so a shape is kept as data.
 package unnamed;
 
-public interface ShapeSpec {
+public interface ShapeSpec extends ContentConfig {
 }

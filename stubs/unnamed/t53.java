@@ -75,4 +75,9 @@ public final class t53 {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key
                 + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
     }
+
+    /** Tasks.forResult: a task already complete with value. */
+    public static hi6 t(Object value) {
+        return new hi6(WearTask.forResult(value));
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * String wrapper whose toString returns the raw value, so it prints as plain text.
  */
-public final class TextValue {
+public class TextValue {
     public final String value;
     /** The value as the text a field holds (TextFieldValue.annotatedString). */
     public final AnnotatedText annotatedString;

@@ -1,0 +1,19 @@
+// Stand-in for Play services' one-way IPC request (OneWayRequest) under its shrunk name: the request id, the
+// message what-code and its data.
+package unnamed;
+
+import android.os.Bundle;
+
+public final class bi6 {
+    public final int a;
+    public final int b;
+    public final Bundle c;
+    public final byte kind;
+
+    public bi6(int requestId, int what, Bundle data, byte kind) {
+        this.a = requestId;
+        this.b = what;
+        this.c = data;
+        this.kind = kind;
+    }
+}
