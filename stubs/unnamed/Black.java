@@ -12,6 +12,7 @@ public final class Black {
 
     /** Color.Black (0xFF000000 in sRGB, packed), under the names callers read. */
     public static final long BLACK = 0xFF000000L << 32;
+    private static final long LIGHT_VALUE = 0xFFFFFFFFL << 32;
     public static final long black = BLACK;
     /**
      * Read as an int beside the colours (LongTuple12), and as a colour long (DialogContentLambda's
@@ -27,7 +28,27 @@ public final class Black {
     /** The same, under the name the image cache key reads. */
     public static final int DEFAULT = HASH_SEED;
 
+    /**
+     * The surface and content colours the folded-in menu's default colours are built from (white and black:
+     * chosen without evidence).
+     */
+    public static final long primary = LIGHT_VALUE;
+    public static final long secondary = BLACK;
+
+    /** A boxed colour as a slot is handed one (Color as an object); the static value above is not it. */
+    public final long color;
+
     private Black() {
+        this(UNSPECIFIED);
+    }
+
+    public Black(long color) {
+        this.color = color;
+    }
+
+    /** The colour with its alpha replaced (Color.copy(alpha = alpha)), under the name the menu reads. */
+    public static long alpha(float alpha, long color) {
+        return withAlpha(alpha, color);
     }
 
     /** The colour's alpha, 0 to 1. */

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ContentUtils2 {
     public static final LayoutArrangement TOP = LayoutArrangement.Top;
+    /** RectangleShape, the default shape of a background. */
+    public static final RoundedShape DEFAULT_SHAPE = EffectsUi.rectangleShape;
 
     private ContentUtils2() {
     }

@@ -10,14 +10,16 @@ import kotlin.jvm.functions.Function1;
  * Variant 0 is the LayoutNode constructor (rw2.W) the node pattern hands to createNode: called
  * with the composer's Context it makes a {@link LayoutNodeView}. The other variants are the
  * default-value factories of composition locals whose values the stand-in does not know: they
- * answer null. Some callers hold the constructor as a NodeFactory, so it extends that class.
+ * answer null. It is the first commit's LocalDefaultProvider under its shrunk name (the variants are its kinds),
+ * which it extends; some callers hold the constructor as a NodeFactory, which LocalDefaultProvider extends.
  */
-public class et2 extends NodeFactory implements Function0, Function1, NodeConstructor {
+public class et2 extends LocalDefaultProvider implements Function0, Function1, NodeConstructor {
     public static final byte NODE_CONSTRUCTOR = 0;
 
     public final byte variant;
 
     public et2(byte variant) {
+        super(variant);
         this.variant = variant;
     }
 

@@ -101,4 +101,10 @@ public final class AdapterUtils {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The node's key hash set and reconciled (Updater.set(compositeKeyHash) outlined with its reconcile step). */
+    public static void setHashCode(int hash, Composer composer, Object setter, Composer node) {
+        CompositionLocalUtil.set(setter, composer, hash);
+        CompositionLocalUtil.endNode(node);
+    }
 }

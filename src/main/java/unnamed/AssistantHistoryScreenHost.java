@@ -196,4 +196,14 @@ public final class AssistantHistoryScreenHost {
 
     /** The body text style's local: LocalTextStyle (the style body text starts from). */
     public static final FloatSpec BODY_STYLE = HomeText.STYLE_LOCAL;
+
+    /** rememberScrollState under the name the folded-in menu calls it by. */
+    public static ScrollState rememberBorderState(Composer composer) {
+        return Modifiers.rememberScrollState(composer);
+    }
+
+    /** verticalScroll(modifier, state, enabled) under the name the folded-in menu calls it by. */
+    public static HomeSizedModifier withBorderState(Modifier modifier, ScrollState state, boolean enabled) {
+        return scrollable(modifier, state, enabled);
+    }
 }

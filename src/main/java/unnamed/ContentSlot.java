@@ -11,9 +11,25 @@ public final class ContentSlot implements TwoArgFunction {
     public final byte kind;
     public final SlotContents host;
 
+    /** A remembered composable block of a scope (Function3), where a slot is one; null for a SlotContents part. */
+    public final Object block;
+
     public ContentSlot(SlotContents wrapped, byte kind) {
         this.kind = kind;
         host = wrapped;
+        this.block = null;
+    }
+
+    /** The slot of a remembered composable block, composed in the scope it is handed (the folded-in menu's). */
+    public ContentSlot(Object block) {
+        this.kind = 0;
+        this.host = null;
+        this.block = block;
+    }
+
+    /** Composes the block in scope. */
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
     }
 
     @Override

@@ -170,4 +170,11 @@ public final class CoroutineBuilders {
 
     /** kotlinx's REUSABLE_CLAIMED: a reusable continuation's slot while it is claimed. */
     public static final Object SENTINEL = new kotlinx.coroutines.internal.Symbol("REUSABLE_CLAIMED");
+
+    /** Text(text, modifier, style, overflow, softWrap, maxLines, minLines, onTextLayout) as the folded-in menu calls it. */
+    public static void Text(String text, Object modifier, TextStyle2 style, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Composer composer, int changed, int defaults) {
+        HomeText.show(text, modifier, 0L, null, 0L, null, null, 0L, null, 0L, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, 0, defaults);
+    }
 }

@@ -14,9 +14,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Returns a fixed default value chosen by kind. Kinds 5, 6 and 8 have no default and throw with
  * the message that names the missing local.
  */
-public final class LocalDefaultProvider implements ComposableContent {
-    /** The LayoutNode constructor (rw2.W), which some callers read from here. */
-    public static final et2 nodeFactory = rw2.W;
+public class LocalDefaultProvider extends NodeFactory implements ComposableContent {
+    /**
+     * The LayoutNode constructor (as rw2.W), which some callers read from here. Made here rather than read from rw2:
+     * et2 extends this class, so reading rw2.W while the classes initialise one another could read it unset.
+     */
+    public static final et2 nodeFactory = new et2(et2.NODE_CONSTRUCTOR);
 
     public final byte kind;
 

@@ -48,4 +48,9 @@ public final class MapUtils {
     public static java.util.Map toImmutable(java.util.Map map) {
         return java.util.Collections.unmodifiableMap(map);
     }
+
+    /** Modifier.background(color, shape) as the folded-in menu calls it. */
+    public static HomeSizedModifier background(HomeSizedModifier modifier, long color, RoundedShape shape) {
+        return Modifiers.background(modifier, color, shape);
+    }
 }

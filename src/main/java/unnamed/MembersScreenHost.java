@@ -122,4 +122,9 @@ public final class MembersScreenHost {
             throw new DecodeException(String.valueOf(e.getMessage()));
         }
     }
+
+    /** Modifier.shadow(elevation, shape) as the folded-in menu calls it: the stand-in draws no shadows. */
+    public static HomeSizedModifier border(HomeSizedModifier modifier, float width, RoundedShape shape) {
+        return modifier;
+    }
 }

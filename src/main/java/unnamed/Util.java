@@ -38,4 +38,9 @@ public class Util {
     public static KeyedLambda rememberLambda(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** rememberComposableLambda(key, block) as the folded-in menu takes it: the remembered block as a slot. */
+    public static ContentSlot rememberComposableLambda(int key, Object block, Composer composer) {
+        return new ContentSlot(composableLambda(key, block, composer));
+    }
 }
