@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Merged statics and composable singletons under the holder name BodyKt: the gathering's start
  * button label, the event menu's overflow icon, and a group's label on the profile deletion
- * screen. Its other callers' members belong to their own helpers.
+ * screen, and the composable ReplayingLambda kind 2 restarts (render). Its other callers' members
+ * belong to their own helpers.
  */
 public class BodyKt {
     private static dl2 moreVert;
@@ -53,6 +54,19 @@ public class BodyKt {
         composer.Z(-611202311);
         composer.q(false);
         return trimmed;
+    }
+
+    /**
+     * The composable ReplayingLambda kind 2 restarts: a request with its text. Nothing else calls it and
+     * no file shows more of it, so it shows the text; the request and the content are only kept.
+     */
+    public static void render(FetchRequest request, String text, HomeSizedModifier modifier, ActionContent content, UiComposer composer, int changed) {
+        composer.startRestartGroup(0x424b5201);
+        ArchiveScreenHost.show(text, modifier, composer, 0);
+        ScopeHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ReplayingLambda((byte) 2, changed, request, text, modifier, content);
+        }
     }
 
     /** The download icon once built (its builder keeps the ImageVector here). */

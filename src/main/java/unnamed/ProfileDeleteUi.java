@@ -1333,7 +1333,7 @@ public abstract class ProfileDeleteUi {
         }
         ScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new WarningsRestarter((byte) 0, flags, summary, owners, onPickOwner, onDelete);
+            scope.updateBlock = new ReplayingLambda((byte) 0, flags, summary, owners, onPickOwner, onDelete);
         }
     }
 

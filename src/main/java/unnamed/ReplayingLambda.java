@@ -27,7 +27,7 @@ public final class ReplayingLambda implements Callback2 {
      * Shortcut constructor for kind 1. The content goes in param4 and the modifier, style and slot
      * go in param1 to param3, matching the reads in case 1.
      */
-    public ReplayingLambda(ComposableContent composableContent, HomeSizedModifier homeSizedModifier, LayoutStyle layoutStyle, ContentSlot contentSlot, int changedBits) {
+    public ReplayingLambda(ComposableContent composableContent, HomeSizedModifier homeSizedModifier, LayoutStyle layoutStyle, hk0 contentSlot, int changedBits) {
         this.kind = (byte) 1;
         this.param4 = composableContent;
         this.param1 = homeSizedModifier;
@@ -43,10 +43,10 @@ public final class ReplayingLambda implements Callback2 {
         // changedBits are used instead.
         switch (this.kind) {
             case 0: {
-                AccountDeletionState deletionState = (AccountDeletionState) this.param1;
+                DeletionPreview deletionState = (DeletionPreview) this.param1;
                 Map map = (Map) this.param2;
-                Callback1 callback1 = (Callback1) this.param3;
-                ComposableContent composableContent = (ComposableContent) this.param4;
+                OneArgFunction callback1 = (OneArgFunction) this.param3;
+                NoArgFunction composableContent = (NoArgFunction) this.param4;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // Cases 0 to 3 set bit 1 before updateChangedFlags, while the default case ORs 1
@@ -58,7 +58,7 @@ public final class ReplayingLambda implements Callback2 {
                 ComposableContent composableContent = (ComposableContent) this.param4;
                 HomeSizedModifier homeSizedModifier = (HomeSizedModifier) this.param1;
                 LayoutStyle layoutStyle = (LayoutStyle) this.param2;
-                ContentSlot contentSlot = (ContentSlot) this.param3;
+                hk0 contentSlot = (hk0) this.param3;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 ContentLayout.render(composableContent, homeSizedModifier, layoutStyle, contentSlot, composer, CreationExtrasFactory.updateChangedFlags(this.changedBits | 1));
@@ -78,7 +78,7 @@ public final class ReplayingLambda implements Callback2 {
                 TaskPanelState taskPanelState = (TaskPanelState) this.param1;
                 ObservableState observableState = (ObservableState) this.param2;
                 HomeSizedModifier homeSizedModifier = (HomeSizedModifier) this.param3;
-                ContentSlot contentSlot = (ContentSlot) this.param4;
+                hk0 contentSlot = (hk0) this.param4;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 TaskPanel.render(taskPanelState, observableState, homeSizedModifier, contentSlot, composer, CreationExtrasFactory.updateChangedFlags(this.changedBits | 1));
@@ -87,7 +87,7 @@ public final class ReplayingLambda implements Callback2 {
             // Handles every other kind, including negative bytes. param1 is the slot and param2 to
             // param4 are the three arguments passed to it.
             default: {
-                ContentSlot contentSlot = (ContentSlot) this.param1;
+                hk0 contentSlot = (hk0) this.param1;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = CreationExtrasFactory.updateChangedFlags(this.changedBits) | 1;
