@@ -19,7 +19,7 @@ public final class ScoringConfigBuilder {
     * Never fails on bad input: a DecodeException triggers a retry with only the rule types, and
     * any further failure yields a default ScoringConfig.
     */
-   public static ScoringConfig buildConfig(ArrayList rules, ReadOnlyMap extraFields) {
+   public static ScoringConfig buildConfig(List rules, ReadOnlyMap extraFields) {
       Map obj = extraFields;
       JsonArrayValue rulesJson = new JsonArrayValue(rules);
       // Null extra fields are handled the same as ArrangementSpec.EMPTY.

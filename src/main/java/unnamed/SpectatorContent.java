@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bradavio.feature.logger.model.LogRow;
 import java.time.Instant;
 import java.util.List;
 
@@ -9,12 +10,16 @@ import java.util.List;
  */
 public final class SpectatorContent {
     public final SpectatorView view;
-    public final List log;
-    public final List commentary;
+    public final List<LogRow> log;
+    public final List<Comment> commentary;
     public final Instant updatedAt;
     public final boolean refreshFailed;
 
-    public SpectatorContent(SpectatorView view, List log, List commentary, Instant updatedAt, boolean refreshFailed) {
+    /** A commentary message: its id, text and the time it was written (epoch milliseconds as text). */
+    public record Comment(String id, String text, String timestamp) {
+    }
+
+    public SpectatorContent(SpectatorView view, List<LogRow> log, List<Comment> commentary, Instant updatedAt, boolean refreshFailed) {
         this.view = view;
         this.log = log;
         this.commentary = commentary;
@@ -25,8 +30,8 @@ public final class SpectatorContent {
     // Bit 8 of the mask keeps the current updatedAt instead of the given one.
     public static SpectatorContent copy$default(SpectatorContent spectatorContent, Instant instant, boolean refreshFailed, int mask) {
         SpectatorView view = spectatorContent.view;
-        List log = spectatorContent.log;
-        List commentary = spectatorContent.commentary;
+        List<LogRow> log = spectatorContent.log;
+        List<Comment> commentary = spectatorContent.commentary;
         // Only updatedAt follows the mask. The view, log and commentary are always carried over,
         // and refreshFailed is always taken from the argument.
         Instant updatedAt = (mask & 8) != 0 ? spectatorContent.updatedAt : instant;
