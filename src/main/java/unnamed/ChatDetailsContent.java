@@ -2,19 +2,19 @@ package unnamed;
 
 /** Members pane of the chat details: progress, error with retry, member list, member dialog and input field. */
 public final class ChatDetailsContent implements u32 {
-    public final ChatDetailsViewModel viewModel;
+    public final SuggestionsViewModel viewModel;
     public final lj3 pendingMember;
     public final lj3 loading;
     public final lj3 error;
     public final lj3 query;
     public final lj3 dialogVisible;
-    public final ChatInfo chat;
+    public final ChatDto chat;
     public final String chatTitle;
     public final lj3 dialogInput;
     public final lj3 dialogNote;
 
-    public ChatDetailsContent(ChatDetailsViewModel viewModel, lj3 pendingMember, lj3 loading, lj3 error, lj3 query,
-            lj3 dialogVisible, ChatInfo chat, String chatTitle, lj3 dialogInput, lj3 dialogNote) {
+    public ChatDetailsContent(SuggestionsViewModel viewModel, lj3 pendingMember, lj3 loading, lj3 error, lj3 query,
+            lj3 dialogVisible, ChatDto chat, String chatTitle, lj3 dialogInput, lj3 dialogNote) {
         this.viewModel = viewModel;
         this.pendingMember = pendingMember;
         this.loading = loading;
@@ -68,7 +68,7 @@ public final class ChatDetailsContent implements u32 {
             composer.q(false);
             zb5 error = this.error;
             String errorText = (String) error.getValue();
-            ChatDetailsViewModel viewModel = this.viewModel;
+            SuggestionsViewModel viewModel = this.viewModel;
             ke5 empty = gm0.a;
             if (errorText == null) {
                 composer.Z(2081958989);
@@ -81,7 +81,7 @@ public final class ChatDetailsContent implements u32 {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object retry = composer.L();
                 if (viewModelChanged || retry == empty) {
-                    ViewModelAction reload = new ViewModelAction(0, viewModel, ChatDetailsViewModel.class,
+                    ViewModelFunctionReference reload = new ViewModelFunctionReference(0, viewModel, SuggestionsViewModel.class,
                             "loadMembers", "loadMembers()V", 0, (byte) 27);
                     composer.i0(reload);
                     retry = reload;
@@ -119,9 +119,9 @@ public final class ChatDetailsContent implements u32 {
             bw1 fieldModifier = o45.a;
             boolean queryChanged = composer.f(query);
             Object onQueryChange = composer.L();
-            // This is rebuilt only when the query holder changes; TextChangeAction receives query.
+            // This is rebuilt only when the query holder changes; the setter receives query.
             if (queryChanged || onQueryChange == empty) {
-                onQueryChange = new TextChangeAction(query, (byte) 20);
+                onQueryChange = new ur4(query, (byte) 20);
                 composer.i0(onQueryChange);
             }
             h43.b(queryText, (q32) onQueryChange, fieldModifier, inputEnabled, false, null,

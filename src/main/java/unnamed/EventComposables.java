@@ -769,4 +769,26 @@ public abstract class EventComposables {
             });
         }
     }
+
+    /** The error text under a form (InputDialogs.errorText under the name the chat details pane calls). */
+    public static final void errorMessage(String message, Object modifier, boolean visible, Composer composer,
+            int changed, int defaults) {
+        InputDialogs.errorText(message, modifier, visible, composer, changed, defaults);
+    }
+
+    /** The group's members, one row each (name and role), once their list has loaded. */
+    public static final void membersList(SuggestionsViewModel viewModel, Composer composer, int changed) {
+        composer.startReplaceGroup(-1408254213);
+        Object state = FlowStates.collectAsState(viewModel.listFlow, composer).getValue();
+        Object data = state instanceof l43 ? ((l43) state).a() : null;
+        if (data instanceof List) {
+            for (Object item : (List) data) {
+                EventStats member = (EventStats) item;
+                MaterialWidgets.row(PersonFormat.displayName(member.user.firstName, member.user.lastName,
+                        member.user.username, String.valueOf(member.user.id)), null, member.role, null, 0L, null, null,
+                        null, 0L, true, null, composer);
+            }
+        }
+        composer.endGroup(false);
+    }
 }

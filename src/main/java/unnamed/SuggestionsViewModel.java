@@ -119,6 +119,16 @@ public final class SuggestionsViewModel extends j16 {
         this.loadJob = rc.v(rc.t(this), null, new xb3(this, list, null), 3);
     }
 
+    /** The members' reload under the name the chat details pane calls (its retry). */
+    public final void loadMembers() {
+        reloadSuggestions();
+    }
+
+    /** The chat details pane's field takes input while no member action runs. */
+    public final boolean isInputEnabled() {
+        return !((Boolean) this.busyState.getValue()).booleanValue();
+    }
+
     /**
      * Cancels the earlier loader and clears the selection first, so an earlier item's load does
      * not keep running.

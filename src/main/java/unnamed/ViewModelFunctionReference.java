@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Bound reference to a no-argument view-model method (the callbacks screens remember); the kind
  * picks the method. Kinds 13-16 are EventScoringViewModel's retryPermissions, load, retryLifecycle
- * and clearTypesError (the event settings' scoring column and types sheet).
+ * and clearTypesError (the event settings' scoring column and types sheet); kind 27 is SuggestionsViewModel's
+ * loadMembers (the chat details pane's retry).
  */
 public final class ViewModelFunctionReference extends f42 implements Action0 {
     public final byte kind;
@@ -28,6 +29,9 @@ public final class ViewModelFunctionReference extends f42 implements Action0 {
                 return hv5.a;
             case 16:
                 ((EventScoringViewModel) getBoundReceiver()).clearTypesError();
+                return hv5.a;
+            case 27:
+                ((SuggestionsViewModel) getBoundReceiver()).loadMembers();
                 return hv5.a;
             default:
                 throw new IllegalStateException("ViewModelFunctionReference kind " + kind);

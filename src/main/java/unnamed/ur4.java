@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A remembered setter of a Boolean state (kind 5: a switch's onCheckedChange writing the new value). */
+/**
+ * A remembered setter of a state (kind 5: a switch's onCheckedChange writing the new value; kind 20: the chat
+ * details pane's field writing its text).
+ */
 public final class ur4 implements q32 {
     public final lj3 state;
     public final byte kind;
