@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface Constraints extends bb1 {
+    /** Dp.toPx (A) under the name the clock dial's lookup calls. */
+    default float convert(float dp) {
+        return A(dp);
+    }
 }

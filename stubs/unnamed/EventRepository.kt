@@ -52,7 +52,10 @@ object ElementKeys {
 }
 
 /** The values a transaction's block is written for (a draft with its rows). */
-data class EventDraft(val items: List<Any?>?)
+data class EventDraft(val items: List<Any?>?) {
+    /** The event the export link task (AccountSyncTask body 4) asks a link for; the stand-in's drafts name none. */
+    val eventId: Int get() = 0
+}
 
 /** The input a scoped transaction block is started with (null on a first start). */
 open class StepInput

@@ -11,6 +11,8 @@ public class ExecutorHolder {
     public final KeyPair keyPair;
     public final X509Certificate certificate;
     public ChannelConnection connection;
+    /** The name the watch lists this phone's key under once paired (the phone's model). */
+    public final String deviceName = android.os.Build.MODEL;
 
     public ExecutorHolder(KeyPair keyPair, X509Certificate certificate) {
         this.keyPair = keyPair;

@@ -29,4 +29,9 @@ public final class kp {
         return "Cannot serialize " + serialName + " with " + encoder.getClass().getSimpleName()
                 + ". This serializer can only be used with SavedStateEncoder. Use 'encodeToSavedState' instead.";
     }
+
+    /** coroutineScope(block) (a suspend call, completion last): runs block in a child scope of the caller's. */
+    public static Object d0(Object block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, completion);
+    }
 }

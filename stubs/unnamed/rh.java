@@ -23,4 +23,9 @@ public class rh {
     public Object d() {
         return value;
     }
+
+    /** animateTo$default(animatable, target, spec, completion, mask): snaps to target as e does. */
+    public static Object a(rh animatable, float target, Object spec, kotlin.coroutines.Continuation completion, int mask) {
+        return animatable.e(completion, target);
+    }
 }

@@ -264,4 +264,18 @@ public final class AuthUiState {
         sb.append(", savingName=");
         return sb.append(this.savingName).append(")").toString();
     }
+
+    /** copy$default under the names the timezone save calls (AccountSyncTask: copyWith, DeferredAction2: copy). */
+    public static AuthUiState copyWith(AuthUiState state, String timezone, boolean timezoneAutomatic, boolean timezoneLoaded, String timezoneError, boolean timezoneSaving, int timezoneSaved, AuthUser user, boolean profileLoading, String profileError, boolean linkExpired, String avatarUrl, ArrayList accounts, boolean accountsLoading, String accountsError, String nameError, int nameSaved, String linkUrl, Instant linkExpiresAt, boolean linking, boolean waitingForTelegram, boolean savingName, int mask) {
+        return copy$default(state, timezone, timezoneAutomatic, timezoneLoaded, timezoneError, timezoneSaving, timezoneSaved, user, profileLoading, profileError, linkExpired, avatarUrl, accounts, accountsLoading, accountsError, nameError, nameSaved, linkUrl, linkExpiresAt, linking, waitingForTelegram, savingName, mask);
+    }
+
+    public static AuthUiState copy(AuthUiState state, String timezone, boolean timezoneAutomatic, boolean timezoneLoaded, String timezoneError, boolean timezoneSaving, int timezoneSaved, AuthUser user, boolean profileLoading, String profileError, boolean linkExpired, String avatarUrl, ArrayList accounts, boolean accountsLoading, String accountsError, String nameError, int nameSaved, String linkUrl, Instant linkExpiresAt, boolean linking, boolean waitingForTelegram, boolean savingName, int mask) {
+        return copy$default(state, timezone, timezoneAutomatic, timezoneLoaded, timezoneError, timezoneSaving, timezoneSaved, user, profileLoading, profileError, linkExpired, avatarUrl, accounts, accountsLoading, accountsError, nameError, nameSaved, linkUrl, linkExpiresAt, linking, waitingForTelegram, savingName, mask);
+    }
+
+    /** The count of timezone saves (timezoneSaved), as the timezone save reads it. */
+    public final int getUpdateCount() {
+        return timezoneSaved;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Reads and writes the data of ChatAssistantTurnsQuery (ChatAssistantTurnsData). Objects whose selection an
+ * Reads and writes the data of ChatAssistantTurnsQuery (ChatAssistantTurnsResult). Objects whose selection an
  * existing adapter reads go through it (one object, a list of them, or null, as the JSON has it);
  * the other fields are read as plain JSON values (Apollo's Any adapter).
  */
@@ -20,14 +20,14 @@ public final class ChatAssistantTurnsDataAdapter implements JsonAdapter {
                     chatAssistantTurns = GraphValues.read(reader, context, PagedItemsAdapter.INSTANCE);
                     break;
                 default:
-                    return new ChatAssistantTurnsData(chatAssistantTurns);
+                    return new ChatAssistantTurnsResult(chatAssistantTurns);
             }
         }
     }
 
     @Override
     public void toJson(JsonWriter2 writer, qy0 context, Object value) {
-        ChatAssistantTurnsData data = (ChatAssistantTurnsData) value;
+        ChatAssistantTurnsResult data = (ChatAssistantTurnsResult) value;
         writer.name("chatAssistantTurns");
         GraphValues.write(writer, context, PagedItemsAdapter.INSTANCE, data.chatAssistantTurns);
     }

@@ -30,4 +30,16 @@ public final class ChatCreditData implements Payload {
     public final String toString() {
         return "Data(chatCreditBalance=" + chatCreditBalance + ")";
     }
+
+    /**
+     * The turn id and sequence the paging task (AccountSyncTask body 0) keys the turns it casts to this class by;
+     * the credit data carries neither, so every item counts as one key (nothing builds that task).
+     */
+    public final Object getTurnId() {
+        return null;
+    }
+
+    public final int getSequence() {
+        return 0;
+    }
 }

@@ -29,6 +29,11 @@ public final class GroupsViewModel extends ViewModel {
     public final MutableStateFlow days = StateFlowKt.MutableStateFlow(Collections.emptyList());
     /** The day whose turns are shown for sharing (ShareState; result holds the next page's cursor). */
     public final cc5 shareState = new cc5(new ShareState(null, Collections.emptyList(), null, false, false, false, null));
+    /** shareState under the name the paging task (AccountSyncTask body 0) reads. */
+    public final cc5 getSessionState() {
+        return shareState;
+    }
+
     /** The running load of the shared day's turns, or null. */
     public Job searchJob;
 
@@ -92,7 +97,7 @@ public final class GroupsViewModel extends ViewModel {
         searchJob = CoroutineHelpers.launch(CoroutineHelpers.scopeOf(this), null, (Function2) (scope, continuation) ->
                 SuspendCalls.call(cont -> queryExecutor.query(new ChatAssistantTurnsQuery(groupId, offset, current.date, cursor),
                         (Continuation) cont), (Continuation) continuation, data -> {
-                            ChatAssistantTurns page = (ChatAssistantTurns) ((ChatAssistantTurnsData) data).chatAssistantTurns;
+                            ChatAssistantTurns page = (ChatAssistantTurns) ((ChatAssistantTurnsResult) data).chatAssistantTurns;
                             List items = new ArrayList(refresh ? Collections.emptyList() : current.items);
                             items.addAll(page.items);
                             shareState.setValue(new ShareState(current.date, items, page.nextCursor, false, false, false, null));

@@ -14,6 +14,8 @@ import com.bradavio.app.R
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.Objects
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
@@ -144,6 +146,21 @@ class QueryExecutor(
     suspend fun <D : Mutation.Data> submit(operation: Mutation<D>, forceRefresh: Boolean): D = executeQuery(operation, forceRefresh)
 
     suspend fun <D : Query.Data> query(request: Query<D>): D = executeRequest(request)
+
+    /**
+     * query and submit as the recovered state machines call them, with the continuation passed by hand (under
+     * another JVM name: the suspend query already compiles to that signature).
+     */
+    @JvmName("queryResuming")
+    fun query(request: Query<*>, completion: Continuation<*>): Any? =
+        startHere(completion) { executeRequest(request) }
+
+    fun mutate(operation: Any, forceRefresh: Boolean, completion: Continuation<*>): Any? =
+        startHere(completion) { executeQuery(operation as Mutation<*>, forceRefresh) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun startHere(completion: Continuation<*>, block: suspend () -> Any?): Any? =
+        block.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
     fun toError(e: Throwable): String = getErrorMessage(e)
 

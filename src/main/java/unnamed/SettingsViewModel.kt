@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 internal class SettingsViewModel(
     val api: QueryExecutor,
-    private val session: AccountSession,
+    val session: AccountSession,
     @JvmField val prefs: ChatPreferences,
     private val store: ServerConfig,
     private val config: AppConfig,
@@ -33,12 +33,16 @@ internal class SettingsViewModel(
      * earlier session never writes into this state.
      */
     val startToken: Long = session.sessionId()
-    private val _state: MutableStateFlow<AuthUiState> = MutableStateFlow(
+    /** The state under the names the timezone save reads (AccountSyncTask: stateFlow, DeferredAction2: profileState). */
+    @JvmField val stateFlow: cc5<Any?> = cc5(
         AuthUiState(
             null, true, false, null, false, 0, session.currentUser(), true, null, false, null, emptyList<LinkedAccount>(),
             false, false, null, null, 0, null, null, false, false, false,
         )
     )
+    @JvmField val profileState: cc5<Any?> = stateFlow
+    @Suppress("UNCHECKED_CAST")
+    private val _state: MutableStateFlow<AuthUiState> get() = stateFlow as MutableStateFlow<AuthUiState>
     val state: StateFlow<AuthUiState> = _state.asStateFlow()
 
     // Read by the profile name save (CreateEventSuspendLambda kind 1): the session that keeps the

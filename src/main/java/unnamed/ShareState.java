@@ -25,4 +25,24 @@ public final class ShareState {
         this.shared = shared;
         this.error = error;
     }
+
+    /** The day the turns are of, as the paging task (AccountSyncTask body 0) keys its session by it. */
+    public final String getSessionId() {
+        return date;
+    }
+
+    /** The next page's cursor (result), as the paging task reads it. */
+    public final String getCursor() {
+        return (String) result;
+    }
+
+    /**
+     * The paging task's copy: each set bit in mask keeps the field from state instead of the argument (2 items,
+     * 4 cursor, 16 loading, 64 error; the day, the sharing flags and hasMore, which this state does not keep, stay).
+     */
+    public static ShareState copyWith(ShareState state, List items, String cursor, boolean hasMore, boolean loading,
+            String error, int mask) {
+        return new ShareState(state.date, (mask & 2) != 0 ? state.items : items, (mask & 4) != 0 ? state.result : cursor,
+                (mask & 16) != 0 ? state.loading : loading, state.sharing, state.shared, (mask & 64) != 0 ? state.error : error);
+    }
 }

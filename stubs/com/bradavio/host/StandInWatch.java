@@ -135,6 +135,24 @@ public final class StandInWatch {
         return "Failure [INSTALL_PARSE_FAILED_NO_CERTIFICATES]\n";
     }
 
+    /** The six-digit code this watch shows for pairing over wireless debugging. */
+    public final String pairingCode = String.format("%06d", new java.security.SecureRandom().nextInt(1_000_000));
+    private final Map<String, java.security.PublicKey> pairedKeys = new ConcurrentHashMap<>();
+
+    /** Pairing: trusts key under name when code is the one this watch shows; says whether it did. */
+    public boolean pair(byte[] code, java.security.PublicKey key, String name) {
+        if (!java.security.MessageDigest.isEqual(code, pairingCode.getBytes(StandardCharsets.US_ASCII))) {
+            return false;
+        }
+        pairedKeys.put(String.valueOf(name), key);
+        return true;
+    }
+
+    /** The keys this watch trusts, by the name they were paired under. */
+    public Map<String, java.security.PublicKey> pairedKeys() {
+        return pairedKeys;
+    }
+
     /** The APKs installed on this watch, as the bytes it received. */
     public List<byte[]> installs() {
         synchronized (received) {
