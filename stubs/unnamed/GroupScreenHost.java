@@ -12,7 +12,50 @@ public final class GroupScreenHost {
     /** The clock dial's inner ring size in dp (ClockDialMidContainerSize). */
     public static final float circleSize = 184f;
 
+    /** The mark-paid button's label in the event's payments content (chosen: no other label names it). */
+    public static final ComposableLambda g = CommonContent.label(com.bradavio.app.R.string.events_mark_everyone_paid);
+
     private GroupScreenHost() {
+    }
+
+    /** A label and its value on one line (the event's payment totals). */
+    public static void c(String label, String value, u62 composer, int changed) {
+        EventSections.text(label + ": " + value, composer);
+    }
+
+    /** The name of member id in an event's payments (member id to UserDebt), null when it has none. */
+    public static String g(java.util.LinkedHashMap payments, int id) {
+        UserDebt debt = (UserDebt) payments.get(id);
+        return debt != null ? debt.name : null;
+    }
+
+    /**
+     * A participant's payment row: the name (the registration's when the payments have none) and amount; a viewer
+     * who may manage the event selects the row by tapping it, and a second tap clears the selection.
+     */
+    public static void h(Registration participant, String name, int amount, String currency, boolean canManage,
+            boolean readOnly, boolean selected, f32 onSelect, ChatViewModel viewModel, f32 onClear, u62 composer,
+            int changed) {
+        String shown = (name != null ? name : EventSections.personName(participant, composer)) + ": "
+                + CurrencyFormatter.formatAmount(currency, amount);
+        if (canManage && !readOnly) {
+            EventSections.button(shown, selected ? onClear : onSelect, true, composer);
+        } else {
+            EventSections.text(shown, composer);
+        }
+    }
+
+    /** The reminder to post in the event's group chat (chatId): its text as a hint line. */
+    public static void a(Integer chatId, String text, String description, Object modifier, u62 composer, int changed) {
+        ArchiveScreenHost.show(text, modifier, composer, changed);
+    }
+
+    /** The event's payout details: the edit-details label for a viewer who may manage the payout. */
+    public static void s(GroupEvent event, boolean canManagePayout, boolean readOnly, ChatViewModel viewModel,
+            u62 composer, int changed) {
+        if (canManagePayout && !readOnly) {
+            EventSections.text(UiResources.string(com.bradavio.app.R.string.events_edit_requisites, composer), composer);
+        }
     }
 
     /**

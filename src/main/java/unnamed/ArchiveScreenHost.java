@@ -120,6 +120,18 @@ public final class ArchiveScreenHost {
     }
 
 
+    /** A titled card (the event's fee): the title as a section label over the content. */
+    public static void e(String title, Object modifier, LabelStyle style, KeyedLambda content, u62 composer, int changed,
+            int defaults) {
+        showWithIcon(title, modifier, composer, 0, (defaults & 2) != 0 ? 2 : 0);
+        content.d(null, composer, 0);
+    }
+
+    /** Same as show, under the name the event's payments content calls. */
+    public static void l(String text, Object modifier, u62 composer, int changed) {
+        show(text, modifier, composer, changed);
+    }
+
     /** A hint line (an empty list's message): the text in the muted colour. */
     public static void show(String text, Object modifier, Composer composer, int changed) {
         statusText(text, modifier, false, composer, changed, 0);

@@ -28,6 +28,11 @@ public final class ContentParams {
         return this.data instanceof Collection && ((Collection) this.data).contains(permission);
     }
 
+    /** Same as has, under the name the event's payments content calls. */
+    public boolean a(Object permission) {
+        return has(permission);
+    }
+
     /** Same as has. */
     public boolean allows(Object permission) {
         return has(permission);

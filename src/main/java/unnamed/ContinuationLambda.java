@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * arguments) and then ends the loading state of the SignInViewModel, keeping the failure's message
  * as the error to show. A cancellation ends loading and is rethrown.
  */
-public final class ContinuationLambda implements Function2 {
+public final class ContinuationLambda implements Function2, q32 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -24,6 +24,19 @@ public final class ContinuationLambda implements Function2 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** A one-argument form; kind 14 is the first sort key of an event's participants (their names in the payments). */
+    public ContinuationLambda(Object first, byte kind) {
+        this(first, null, null, kind);
+    }
+
+    @Override
+    public Object f(Object participant) {
+        if (this.kind == 14) {
+            return GroupScreenHost.g((java.util.LinkedHashMap) this.first, ((Registration) participant).f.a);
+        }
+        throw new IllegalStateException("ContinuationLambda kind " + this.kind);
     }
 
     @Override

@@ -70,12 +70,12 @@ public final class EventDetailContent implements v32 {
             while (index < size) {
                 Object participant = list.get(index);
                 index++;
-                memberIds.add(Integer.valueOf(((ScenarioStep) participant).f.a));
+                memberIds.add(Integer.valueOf(((Registration) participant).f.a));
             }
             Set memberIdSet = ch0.l0(memberIds);
             Iterable items = this.paymentSummary.b;
             ArrayList rows = new ArrayList(dh0.G(items, 10));
-            for (PaymentItem paymentItem : (Iterable<PaymentItem>) items) {
+            for (UserDebt paymentItem : (Iterable<UserDebt>) items) {
                 // PaymentRow takes a as the id, e as the status, f as the received amount c and c
                 // as the outstanding amount d.
                 rows.add(new PaymentRow(paymentItem.a, paymentItem.e, paymentItem.f, paymentItem.c));
@@ -130,7 +130,7 @@ public final class EventDetailContent implements v32 {
                     }
                 }
             }
-            PaymentTotals paymentTotals = new PaymentTotals(received, stillDue, awaiting);
+            ProgressCounts paymentTotals = new ProgressCounts(received, stillDue, awaiting);
             oo alignment = new oo((byte) 0);
             ColumnPolicy policy = zh0.a(new to(6.0f, true, alignment), i9.u, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
@@ -200,7 +200,7 @@ public final class EventDetailContent implements v32 {
                     boolean viewModelChanged = composer.h(chatViewModel);
                     Object claim = composer.L();
                     if (viewModelChanged || claim == empty) {
-                        claim = new DuesClaimFunction(0, chatViewModel, DuesClaimer.class, "claimDues", "claimDues()V", 0, (byte) 4);
+                        claim = new MethodReference(0, chatViewModel, ChatViewModel.class, "claimDues", "claimDues()V", 0, (byte) 4);
                         composer.i0(claim);
                     }
                     f42 claimFunction = (f42) claim;
@@ -240,10 +240,10 @@ public final class EventDetailContent implements v32 {
                 composer.q(false);
             } else {
                 composer.Z(550528377);
-                for (ScenarioStep step : (List<ScenarioStep>) sorted) {
+                for (Registration step : (List<Registration>) sorted) {
                     int memberId = step.f.a;
                     String memberName = GroupScreenHost.g(responses, memberId);
-                    PaymentItem paymentItem = (PaymentItem) responses.get(Integer.valueOf(memberId));
+                    UserDebt paymentItem = (UserDebt) responses.get(Integer.valueOf(memberId));
                     int memberFee;
                     // A member with no response entry is shown the event fee.
                     if (paymentItem != null) {

@@ -14,6 +14,9 @@ public final class EventRequestAction {
     public final Instant startsAt;
     public final Instant endedAt;
     public final Instant archivedAt;
+    /** The group (its chat) and the description under the names the event's payments content reads. */
+    public final Integer j;
+    public final String a;
 
     public EventRequestAction(Integer groupId, boolean isOwner, String description, Instant startsAt, Instant endedAt,
             Instant archivedAt) {
@@ -23,5 +26,7 @@ public final class EventRequestAction {
         this.startsAt = startsAt;
         this.endedAt = endedAt;
         this.archivedAt = archivedAt;
+        this.j = groupId;
+        this.a = description;
     }
 }

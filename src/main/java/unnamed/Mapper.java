@@ -17,6 +17,10 @@ public final class Mapper implements q32 {
         if (kind == 7) {
             return hv5.a;
         }
+        // Kind 5: the second sort key of the event's participants (the member id).
+        if (kind == 5) {
+            return ((Registration) value).f.a;
+        }
         // Kind 10: the key of the assistant's suggestion list (the suggestion's id).
         if (kind == 10) {
             return ((ChatSuggestion) value).id;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8-merged bound function reference to a no-argument method: kind 5 is Navigator.pop, kind 8
+ * R8-merged bound function reference to a no-argument method: kind 4 is ChatViewModel.claimDues, kind 5 Navigator.pop, kind 8
  * ChatViewModel.leave, kinds 9 and 10 ChatViewModel.retryPermissions, kinds 27 and 28
  * GroupsViewModel.load. It is a callback of both Function0 aliases the screens cast it to. The
  * other kinds are added with their receivers.
@@ -22,6 +22,9 @@ public final class MethodReference extends f42 implements f32, EventCallback {
     @Override
     public Object a() {
         switch (this.kind) {
+            case 4:
+                ((ChatViewModel) this.receiver).claimDues();
+                return hv5.a;
             case 5:
                 ((Navigator) this.receiver).pop();
                 return hv5.a;

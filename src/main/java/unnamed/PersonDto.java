@@ -7,6 +7,8 @@ public final class PersonDto {
     public final String middleName;
     public final String lastName;
     public final String imageUrl;
+    /** The id under the name the payments content reads. */
+    public final int a;
 
     public PersonDto(int id, String firstName, String middleName, String lastName, String imageUrl) {
         this.id = id;
@@ -14,6 +16,7 @@ public final class PersonDto {
         this.middleName = middleName;
         this.lastName = lastName;
         this.imageUrl = imageUrl;
+        this.a = id;
     }
 
     @Override

@@ -4,10 +4,13 @@ package unnamed;
 public final class Registration {
     public final PersonDto person;
     public final String status;
+    /** The person under the name the payments content reads. */
+    public final PersonDto f;
 
     public Registration(PersonDto person, String status) {
         this.person = person;
         this.status = status;
+        this.f = person;
     }
 
     @Override

@@ -12,6 +12,8 @@ public final class ScenarioBundle extends ContentState {
     public final List entries;
     public final List members;
     public final List teams;
+    /** The event as its payments content reads it: its group's chat, title and times (isOwner is not loaded here). */
+    public final EventRequestAction a;
 
     public ScenarioBundle(ContentState content, Event event, List entries) {
         this(content, event, entries, java.util.Collections.emptyList(), java.util.Collections.emptyList());
@@ -24,6 +26,7 @@ public final class ScenarioBundle extends ContentState {
         this.entries = entries;
         this.members = members;
         this.teams = teams;
+        this.a = new EventRequestAction(event.chatId, false, event.title, event.date, event.finishedAt, event.archivedAt);
     }
 
     /** Whether the event may no longer be managed: it has finished or is archived. */

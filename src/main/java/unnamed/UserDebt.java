@@ -14,6 +14,11 @@ public final class UserDebt {
     public final int debt;
     public final Instant claimedAt;
     public final Instant confirmedAt;
+    /** userId, debt, status and paidAmount under the names the event's payments content reads. */
+    public final int a;
+    public final int c;
+    public final String e;
+    public final int f;
 
     public UserDebt(int userId, String name, String status, int amount, int paidAmount, int debt, Instant claimedAt, Instant confirmedAt) {
         this.userId = userId;
@@ -24,5 +29,9 @@ public final class UserDebt {
         this.debt = debt;
         this.claimedAt = claimedAt;
         this.confirmedAt = confirmedAt;
+        this.a = userId;
+        this.c = debt;
+        this.e = status;
+        this.f = paidAmount;
     }
 }

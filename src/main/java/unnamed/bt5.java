@@ -32,6 +32,11 @@ public final class bt5 {
         return settledIcon;
     }
 
+    /** comparator then other for ties (kotlin's Comparator.then). */
+    public static java.util.Comparator p(java.util.Comparator comparator, java.util.Comparator other) {
+        return comparator.thenComparing(other);
+    }
+
     /** BorderStroke(width dp, color), merged here by the shrunk build. */
     public static o40 f(float width, long color) {
         return new o40(width, color);

@@ -10,6 +10,17 @@ public final class m93 {
     private m93() {
     }
 
+    /** The capacity of a hash map holding expectedSize entries (kotlin's mapCapacity). */
+    public static int x(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < 1073741824 ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
+
     /** flow run in context (flowOn). */
     public static xx1 n(Flow flow, CoroutineContext context) {
         return xx1.of(FlowKt.flowOn(xx1.real(flow), context));
