@@ -783,10 +783,7 @@ public abstract class EventComposables {
         Object data = state instanceof l43 ? ((l43) state).a() : null;
         if (data instanceof List) {
             for (Object item : (List) data) {
-                EventStats member = (EventStats) item;
-                MaterialWidgets.row(PersonFormat.displayName(member.user.firstName, member.user.lastName,
-                        member.user.username, String.valueOf(member.user.id)), null, member.role, null, 0L, null, null,
-                        null, 0L, true, null, composer);
+                MembersScreenHost.memberRow((EventStats) item, null, composer);
             }
         }
         composer.endGroup(false);

@@ -45,12 +45,10 @@ public final class MembersScreenHost {
             }, (kotlin.jvm.functions.Function1) data -> {
                 for (Object item : (java.util.List) data) {
                     EventStats member = (EventStats) item;
-                    MaterialWidgets.row(PersonFormat.displayName(member.user.firstName, member.user.lastName, member.user.username,
-                            String.valueOf(member.user.id)), null, member.role, null, 0L, null, null, null, 0L, true,
-                            (kotlin.jvm.functions.Function0) () -> {
-                                selected.setValue(member);
-                                return hv5.a;
-                            }, composer);
+                    memberRow(member, (kotlin.jvm.functions.Function0) () -> {
+                        selected.setValue(member);
+                        return hv5.a;
+                    }, composer);
                 }
                 return hv5.a;
             }, composer);
@@ -64,6 +62,12 @@ public final class MembersScreenHost {
             }, composer, 0);
         }
         composer.q(false);
+    }
+
+    /** A member's row: the name and the role; onClick may be null (a row that takes no tap). */
+    static void memberRow(EventStats member, kotlin.jvm.functions.Function0 onClick, Composer composer) {
+        MaterialWidgets.row(PersonFormat.displayName(member.user.firstName, member.user.lastName, member.user.username,
+                String.valueOf(member.user.id)), null, member.role, null, 0L, null, null, null, 0L, true, onClick, composer);
     }
 
     /** The time effect named by an event type ("start", "pause" or "reset"); any other text gives null. */
