@@ -2,7 +2,6 @@ package unnamed;
 
 import com.bradavio.app.R;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** The group settings list's currency row: the group's currency (or "Not set"); a tap opens the currency dialog. */
@@ -28,11 +27,7 @@ public final class CurrencySection implements Function3 {
         String currency = state != null && state.currency != null ? state.currency
                 : ResourceText.string(R.string.groups_not_set, composer);
         boolean enabled = !((GroupLoadState) loadState.getValue()).busy;
-        SettingsUi.menuItem(currency, null, null, 0, 0, null, 0L, null, null, null, 0L, false, enabled,
-                (Function0) () -> {
-                    openDialog.setValue("currency");
-                    return Unit.INSTANCE;
-                }, composer, 0, 0, 0);
+        GroupSettingsContent.dialogRow(currency, null, enabled, openDialog, "currency", composer);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.bradavio.app.R;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** The group settings list's danger zone: "Delete group", which opens the delete confirmation. */
@@ -22,11 +21,8 @@ public final class DangerSection implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        SettingsUi.menuItem(ResourceText.string(R.string.groups_delete_group, composer), null, null, 0, 0, null, 0L, null,
-                null, null, 0L, false, true, (Function0) () -> {
-                    openDialog.setValue("delete");
-                    return Unit.INSTANCE;
-                }, composer, 0, 0, 0);
+        GroupSettingsContent.dialogRow(ResourceText.string(R.string.groups_delete_group, composer), null, true,
+                openDialog, "delete", composer);
         return Unit.INSTANCE;
     }
 }

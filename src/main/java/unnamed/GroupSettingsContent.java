@@ -50,6 +50,15 @@ public final class GroupSettingsContent implements Function3 {
         this.canEdit = canEdit;
     }
 
+    /** A settings row with its title and subtitle; a tap opens the dialog keyed dialog (its key put in openDialog). */
+    static void dialogRow(String title, String subtitle, boolean enabled, lj3 openDialog, String dialog, Composer composer) {
+        SettingsUi.menuItem(title, null, subtitle, 0, 0, null, 0L, null, null, null, 0L, false, enabled,
+                (kotlin.jvm.functions.Function0) () -> {
+                    openDialog.setValue(dialog);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0, 0);
+    }
+
     @Override
     public Object invoke(Object padding, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;

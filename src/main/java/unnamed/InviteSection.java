@@ -2,7 +2,6 @@ package unnamed;
 
 import com.bradavio.app.R;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** The group settings list's invite row: "Invite link" with its footer; a tap opens the invite dialog. */
@@ -18,12 +17,8 @@ public final class InviteSection implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        SettingsUi.menuItem(ResourceText.string(R.string.groups_invite_link, composer), null,
-                ResourceText.string(R.string.groups_invite_footer, composer), 0, 0, null, 0L, null, null, null, 0L, false,
-                true, (Function0) () -> {
-                    openDialog.setValue("invite");
-                    return Unit.INSTANCE;
-                }, composer, 0, 0, 0);
+        GroupSettingsContent.dialogRow(ResourceText.string(R.string.groups_invite_link, composer),
+                ResourceText.string(R.string.groups_invite_footer, composer), true, openDialog, "invite", composer);
         return Unit.INSTANCE;
     }
 }
