@@ -14,6 +14,13 @@ public final class ContentUtils {
      * trailing text, trailing slot, text colour, -, -, onClick): see MaterialWidgets.row. The row is enabled: the
      * thirteenth argument is not its enabled flag, as the rows that take a click (the event form's date) pass false.
      */
+    public static void listItem(Object title, Object modifier, Object subtitle, int p3, int p4, Object leadingIcon,
+        long iconColor, Object leadingSlot, Object trailingText, Object trailingSlot, long textColor, boolean p11,
+        boolean p12, Object onClick, Composer composer, int changed, int changed1, int defaults) {
+        MaterialWidgets.row(title, modifier, subtitle, leadingIcon, iconColor, leadingSlot, trailingText,
+                trailingSlot, textColor, true, onClick, composer);
+    }
+
     /**
      * Not a stand-in: the event screen's games section (SectionViews.resultsSection) under the name its restart lambda,
      * ActionInvoker3's variant 1, calls it by.
@@ -21,13 +28,6 @@ public final class ContentUtils {
     public static void composeContent(ContentState event, ContentParams permissions, boolean busy,
             ChatViewModel viewModel, ComposeContext composer, int changed) {
         SectionViews.resultsSection(event, permissions, busy, viewModel, (UiComposer) composer, changed);
-    }
-
-    public static void listItem(Object title, Object modifier, Object subtitle, int p3, int p4, Object leadingIcon,
-        long iconColor, Object leadingSlot, Object trailingText, Object trailingSlot, long textColor, boolean p11,
-        boolean p12, Object onClick, Composer composer, int changed, int changed1, int defaults) {
-        MaterialWidgets.row(title, modifier, subtitle, leadingIcon, iconColor, leadingSlot, trailingText,
-                trailingSlot, textColor, true, onClick, composer);
     }
 
     /**
