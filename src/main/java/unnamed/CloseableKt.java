@@ -75,7 +75,6 @@ public abstract class CloseableKt extends AbstractEncoder {
                 2), colors, content, composer);
     }
 
-    /** Arrangement.Center: the children packed in the middle of totalSize (reversed for right to left). */
     /**
      * okio's AsyncTimeout.scheduleTimeout under its merged name, called with LockedPoolItem.poolLock
      * held: the item's time is its timeout or its deadline, the earlier one, and it joins the pool's
@@ -103,6 +102,7 @@ public abstract class CloseableKt extends AbstractEncoder {
         }
     }
 
+    /** Arrangement.Center: the children packed in the middle of totalSize (reversed for right to left). */
     public static void arrangeCenter(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
         int used = 0;
         for (int size : sizes) {

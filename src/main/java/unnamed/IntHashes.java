@@ -45,12 +45,12 @@ public final class IntHashes {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
-    /** a + b + c. */
     /** text + value. */
     public static String joinStringAndInt(String text, int value) {
         return text + value;
     }
 
+    /** a + b + c. */
     public static String joinThreeStrings(String a, Object b, String c) {
         return a + b + c;
     }
