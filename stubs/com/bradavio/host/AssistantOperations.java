@@ -52,9 +52,6 @@ final class AssistantOperations implements Operations {
             case "SendAssistantMessage": {
                 JSONObject chat = member(variables.getInt("chatId"), userId);
                 String text = variables.getString("text").trim();
-                if (text.isEmpty()) {
-                    throw new Refused("A message needs a text");
-                }
                 JSONObject message = new JSONObject().put("id", String.valueOf(messages.size() + 1)).put("userId", userId)
                         .put("chatId", chat.getInt("id")).put("text", text)
                         .put("clientMessageId", variables.getString("clientMessageId"))

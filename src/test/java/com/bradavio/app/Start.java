@@ -16,16 +16,20 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.bradavio.host.BackendServer;
 import com.bradavio.host.DeviceKeyStore;
 import com.bradavio.host.StandInWatch;
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
@@ -47,8 +51,11 @@ import org.robolectric.shadows.ShadowLooper;
  * the next web sign-in page signs in (whoever is signed in is signed out), "push:title=..&body=..&deepLink=.." delivered to the app as a push,
  * "token:..." handed to it as a new push token, "notification:title" tapping the notification so titled,
  * "wait:SECONDS" letting that much time pass on the app's clock and the server's, or "server:stop" and "server:start"
- * stopping the replacement server and starting it again on the same address and store, separated by ";"), prints the text that the screen shows, saves a screenshot and prints what a stand-in
- * watch paired with the phone received. A page the app opens in the browser on the web app's address is
+ * stopping the replacement server and starting it again on the same address and store, separated by ";"; a tap on a
+ * disabled control prints "(disabled) TEXT" and does nothing), prints each activity the app starts ("Started: ACTION TYPE
+ * ADDRESS", a shared stream's lines after it), prints the text that the screen shows ("[button]", "[disabled]",
+ * "[field]", and "[on]" or "[off]" for a switch, checkbox or radio button, by its text or its row's), saves a
+ * screenshot and prints what a stand-in watch paired with the phone received. A page the app opens in the browser on the web app's address is
  * fetched from the replacement server, and the link it redirects to comes back to the app, as a browser would
  * hand it on. Run through
  * Maven: {@code mvn -q test-compile exec:exec [-Duri=URI] [-Dsteps=STEPS]}.
@@ -88,6 +95,7 @@ public final class Start {
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
             Activity activity = controller.get();
             settle(activity);
+            opened(controller);
             for (String step : System.getProperty("start.steps", "").split(";")) {
                 if (!step.isEmpty()) {
                     System.out.println("> " + step);
@@ -213,10 +221,38 @@ public final class Start {
                 tap(root, step);
             }
             settle(activity);
-            Intent opened = shadowOf(activity).getNextStartedActivity();
-            Uri page = opened == null ? null : opened.getData();
-            if (page != null && "app.example".equals(page.getHost())) {
-                browse(controller, page);
+            opened(controller);
+        }
+
+        /**
+         * The activities the app has started: the web sign-in is played by the browser; each other is printed as
+         * "Started: ACTION TYPE ADDRESS" (a chooser as the intent it wraps), a shared stream followed by its lines.
+         */
+        private static void opened(ActivityController<? extends Activity> controller) throws Exception {
+            for (Intent opened; (opened = shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
+                Uri page = opened.getData();
+                if (page != null && "app.example".equals(page.getHost())) {
+                    browse(controller, page);
+                    continue;
+                }
+                if (Intent.ACTION_CHOOSER.equals(opened.getAction())) {
+                    opened = opened.getParcelableExtra(Intent.EXTRA_INTENT);
+                }
+                Uri stream = opened.getParcelableExtra(Intent.EXTRA_STREAM);
+                StringBuilder line = new StringBuilder("Started: ").append(opened.getAction() != null
+                        ? opened.getAction() : opened.getComponent().flattenToShortString());
+                for (Object part : new Object[] {opened.getType(), opened.getData() != null ? opened.getData() : stream}) {
+                    if (part != null) {
+                        line.append(' ').append(part);
+                    }
+                }
+                System.out.println(line);
+                if (stream != null) {
+                    try (BufferedReader lines = new BufferedReader(new InputStreamReader(RuntimeEnvironment.getApplication()
+                            .getContentResolver().openInputStream(stream), StandardCharsets.UTF_8))) {
+                        lines.lines().forEach(System.out::println);
+                    }
+                }
             }
         }
 
@@ -292,16 +328,74 @@ public final class Start {
             }
         }
 
-        /** A tap on the view that shows the text, or on the clickable view holding it (a button's label). */
+        /**
+         * A tap on the view that shows the text, on the clickable view holding it (a button's label), or on the switch,
+         * checkbox or radio button of its row where the row takes no tap. A disabled control takes none: "(disabled) TEXT".
+         */
         static void tap(View root, String text) {
             View view = find(root, text);
             if (view == null) {
                 throw new IllegalStateException("Nothing on the screen shows " + text);
             }
-            while (!view.isClickable() && view.getParent() instanceof View) {
-                view = (View) view.getParent();
+            View control = control(view);
+            if (control != null && !control.isEnabled()) {
+                System.out.println("(disabled) " + text);
+                return;
             }
-            view.performClick();
+            (control != null ? control : view).performClick();
+        }
+
+        /** The control a tap on the view reaches: the clickable view holding it, else the toggle it labels. */
+        private static View control(View view) {
+            CompoundButton toggle = toggle(view);
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isClickable()) {
+                    return v;
+                }
+                if (toggle != null && v == toggle.getParent()) {
+                    return toggle;
+                }
+            }
+            return null;
+        }
+
+        /**
+         * The switch, checkbox or radio button that the text labels: itself, or the one without a text of its own in
+         * the row whose first text this is.
+         */
+        private static CompoundButton toggle(View view) {
+            if (view instanceof CompoundButton) {
+                return (CompoundButton) view;
+            }
+            for (View v = view; v.getParent() instanceof ViewGroup && firstText((View) v.getParent()) == view; ) {
+                ViewGroup row = (ViewGroup) v.getParent();
+                for (int i = 0; i < row.getChildCount(); i++) {
+                    if (row.getChildAt(i) instanceof CompoundButton && ((CompoundButton) row.getChildAt(i)).getText().length() == 0) {
+                        return (CompoundButton) row.getChildAt(i);
+                    }
+                }
+                v = row;
+            }
+            return null;
+        }
+
+        /** The first text the view shows, a toggle's own left out. */
+        private static TextView firstText(View view) {
+            if (view.getVisibility() != View.VISIBLE || view instanceof CompoundButton) {
+                return null;
+            }
+            if (view instanceof TextView) {
+                return ((TextView) view).getText().length() > 0 ? (TextView) view : null;
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    TextView found = firstText(((ViewGroup) view).getChildAt(i));
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+            return null;
         }
 
         /** The visible view showing the text, the one drawn last (a dialog's over the screen) first. */
@@ -341,17 +435,25 @@ public final class Start {
             return null;
         }
 
-        /** A text inside a clickable view (a button's label) counts as the button. */
-        private static boolean clickable(View view) {
+        /** A text inside a clickable view (a button's label) counts as the button: that view, or null. */
+        private static View clickable(View view) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 if (v.isClickable()) {
-                    return true;
+                    return v;
                 }
                 if (v != view && v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 1) {
-                    return false;
+                    return null;
                 }
             }
-            return false;
+            return null;
+        }
+
+        /** How a text shows: "[field] ", "[on] "/"[off] " for a toggle or its label, "[button] ", "[disabled] " or nothing. */
+        private static String mark(TextView view) {
+            CompoundButton toggle = toggle(view);
+            View button = clickable(view);
+            return view instanceof EditText ? "[field] " : toggle != null ? (toggle.isChecked() ? "[on] " : "[off] ")
+                    : button == null ? "" : button.isEnabled() ? "[button] " : "[disabled] ";
         }
 
         private static void printTexts(View view) {
@@ -362,7 +464,7 @@ public final class Start {
                 TextView text = (TextView) view;
                 CharSequence shown = text.getText().length() > 0 || !(view instanceof EditText) ? text.getText() : text.getHint();
                 if (shown != null && shown.length() > 0) {
-                    System.out.println((view instanceof EditText ? "[field] " : clickable(view) ? "[button] " : "") + shown);
+                    System.out.println(mark(text) + shown);
                 }
             }
             if (view instanceof ViewGroup) {
