@@ -13,4 +13,14 @@ public final class FailedResponse {
         this.nextPlan = null;
         this.throwable = throwable;
     }
+
+    /** nextPlan under its shrunk name. */
+    public ConnectionPlan getB() {
+        return nextPlan;
+    }
+
+    /** throwable under its shrunk name. */
+    public Throwable getC() {
+        return throwable;
+    }
 }

@@ -8,4 +8,9 @@ public final class Headers {
     public Headers(String[] namesAndValues) {
         this.headers = okhttp3.Headers.of(namesAndValues);
     }
+
+    /** The number of header fields. */
+    public int size() {
+        return headers.size();
+    }
 }

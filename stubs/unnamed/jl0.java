@@ -39,6 +39,12 @@ public final class jl0 {
             public Object restore(Object value) {
                 return restore.invoke(value);
             }
+
+            /** A saver is not one of the flows merged under lb: it has nothing to collect. */
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
+                throw new UnsupportedOperationException("A saver is not a flow");
+            }
         };
     }
 }

@@ -18,6 +18,15 @@ public final class kp {
         return eventBusy;
     }
 
+    /**
+     * A popup's position on one axis for a position provider (merged here): in a right-to-left layout the popup
+     * ends at position, else it starts there; either way it is kept inside the window where it fits.
+     */
+    public static int f(int position, int contentSize, int windowSize, boolean ltr) {
+        int start = ltr ? position : position - contentSize;
+        return Math.max(0, Math.min(start, windowSize - contentSize));
+    }
+
     /** The message of a saved-state serializer handed a decoder of another format. */
     public static String t(String serialName, Object decoder) {
         return "Cannot deserialize " + serialName + " with " + decoder.getClass().getSimpleName()

@@ -1,9 +1,10 @@
-// Stand-in for Play services' TaskCompletionSource under its shrunk name: d(result) is trySetResult, the
-// first result set is kept.
+// Stand-in for Play services' TaskCompletionSource under its shrunk name: d(result) is trySetResult, c(e)
+// trySetException; the first outcome set is kept.
 package unnamed;
 
 public class ni5 {
     private Object result;
+    private Exception failure;
     private boolean complete;
 
     public synchronized boolean d(Object value) {
@@ -11,6 +12,16 @@ public class ni5 {
             return false;
         }
         result = value;
+        complete = true;
+        notifyAll();
+        return true;
+    }
+
+    public synchronized boolean c(Exception e) {
+        if (complete) {
+            return false;
+        }
+        failure = e;
         complete = true;
         notifyAll();
         return true;

@@ -30,6 +30,33 @@ public final class o53 {
     }
 
     /**
+     * animateDecay(targetOffset, animationState, decaySpec, onAnimationStep) of a snap fling's approach (merged
+     * here; a suspend call, completion last). The stand-in's animations are at their target at once: the
+     * decay's one frame is at targetOffset, where the step (AnimationStepFunction) scrolls the rest of the way,
+     * tells onAnimationStep and stops. Answers the offset left and the state at the end.
+     */
+    public static Object i(ys4 scope, float targetOffset, AnimationValueState animationState, b51 decaySpec,
+            u55 onAnimationStep, cr0 completion) {
+        ee4 previousValue = new ee4();
+        new AnimationStepFunction(targetOffset, previousValue, scope, onAnimationStep, (byte) 0).f(new ij(targetOffset));
+        animationState.value = previousValue.h;
+        animationState.velocity = 0.0F;
+        return new gj(targetOffset - previousValue.h, animationState);
+    }
+
+    /**
+     * TaskUtil.setResultOrApiException(status, result, source) (merged here): a successful status completes
+     * the source with result, any other with the status's ApiException.
+     */
+    public static void K(com.google.android.gms.common.api.Status status, Object result, ni5 source) {
+        if (status.statusCode <= 0) {
+            source.d(result);
+        } else {
+            source.c(new com.google.android.gms.common.api.ApiException(status));
+        }
+    }
+
+    /**
      * A snap fling's step (merged here): scrolls by delta, tells onAnimationStep what was consumed,
      * and cancels the animation when the scroll could not take (nearly) all of it.
      */

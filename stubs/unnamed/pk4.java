@@ -10,6 +10,16 @@ public final class pk4 {
     private pk4() {
     }
 
+    /** OkHttp's Headers.name(index) (merged here). */
+    public static String m(Headers headers, int index) {
+        return headers.headers.name(index);
+    }
+
+    /** OkHttp's Headers.value(index) (merged here). */
+    public static String o(Headers headers, int index) {
+        return headers.headers.value(index);
+    }
+
     /** stringResource(id). */
     public static String z(int id, Composer composer) {
         return StringResources.stringResource(id, composer);

@@ -1,19 +1,19 @@
-// Stand-in for a Wear data layer result under its shrunk name: its status and a text.
+// Stand-in for a Wear data layer result under its shrunk name: its status (h) and a text (i).
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
 
 public final class qf6 implements ApiResult {
-    public final Status status;
-    public final String text;
+    public final Status h;
+    public final String i;
 
-    public qf6(Status status, String text) {
-        this.status = status;
-        this.text = text;
+    public qf6(Status h, String i) {
+        this.h = h;
+        this.i = i;
     }
 
     @Override
     public Status getStatus() {
-        return status;
+        return h;
     }
 }

@@ -10,6 +10,11 @@ public final class ta0 {
     private ta0() {
     }
 
+    /** CollectionsKt.firstOrNull(list) (merged here): the list's first element, or null when it is empty. */
+    public static Object J(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
     /** Icons.Filled.Link, a solid placeholder built once. */
     public static dl2 A() {
         if (linkIcon == null) {

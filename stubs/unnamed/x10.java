@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface x10 {
-    void g(Object result);
+    void g(aj4 result);
 }

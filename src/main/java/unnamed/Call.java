@@ -28,4 +28,9 @@ public final class Call {
     public void cancel() {
         call.cancel();
     }
+
+    /** Whether the call was cancelled (canceled, under its shrunk name y). */
+    public boolean getY() {
+        return call.isCanceled();
+    }
 }

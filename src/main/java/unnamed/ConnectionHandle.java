@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A connection with its id, source and config, as ConnectionHolder creates it; also the connection a plan (ConnectionPlan) hands over once connected. */
-public class ConnectionHandle {
+/**
+ * A connection with its id, source and config, as ConnectionHolder creates it; also the connection a plan
+ * (ConnectionPlan) hands over once connected, okhttp's connection (bc4 under its shrunk name).
+ */
+public class ConnectionHandle extends bc4 {
     public final long connectionId;
     public final ConnectionSource source;
     public final ConnectionConfig config;

@@ -1,11 +1,17 @@
 package unnamed;
 
-public final class IntOffset {
+public final class IntOffset implements yo2 {
     // x in the high 32 bits, y in the low 32 bits
     public final long packedValue;
 
     public IntOffset(long packedValue) {
         this.packedValue = packedValue;
+    }
+
+    /** packedValue under its shrunk name (yo2). */
+    @Override
+    public final long getA() {
+        return packedValue;
     }
 
     public static final boolean areEqual(long first, long second) {

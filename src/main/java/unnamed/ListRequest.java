@@ -14,17 +14,22 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * The List query: the chat's item list for the given id; data is the list as read.
+ * The List query: the chat's item list for the given id (with no id, the list the server picks); data is
+ * the list as read.
  */
 public final class ListRequest implements Query<ListRequest.Data> {
-    public static final String OPERATION_ID = "2941d3ba297b4537dfb7e7286c80a260f1d6dcf71a64abe74e105256aca3268c";
-    public static final String OPERATION_DOCUMENT = "query List($id: Int!) { list(id: $id) }";
+    public static final String OPERATION_ID = "ad9651788d8767bc1dc1e5a9acb11a817deb04c7bb9db7a2092e5fd10d2f920b";
+    public static final String OPERATION_DOCUMENT = "query List($id: Int) { list(id: $id) }";
     public static final String OPERATION_NAME = "List";
 
     public final Integer id;
 
     public ListRequest(Integer id) {
         this.id = id;
+    }
+
+    public ListRequest() {
+        this(null);
     }
 
     @Override
@@ -51,7 +56,7 @@ public final class ListRequest implements Query<ListRequest.Data> {
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters adapters, boolean withDefaultValues)
             throws IOException {
         writer.name("id");
-        Adapters.IntAdapter.toJson(writer, adapters, id);
+        Adapters.NullableIntAdapter.toJson(writer, adapters, id);
     }
 
     /** No compiled selections: the app keeps no normalized cache. */
@@ -75,13 +80,17 @@ public final class ListRequest implements Query<ListRequest.Data> {
         return "ListRequest(" + "id=" + id + ")";
     }
 
-    /** The operation data. */
+    /** The operation data (ListResponse under the name SignInCache reads it by; items is data). */
     public static final class Data implements Query.Data {
         public final List<Object> data;
 
         @SuppressWarnings("unchecked")
         public Data(Map<String, Object> m) {
             this.data = JsonFields.list(JsonFields.at(m, "list"), e -> e);
+        }
+
+        public List<Object> getItems() {
+            return data;
         }
 
         @Override

@@ -147,6 +147,9 @@ class QueryExecutor(
 
     suspend fun <D : Query.Data> query(request: Query<D>): D = executeRequest(request)
 
+    /** executeRequest under the name SignInCache calls. */
+    suspend fun <D : Query.Data> send(request: Query<D>): D = executeRequest(request)
+
     /**
      * query and submit as the recovered state machines call them, with the continuation passed by hand (under
      * another JVM name: the suspend query already compiles to that signature).

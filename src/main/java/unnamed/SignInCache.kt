@@ -15,6 +15,11 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.CountDownLatch
 import org.json.JSONException
 
+/** The answers of the two requests this wrapper sends, and the policy its failures carry. */
+typealias ListResponse = ListRequest.Data
+typealias PairListResponse = PairListRequest.Data
+typealias PolicyDto = va1
+
 /**
  * Wraps a single target object and forwards the callbacks it implements to it.
  */
@@ -435,6 +440,8 @@ class SignInCache : w10, r44, xx1, rn, b6, c11, de1, f11, ns1, pg4, at3, ts3, qs
         return strategy
     }
 
+    /** Its continuation (SuspendingValueContinuation) resumes it under its JVM name resumeWithCall. */
+    @JvmName("resumeWithCall")
     suspend fun loadPageFromList(list: ArrayList<ValuePair>): Any? {
         try {
             val entries = list.map { pair -> PairDto(pair.first, pair.second) }

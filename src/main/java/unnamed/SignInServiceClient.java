@@ -10,7 +10,7 @@ import android.os.Looper;
  * Client for the ISignInService binder interface. Callbacks and the listener pair go to the
  * superclass constructor.
  */
-public final class SignInServiceClient extends com.google.android.gms.common.internal.a {
+public final class SignInServiceClient extends la6 {
 
     public final Bundle extras;
 

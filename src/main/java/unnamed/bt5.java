@@ -17,6 +17,14 @@ public final class bt5 {
         return new cc5<>(initial);
     }
 
+    /**
+     * AnimationState(initialValue, initialVelocity) of a Float animation, with R8's default mask for the
+     * parameters not given.
+     */
+    public static AnimationValueState e(float initialValue, float initialVelocity, int mask) {
+        return new AnimationValueState(initialValue, initialVelocity);
+    }
+
     /** MutableSharedFlow(extraBufferCapacity = extra) with R8's default mask (see d15.Shared.create). */
     public static d15.Shared i(int extraBufferCapacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return d15.Shared.create(extraBufferCapacity, mask, onBufferOverflow);

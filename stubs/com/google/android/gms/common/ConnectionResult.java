@@ -1,4 +1,4 @@
-// Stand-in for Play services' com.google.android.gms.common.ConnectionResult.
+// Stand-in for Play services' com.google.android.gms.common.ConnectionResult (mo0 is its shrunk name).
 package com.google.android.gms.common;
 
 import android.app.PendingIntent;
@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** The result of connecting to Play services: an error code (0 is success) and the resolution that can fix it. */
-public final class ConnectionResult implements Parcelable {
+public final class ConnectionResult implements Parcelable, unnamed.mo0 {
     public static final Parcelable.Creator<ConnectionResult> CREATOR = new Parcelable.Creator<ConnectionResult>() {
         @Override
         public ConnectionResult createFromParcel(Parcel source) {
@@ -29,6 +29,12 @@ public final class ConnectionResult implements Parcelable {
         this.errorCode = errorCode;
         this.resolution = resolution;
         this.message = message;
+    }
+
+    /** The error code under its shrunk name. */
+    @Override
+    public int getI() {
+        return errorCode;
     }
 
     @Override

@@ -10,8 +10,12 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import unnamed.ConnectionListener;
 import unnamed.Scope2;
+import unnamed.SignInCache;
 
 public abstract class a {
     public final Context context;
@@ -20,6 +24,10 @@ public abstract class a {
     public final Object settings;
     public final ConnectionListener connectionCallbacks;
     public final ConnectionListener connectionFailedListener;
+    /** The failed listener as the client calls it (BaseOnConnectionFailedListener over it), or null. */
+    public final SignInCache o;
+    /** The scopes the client asks the service for; the stand-in's settings carry none. */
+    public final Set x = new HashSet();
 
     public a(Context context, Looper looper, int apiId, Object settings, ConnectionListener connectionCallbacks,
             ConnectionListener connectionFailedListener) {
@@ -29,6 +37,19 @@ public abstract class a {
         this.settings = settings;
         this.connectionCallbacks = connectionCallbacks;
         this.connectionFailedListener = connectionFailedListener;
+        this.o = connectionFailedListener == null ? null : new SignInCache(connectionFailedListener);
+    }
+
+    /**
+     * getRemoteService(accountAccessor, scopes): asks Play services' broker for the service. Play services is
+     * not on this host, so no request goes out and the client stays unconnected.
+     */
+    public void h(Object accountAccessor, Set scopes) {
+    }
+
+    /** getService(): the bound service; a client on this host is never connected. */
+    public IInterface i() {
+        throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
     }
 
     /** The service interface over the bound binder. */

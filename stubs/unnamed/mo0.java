@@ -1,0 +1,7 @@
+// Play services' ConnectionResult under its shrunk name: ConnectionResult implements it; i is its error
+// code (0 is success).
+package unnamed;
+
+public interface mo0 {
+    int getI();
+}
