@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function3;
  * The top screen composables of the game logger and spectator routes (ScreenRegistry's gameLoggerScreen and
  * spectatorScreen): each creates its route's view model through the app's Hilt graph, with the route's creation
  * callback, as RouteScreen does for the other routes. The callbacks are ErrorReporter2's kinds 1 and 0, whose
- * class is not in the build yet (its other kinds' classes are missing). The logger shows the selected game's load
+ * class stays out of the build (its last kind calls shrunk members on kotlinx.serialization's own SerialDescriptor).
+ * The logger shows the selected game's load
  * state: its teams' scores with a button for each of the event's types of entry (or, with none, a point) that logs
  * it for the team (one that needs a player once one of the team's players is chosen, in the logger's player picker, labelled by PlayerLabelMapper), the logged rows, the rows still pending (with why they were not sent) and the game's start; the spectator composes LiveLoggerSection.
  */
