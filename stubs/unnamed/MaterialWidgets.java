@@ -346,6 +346,8 @@ public final class MaterialWidgets {
         final Object handler = onChange;
         view.setOnCheckedChangeListener(null);
         view.setChecked(checked);
+        // The change shows at once, as every animation here: the button drawn in its new state.
+        view.jumpDrawablesToCurrentState();
         view.setEnabled(enabled && handler != null);
         view.setOnCheckedChangeListener((button, isChecked) -> {
             if (kind == RADIO) {

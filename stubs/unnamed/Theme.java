@@ -2,21 +2,30 @@ package unnamed;
 
 /**
  * Stand-in for the app theme's colour set (the value of LocalTheme): every colour the screens read,
- * as Compose colour longs (see MaterialViews.color), under each name callers read it by. One light
- * palette; the names that mean the same role share its value (AppColors holds accent, muted, text and divider). The shrunk names b, f, j, l, n and o
+ * as Compose colour longs (see MaterialViews.color), under each name callers read it by. A light
+ * palette and a dark one; the names that mean the same role share its value (AppColors holds accent, muted, text and divider). The shrunk names b, f, j, l, n and o
  * are its base wi5's.
  */
 public final class Theme extends AppColors {
-    private static final long PRIMARY = MaterialViews.color(0xFF3F51B5);
-    private static final long ON_SURFACE = MaterialViews.color(0xFF1C1B1F);
-    private static final long MUTED = MaterialViews.color(0xFF5F5B66);
-    private static final long ERROR = MaterialViews.color(0xFFB3261E);
-    private static final long POSITIVE = MaterialViews.color(0xFF2E7D32);
-    private static final long WARNING = MaterialViews.color(0xFFE65100);
-    private static final long SURFACE = MaterialViews.color(0xFFFFFBFE);
-    private static final long OUTLINE = MaterialViews.color(0xFF79747E);
-    private static final long DIVIDER = MaterialViews.color(0xFFCAC4D0);
-    private static final long SECONDARY = MaterialViews.color(0xFF00897B);
+    // Each colour in the light palette, then in the dark one.
+    private static final int[] PRIMARY_TONES = {0xFF3F51B5, 0xFFBAC3FF};
+    private static final int[] ON_SURFACE_TONES = {0xFF1C1B1F, 0xFFE6E1E5};
+    private static final int[] MUTED_TONES = {0xFF5F5B66, 0xFFCAC4D0};
+    private static final int[] ERROR_TONES = {0xFFB3261E, 0xFFF2B8B5};
+    private static final int[] POSITIVE_TONES = {0xFF2E7D32, 0xFF81C784};
+    private static final int[] SURFACE_TONES = {0xFFFFFBFE, 0xFF1C1B1F};
+    private static final int[] DIVIDER_TONES = {0xFFCAC4D0, 0xFF49454F};
+
+    private final long PRIMARY = tone(dark, PRIMARY_TONES);
+    private final long ON_SURFACE = tone(dark, ON_SURFACE_TONES);
+    private final long MUTED = tone(dark, MUTED_TONES);
+    private final long ERROR = tone(dark, ERROR_TONES);
+    private final long POSITIVE = tone(dark, POSITIVE_TONES);
+    private final long WARNING = tone(dark, new int[] {0xFFE65100, 0xFFFFB74D});
+    private final long SURFACE = tone(dark, SURFACE_TONES);
+    private final long OUTLINE = tone(dark, new int[] {0xFF79747E, 0xFF938F99});
+    private final long DIVIDER = tone(dark, DIVIDER_TONES);
+    private final long SECONDARY = tone(dark, new int[] {0xFF00897B, 0xFF80CBC4});
 
     // primary / accent
     public final long primary = PRIMARY;
@@ -56,7 +65,7 @@ public final class Theme extends AppColors {
     public final long surfaceColor = SURFACE;
     public final long sheetBackground = SURFACE;
     public final long sheetColor = SURFACE;
-    public final long surfaceVariant = MaterialViews.color(0xFFE7E0EC);
+    public final long surfaceVariant = tone(dark, new int[] {0xFFE7E0EC, 0xFF49454F});
     public final long colors = SURFACE;
     // lines
     public final long outlineColor = OUTLINE;
@@ -64,6 +73,17 @@ public final class Theme extends AppColors {
     public final long h = DIVIDER;
 
     public Theme() {
-        super(Black.BLACK, SURFACE, MUTED, PRIMARY, POSITIVE, ERROR, MUTED, PRIMARY, MUTED, ON_SURFACE, DIVIDER);
+        this(false);
+    }
+
+    /** The dark palette where dark (the app's theme when Dark is chosen, or the system's night mode under System). */
+    public Theme(boolean dark) {
+        super(dark, Black.BLACK, tone(dark, SURFACE_TONES), tone(dark, MUTED_TONES), tone(dark, PRIMARY_TONES),
+                tone(dark, POSITIVE_TONES), tone(dark, ERROR_TONES), tone(dark, MUTED_TONES), tone(dark, PRIMARY_TONES),
+                tone(dark, MUTED_TONES), tone(dark, ON_SURFACE_TONES), tone(dark, DIVIDER_TONES));
+    }
+
+    private static long tone(boolean dark, int[] tones) {
+        return MaterialViews.color(tones[dark ? 1 : 0]);
     }
 }

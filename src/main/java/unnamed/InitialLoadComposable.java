@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * MainActivity's content, one class for its composable lambdas (kind selects the body; the
  * activity builds kind 9). Kind 9 is the root: it follows who is signed in (the session manager's
- * user) and hands the router down to the screens (LocalContextKey). Signed out it shows the
+ * user) and hands the router (LocalContextKey) and the theme the user chose (LocalTheme: dark under Dark, or
+ * under System in the device's night mode) down to the screens. Signed out it shows the
  * sign-in entry (kind 10): the app's name, the browser sign-in (AuthLauncher) and the message of a
  * failed sign-in callback. Signed in it shows the app's navigation (kind 11): the current main
  * tab's screens (GroupScreenLambda, the tab's back stack on its navigation host) above a bottom
@@ -94,7 +95,12 @@ public final class InitialLoadComposable implements u32, v32 {
             composer.startReplaceGroup(1044930156);
             content = remember(composer, activity, 11);
         }
-        ((u62) composer).provide(new f94[]{LocalContextKey.LOCAL.provides(router)}, content);
+        // The theme the user chose (ChatPreferences), System following the device's night mode.
+        int chosen = ThemeModeMapping.$SwitchMap$unnamed$ThemeMode[((ThemeMode) StateCollectors.collect(
+                activity.chatPreferences.themeState, composer).getValue()).ordinal()];
+        boolean dark = chosen == 3 || chosen == 1 && (Boolean) new DarkModeDetector((byte) 12).invoke(activity.getResources());
+        ((u62) composer).provide(new f94[]{LocalContextKey.LOCAL.provides(router), LocalTheme.current.provides(new Theme(dark))},
+                content);
         composer.endReplaceGroup();
     }
 
