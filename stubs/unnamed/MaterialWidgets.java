@@ -65,7 +65,7 @@ public final class MaterialWidgets {
     private static final Function1<Context, ProgressBar> LINEAR_VIEW = context -> new ProgressBar(context, null,
             android.R.attr.progressBarStyleHorizontal);
     private static final Function1<Context, LinearLayout> SURFACE_VIEW = MaterialWidgets::column;
-    private static final Function1<Context, LinearLayout> SCAFFOLD_VIEW = MaterialWidgets::column;
+    private static final Function1<Context, LinearLayout> SCAFFOLD_VIEW = ScaffoldView::new;
     private static final Function1<Context, LinearLayout> SCAFFOLD_BODY = MaterialWidgets::column;
     private static final Function1<Context, LinearLayout> TOP_BAR_VIEW = MaterialWidgets::row;
     private static final Function1<Context, LinearLayout> LIST_ITEM_VIEW = MaterialWidgets::row;
@@ -296,6 +296,27 @@ public final class MaterialWidgets {
         c.endView();
         composer.endReplaceGroup();
         return field;
+    }
+
+    /**
+     * Scaffold's column: it takes all the space it is offered, as Compose's Scaffold lays itself out at
+     * its constraints' largest size, so its body fills what the bars leave.
+     */
+    static final class ScaffoldView extends LinearLayout {
+        ScaffoldView(Context context) {
+            super(context);
+            setOrientation(VERTICAL);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            super.onMeasure(fill(widthMeasureSpec), fill(heightMeasureSpec));
+        }
+
+        private static int fill(int measureSpec) {
+            return MeasureSpec.getMode(measureSpec) != MeasureSpec.AT_MOST ? measureSpec
+                    : MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(measureSpec), MeasureSpec.EXACTLY);
+        }
     }
 
     /** The EditText of a text field: reports typing to its current onValueChange. */

@@ -27,8 +27,8 @@ public final class GroupsIcons {
     }
 
     /**
-     * The SheetsExportRoute's screen: the export's load state; once loaded, a switch turning the
-     * spreadsheet export on or off (disabled while a change runs), the spreadsheet's link (opened
+     * The SheetsExportRoute's screen: the export's load state; once loaded, a switch (under the screen's
+     * title) turning the spreadsheet export on or off (disabled while a change runs), the spreadsheet's link (opened
      * outside the app) and, while it is on, a button revoking it; the last change's failure below.
      */
     public static void sheetsExportScreen(SheetsExportViewModel viewModel, u62 composer, int changed) {
@@ -41,8 +41,9 @@ public final class GroupsIcons {
                     data -> {
                         SheetsExportQuery.Data export = (SheetsExportQuery.Data) data;
                         boolean enabled = Boolean.TRUE.equals(export.enabled);
-                        MaterialWidgets.toggle(MaterialWidgets.SWITCH, enabled, RouteScaffold.launcher(viewModel,
-                                cont -> viewModel.setEnabled(!enabled, (kotlin.coroutines.Continuation) cont)), null, !busy, composer);
+                        MaterialWidgets.switchRow(StringResources.get(com.bradavio.app.R.string.groups_spreadsheet_export, composer),
+                                enabled, (kotlin.jvm.functions.Function1) on -> RouteScaffold.launcher(viewModel,
+                                cont -> viewModel.setEnabled(!enabled, (kotlin.coroutines.Continuation) cont)).invoke(), null, !busy, composer);
                         if (export.url != null) {
                             MaterialWidgets.row(export.url, null, null, null, 0L, null, null, null, 0L, true,
                                     (kotlin.jvm.functions.Function0) () -> {

@@ -22,12 +22,12 @@ public final class RouteScaffold {
         };
     }
 
-    /** A screen titled titleRes, with back running onBack (the route's pop when null) and body as its column. */
+    /** A screen titled titleRes, with back running onBack (the route's pop when null) and body as its column, filling the screen. */
     public static void screen(int titleRes, Object onBack, Function1 body, Composer composer) {
         Object back = onBack != null ? onBack : back(composer);
         MaterialWidgets.screenScaffold(StringResources.get(titleRes, composer), null, back, null,
                 (Function2) (c, changed) -> {
-                    Layouts.column(composer, null, null, null, (Function2) (c2, changed2) -> {
+                    Layouts.column(composer, Sizes.fillMaxSize, null, null, (Function2) (c2, changed2) -> {
                         body.invoke(composer);
                         return hv5.a;
                     });

@@ -37,7 +37,8 @@ import org.json.JSONObject;
  * <li>POST /graphql: the operations named here, for the bearer of a valid access token: MyChats (the
  * user's groups), CreateChat (a new group with the user as its owner), ChatEvents (a group's
  * events, archived or not, a page at a time), RenameChat, MyCapabilities (what the user's role
- * in a group allows), SheetsExport and SetSheetsExport (the group's spreadsheet export, on or off)
+ * in a group allows), SheetsExport and SetSheetsExport (the group's spreadsheet export, on or off; while on, its
+ * link, GET /sheets/ID.csv, serves the group's events as CSV)
  * and Stats (each member's games). The operations of the app's other parts are answered by their own classes
  * ({@link Operations}, registered in the constructor). Any other operation is answered with a GraphQL
  * error that names it.</li>
@@ -136,6 +137,10 @@ public final class BackendServer {
                 webLogin(exchange);
                 return;
             }
+            if ("GET".equals(exchange.getRequestMethod()) && path.startsWith("/sheets/")) {
+                sheet(exchange, path.substring("/sheets/".length()));
+                return;
+            }
             JSONObject body = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             if (path.equals("/auth/app-login/token")) {
                 exchangeCode(exchange, body);
@@ -152,6 +157,30 @@ public final class BackendServer {
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
             }
+        }
+    }
+
+    /** The link SetSheetsExport answers: the group's spreadsheet while its export is on, its events a row each, as CSV. */
+    private void sheet(HttpExchange exchange, String name) throws IOException, JSONException {
+        JSONObject chat = null;
+        for (JSONObject each : chats) {
+            chat = name.equals(each.getInt("id") + ".csv") ? each : chat;
+        }
+        if (chat == null || !chat.optBoolean("sheetsExport")) {
+            send(exchange, 404, new JSONObject().put("message", "No export: " + name));
+            return;
+        }
+        StringBuilder csv = new StringBuilder("event,date\n");
+        for (JSONObject event : events) {
+            if (!event.isNull("chatId") && event.getInt("chatId") == chat.getInt("id")) {
+                csv.append('"').append(event.getString("title").replace("\"", "\"\"")).append("\",").append(event.get("date")).append('\n');
+            }
+        }
+        byte[] bytes = csv.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "text/csv");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
         }
     }
 
