@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The account and group settings jobs from the start: joining by an invite link, the profile tab and its name form, the debug settings' server
+ * The account and group settings jobs from the start: joining by an invite link, the profile tab and its name form and theme, the debug settings' server
  * address, the group's invite link, currency and deletion, connecting a chat, the guide's steps and the account's deletion.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,12 +49,33 @@ public class AccountJobTest {
 
     @Test
     public void profileShowsTheServersProfileAndKeepsAChangedName() throws Exception {
-        ActivityController<MainActivity> controller = run("Sign in", "Profile", "Edit", "=Stone", "Save", "Groups", "Profile");
+        ActivityController<MainActivity> controller = run("Sign in", "Profile", "Edit", "=Stone", "Save", "Dark", "Groups", "Profile");
         assertEquals("Stone", backend.userName(1)[1]);
+        // The theme chosen before leaving the tab is still chosen, and the app draws its content in the dark theme.
+        android.view.View dark = Start.Launch.find(controller.get().getWindow().getDecorView(), "Dark");
+        assertTrue(toggleBeside(dark).isChecked());
+        assertTrue(!toggleBeside(Start.Launch.find(controller.get().getWindow().getDecorView(), "System")).isChecked());
+        android.view.View behind = dark;
+        while (!(behind.getBackground() instanceof android.graphics.drawable.ColorDrawable)) {
+            behind = (android.view.View) behind.getParent();
+        }
+        assertTrue(android.graphics.Color.luminance(((android.graphics.drawable.ColorDrawable) behind.getBackground()).getColor()) < 0.5f);
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Alex Stone"));
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Share usage data"));
         // The linked accounts are loaded with the profile: none linked, so Telegram is offered.
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Link Telegram"));
+    }
+
+    /** The switch, checkbox or radio button in the nearest row around view that holds one. */
+    private static android.widget.CompoundButton toggleBeside(android.view.View view) {
+        for (android.view.ViewParent row = view.getParent(); row instanceof android.view.ViewGroup; row = row.getParent()) {
+            for (int i = 0; i < ((android.view.ViewGroup) row).getChildCount(); i++) {
+                if (((android.view.ViewGroup) row).getChildAt(i) instanceof android.widget.CompoundButton) {
+                    return (android.widget.CompoundButton) ((android.view.ViewGroup) row).getChildAt(i);
+                }
+            }
+        }
+        return null;
     }
 
     /** A visible text starting with prefix, or null. */

@@ -13,7 +13,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Sign-in through the browser, then the groups job: a new group is created on the server, opened, listed, and its owner may manage it. */
+/**
+ * Sign-in through the browser, then the groups job: a new group is created on the server, opened, listed, and its owner may manage it
+ * (its spreadsheet export turned on and revoked among that).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GroupsJobTest {
     private BackendServer backend;
@@ -47,6 +50,16 @@ public class GroupsJobTest {
         Start.Launch.step(controller, "Friday Five");
         Start.Launch.step(controller, "More");
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Group settings"));
+
+        // From the same menu the owner turns the group's spreadsheet export on (its switch's row), sees its link, and revokes it.
+        for (String step : new String[] {"Spreadsheet export", "Spreadsheet export"}) {
+            Start.Launch.step(controller, step);
+        }
+        String link = backend.baseUrl() + "/sheets/1.csv";
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), link));
+        Start.Launch.step(controller, "Revoke export");
+        assertEquals(null, Start.Launch.find(controller.get().getWindow().getDecorView(), link));
+        assertEquals(null, Start.Launch.find(controller.get().getWindow().getDecorView(), "Revoke export"));
     }
 
     @Test
