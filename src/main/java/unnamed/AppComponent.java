@@ -67,7 +67,7 @@ public final class AppComponent implements ApplicationInjector, HiltEntryPoint {
     public final Provider chatSyncServiceProvider;
     /** LocationProvider (id 20) as EventViewModel takes it. */
     public final Provider eventStoreProvider;
-    /** ChatSessionLoader (id 11) as EventViewModel and ScenarioEditViewModel take it. */
+    /** ChatRepository (id 16) as EventViewModel, ScenarioEditViewModel and the groups list take it. */
     public final Provider eventNotifierProvider;
     /** DebtsRepository (id 22) as EventCreationViewModel takes it. */
     public final Provider eventCatalogProvider;
@@ -125,7 +125,7 @@ public final class AppComponent implements ApplicationInjector, HiltEntryPoint {
         this.journeyTrackerProvider = this.feedRepositoryProvider;
         this.chatSyncServiceProvider = this.leaderboardRepositoryProvider;
         this.eventStoreProvider = this.locationProvider;
-        this.eventNotifierProvider = this.chatSessionLoaderProvider;
+        this.eventNotifierProvider = this.chatRepositoryProvider;
         this.eventCatalogProvider = this.debtsRepositoryProvider;
         this.classifyActionProvider = this.deviceInfoProvider;
         this.scoreFetcherProvider = this.notificationChannelsProvider;

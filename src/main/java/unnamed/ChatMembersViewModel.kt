@@ -206,8 +206,9 @@ class ChatMembersViewModel(
     var lastWrite: (suspend () -> Unit)? = null
 
     /**
-     * Runs a settings write unless one is running, then reloads the group list. A failed write
-     * shows its message; a failed reload after a write that went through sets refreshFailed.
+     * Runs a settings write unless one is running, then reloads the group list (the groups screen's list
+     * reloads at the chat repository's event). A failed write shows its message; a failed reload after
+     * a write that went through sets refreshFailed.
      */
     fun write(block: suspend () -> Unit) {
         if (_writeStatus.value!!.inProgress) return
@@ -224,6 +225,7 @@ class ChatMembersViewModel(
                 return@launch
             }
             lastWrite = null
+            members.notifyChanged()
             try {
                 syncMembers(false)
                 _writeStatus.value = SendResult(false, null, false)

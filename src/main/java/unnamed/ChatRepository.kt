@@ -4,6 +4,8 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import kotlin.concurrent.withLock
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -13,7 +15,7 @@ class ChatRepository(
     val api: QueryExecutor,
     @JvmField val prefs: ChatPreferences,
     val session: SessionManager,
-) {
+) : EventNotifier {
     @JvmField val chatsState = MutableStateFlow(emptyMap<Int, Chat>())
     @JvmField val chatsFlow: StateFlow<Map<Int, Chat>> = chatsState.asStateFlow()
     /**
@@ -21,6 +23,14 @@ class ChatRepository(
      */
     @JvmField val lastChatIdState = MutableStateFlow(prefs.sharedPreferences.getInt("last_chat_id", 0).takeIf { it > 0 })
     val lastChatIdFlow: StateFlow<Int?> = lastChatIdState.asStateFlow()
+
+    /** The groups changed by a write elsewhere (a group's settings): the groups list loads again at each. */
+    private val changes = MutableSharedFlow<Unit>(extraBufferCapacity = 16)
+    override fun getEvents(): Flow<*> = changes
+
+    fun notifyChanged() {
+        changes.tryEmit(Unit)
+    }
 
     init {
         // With nothing saved and no signed-in user, both ids are null and count as a match.

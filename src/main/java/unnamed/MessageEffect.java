@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * R8-merged LaunchedEffect blocks showing a view model's outcomes; variant picks the body. 5
  * (viewModel, messageHost, savedMessage, navigator, openDialog): follows the group settings
  * writes; when one ends without a failure the open dialog closes and savedMessage is shown (after
- * a delete the screen is left instead).
+ * a delete the tab goes back to its first screen instead, out of the deleted group's pages).
  */
 public final class MessageEffect implements Function2 {
     public final Object viewModel;
@@ -46,7 +46,7 @@ public final class MessageEffect implements Function2 {
                     boolean deleted = "delete".equals(openDialog.getValue());
                     openDialog.setValue(null);
                     if (deleted) {
-                        navigator.pop();
+                        ((ContextHolder) navigator).reset();
                     } else {
                         EventTarget.send(messageHost, savedMessage);
                     }

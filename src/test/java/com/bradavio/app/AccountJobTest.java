@@ -128,6 +128,9 @@ public class AccountJobTest {
         Start.Launch.step(controller, "Delete group");
         Start.Launch.step(controller, "Delete group");
         assertEquals(List.of(), backend.groupNames());
+        // Out of the deleted group's pages, on the groups list, which no longer holds it.
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "New group"));
+        assertNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Friday Five"));
     }
 
     @Test
