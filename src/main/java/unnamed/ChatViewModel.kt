@@ -652,6 +652,11 @@ class ChatViewModel(
         }
     }
 
+    /** Puts the viewer on the event's squad. */
+    fun register() {
+        runChange { repository.execute(SelfRequest(roomId)) }
+    }
+
     /** Takes the viewer off the event's squad. */
     fun leave() {
         runChange { repository.execute(LeaveEventRequest(roomId)) }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * R8-merged bound function reference to a no-argument method: kind 4 is ChatViewModel.claimDues, kind 5 Navigator.pop, kind 8
- * ChatViewModel.leave, kinds 9 and 10 ChatViewModel.retryPermissions, kinds 27 and 28
+ * R8-merged bound function reference to a no-argument method: kind 4 is ChatViewModel.claimDues, kind 5 Navigator.pop, kind 7
+ * ChatViewModel.register, kind 8 ChatViewModel.leave, kinds 9 and 10 ChatViewModel.retryPermissions, kinds 27 and 28
  * GroupsViewModel.load. It is a callback of both Function0 aliases the screens cast it to. The
  * other kinds are added with their receivers.
  */
@@ -27,6 +27,9 @@ public final class MethodReference extends f42 implements f32, EventCallback {
                 return hv5.a;
             case 5:
                 ((Navigator) this.receiver).pop();
+                return hv5.a;
+            case 7:
+                ((ChatViewModel) this.receiver).register();
                 return hv5.a;
             case 8:
                 ((ChatViewModel) this.receiver).leave();

@@ -67,7 +67,8 @@ public final class SectionMenuState implements Function3 {
         EventCallback openDate = new SetFlag(this.dateDialogVisible);
         EventCallback openLeave = new SetFlag(this.leaveDialogVisible);
         Callback select = new Select(this.selectedSection);
-        TeamEventsUi.EventHeader(event, this.viewModel.memberId, false, editable, null, null,
+        TeamEventsUi.EventHeader(event, this.viewModel.memberId, permissions.has(GroupPermission.RsvpSelf), editable,
+                new MethodReference(0, this.viewModel, ChatViewModel.class, "register", "register()V", 0, (byte) 7), openLeave,
                 new SelectSection(this.selectedSection, EventSection.About), openDate, 16.0F, composer, 0, 0);
         TeamEventsUi.sectionPicker(section, select, composer, 0);
         TeamEventsUi.sectionBody(section, event, this.viewModel, permissions, select, openDate, openLeave, composer, 0);

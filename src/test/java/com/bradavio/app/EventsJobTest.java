@@ -14,7 +14,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The events jobs from the start: an event created through the plan flow opens on its screen, with its sections,
- * and is listed among the group's events; the user who joins it from that list is among its participants; archived
+ * and is listed among the group's events; the user who joins it from that list is among its participants until cancelling from its header; archived
  * from that list, it leaves it for the group's archive; a member of the group added from the contacts the event's
  * add sheet offers is in its squad. An event quick-created from the chosen preset's card is
  * listed in the group and among the recent games on Now; made the group's current gathering, Now shows it as the
@@ -107,6 +107,12 @@ public class EventsJobTest {
         }
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "In the squad: 1"));
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Alex"));
+        // Cancelled from the event's header (confirmed in its leave dialog), the registration is gone.
+        for (String step : new String[] {"Cancel participation", "Leave"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "In the squad: 0"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Sign up"));
     }
 
     @Test
