@@ -22,4 +22,9 @@ public class d34 {
         this.classifier = classifier;
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Takes a selection's text and range (packed as un5 packs it) to classify; the stand-in keeps the text. */
+    public void d(vj text, long range) {
+        this.text = text;
+    }
 }

@@ -327,6 +327,12 @@ class ChatSendViewModel(
     /** The pending send attempt of the chat's send journal (null when none, or without a journal). */
     @JvmField val pendingAttempt: StateFlow<SendAttempt?> = conversationSession?.state?.currentAttempt ?: MutableStateFlow(null)
 
+    /** The input's draft text, as MultiStepSuspendLambda kind 0 hands it to the composer's outbox. */
+    val draft: String get() = draftStore.draftText
+
+    /** The input's composer as MultiStepSuspendLambda kind 0 reaches it: its outbox sends a text as the input's send does. */
+    val composer = ChatComposer(ChatOutbox { text -> send(text) })
+
     /** The input's typing: the draft text, kept in the draft store. */
     fun setDraft(text: String) {
         draftStore.setDraftText(text)
@@ -338,11 +344,14 @@ class ChatSendViewModel(
      * attempt's id; the draft is cleared once the server confirms the message (checkReply). A journal that cannot
      * be written shows the storage error; a send the server refuses gives up the attempt and shows its message.
      */
-    fun send() {
+    fun send() = send(draftStore.draftText)
+
+    /** send() of a given text: the composer's outbox sends the draft so (MultiStepSuspendLambda kind 0). */
+    fun send(text: String) {
         val chatId = groupId ?: return
         val session = conversationSession ?: return
         val attempt = try {
-            session.begin(draftStore.draftText.trim(), conversationId, null)
+            session.begin(text.trim(), conversationId, null)
         } catch (e: Exception) {
             showStorageError()
             return
@@ -644,3 +653,11 @@ private val `SendJournal$Record`.attempt: SendAttempt? get() = active
 suspend fun <D : com.apollographql.apollo.api.Mutation.Data> ScoreFetcher.submit(
     operation: com.apollographql.apollo.api.Mutation<D>, forceRefresh: Boolean
 ): D = executor.submit(operation, forceRefresh)
+
+/** The chat input's composer (MultiStepSuspendLambda kind 0): the outbox its drafts are sent through. */
+class ChatComposer(val outbox: ChatOutbox)
+
+/** Where a composer's draft goes to be sent; no file of the code names it. */
+fun interface ChatOutbox {
+    fun enqueue(text: String)
+}

@@ -10,6 +10,10 @@ public final class ViewModelState extends ViewModel {
     public final ReadOnlyStateFlow loading;
     public final MutableStateFlow mutableError;
     public final ReadOnlyStateFlow error;
+    /** dispatchers under the name fetchContinuation2 sends the feedback answer through. */
+    public final QueryExecutor executor;
+    /** The journey's feedback prompt (fetchContinuation2). */
+    public final PromptFeedback feedback;
 
     public ViewModelState(OrganizerJourneyManager repository, RefreshController analytics, QueryExecutor dispatchers, JourneyTracker sessionSource) {
         super();
@@ -31,5 +35,7 @@ public final class ViewModelState extends ViewModel {
         this.loading = CoroutineUtilsKt.asReadOnly(this.mutableLoading);
         this.mutableError = StateFactory.create(null);
         this.error = CoroutineUtilsKt.asReadOnly(this.mutableError);
+        this.executor = dispatchers;
+        this.feedback = new PromptFeedback(repository);
     }
 }
