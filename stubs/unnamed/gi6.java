@@ -1,31 +1,31 @@
-// Stand-in for Play services' MessengerIpcClient under the shrunk name Firebase's message acknowledgement uses:
-// a the next request id, f the client of a context, g sends a request. Nothing binds to Play services, which this
-// host lacks, so a request fails as an unavailable service would. (MessengerIpcClient.kt, out of the build, is the
-// same client under its own name.)
+// Play services' MessengerIpcClient (MessengerIpcClient.kt) under the shrunk name Firebase's message
+// acknowledgement uses: f the client of a context, a the next request id, g sends a request (enqueue).
 package unnamed;
 
 import android.content.Context;
-import java.io.IOException;
+import java.util.concurrent.Executors;
 
-public final class gi6 {
-    private static gi6 instance;
-
-    public final Context context;
+public final class gi6 extends MessengerIpcClient {
+    /** The next request id (the client's counter, under the field name the acknowledgement takes ids from). */
     public int a = 1;
 
     private gi6(Context context) {
-        this.context = context;
+        super(context, Executors.unconfigurableScheduledExecutorService(
+                Executors.newScheduledThreadPool(1, new TaggedThreadFactory("MessengerIpcClient"))));
     }
 
-    public static synchronized gi6 f(Context context) {
-        if (instance == null) {
-            instance = new gi6(context.getApplicationContext());
+    /** The client of the application's context: MessengerIpcClient's one instance. */
+    public static gi6 f(Context context) {
+        synchronized (MessengerIpcClient.Companion) {
+            if (!(MessengerIpcClient.instance instanceof gi6)) {
+                MessengerIpcClient.instance = new gi6(context);
+            }
+            return (gi6) MessengerIpcClient.instance;
         }
-        return instance;
     }
 
-    /** Sends the request; the task fails: no Play services to take it. */
+    /** Sends the request (enqueue); the task completes with its answer. */
     public hi6 g(bi6 request) {
-        return new hi6(WearTask.forException(new IOException("Play services are not available")));
+        return enqueue(request);
     }
 }

@@ -181,8 +181,49 @@ data class DetailsState(
     val isLoading: Boolean = false,
 )
 
-/** A list of items and whether it is (re)loading. */
+/**
+ * A list of items and whether it is (re)loading. MessengerIpcClient keeps it as an edit state, which also says
+ * whether it takes loads (enabled), whether it can be submitted, whether its items are out of date (stale, cleared
+ * when items are set), whether the last load failed, whether a submit runs, the submit's error and a message.
+ */
 data class ListState(
-    @JvmField val items: List<Any?>,
-    @JvmField val loading: Boolean,
-) : ParticipantSource
+    @JvmField val items: List<ListItem> = emptyList(),
+    @JvmField val loading: Boolean = false,
+    val enabled: Boolean = true,
+    val canSubmit: Boolean = false,
+    val stale: Boolean = false,
+    val loadFailed: Boolean = false,
+    val isSubmitting: Boolean = false,
+    val submitError: String? = null,
+    val message: String? = null,
+) : ParticipantSource {
+    /** loading under the name MessengerIpcClient reads. */
+    val isLoading: Boolean get() = loading
+
+    companion object {
+        /**
+         * MessengerIpcClient's copy. Its mask numbers the fields (enabled, canSubmit, items, stale, loading,
+         * loadFailed, isSubmitting, submitError, message): a field whose bit is set keeps state's value, the others
+         * take the value given (enabled and canSubmit, given none, their first values).
+         */
+        @JvmStatic
+        fun copyOf(
+            state: ListState, stale: Boolean, items: List<ListItem>?, loading: Boolean, loadFailed: Boolean,
+            submitting: Boolean, submitError: String?, message: String?, mask: Int,
+        ): ListState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            val first = ListState()
+            return ListState(
+                if (keep(2) || items == null) state.items else items,
+                if (keep(4)) state.loading else loading,
+                if (keep(0)) state.enabled else first.enabled,
+                if (keep(1)) state.canSubmit else first.canSubmit,
+                if (keep(3)) state.stale else stale,
+                if (keep(5)) state.loadFailed else loadFailed,
+                if (keep(6)) state.isSubmitting else submitting,
+                if (keep(7)) state.submitError else submitError,
+                if (keep(8)) state.message else message,
+            )
+        }
+    }
+}

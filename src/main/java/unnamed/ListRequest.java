@@ -14,11 +14,12 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * The List query: the chat's item list for the given id; data is the list as read.
+ * The List query: the chat's item list for the given id; data is the list as read, each item by its id (a
+ * ListState's items, which MessengerIpcClient tells apart by id).
  */
 public final class ListRequest implements Query<ListRequest.Data> {
-    public static final String OPERATION_ID = "2941d3ba297b4537dfb7e7286c80a260f1d6dcf71a64abe74e105256aca3268c";
-    public static final String OPERATION_DOCUMENT = "query List($id: Int!) { list(id: $id) }";
+    public static final String OPERATION_ID = "623792b5e549a40aab752be80c03574cecca1e4613d586696e5d638d7a471fab";
+    public static final String OPERATION_DOCUMENT = "query List($id: Int!) { list(id: $id) { id } }";
     public static final String OPERATION_NAME = "List";
 
     public final Integer id;
@@ -77,11 +78,11 @@ public final class ListRequest implements Query<ListRequest.Data> {
 
     /** The operation data. */
     public static final class Data implements Query.Data {
-        public final List<Object> data;
+        public final List<ListItem> data;
 
         @SuppressWarnings("unchecked")
         public Data(Map<String, Object> m) {
-            this.data = JsonFields.list(JsonFields.at(m, "list"), e -> e);
+            this.data = JsonFields.list(JsonFields.at(m, "list"), e -> new ListItem(JsonFields.at((Map<String, Object>) e, "id")));
         }
 
         @Override

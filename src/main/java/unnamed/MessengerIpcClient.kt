@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * an error formatter, holds a [ListState] that is loaded, edited and submitted.
  */
 @Suppress("UNCHECKED_CAST")
-class MessengerIpcClient {
+open class MessengerIpcClient {
     /**
      * Holds a MessengerConnection in one mode and a StateFlow<ListState> in the other. Calling a
      * method of the other mode throws ClassCastException.
