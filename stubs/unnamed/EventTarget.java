@@ -16,4 +16,9 @@ public final class EventTarget {
     public static void send(EventTarget target, String message) {
         target.currentMessage = message;
     }
+
+    /** showSnackbar under the shrunk name l55 (this class) is called by. */
+    public static void b(EventTarget target, String message) {
+        send(target, message);
+    }
 }

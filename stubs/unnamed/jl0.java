@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged statics under their shrunk name: H is rememberSaveable(inputs, init), g is Material 3's
- * PullToRefreshBox (see DelayUtil.refreshContainer) and z is listSaver(save, restore) of
- * androidx.compose.runtime.saveable.
+ * PullToRefreshBox (see DelayUtil.refreshContainer), z is listSaver(save, restore) of
+ * androidx.compose.runtime.saveable and v the frame clock of a coroutine context (monotonicFrameClock).
  */
 public final class jl0 {
     private jl0() {
@@ -40,5 +41,14 @@ public final class jl0 {
                 return restore.invoke(value);
             }
         };
+    }
+
+    /** The context's frame clock (monotonicFrameClock); a context without one has none to wait on. */
+    public static ContextFrameClock v(CoroutineContext context) {
+        FrameClock.Clock clock = (FrameClock.Clock) context.get(FrameClock.Clock.KEY);
+        if (clock == null) {
+            throw new IllegalStateException("No frame clock in this coroutine context");
+        }
+        return new ContextFrameClock(clock);
     }
 }

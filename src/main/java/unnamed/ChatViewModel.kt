@@ -50,7 +50,11 @@ class ChatViewModel(
     private val currentUserId: Int? = session.currentUser()?.id
     private val sessionId: Long = session.sessionId()
     // The event's load state: LoadingState, then EventResult over the event content, or ErrorState.
-    private val stateFlow: MutableStateFlow<l43> = MutableStateFlow(LoadingState.INSTANCE)
+    /** The event's load state (l43), as ValidationTask reads it and ClipboardCopyTask's chat load writes it (j). */
+    @JvmField
+    val uiState: cc5<l43> = cc5(LoadingState.INSTANCE)
+    @Suppress("UNCHECKED_CAST")
+    private val stateFlow: MutableStateFlow<l43> = uiState as MutableStateFlow<l43>
     val state: StateFlow<l43> = stateFlow.asStateFlow()
     private val loadStateFlow: MutableStateFlow<ContentParams> = MutableStateFlow(ContentParams.DEFAULT)
     val loadState: StateFlow<ContentParams> = loadStateFlow.asStateFlow()
@@ -352,10 +356,6 @@ class ChatViewModel(
 
     // The event's load state, permissions, sync and pending job under the names ValidationTask
     // reads them by.
-
-    /** The event's load state (l43), as ValidationTask reads it. */
-    @JvmField
-    val uiState: StateFlow<Any?> = state
 
     /** The viewer's permissions on the event (the granted set of loadState). */
     @JvmField

@@ -189,4 +189,9 @@ public abstract class ma3 extends AbstractEncoder {
     public static void U(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** kotlin.math.roundToLong, merged here under its shrunk name. */
+    public static long L0(double value) {
+        return CloseableKt.roundToLong(value);
+    }
 }
