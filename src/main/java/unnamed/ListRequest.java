@@ -14,12 +14,12 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * The List query: the chat's item list for the given id (with no id, the list the server picks); data is
- * the list as read.
+ * The List query: the chat's item list for the given id (with no id, the list the server picks); data is the
+ * list as read, each item by its id (a ListState's items, which MessengerIpcClient tells apart by id).
  */
 public final class ListRequest implements Query<ListRequest.Data> {
-    public static final String OPERATION_ID = "ad9651788d8767bc1dc1e5a9acb11a817deb04c7bb9db7a2092e5fd10d2f920b";
-    public static final String OPERATION_DOCUMENT = "query List($id: Int) { list(id: $id) }";
+    public static final String OPERATION_ID = "d8c600a6fc04df9c71ad52498387a18dcbcf16d95b9480ca9c9a409939d128cc";
+    public static final String OPERATION_DOCUMENT = "query List($id: Int) { list(id: $id) { id } }";
     public static final String OPERATION_NAME = "List";
 
     public final Integer id;
@@ -82,14 +82,14 @@ public final class ListRequest implements Query<ListRequest.Data> {
 
     /** The operation data (ListResponse under the name SignInCache reads it by; items is data). */
     public static final class Data implements Query.Data {
-        public final List<Object> data;
+        public final List<ListItem> data;
 
         @SuppressWarnings("unchecked")
         public Data(Map<String, Object> m) {
-            this.data = JsonFields.list(JsonFields.at(m, "list"), e -> e);
+            this.data = JsonFields.list(JsonFields.at(m, "list"), e -> new ListItem(JsonFields.at((Map<String, Object>) e, "id")));
         }
 
-        public List<Object> getItems() {
+        public List<ListItem> getItems() {
             return data;
         }
 
