@@ -49,8 +49,10 @@ class ChatViewModel(
      */
     private val currentUserId: Int? = session.currentUser()?.id
     private val sessionId: Long = session.sessionId()
-    // The event's load state: LoadingState, then EventResult over the event content, or ErrorState.
-    /** The load state under the name ValidationTask reads it by and ClipboardCopyTask's chat load writes it through (j). */
+    /**
+     * The event's load state: LoadingState, then EventResult over the event content, or ErrorState; under the name
+     * ValidationTask reads it by and ClipboardCopyTask's chat load writes it through (j).
+     */
     @JvmField
     val uiState: cc5<l43> = cc5(LoadingState.INSTANCE)
     @Suppress("UNCHECKED_CAST")
