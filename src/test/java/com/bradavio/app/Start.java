@@ -47,7 +47,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The app's start on its host, Robolectric: starts the replacement backend and points the app at it, resolves
  * the launcher activity (or, given a URI, the activity that the manifest sends it to), starts it with the
  * application the manifest names, takes the given steps (a tap on the view showing a text, "=text" typed
- * into the focused or last field, "~text" a long press on it, a link opened in the app, "@Name" for the account
+ * into the focused or last field, "~text" a long press on it (a text or field not shown yet
+ * waited for up to thirty seconds), a link opened in the app, "@Name" for the account
  * the next web sign-in page signs in (whoever is signed in is signed out), "push:title=..&body=..&deepLink=.." delivered to the app as a push,
  * "token:..." handed to it as a new push token, "notification:title" tapping the notification so titled,
  * "wait:SECONDS" letting that much time pass on the app's clock and the server's, or "server:stop" and "server:start"
@@ -202,13 +203,13 @@ public final class Start {
                 System.setProperty("teamup.release.sha256", step.substring(7));
             } else if (step.startsWith("=")) {
                 View focused = root.findFocus();
-                EditText field = focused instanceof EditText ? (EditText) focused : lastField(root);
+                EditText field = focused instanceof EditText ? (EditText) focused : (EditText) await(activity, () -> lastField(root));
                 if (field == null) {
                     throw new IllegalStateException("No text field to type into");
                 }
                 field.setText(step.substring(1));
             } else if (step.startsWith("~")) {
-                View view = find(root, step.substring(1));
+                View view = await(activity, () -> find(root, step.substring(1)));
                 while (view != null && !view.isLongClickable() && view.getParent() instanceof View) {
                     view = (View) view.getParent();
                 }
@@ -218,10 +219,21 @@ public final class Start {
             } else if (step.contains("://")) {
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(step)).setPackage(activity.getPackageName()));
             } else {
+                await(activity, () -> find(root, step));
                 tap(root, step);
             }
             settle(activity);
             opened(controller);
+        }
+
+        /** What the lookup finds on the screen, settling it again while it finds nothing, up to thirty seconds. */
+        private static View await(Activity activity, java.util.function.Supplier<View> lookup) throws InterruptedException {
+            long end = System.nanoTime() + 30_000_000_000L;
+            View found;
+            while ((found = lookup.get()) == null && System.nanoTime() < end) {
+                settle(activity);
+            }
+            return found;
         }
 
         /**
