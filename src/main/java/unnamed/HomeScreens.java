@@ -10,28 +10,27 @@ public final class HomeScreens {
 
     /**
      * The main home screen: a progress indicator until the home state is loaded, its error with a
-     * retry button (HomeViewModel.load), the "no games yet" note when it lists no games, or the
-     * next games (the groups' current events, "Active event: title" over the group's name) and the
-     * recent games (title and group) it holds. onFinish is not used by this content.
+     * retry button (HomeViewModel.load; its label RouteScreen's kind 23), the empty state (RouteScreen's
+     * last kind) when it lists no games, or the next games (kind 27's header; the groups' current
+     * events, "Active event: title" over the group's name) and the recent games (kind 28's header;
+     * title and group) it holds. onFinish is not used by this content.
      */
     public static void main(HomeViewModel viewModel, EventCallback onFinish, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1919064338);
         HomeState state = (HomeState) FlowState.collect(viewModel.stateFlow, composer).getValue();
         if (state.error != null) {
             EventSections.text(state.error, composer);
-            EventSections.button(UiResources.string(com.bradavio.app.R.string.home_retry, composer),
-                    (kotlin.jvm.functions.Function0) () -> {
-                        viewModel.load();
-                        return UnitValue.instance;
-                    }, true, composer);
+            MaterialWidgets.button(MaterialWidgets.TEXT, (kotlin.jvm.functions.Function0) () -> {
+                viewModel.load();
+                return UnitValue.instance;
+            }, null, true, null, MapUtils.DEFAULT_CONTENT, composer);
         } else if (!state.isReady()) {
             MaterialWidgets.progress(false, null, null, 0L, composer);
         } else if (state.upcoming.isEmpty() && state.live.isEmpty() && state.recent.isEmpty()) {
-            EventSections.text(UiResources.string(com.bradavio.app.R.string.home_no_games_title, composer), composer);
-            EventSections.text(UiResources.string(com.bradavio.app.R.string.home_no_games_message, composer), composer);
+            StateFactory.emptyContent.d(LayoutScope.INSTANCE, composer, 0);
         } else {
             if (!state.upcoming.isEmpty() || !state.live.isEmpty()) {
-                EventSections.text(UiResources.string(com.bradavio.app.R.string.home_next_games, composer), composer);
+                StateFactory.upcomingHeader.d(LayoutScope.INSTANCE, composer, 0);
             }
             for (Object item : state.live) {
                 ChatDto group = (ChatDto) item;
@@ -40,7 +39,7 @@ public final class HomeScreens {
                 EventSections.text(String.valueOf(group.name), composer);
             }
             if (!state.recent.isEmpty()) {
-                EventSections.text(UiResources.string(com.bradavio.app.R.string.home_recent_games, composer), composer);
+                StateFactory.recentHeader.d(LayoutScope.INSTANCE, composer, 0);
             }
             for (Object event : state.recent) {
                 EventSections.text(HomeViewModel.recentLabel(event), composer);

@@ -5,13 +5,8 @@ package unnamed;
  * kotlin.comparisons.compareValues.
  */
 public final class MapUtils {
-    /** The retry button's label (a remembered composable content R8 merged into this holder). */
-    public static final ComposableLambda DEFAULT_CONTENT = new ComposableLambda(0x52e7a002, false,
-            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-                String label = pk4.z(com.bradavio.app.R.string.home_retry, (u62) composer);
-                MaterialViews.showText(label, null, 0L, 0L, null, 0, 0, 1, null, (Composer) composer);
-                return kotlin.Unit.INSTANCE;
-            });
+    /** The home screen's retry button's label (a remembered composable content R8 merged into this holder): RouteScreen's kind 23. */
+    public static final hk0 DEFAULT_CONTENT = new hk0(0x52e7a002, false, new RouteScreen((byte) 23));
     private MapUtils() {
     }
 

@@ -22,31 +22,17 @@ public final class StateFactory implements Action0 {
      */
     public static final Symbol zero = new Symbol("FloatToVector");
 
-    /** The home screen's "next games" header item (LazyItemScope, composer, changed). */
-    public static final ComposableLambda upcomingHeader = new ComposableLambda(0x484f4d01, false,
-            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-                MaterialViews.showText(pk4.z(com.bradavio.app.R.string.home_next_games, (Composer) composer), null, 0L,
-                        0L, null, 0, 0, 1, null, (Composer) composer);
-                return kotlin.Unit.INSTANCE;
-            });
+    /** The home screen's "next games" header item (LazyItemScope, composer, changed): RouteScreen's kind 27. */
+    public static final hk0 upcomingHeader = new hk0(0x484f4d01, false, new RouteScreen((byte) 27));
 
-    /** The home screen's "recent games" header item. */
-    public static final ComposableLambda recentHeader = new ComposableLambda(0x484f4d02, false,
-            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-                MaterialViews.showText(pk4.z(com.bradavio.app.R.string.home_recent_games, (Composer) composer), null,
-                        0L, 0L, null, 0, 0, 1, null, (Composer) composer);
-                return kotlin.Unit.INSTANCE;
-            });
+    /** The home screen's "recent games" header item: RouteScreen's kind 28. */
+    public static final hk0 recentHeader = new hk0(0x484f4d02, false, new RouteScreen((byte) 28));
 
-    /** The home screen's item when there is nothing to show: no games yet, plan one with the group. */
-    public static final ComposableLambda emptyContent = new ComposableLambda(0x484f4d03, false,
-            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-                MaterialViews.showText(pk4.z(com.bradavio.app.R.string.home_no_games_title, (Composer) composer), null,
-                        0L, 0L, null, 0, 0, 1, null, (Composer) composer);
-                MaterialViews.showText(pk4.z(com.bradavio.app.R.string.home_no_games_message, (Composer) composer),
-                        null, 0L, 0L, null, 0, 0, 0, null, (Composer) composer);
-                return kotlin.Unit.INSTANCE;
-            });
+    /**
+     * The home screen's item when there is nothing to show (no games yet, plan one with the group):
+     * RouteScreen's last kind, the empty state.
+     */
+    public static final hk0 emptyContent = new hk0(0x484f4d03, false, new RouteScreen((byte) 29));
 
     /**
      * The merged remembered-state factories under this name, by variant: 18 (a guide section's

@@ -17,7 +17,8 @@ import org.robolectric.android.controller.ActivityController;
  * and is listed among the group's events; the user who joins it from that list is among its participants until cancelling from its header; archived
  * from that list, it leaves it for the group's archive; a member of the group added from the contacts the event's
  * add sheet offers is in its squad. An event quick-created from the chosen preset's card is
- * listed in the group and among the recent games on Now; made the group's current gathering, Now shows it as the
+ * listed in the group and among the recent games on Now (before it, Now shows its empty state; loaded while the server
+ * is down, Now shows the error and its Retry loads it again); made the group's current gathering, Now shows it as the
  * group's active event. The event's plan takes three items, two of them filled; confirming it with the third
  * left empty shows the refusal's message. A creation that failed (the server out of reach) and was stopped is offered
  * again in the picker's history and, continued there once the server answers, creates the event.
@@ -135,12 +136,18 @@ public class EventsJobTest {
     public void quickCreatedEventIsListedInTheGroupAndOnNow() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Start.Launch.settle(controller.get());
-        for (String step : QUICK_CREATE) {
+        Start.Launch.step(controller, "Sign in");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "No games yet"));
+        for (String step : java.util.Arrays.copyOfRange(QUICK_CREATE, 1, QUICK_CREATE.length)) {
             Start.Launch.step(controller, step);
         }
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Football"));
 
         Start.Launch.step(controller, "Now");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Football \u00b7 Friday Five"));
+        for (String step : new String[] {"server:stop", "Groups", "Now", "server:start", "Retry"}) {
+            Start.Launch.step(controller, step);
+        }
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Football \u00b7 Friday Five"));
     }
 
