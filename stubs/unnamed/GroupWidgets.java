@@ -1,6 +1,6 @@
 // Stand-in for the composables R8 merged into the holder GroupWidgets: labels is the text context
 // menu's item composable (androidx.compose.foundation's context menu item); treasuryPanel is the
-// app's group bank summary.
+// app's group bank section.
 package unnamed;
 
 /** Holder of merged composables; labels draws a text context menu item. */
@@ -11,40 +11,13 @@ public final class GroupWidgets {
     }
 
     /**
-     * The group bank's summary: total (balance), income and expense in the group's
-     * currency, and the bank's holder; tapping total, income or expense lists all, income or expense
-     * movements. Amounts are shown only to members who may see the group's money.
+     * The group bank's section of the bank screen (ComposeRenderer's kind 10, once the bank is loaded): the first
+     * commit's AppComposables.DeleteMovementSection, whose parameters these are (the bank, the user's permissions,
+     * the group's currency and the screen's view model, here through its actions).
      */
     public static void treasuryPanel(BudgetState treasury, PermissionSet permissions, String currency,
             TreasuryActions actions, Composer composer, int changed) {
-        boolean showMoney = permissions == null || permissions.has(GroupPermission.ViewMoney);
-        String unit = currency == null ? "" : " " + currency;
-        kotlin.jvm.functions.Function0 all = () -> {
-            actions.showOnly(null);
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function0 income = () -> {
-            actions.showOnly("income");
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function0 expense = () -> {
-            actions.showOnly("expense");
-            return kotlin.Unit.INSTANCE;
-        };
-        composer.startReplaceGroup(-1736200100);
-        if (showMoney) {
-            ContentUtils.listItem(StringResources.get(com.bradavio.app.R.string.groups_total, composer), null, null, 0,
-                    0, null, 0L, null, treasury.balance + unit, null, 0L, false, true, all, composer, 0, 0, 0);
-            ContentUtils.listItem(StringResources.get(com.bradavio.app.R.string.groups_income, composer), null, null, 0,
-                    0, null, 0L, null, treasury.income + unit, null, 0L, false, true, income, composer, 0, 0, 0);
-            ContentUtils.listItem(StringResources.get(com.bradavio.app.R.string.groups_expense, composer), null, null,
-                    0, 0, null, 0L, null, treasury.expenses + unit, null, 0L, false, true, expense, composer, 0, 0, 0);
-        }
-        if (treasury.bankHolderName != null) {
-            ContentUtils.listItem(StringResources.get(com.bradavio.app.R.string.groups_holder, composer), null, null, 0,
-                    0, null, 0L, null, treasury.bankHolderName, null, 0L, false, true, null, composer, 0, 0, 0);
-        }
-        composer.endReplaceGroup();
+        AppComposables.DeleteMovementSection(treasury, permissions, currency, actions.viewModel, (UiComposer) composer, 0);
     }
 
     /** The text context menu item composable. */

@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The bank screen's scaffold content (kind 1): the bank's load state (bankState) inside the scaffold's
- * padding, with a retry that loads again; once loaded, the bank (AppComposables.DeleteMovementSection)
- * with the user's permissions (historyState) and the group's currency (summaryState).
+ * padding, with a retry that loads again; once loaded, ComposeRenderer's kind 10 over the bank: "No group bank" where
+ * there is none, else the bank (AppComposables.DeleteMovementSection) with the user's permissions (historyState) and
+ * the group's currency (summaryState).
  */
 public final class BankRowContent implements Function3 {
     public final BankViewModel viewModel;
@@ -39,13 +40,9 @@ public final class BankRowContent implements Function3 {
                     return UnitValue.INSTANCE;
                 }
             };
-            PermissionSet permissions = (PermissionSet) historyState.getValue();
-            String currency = (String) summaryState.getValue();
             CollectWrapper.stateContent((l43) bankState.getValue(), retry, ArrayUtils.paddingValues(ColorPalette.BASE, padding),
-                    (Function3) (data, c, ch) -> {
-                        AppComposables.DeleteMovementSection((BudgetState) data, permissions, currency, viewModel, (UiComposer) c, 0);
-                        return UnitValue.INSTANCE;
-                    }, composer, 3072);
+                    (Function3) (data, c, ch) -> new ComposeRenderer(data, new TreasuryActions(viewModel), historyState, summaryState,
+                            (byte) 10).invoke(LayoutScope.INSTANCE, c, 0), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
