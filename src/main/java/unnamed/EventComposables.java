@@ -31,11 +31,11 @@ public abstract class EventComposables {
 
     /**
      * Bottom sheet for editing one event type. Flags bits 8, 0x10 and 0x20 mark
-     * confirmDialogState, canEdit and onScoreDeltaChanged as omitted by the caller, so they take
+     * confirmDialogState, canEdit and onRetry as omitted by the caller, so they take
      * their defaults.
      */
     public static final void eventTypeSheet(EditableEventType eventType, Function2 settingsContent, ComposableContent sheetTitle,
-            ConfirmedChangeState confirmDialogState, boolean canEdit, Function1 onScoreDeltaChanged, Composer composer, int bits,
+            ConfirmedChangeState confirmDialogState, boolean canEdit, Function1 onRetry, Composer composer, int bits,
             int flags) {
         settingsContent.getClass();
         sheetTitle.getClass();
@@ -75,10 +75,10 @@ public abstract class EventComposables {
         Function1 lambda;
         if (onChangeDefault != 0) {
             dirtyAll = dirtyWithEdit | 0x30000;
-            lambda = onScoreDeltaChanged;
+            lambda = onRetry;
         } else {
-            lambda = onScoreDeltaChanged;
-            dirtyAll = dirtyWithEdit | (composer.changedInstance(onScoreDeltaChanged) ? 131072 : 65536);
+            lambda = onRetry;
+            dirtyAll = dirtyWithEdit | (composer.changedInstance(onRetry) ? 131072 : 65536);
         }
         // 74898 is 0x12492, the mask 0x12493 without bit 0. The body runs unless every masked slot
         // has its "same" bit set and bit 0 is clear.
@@ -488,16 +488,16 @@ public abstract class EventComposables {
      * this function has no defaults.
      */
     public static final void scoringDraftSheet(ScoringDraft draft, ConfirmedChangeState state, boolean enabled,
-            Function2 settingsContent, Function1 onChange, ComposableContent sheetTitle, Composer composer, int bits) {
+            Function2 settingsContent, Function1 onRetry, ComposableContent sheetTitle, Composer composer, int bits) {
         draft.getClass();
         state.getClass();
         settingsContent.getClass();
-        onChange.getClass();
+        onRetry.getClass();
         sheetTitle.getClass();
         composer.startRestartGroup(-1191308262);
         int dirty = bits | (composer.changed(draft) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
                 | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(settingsContent) ? 2048 : 1024)
-                | (composer.changedInstance(onChange) ? 16384 : 8192) | (composer.changedInstance(sheetTitle) ? 131072 : 65536);
+                | (composer.changedInstance(onRetry) ? 16384 : 8192) | (composer.changedInstance(sheetTitle) ? 131072 : 65536);
         boolean unchanged = false;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             SheetState sheetState = SheetHost.rememberSheetState(null, composer, 6, 2);
@@ -521,14 +521,14 @@ public abstract class EventComposables {
             SheetHost.showSheet((ComposableContent) policyVariant2, null, sheetState, 0.0F, false, null,
                     ((Theme) composer.consume(LocalTheme.THEME)).surfaceColor, 0L, 0L, null, null, null,
                     CreationExtrasFactory.composableLambdaInstance(-774537224,
-                            new ScoringDraftSheetContent(state, sheetTitle, enabled, settingsContent, draftState, onChange),
+                            new ScoringDraftSheetContent(state, sheetTitle, enabled, settingsContent, draftState, onRetry),
                             composer), composer, 0, 8122);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScoringDraftSheetRestart(draft, state, enabled, settingsContent, onChange, sheetTitle, bits);
+            scope.updateBlock = new ScoringDraftSheetRestart(draft, state, enabled, settingsContent, onRetry, sheetTitle, bits);
         }
     }
 

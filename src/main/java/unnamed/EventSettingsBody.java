@@ -79,7 +79,7 @@ public final class EventSettingsBody implements Function3 {
                 return Unit.INSTANCE;
             }
         };
-        EventComposables.eventTypeList(eventTypes, enabled, onTap, onDelete, onAdd, composer, 0, 0);
+        EventComposables.eventTypeList(eventTypes, enabled, onDelete, onTap, onAdd, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

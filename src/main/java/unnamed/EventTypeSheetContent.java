@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Content of the event type bottom sheet (EventComposables.eventTypeSheet): fields for the edited
  * copy's label and emoji, its score delta, the team and player requirements, the preset lock note,
- * the error of the last save, and Save / Cancel. Save hands the edited type and the dismiss action
+ * the error of the last save (or, when the save went through but the reload failed, that text with
+ * Retry, which reloads through onRetry and then dismisses), and Save / Cancel. Save hands the edited type and the dismiss action
  * to onSave; Cancel dismisses. Nothing can be changed while a save runs or when editing is off.
  */
 public final class EventTypeSheetContent implements Function3 {
@@ -21,17 +22,17 @@ public final class EventTypeSheetContent implements Function3 {
     public final boolean editable;
     public final Function2 onSave;
     public final MutableState editedType;
-    public final Function1 onScoreDeltaChanged;
+    public final Function1 onRetry;
     public final boolean isFromPreset;
 
     public EventTypeSheetContent(ConfirmedChangeState state, Function0 onDismiss, boolean editable, Function2 onSave,
-            MutableState editedType, Function1 onScoreDeltaChanged, boolean isFromPreset) {
+            MutableState editedType, Function1 onRetry, boolean isFromPreset) {
         this.state = state;
         this.onDismiss = onDismiss;
         this.editable = editable;
         this.onSave = onSave;
         this.editedType = editedType;
-        this.onScoreDeltaChanged = onScoreDeltaChanged;
+        this.onRetry = onRetry;
         this.isFromPreset = isFromPreset;
     }
 
@@ -57,7 +58,6 @@ public final class EventTypeSheetContent implements Function3 {
                     double delta = ((Integer) value).doubleValue();
                     editedType.setValue(EditableEventType.copy$default((EditableEventType) editedType.getValue(), null, null, delta,
                             false, false, null, false, null, null, 0x3f6));
-                    onScoreDeltaChanged.invoke(delta);
                     return Unit.INSTANCE;
                 }, null, enabled, null, composer);
         MaterialWidgets.switchRow(StringResources.stringResource(R.string.events_requires_team, composer), type.requiresTeam,
@@ -76,7 +76,12 @@ public final class EventTypeSheetContent implements Function3 {
             HomeText.Text(StringResources.stringResource(R.string.events_preset_type_locked, composer), null, 0L, null, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        if (state.error != null) {
+        if (state.refreshFailed) {
+            HomeText.Text(StringResources.stringResource(R.string.events_change_saved_refresh_failed, composer), null, 0L, null, 0L, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            MaterialWidgets.button(MaterialWidgets.TEXT, (Function0) () -> onRetry.invoke(onDismiss), null, !state.retrying, null,
+                    StringResources.stringResource(R.string.events_retry, composer), composer);
+        } else if (state.error != null) {
             HomeText.Text(state.error, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         MaterialWidgets.button(MaterialWidgets.FILLED, (Function0) () -> {

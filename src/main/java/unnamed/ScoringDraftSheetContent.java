@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the scoring draft bottom sheet (EventComposables.scoringDraftSheet): the mode
- * settings for the edited draft (each change goes into draftState and to onChange), the error of
- * the last save, and Save / Cancel. Save hands the edited draft and the dismiss action to onSave;
+ * settings for the edited draft (each change goes into draftState), the error of the last save (or,
+ * when the save went through but the reload failed, that text with Retry, which reloads through
+ * onRetry and then dismisses), and Save / Cancel. Save hands the edited draft and the dismiss action to onSave;
  * Cancel dismisses. Editing is off while a save runs.
  */
 public final class ScoringDraftSheetContent implements Function3 {
@@ -21,16 +22,16 @@ public final class ScoringDraftSheetContent implements Function3 {
     public final boolean enabled;
     public final Function2 onSave;
     public final MutableState draftState;
-    public final Function1 onChange;
+    public final Function1 onRetry;
 
     public ScoringDraftSheetContent(ConfirmedChangeState state, Function0 onDismiss, boolean enabled, Function2 onSave,
-            MutableState draftState, Function1 onChange) {
+            MutableState draftState, Function1 onRetry) {
         this.state = state;
         this.onDismiss = onDismiss;
         this.enabled = enabled;
         this.onSave = onSave;
         this.draftState = draftState;
-        this.onChange = onChange;
+        this.onRetry = onRetry;
     }
 
     @Override
@@ -38,10 +39,14 @@ public final class ScoringDraftSheetContent implements Function3 {
         Composer composer = (Composer) c;
         EventComposables.scoringModeSettings((ScoringDraft) draftState.getValue(), (Function1) draft -> {
             draftState.setValue(draft);
-            onChange.invoke(draft);
             return Unit.INSTANCE;
         }, enabled, !state.isActive(), composer, 0, 0);
-        if (state.error != null) {
+        if (state.refreshFailed) {
+            HomeText.Text(StringResources.stringResource(R.string.events_change_saved_refresh_failed, composer), null, 0L, null, 0L, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            MaterialWidgets.button(MaterialWidgets.TEXT, (Function0) () -> onRetry.invoke(onDismiss), null, !state.retrying, null,
+                    StringResources.stringResource(R.string.events_retry, composer), composer);
+        } else if (state.error != null) {
             HomeText.Text(state.error, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         MaterialWidgets.button(MaterialWidgets.FILLED, (Function0) () -> {

@@ -15,7 +15,8 @@ import org.json.JSONObject;
  * The replacement server's events operations (part of {@link BackendServer}, which cannot be had): events are
  * created (QuickCreateEvent from a preset, CreateEvent from the creation plan) into the server's shared store of
  * events, the one ChatEvents pages through, with numeric ids that stay; their info, form (plan items), settings
- * (option, game fee (SetOptionalValue, kept as the event's "amount"), text, time, notes), participants and registrations, archive, unarchive, reopen and
+ * (option, game fee (SetOptionalValue, kept as the event's "amount"), text, time, notes), its event types (added, replaced and
+ * deleted), participants and registrations, archive, unarchive, reopen and
  * finish, the viewer's contacts (the group's other members), the group's current event, the user's recent events, a group's event count and the sports presets
  * the creation offers (a small catalogue of the server's own).
  */
@@ -28,6 +29,7 @@ final class EventOperations implements Operations {
     /** Each event's form: readOnly and its items. */
     private final Map<Integer, JSONObject> forms = new HashMap<>();
     private int formItems;
+    private int eventTypes;
 
     EventOperations(BackendServer server) {
         this.server = server;
@@ -271,6 +273,33 @@ final class EventOperations implements Operations {
                 data.put("eventTypes", types == null ? new JSONArray() : types);
                 return true;
             }
+            case "SetEventType": {
+                // A type without an id is added under a new one; one with an id replaces the event's type of that id.
+                JSONArray types = types(event(variables.getInt("eventId"), userId));
+                JSONObject type = variables.getJSONObject("eventType");
+                if (type.optString("label").trim().isEmpty()) {
+                    throw new Refused("An event type needs a label");
+                }
+                int at = find(types, type.optString("id"));
+                if (at < 0) {
+                    type.put("id", "custom-" + ++eventTypes);
+                    types.put(type);
+                } else {
+                    types.put(at, type);
+                }
+                data.put("setEventType", new JSONObject().put("accepted", true));
+                return true;
+            }
+            case "DeleteEventType": {
+                JSONArray types = types(event(variables.getInt("eventId"), userId));
+                int at = find(types, variables.getString("eventTypeId"));
+                if (at < 0) {
+                    throw new Refused("Event type not found");
+                }
+                types.remove(at);
+                data.put("deleteEventType", new JSONObject().put("accepted", true));
+                return true;
+            }
             case "Presets":
                 data.put("presets", presets());
                 return true;
@@ -365,6 +394,24 @@ final class EventOperations implements Operations {
             }
         }
         throw new Refused(NO_EVENT);
+    }
+
+    /** The event's types (an empty list for an event created without). */
+    private JSONArray types(JSONObject event) throws JSONException {
+        if (event.optJSONArray("types") == null) {
+            event.put("types", new JSONArray());
+        }
+        return event.getJSONArray("types");
+    }
+
+    /** The index of the type with this id in the list, or -1. */
+    private static int find(JSONArray types, String id) throws JSONException {
+        for (int i = 0; i < types.length(); i++) {
+            if (!id.isEmpty() && types.getJSONObject(i).optString("id").equals(id)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     private Map<Integer, JSONObject> participants(int eventId) {

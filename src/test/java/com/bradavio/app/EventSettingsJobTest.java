@@ -17,7 +17,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The event's own settings from the start: a new start time set on the event's screen (SetTime) is shown when the
- * event is opened again from the group's list, and so are the notes saved in its info section; archived from the event's settings, the event is restored there and
+ * event is opened again from the group's list, and so are the notes saved in its info section; an event type added,
+ * edited and deleted and the scoring mode changed are kept after leaving the settings; archived from the event's settings, the event is restored there and
  * is back among the group's events.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +87,21 @@ public class EventSettingsJobTest {
         }
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Bring bibs"));
         assertNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "No notes yet"));
+    }
+
+    @Test
+    public void eventTypeAddedEditedAndDeletedAndTheScoringModeChangedAreKept() throws Exception {
+        ActivityController<MainActivity> controller = created();
+        for (String step : new String[] {"Event settings", "Edit", "Add event type", "Label", "=Penalty", "Emoji", "=\ud83e\udd45", "+",
+            "Needs a player", "Save", "Edit", "Label", "=Penalty kick", "Save", "Back", "Event settings"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "\ud83e\udd45 Penalty kick"));
+        for (String step : new String[] {"Edit", "Penalty kick", "Delete", "^Edit", "Race to a score", "Save", "Back", "Event settings"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "\ud83e\udd45 Penalty kick"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Race to a score"));
     }
 
     @Test

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The app's start on its host, Robolectric: starts the replacement backend and points the app at it, resolves
  * the launcher activity (or, given a URI, the activity that the manifest sends it to), starts it with the
  * application the manifest names, takes the given steps (a tap on the view showing a text, "=text" typed
- * into the focused or last field, "~text" a long press on it, a link opened in the app, "@Name" for the account
+ * into the focused or last field, "~text" a long press on it, "^text" a tap on the first view showing it, a link opened in the app, "@Name" for the account
  * the next web sign-in page signs in (whoever is signed in is signed out), "push:title=..&body=..&deepLink=.." delivered to the app as a push,
  * "token:..." handed to it as a new push token, "notification:title" tapping the notification so titled,
  * "wait:SECONDS" letting that much time pass on the app's clock and the server's, or "server:stop" and "server:start"
@@ -166,7 +166,7 @@ public final class Start {
         }
 
         /**
-         * A tap on the view that shows the text, "~text" a long press on it, "=text" typed into the focused or last field, a link
+         * A tap on the view that shows the text, "~text" a long press on it, "^text" a tap on the first view showing it, "=text" typed into the focused or last field, a link
          * (scheme://...) opened in the app, "wait:SECONDS" time let pass, "server:stop"/"server:start" the server stopped and
          * started again, or "sha256:HEX" the SHA-256 the server's watch release names.
          */
@@ -215,6 +215,13 @@ public final class Start {
                 if (view == null || !view.performLongClick()) {
                     throw new IllegalStateException("Nothing on the screen takes a long press on " + step.substring(1));
                 }
+            } else if (step.startsWith("^")) {
+                // A tap on the first view showing the text, where a plain tap takes the last (the one over the others).
+                View view = first(root, step.substring(1));
+                if (view == null) {
+                    throw new IllegalStateException("Nothing on the screen shows " + step.substring(1));
+                }
+                (control(view) != null ? control(view) : view).performClick();
             } else if (step.contains("://")) {
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(step)).setPackage(activity.getPackageName()));
             } else {
@@ -413,6 +420,23 @@ public final class Start {
                     if (found != null) {
                         return found;
                     }
+                }
+            }
+            return null;
+        }
+
+        /** The first visible view showing the text, in the screen's order. */
+        private static View first(View view, String text) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return null;
+            }
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                return view;
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = first(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
                 }
             }
             return null;
