@@ -54,12 +54,17 @@ public final class SportsLoader implements Function2 {
     }
 
     /**
-     * A preset as the create flow keeps it: its scoring mode and participant format make the draft, its types are
-     * editable ones (as the plan sends them).
+     * A preset as the create flow keeps it: its scoring mode, participant format, timer and set rules make the draft
+     * (what the plan's Customize shows), its types are editable ones (as the plan sends them).
      */
     static CreateEventDefaults toDefaults(GameInfo preset) {
-        ScoringDraft draft = new ScoringDraft(preset.scoringMode, preset.participantFormat, null, null, null, null, null, null,
-                null, null, null);
+        GameSettings timer = preset.timerConfig;
+        ScoringRules sets = preset.setConfig;
+        ScoringDraft draft = new ScoringDraft(preset.scoringMode, preset.participantFormat, timer != null ? timer.periods : null,
+                timer != null ? timer.periodMinutes : null, sets != null ? Integer.valueOf(sets.setsToWin) : null,
+                sets != null ? Integer.valueOf(sets.pointsToWinSet) : null, sets != null ? sets.finalSetPoints : null,
+                timer != null ? timer.enabled : null, timer != null ? timer.countDirection : null,
+                sets != null ? Integer.valueOf(sets.minPointDifference) : null, sets != null ? sets.maxPoints : null);
         List types = preset.eventTypes != null ? new ArrayList() : EmptyItems.INSTANCE;
         for (Object type : preset.eventTypes != null ? preset.eventTypes : types) {
             types.add(com.bradavio.feature.events.scoring.EditableEventType.Companion.fromDto((EventType) type));

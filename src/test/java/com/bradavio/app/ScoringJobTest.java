@@ -84,18 +84,18 @@ public class ScoringJobTest {
 
     @Test
     public void setsFollowTheRulesCustomizedInThePlanAndTheFinishedGameIsCountedInStats() throws Exception {
-        // The plan's last stepper is the final set's points: 1 (the preset plays sets to 11, two to win, by 2).
-        ActivityController<MainActivity> controller = fromTheStart("\ud83c\udfd3 Table tennis", "Next", "Customize", "+", "Done",
+        // The plan's Customize starts from the preset's rules (two sets to win, of 11 points, by 2); its first stepper
+        // makes it one set to win.
+        ActivityController<MainActivity> controller = fromTheStart("\ud83c\udfd3 Table tennis", "Next", "Customize", "^-", "Done",
                 "Choose date and time", "OK", "Create", "Teams", "New team", "=Reds", "Add", "New team", "=Blues", "Add", "Games",
                 "Reds vs Blues", "Start");
-        for (int i = 0; i < 22; i++) {
-            Start.Launch.step(controller, i < 11 ? "Reds Point" : "Blues Point");
+        for (int i = 0; i < 10; i++) {
+            Start.Launch.step(controller, "Reds Point");
         }
-        assertNotNull(shown(controller, "Reds 0"));
+        assertNotNull(shown(controller, "Reds 10"));
         assertNull(shown(controller, "Game finished"));
         Start.Launch.step(controller, "Reds Point");
-        Start.Launch.step(controller, "Reds Point");
-        assertNotNull(shown(controller, "Reds 2"));
+        assertNotNull(shown(controller, "Reds 11"));
         assertNotNull(shown(controller, "Game finished"));
 
         // The group's "Events" tile opens its stats.
@@ -109,10 +109,10 @@ public class ScoringJobTest {
 
     @Test
     public void timedGameFinishesWhenItsPeriodsHaveRun() throws Exception {
-        // The plan's last stepper is the minutes per period: two periods of one minute.
-        ActivityController<MainActivity> controller = fromTheStart("\u26bd Football", "Next", "Customize", "+", "Done",
+        // The plan's Customize starts from the preset's two periods of 45 minutes; its first stepper makes it one.
+        ActivityController<MainActivity> controller = fromTheStart("\u26bd Football", "Next", "Customize", "^-", "Done",
                 "Choose date and time", "OK", "Create", "Teams", "New team", "=Reds", "Add", "New team", "=Blues", "Add", "Games",
-                "Reds vs Blues", "Start", "Reds Goal", "wait:60");
+                "Reds vs Blues", "Start", "Reds Goal", "wait:2640");
         assertNotNull(shown(controller, "Reds 1"));
         assertNull(shown(controller, "Game finished"));
         Start.Launch.step(controller, "wait:60");
