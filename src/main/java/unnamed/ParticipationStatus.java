@@ -18,7 +18,8 @@ public enum ParticipationStatus {
 
     /**
      * The status for a registration's status code: none is NotRegistered, "confirmed" (or
-     * "registered") Confirmed, "waiting" (or "waitlisted") Waitlisted, "pending" Pending, and any
+     * "registered") Confirmed, "waiting" (or "waitlisted", or "waitlist" as the
+     * server's registrations answer it) Waitlisted, "pending" Pending, and any
      * other code Recorded. Codes are compared ignoring case.
      */
     public static ParticipationStatus fromCode(String code) {
@@ -31,6 +32,7 @@ public enum ParticipationStatus {
                 return Confirmed;
             case "waiting":
             case "waitlisted":
+            case "waitlist":
                 return Waitlisted;
             case "pending":
                 return Pending;
