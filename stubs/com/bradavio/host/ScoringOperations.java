@@ -324,7 +324,7 @@ public final class ScoringOperations implements Operations {
             String status = game == null ? "NO_GAME" : game.getString("status");
             return new JSONObject().put("accepted", new JSONArray()).put("error", new JSONObject().put("code", "GAME_NOT_IN_PROGRESS")
                     .put("message", game != null && status.equals("FINISHED") ? "The game is finished" : "The game has not started")
-                    .put("expected", "IN_PROGRESS"));
+                    .put("expected", JSONObject.NULL));
         }
         JSONArray accepted = new JSONArray();
         JSONArray entries = variables.getJSONArray("entries");
