@@ -322,14 +322,15 @@ data class LoggerScreenData(
 
 /**
  * The screen state: a loaded snapshot shows this event's queued entries as pending, the selected
- * game's index (0 when the selection is not among the games) and the selected game's summary;
+ * game's index (0 when none is selected, -1 when the selection is not among the games, which the
+ * screen shows as not found) and the selected game's summary;
  * loading and error states pass through.
  */
 fun UiStateCombiner(vm: LogViewModel, snapshot: Any?, queue: Any?, selection: Any?, paging: Any?): Any? {
     if (snapshot !is EventResult) return snapshot
     val data = snapshot.data as LoggerScreenData
     val pending = (queue as List<*>).filter { (it as PendingEntry).eventId == vm.sessionId }
-    val index = data.teams.indexOfFirst { it.id == selection }.coerceAtLeast(0)
+    val index = if (selection == null) 0 else data.teams.indexOfFirst { it.id == selection }
     return EventResult(data.copy(selectedIndex = index, summary = paging as ScoreSummary, pending = pending), snapshot.error, snapshot.refreshing)
 }
 
@@ -341,7 +342,10 @@ fun UiStateCombiner(vm: LogViewModel, snapshot: Any?, queue: Any?, selection: An
 fun LoggerStartupTask(vm: LogViewModel, completion: Any?, kind: Int): (Any?, Any?) -> Any? {
     val block: suspend CoroutineScope.() -> Unit = when (kind) {
         1 -> { { vm.pollAll() } }
-        2 -> { { (vm.selectionState as kotlinx.coroutines.flow.Flow<Any?>).collect { vm.fetchPage(it as Int?) } } }
+        2 -> { { (vm.selectionState as kotlinx.coroutines.flow.Flow<Any?>).collect {
+            // a game the server does not know (a link to another event's game) leaves the summary as it was
+            try { vm.fetchPage(it as Int?) } catch (e: CancellationException) { throw e } catch (e: Exception) { }
+        } } }
         else -> { { vm.logBuffer.syncRequests.collect { vm.publishSnapshot() } } }
     }
     return block as (Any?, Any?) -> Any?
