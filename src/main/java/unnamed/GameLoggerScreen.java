@@ -5,7 +5,9 @@ import com.bradavio.core.navigation.GameLoggerRoute;
 import com.bradavio.core.navigation.SpectatorRoute;
 import com.bradavio.feature.logger.model.LogRow;
 import com.bradavio.scoring.TeamScore;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -30,11 +32,22 @@ public final class GameLoggerScreen {
             composer.updateRememberedValue(remembered);
         }
         SnapshotMutableStateImpl askPlayer = (SnapshotMutableStateImpl) remembered;
+        // The last refusal the view model sent on its events (a start or finish refused), or null.
+        Object rememberedMessage = composer.rememberedValue();
+        if (rememberedMessage == RememberSentinels.EMPTY) {
+            rememberedMessage = ComposeRuntime.mutableStateOf(null);
+            composer.updateRememberedValue(rememberedMessage);
+        }
+        SnapshotMutableStateImpl message = (SnapshotMutableStateImpl) rememberedMessage;
         LogViewModel viewModel = (LogViewModel) viewModel(LogViewModel.class, (Callback) handler -> {
             ViewModelComponent component = ((LogViewModelFactory) handler).component;
             return new LogViewModel(route, (QueryExecutor) component.appComponent.queryExecutorProvider.get(), component.createRepository(),
                     (PendingLogSync) component.appComponent.pendingLogSyncProvider.get());
         }, composer);
+        EffectsUi.launchedEffect((Function2) (scope, continuation) -> FlowOps.collectAll(viewModel.getEvents(), (kotlinx.coroutines.flow.FlowCollector) (value, cont) -> {
+            message.setValue(value);
+            return hv5.a;
+        }, (Continuation) continuation), composer, viewModel);
         l43 state = (l43) FlowStates.collectAsState(viewModel.getUiState(), composer).getValue();
         LoggerScreenData data = (LoggerScreenData) state.a();
         TeamEntry game = data == null ? null : (TeamEntry) CollectionUtils.getOrNull(data.getSelectedIndex(), data.getTeams());
@@ -50,7 +63,7 @@ public final class GameLoggerScreen {
                             (Function3) (loaded, c2, changed2) -> {
                                 // The logger's rows one under another.
                                 Layouts.column(composer, EmptyModifier.INSTANCE, null, null, (Function3) (scope, c3, changed3) -> {
-                                    content(viewModel, (LoggerScreenData) loaded, askPlayer, composer);
+                                    content(viewModel, (LoggerScreenData) loaded, askPlayer, message, composer);
                                     return hv5.a;
                                 });
                                 return hv5.a;
@@ -68,7 +81,8 @@ public final class GameLoggerScreen {
         return hv5.a;
     }
 
-    private static void content(LogViewModel viewModel, LoggerScreenData data, SnapshotMutableStateImpl askPlayer, Composer composer) {
+    private static void content(LogViewModel viewModel, LoggerScreenData data, SnapshotMutableStateImpl askPlayer, SnapshotMutableStateImpl message,
+            Composer composer) {
         if (CollectionUtils.getOrNull(data.getSelectedIndex(), data.getTeams()) == null) {
             EventSections.text(UiResources.string(R.string.logger_game_not_found, composer), composer);
             return;
@@ -81,6 +95,15 @@ public final class GameLoggerScreen {
                 viewModel.startGame();
                 return hv5.a;
             }, true, composer);
+            // Finishing by hand: FinishGame for the selected game, labelled by EventScreenRenderer's variant 20.
+            MaterialWidgets.button(MaterialWidgets.TEXT, (Function0) () -> {
+                viewModel.runForSelectedTeam((u32) (id, continuation) -> viewModel.getLogApi().mutate(new FinishGameMutation(((Number) id).intValue()),
+                        true, (Continuation) continuation));
+                return hv5.a;
+            }, null, true, null, new EventScreenRenderer((byte) 20), composer);
+        }
+        if (message.getValue() != null) {
+            EventSections.text((String) message.getValue(), composer);
         }
         for (Object item : summary.teams) {
             TeamScore team = (TeamScore) item;
@@ -129,6 +152,11 @@ public final class GameLoggerScreen {
             LogRow row = (LogRow) item;
             if (!row.cancelled) {
                 EventSections.text(row.serverSequence + ". " + row.label, composer);
+                // Cancelled through LogViewModel.cancel (OneArgMethodReference kind 18), labelled by EventScreenRenderer's variant 24.
+                OneArgMethodReference cancel = new OneArgMethodReference(1, viewModel, LogViewModel.class, "cancel",
+                        "cancel(Lcom/bradavio/feature/logger/model/TimelineRow;)V", 0, (byte) 18);
+                MaterialWidgets.button(MaterialWidgets.TEXT, (Function0) () -> cancel.invoke(timelineRow(row, SyncStatus.Synced)), null,
+                        !summary.finished, null, new EventScreenRenderer((byte) 24), composer);
             }
         }
         for (Object item : data.getPending()) {
@@ -137,6 +165,11 @@ public final class GameLoggerScreen {
             String reason = failure instanceof Rejected ? ((Rejected) failure).message
                     : failure instanceof NetworkFailure ? ((NetworkFailure) failure).message : null;
             EventSections.text(entry.row.label + (reason == null ? "" : ": " + reason), composer);
+            // Discarded through LogViewModel.discard (OneArgMethodReference kind 19), labelled by EventScreenRenderer's variant 25.
+            OneArgMethodReference discard = new OneArgMethodReference(1, viewModel, LogViewModel.class, "discard",
+                    "discard(Lcom/bradavio/feature/logger/model/TimelineRow;)V", 0, (byte) 19);
+            MaterialWidgets.button(MaterialWidgets.TEXT, (Function0) () -> discard.invoke(timelineRow(entry.row,
+                    failure == null ? SyncStatus.Pending : SyncStatus.Failed)), null, true, null, new EventScreenRenderer((byte) 25), composer);
         }
         if (!data.getPending().isEmpty()) {
             EventSections.button(UiResources.string(R.string.logger_retry, composer), (Function0) () -> {
@@ -144,6 +177,11 @@ public final class GameLoggerScreen {
                 return hv5.a;
             }, true, composer);
         }
+    }
+
+    /** A logged or pending row as the timeline's actions take it. */
+    private static TimelineRow timelineRow(LogRow row, SyncStatus sync) {
+        return new TimelineRow(row.localId, row.refLocalId, row.typeId, row.label, row.scoreDelta, row.teamId, row.userId, null, sync);
     }
 
     /** The route's view model from the entry's store, built by the Hilt graph's factory with the creation callback. */

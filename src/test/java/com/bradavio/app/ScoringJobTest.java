@@ -134,10 +134,33 @@ public class ScoringJobTest {
     @Test
     public void entryThatNeedsAPlayerLogsNothingUntilOneIsSelected() throws Exception {
         ActivityController<MainActivity> controller = fromTheStart("\u26bd Football", "Next", "Choose date and time", "OK", "Create", "Teams",
-                "New team", "=Reds", "Add", "New team", "=Blues", "Add", "Games", "Reds vs Blues", "Start", "Reds Assist");
+                "New team", "=Reds", "Add", "New team", "=Blues", "Add", "Games", "Reds vs Blues", "Reds Goal");
+        // Refused before the game starts, and a second start refused as the logger's message.
+        assertNotNull(shown(controller, "Goal: The game has not started"));
+        for (String step : new String[] {"Start", "Start", "Reds Assist"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(shown(controller, "The game has already started"));
         assertNotNull(shown(controller, "Select a player"));
         assertNotNull(shown(controller, "No players"));
         assertNull(shown(controller, "1. Assist"));
+    }
+
+    @Test
+    public void cancelledRowLeavesTheScoreAPendingOneIsDiscardedAndTheGameIsFinishedByHand() throws Exception {
+        ActivityController<MainActivity> controller = fromTheStart("\u26bd Football", "Next", "Choose date and time", "OK", "Create", "Teams",
+                "New team", "=Reds", "Add", "New team", "=Blues", "Add", "Games", "Reds vs Blues", "Start", "Reds Goal", "Blues Goal",
+                "Cancel action", "server:stop", "Reds Goal");
+        assertNotNull(shown(controller, "Blues 0"));
+        assertNotNull(shown(controller, "Goal: No internet connection"));
+        for (String step : new String[] {"Discard", "server:start", "Finish game"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(shown(controller, "Reds 1"));
+        assertNotNull(shown(controller, "Game finished"));
+        // A link to a game the event does not have.
+        Start.Launch.step(controller, "bradavio://groups/1/events/1/games/99");
+        assertNotNull(shown(controller, "Game not found"));
     }
 
     /** Signed in, a group made, the new event's plan flow started and the steps taken. */
