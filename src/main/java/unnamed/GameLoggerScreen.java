@@ -39,6 +39,13 @@ public final class GameLoggerScreen {
             composer.updateRememberedValue(rememberedMessage);
         }
         SnapshotMutableStateImpl message = (SnapshotMutableStateImpl) rememberedMessage;
+        // The logged row being corrected, while the correction picker is open (null otherwise).
+        Object rememberedCorrection = composer.rememberedValue();
+        if (rememberedCorrection == RememberSentinels.EMPTY) {
+            rememberedCorrection = ComposeRuntime.mutableStateOf(null);
+            composer.updateRememberedValue(rememberedCorrection);
+        }
+        SnapshotMutableStateImpl correcting = (SnapshotMutableStateImpl) rememberedCorrection;
         LogViewModel viewModel = (LogViewModel) viewModel(LogViewModel.class, (Callback) handler -> {
             ViewModelComponent component = ((LogViewModelFactory) handler).component;
             return new LogViewModel(route, (QueryExecutor) component.appComponent.queryExecutorProvider.get(), component.createRepository(),
@@ -63,7 +70,7 @@ public final class GameLoggerScreen {
                             (Function3) (loaded, c2, changed2) -> {
                                 // The logger's rows one under another.
                                 Layouts.column(composer, EmptyModifier.INSTANCE, null, null, (Function3) (scope, c3, changed3) -> {
-                                    content(viewModel, (LoggerScreenData) loaded, askPlayer, message, composer);
+                                    content(viewModel, (LoggerScreenData) loaded, askPlayer, message, correcting, composer);
                                     return hv5.a;
                                 });
                                 return hv5.a;
@@ -82,7 +89,7 @@ public final class GameLoggerScreen {
     }
 
     private static void content(LogViewModel viewModel, LoggerScreenData data, SnapshotMutableStateImpl askPlayer, SnapshotMutableStateImpl message,
-            Composer composer) {
+            SnapshotMutableStateImpl correcting, Composer composer) {
         if (CollectionUtils.getOrNull(data.getSelectedIndex(), data.getTeams()) == null) {
             EventSections.text(UiResources.string(R.string.logger_game_not_found, composer), composer);
             return;
@@ -157,7 +164,50 @@ public final class GameLoggerScreen {
                         "cancel(Lcom/bradavio/feature/logger/model/TimelineRow;)V", 0, (byte) 18);
                 MaterialWidgets.button(MaterialWidgets.TEXT, (Function0) () -> cancel.invoke(timelineRow(row, SyncStatus.Synced)), null,
                         !summary.finished, null, new EventScreenRenderer((byte) 24), composer);
+                // Corrected in the correction picker, labelled by EventScreenRenderer's variant 23.
+                MaterialWidgets.button(MaterialWidgets.TEXT, (Function0) () -> {
+                    correcting.setValue(row);
+                    return hv5.a;
+                }, null, !summary.finished, null, new EventScreenRenderer((byte) 23), composer);
             }
+        }
+        LogRow corrected = (LogRow) correcting.getValue();
+        if (corrected != null) {
+            // The correction picker (AutofillIconHelpers.showTeamSelection): a type, its team where it needs one, then a
+            // player; the row is cancelled and the chosen entry logged in its place.
+            TeamEntry game = (TeamEntry) CollectionUtils.getOrNull(data.getSelectedIndex(), data.getTeams());
+            java.util.ArrayList targets = new java.util.ArrayList();
+            for (EventType type : data.getTypes()) {
+                targets.add(new TargetSelection(type.label, type.requiresTeam));
+            }
+            java.util.ArrayList teams = new java.util.ArrayList();
+            java.util.ArrayList everyone = new java.util.ArrayList();
+            java.util.Map names = new java.util.HashMap();
+            for (Object item : summary.teams) {
+                TeamScore team = (TeamScore) item;
+                java.util.ArrayList players = new java.util.ArrayList(game.getPlayers().getOrDefault(team.teamId, java.util.Collections.emptyList()));
+                teams.add(new CandidateEntry(team.teamId, players));
+                everyone.addAll(players);
+                names.put(team.teamId, team.name);
+            }
+            PlayerLabelMapper playerLabel = new PlayerLabelMapper(composer.getContext().getResources(), (byte) 1);
+            AutofillIconHelpers.showTeamSelection(targets, teams, everyone,
+                    (q32) entry -> entry instanceof CandidateEntry ? names.get(((CandidateEntry) entry).id) : playerLabel.invoke(entry),
+                    (f32) () -> {
+                        correcting.setValue(null);
+                        return hv5.a;
+                    }, (v32) (selection, teamId, player) -> {
+                        correcting.setValue(null);
+                        for (EventType type : data.getTypes()) {
+                            if (type.label.equals(((TargetSelection) selection).name)) {
+                                viewModel.cancel(timelineRow(corrected, SyncStatus.Synced));
+                                viewModel.addLocalEntry(new LogEntryRequest(type.id, type.label, type.scoreDelta, type.timeEffect),
+                                        (Integer) teamId, ((PlayerOption) player).userId);
+                                break;
+                            }
+                        }
+                        return hv5.a;
+                    }, (u62) composer, 0);
         }
         for (Object item : data.getPending()) {
             PendingEntry entry = (PendingEntry) item;

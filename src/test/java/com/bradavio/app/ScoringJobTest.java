@@ -63,6 +63,20 @@ public class ScoringJobTest {
     }
 
     @Test
+    public void goalCorrectedToTheOtherTeamMovesTheScore() throws Exception {
+        ActivityController<MainActivity> controller = logger(new JSONObject().put("scoringMode", "RACE_TO")
+                .put("finishCondition", new JSONObject().put("type", "RACE_TO").put("targetScore", 5))
+                .put("types", new JSONArray().put(new JSONObject().put("id", "goal").put("label", "Goal").put("scoreDelta", 1).put("requiresTeam", true))));
+        for (String step : new String[] {"Start", "Reds Goal", "Correct", "Goal", "Blues"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(shown(controller, "Correct entry"));
+        Start.Launch.step(controller, "Alex");
+        assertNotNull(shown(controller, "Reds 0"));
+        assertNotNull(shown(controller, "Blues 1"));
+    }
+
+    @Test
     public void raceToGameFinishesAtItsPresetsTargetAndARowLoggedWhileTheServerIsStoppedIsSentOnceItIsBack() throws Exception {
         ActivityController<MainActivity> controller = fromTheStart("\ud83c\udfb1 Pool", "Next", "Choose date and time", "OK", "Create", "Teams",
                 "New team", "=Reds", "Add", "New team", "=Blues", "Add", "Games", "Reds vs Blues", "Start", "Reds Frame", "Blues Frame", "Reds Frame");
@@ -185,6 +199,7 @@ public class ScoringJobTest {
         }
         int[] game = ScoringOperations.seedEvent(backend, 1, config, "Reds", "Blues");
         ScoringOperations.seedPlayers(backend, game[0], "Reds", 1);
+        ScoringOperations.seedPlayers(backend, game[0], "Blues", 1);
         eventId = game[0];
         navigator(controller).navigate(new GameLoggerRoute(game[0], game[1]));
         Start.Launch.settle(controller.get());
