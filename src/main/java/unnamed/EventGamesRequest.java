@@ -21,7 +21,7 @@ import java.util.Objects;
  */
 public final class EventGamesRequest implements Query<EventGamesRequest.Data> {
     public static final String OPERATION_ID = "ba4ed48e82de9a1ab629e48661fc100b0e29c736717efce109bc08d9bead5373";
-    public static final String OPERATION_DOCUMENT = "query EventGames($eventId: Int!) { eventGames(eventId: $eventId) { id name teams { id members { user { id firstName lastName } } } } }";
+    public static final String OPERATION_DOCUMENT = "query EventGames($eventId: Int!) { eventGames(eventId: $eventId) { id name status teams { id members { user { id firstName lastName } } } } }";
     public static final String OPERATION_NAME = "EventGames";
 
     public final Integer eventId;
@@ -93,16 +93,19 @@ public final class EventGamesRequest implements Query<EventGamesRequest.Data> {
         }
     }
 
-    /** One game of the event: its id, name and, by team id, the team's players (a name is null when the user has none). */
+    /** One game of the event: its id, name, status and, by team id, the team's players (a name is null when the user has none). */
     public static final class Game {
         public final Integer id;
         public final String name;
+        /** SCHEDULED, IN_PROGRESS or FINISHED. */
+        public final String status;
         public final Map<Integer, List<PlayerOption>> players = new LinkedHashMap<>();
 
         @SuppressWarnings("unchecked")
         public Game(Map<String, Object> m) {
             this.id = JsonFields.toInt(JsonFields.at(m, "id"));
             this.name = (String) JsonFields.at(m, "name");
+            this.status = (String) JsonFields.at(m, "status");
             for (Map<String, Object> team : JsonFields.list(JsonFields.at(m, "teams"), e -> (Map<String, Object>) e)) {
                 players.put(JsonFields.toInt(team.get("id")), JsonFields.list(team.get("members"), e -> {
                     Map<String, Object> user = (Map<String, Object>) ((Map<String, Object>) e).get("user");
@@ -116,7 +119,7 @@ public final class EventGamesRequest implements Query<EventGamesRequest.Data> {
 
         @Override
         public String toString() {
-            return "Game(" + "id=" + id + ", " + "name=" + name + ", " + "players=" + players + ")";
+            return "Game(" + "id=" + id + ", " + "name=" + name + ", " + "status=" + status + ", " + "players=" + players + ")";
         }
     }
 

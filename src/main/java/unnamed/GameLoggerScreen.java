@@ -171,6 +171,26 @@ public final class GameLoggerScreen {
                 }, null, !summary.finished, null, new EventScreenRenderer((byte) 23), composer);
             }
         }
+        if (data.getTeams().size() > 1) {
+            // The event's other games, each chosen through LogViewModel.selectGame (OneArgMethodReference kind 17); the
+            // finished ones under "Finished games" (ErrorSnackbarContent kind 8).
+            OneArgMethodReference selectGame = new OneArgMethodReference(1, viewModel, LogViewModel.class, "selectGame", "selectGame(I)V", 0,
+                    (byte) 17);
+            boolean anyFinished = false;
+            for (int pass = 0; pass < 2; pass++) {
+                if (pass == 1 && anyFinished) {
+                    MaterialViews.compose(AppComposables.errorSnackbarComposable8, LayoutScope.INSTANCE, composer);
+                }
+                for (int i = 0; i < data.getTeams().size(); i++) {
+                    TeamEntry other = (TeamEntry) data.getTeams().get(i);
+                    boolean finished = "FINISHED".equals(other.getStatus());
+                    anyFinished |= finished;
+                    if (finished == (pass == 1) && i != data.getSelectedIndex()) {
+                        EventSections.button(String.valueOf(other.getName()), (Function0) () -> selectGame.invoke(other.getId()), true, composer);
+                    }
+                }
+            }
+        }
         LogRow corrected = (LogRow) correcting.getValue();
         if (corrected != null) {
             // The correction picker (AutofillIconHelpers.showTeamSelection): a type, its team where it needs one, then a

@@ -293,8 +293,8 @@ class LogViewModel(
     }
 }
 
-/** One game of the logged event, as the logger's game picker lists it, with its teams' players by team id. */
-data class TeamEntry(val id: Int, val name: String?, val players: Map<Int, List<PlayerOption>> = emptyMap())
+/** One game of the logged event, as the logger's game picker lists it, with its teams' players by team id and its status. */
+data class TeamEntry(val id: Int, val name: String?, val players: Map<Int, List<PlayerOption>> = emptyMap(), val status: String? = null)
 
 /**
  * What the logger screen shows once loaded: the event's games, the logged rows, the index of the
@@ -380,7 +380,7 @@ fun SelectedTeamAction(action: u32, teamId: Int, vm: LogViewModel, completion: A
 fun RefreshTask(vm: LogViewModel, previous: LoggerScreenData?, completion: Any?): (Any?, Any?) -> Any? {
     val block: suspend CoroutineScope.() -> Unit = {
         try {
-            val games = vm.logApi.execute(EventGamesRequest(vm.sessionId)).games.map { TeamEntry(it.id, it.name, it.players) }
+            val games = vm.logApi.execute(EventGamesRequest(vm.sessionId)).games.map { TeamEntry(it.id, it.name, it.players, it.status) }
             val rows = vm.fetchRows() as List<*>
             val types = vm.logApi.execute(EventTypesRequest(vm.sessionId)).eventTypes
             val data = LoggerScreenData(games, rows, 0, ScoreSummary.EMPTY, previous?.pending ?: emptyList<Any?>(), types)

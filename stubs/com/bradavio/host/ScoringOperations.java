@@ -55,6 +55,22 @@ public final class ScoringOperations implements Operations {
         }
     }
 
+    /** Another game between the event's first two teams (the test's second game), already finished. */
+    public static void seedFinishedGame(BackendServer server, int eventId, String name) throws JSONException {
+        ScoringOperations part = of(server);
+        synchronized (server) {
+            JSONArray teamIds = new JSONArray();
+            for (JSONObject team : part.teams) {
+                if (team.getInt("eventId") == eventId && teamIds.length() < 2) {
+                    teamIds.put(team.getInt("id"));
+                }
+            }
+            String now = server.now().toString();
+            part.games.add(new JSONObject().put("id", part.games.size() + 1).put("eventId", eventId).put("name", name).put("teamIds", teamIds)
+                    .put("status", "FINISHED").put("startedAt", now).put("finishedAt", now));
+        }
+    }
+
     /**
      * A new event's scoring config, as CreateEvent hands it on: its preset's rules (presetId, from the server's catalogue),
      * then the plan's scoring (CreateEventInput's flat fields) over them, and the event's types.
@@ -195,7 +211,8 @@ public final class ScoringOperations implements Operations {
                             JSONObject team = teams.get(teamIds.getInt(i) - 1);
                             gameTeams.put(new JSONObject().put("id", team.getInt("id")).put("members", team.getJSONArray("members")));
                         }
-                        list.put(new JSONObject().put("id", game.getInt("id")).put("name", game.getString("name")).put("teams", gameTeams));
+                        list.put(new JSONObject().put("id", game.getInt("id")).put("name", game.getString("name")).put("status", game.getString("status"))
+                                .put("teams", gameTeams));
                     }
                 }
                 data.put("eventGames", list);

@@ -66,7 +66,8 @@ public class ScoringJobTest {
     public void goalCorrectedToTheOtherTeamMovesTheScore() throws Exception {
         ActivityController<MainActivity> controller = logger(new JSONObject().put("scoringMode", "RACE_TO")
                 .put("finishCondition", new JSONObject().put("type", "RACE_TO").put("targetScore", 5))
-                .put("types", new JSONArray().put(new JSONObject().put("id", "goal").put("label", "Goal").put("scoreDelta", 1).put("requiresTeam", true))));
+                .put("types", new JSONArray().put(new JSONObject().put("id", "goal").put("label", "Goal").put("scoreDelta", 1).put("requiresTeam", true))),
+                "Last week");
         for (String step : new String[] {"Start", "Reds Goal", "Correct", "Goal", "Blues"}) {
             Start.Launch.step(controller, step);
         }
@@ -74,6 +75,13 @@ public class ScoringJobTest {
         Start.Launch.step(controller, "Alex");
         assertNotNull(shown(controller, "Reds 0"));
         assertNotNull(shown(controller, "Blues 1"));
+        // The event's other game, finished, is listed and chosen; then the first again.
+        assertNotNull(shown(controller, "Finished games"));
+        Start.Launch.step(controller, "Last week");
+        assertNotNull(shown(controller, "Game finished"));
+        Start.Launch.step(controller, "Reds vs Blues");
+        assertNotNull(shown(controller, "Blues 1"));
+        assertNull(shown(controller, "Game finished"));
     }
 
     @Test
@@ -190,8 +198,8 @@ public class ScoringJobTest {
         return controller;
     }
 
-    /** Signed in with a group whose event has the scoring config, the game logger of its game open. */
-    private ActivityController<MainActivity> logger(JSONObject config) throws Exception {
+    /** Signed in with a group whose event has the scoring config (and these finished games), the game logger of its game open. */
+    private ActivityController<MainActivity> logger(JSONObject config, String... finishedGames) throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Start.Launch.settle(controller.get());
         for (String step : new String[] {"Sign in", "Groups", "New group", "=Friday Five", "Create"}) {
@@ -200,6 +208,9 @@ public class ScoringJobTest {
         int[] game = ScoringOperations.seedEvent(backend, 1, config, "Reds", "Blues");
         ScoringOperations.seedPlayers(backend, game[0], "Reds", 1);
         ScoringOperations.seedPlayers(backend, game[0], "Blues", 1);
+        for (String name : finishedGames) {
+            ScoringOperations.seedFinishedGame(backend, game[0], name);
+        }
         eventId = game[0];
         navigator(controller).navigate(new GameLoggerRoute(game[0], game[1]));
         Start.Launch.settle(controller.get());
