@@ -155,9 +155,14 @@ public final class GameLoggerScreen {
         if (data.getLogs().isEmpty() && data.getPending().isEmpty()) {
             EventSections.text(UiResources.string(R.string.logger_no_events, composer), composer);
         }
+        // The selected game's rows; rows of no game are listed after them under "Unassigned entries" (EventActionsRenderer 26).
+        TeamEntry selected = (TeamEntry) CollectionUtils.getOrNull(data.getSelectedIndex(), data.getTeams());
+        java.util.ArrayList unassigned = new java.util.ArrayList();
         for (Object item : data.getLogs()) {
             LogRow row = (LogRow) item;
-            if (!row.cancelled) {
+            if (row.gameId == null && !row.cancelled) {
+                unassigned.add(row);
+            } else if (!row.cancelled && row.gameId == selected.getId()) {
                 EventSections.text(row.serverSequence + ". " + row.label, composer);
                 // Cancelled through LogViewModel.cancel (OneArgMethodReference kind 18), labelled by EventScreenRenderer's variant 24.
                 OneArgMethodReference cancel = new OneArgMethodReference(1, viewModel, LogViewModel.class, "cancel",
@@ -189,6 +194,12 @@ public final class GameLoggerScreen {
                         EventSections.button(String.valueOf(other.getName()), (Function0) () -> selectGame.invoke(other.getId()), true, composer);
                     }
                 }
+            }
+        }
+        if (!unassigned.isEmpty()) {
+            new EventActionsRenderer((byte) 26).invoke(LayoutScope.INSTANCE, composer, 0);
+            for (Object item : unassigned) {
+                EventSections.text(((LogRow) item).label, composer);
             }
         }
         LogRow corrected = (LogRow) correcting.getValue();

@@ -79,8 +79,10 @@ public class ScoringJobTest {
         assertNotNull(shown(controller, "Finished games"));
         Start.Launch.step(controller, "Last week");
         assertNotNull(shown(controller, "Game finished"));
+        assertNull(shown(controller, "3. Goal"));
         Start.Launch.step(controller, "Reds vs Blues");
         assertNotNull(shown(controller, "Blues 1"));
+        assertNotNull(shown(controller, "3. Goal"));
         assertNull(shown(controller, "Game finished"));
     }
 
