@@ -5,7 +5,9 @@ import com.bradavio.core.navigation.GameLoggerRoute;
 import com.bradavio.core.navigation.SpectatorRoute;
 import com.bradavio.feature.logger.model.LogRow;
 import com.bradavio.scoring.TeamScore;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -30,11 +32,29 @@ public final class GameLoggerScreen {
             composer.updateRememberedValue(remembered);
         }
         SnapshotMutableStateImpl askPlayer = (SnapshotMutableStateImpl) remembered;
+        // The last refusal the view model sent on its events (a start or finish refused), or null.
+        Object rememberedMessage = composer.rememberedValue();
+        if (rememberedMessage == RememberSentinels.EMPTY) {
+            rememberedMessage = ComposeRuntime.mutableStateOf(null);
+            composer.updateRememberedValue(rememberedMessage);
+        }
+        SnapshotMutableStateImpl message = (SnapshotMutableStateImpl) rememberedMessage;
+        // The logged row being corrected, while the correction picker is open (null otherwise).
+        Object rememberedCorrection = composer.rememberedValue();
+        if (rememberedCorrection == RememberSentinels.EMPTY) {
+            rememberedCorrection = ComposeRuntime.mutableStateOf(null);
+            composer.updateRememberedValue(rememberedCorrection);
+        }
+        SnapshotMutableStateImpl correcting = (SnapshotMutableStateImpl) rememberedCorrection;
         LogViewModel viewModel = (LogViewModel) viewModel(LogViewModel.class, (Callback) handler -> {
             ViewModelComponent component = ((LogViewModelFactory) handler).component;
             return new LogViewModel(route, (QueryExecutor) component.appComponent.queryExecutorProvider.get(), component.createRepository(),
                     (PendingLogSync) component.appComponent.pendingLogSyncProvider.get());
         }, composer);
+        EffectsUi.launchedEffect((Function2) (scope, continuation) -> FlowOps.collectAll(viewModel.getEvents(), (kotlinx.coroutines.flow.FlowCollector) (value, cont) -> {
+            message.setValue(value);
+            return hv5.a;
+        }, (Continuation) continuation), composer, viewModel);
         l43 state = (l43) FlowStates.collectAsState(viewModel.getUiState(), composer).getValue();
         LoggerScreenData data = (LoggerScreenData) state.a();
         TeamEntry game = data == null ? null : (TeamEntry) CollectionUtils.getOrNull(data.getSelectedIndex(), data.getTeams());
@@ -50,7 +70,7 @@ public final class GameLoggerScreen {
                             (Function3) (loaded, c2, changed2) -> {
                                 // The logger's rows one under another.
                                 Layouts.column(composer, EmptyModifier.INSTANCE, null, null, (Function3) (scope, c3, changed3) -> {
-                                    content(viewModel, (LoggerScreenData) loaded, askPlayer, composer);
+                                    content(viewModel, (LoggerScreenData) loaded, askPlayer, message, correcting, composer);
                                     return hv5.a;
                                 });
                                 return hv5.a;
@@ -68,7 +88,8 @@ public final class GameLoggerScreen {
         return hv5.a;
     }
 
-    private static void content(LogViewModel viewModel, LoggerScreenData data, SnapshotMutableStateImpl askPlayer, Composer composer) {
+    private static void content(LogViewModel viewModel, LoggerScreenData data, SnapshotMutableStateImpl askPlayer, SnapshotMutableStateImpl message,
+            SnapshotMutableStateImpl correcting, Composer composer) {
         if (CollectionUtils.getOrNull(data.getSelectedIndex(), data.getTeams()) == null) {
             EventSections.text(UiResources.string(R.string.logger_game_not_found, composer), composer);
             return;
@@ -81,6 +102,15 @@ public final class GameLoggerScreen {
                 viewModel.startGame();
                 return hv5.a;
             }, true, composer);
+            // Finishing by hand: FinishGame for the selected game, labelled by EventScreenRenderer's variant 20.
+            MaterialWidgets.button(MaterialWidgets.TEXT, (Function0) () -> {
+                viewModel.runForSelectedTeam((u32) (id, continuation) -> viewModel.getLogApi().mutate(new FinishGameMutation(((Number) id).intValue()),
+                        true, (Continuation) continuation));
+                return hv5.a;
+            }, null, true, null, new EventScreenRenderer((byte) 20), composer);
+        }
+        if (message.getValue() != null) {
+            EventSections.text((String) message.getValue(), composer);
         }
         for (Object item : summary.teams) {
             TeamScore team = (TeamScore) item;
@@ -125,11 +155,90 @@ public final class GameLoggerScreen {
         if (data.getLogs().isEmpty() && data.getPending().isEmpty()) {
             EventSections.text(UiResources.string(R.string.logger_no_events, composer), composer);
         }
+        // The selected game's rows; rows of no game are listed after them under "Unassigned entries" (EventActionsRenderer 26).
+        TeamEntry selected = (TeamEntry) CollectionUtils.getOrNull(data.getSelectedIndex(), data.getTeams());
+        java.util.ArrayList unassigned = new java.util.ArrayList();
         for (Object item : data.getLogs()) {
             LogRow row = (LogRow) item;
-            if (!row.cancelled) {
+            if (row.gameId == null && !row.cancelled) {
+                unassigned.add(row);
+            } else if (!row.cancelled && row.gameId == selected.getId()) {
                 EventSections.text(row.serverSequence + ". " + row.label, composer);
+                // Cancelled through LogViewModel.cancel (OneArgMethodReference kind 18), labelled by EventScreenRenderer's variant 24.
+                OneArgMethodReference cancel = new OneArgMethodReference(1, viewModel, LogViewModel.class, "cancel",
+                        "cancel(Lcom/bradavio/feature/logger/model/TimelineRow;)V", 0, (byte) 18);
+                MaterialWidgets.button(MaterialWidgets.TEXT, (Function0) () -> cancel.invoke(timelineRow(row, SyncStatus.Synced)), null,
+                        !summary.finished, null, new EventScreenRenderer((byte) 24), composer);
+                // Corrected in the correction picker, labelled by EventScreenRenderer's variant 23.
+                MaterialWidgets.button(MaterialWidgets.TEXT, (Function0) () -> {
+                    correcting.setValue(row);
+                    return hv5.a;
+                }, null, !summary.finished, null, new EventScreenRenderer((byte) 23), composer);
             }
+        }
+        if (data.getTeams().size() > 1) {
+            // The event's other games, each chosen through LogViewModel.selectGame (OneArgMethodReference kind 17); the
+            // finished ones under "Finished games" (ErrorSnackbarContent kind 8).
+            OneArgMethodReference selectGame = new OneArgMethodReference(1, viewModel, LogViewModel.class, "selectGame", "selectGame(I)V", 0,
+                    (byte) 17);
+            boolean anyFinished = false;
+            for (int pass = 0; pass < 2; pass++) {
+                if (pass == 1 && anyFinished) {
+                    MaterialViews.compose(AppComposables.errorSnackbarComposable8, LayoutScope.INSTANCE, composer);
+                }
+                for (int i = 0; i < data.getTeams().size(); i++) {
+                    TeamEntry other = (TeamEntry) data.getTeams().get(i);
+                    boolean finished = "FINISHED".equals(other.getStatus());
+                    anyFinished |= finished;
+                    if (finished == (pass == 1) && i != data.getSelectedIndex()) {
+                        EventSections.button(String.valueOf(other.getName()), (Function0) () -> selectGame.invoke(other.getId()), true, composer);
+                    }
+                }
+            }
+        }
+        if (!unassigned.isEmpty()) {
+            new EventActionsRenderer((byte) 26).invoke(LayoutScope.INSTANCE, composer, 0);
+            for (Object item : unassigned) {
+                EventSections.text(((LogRow) item).label, composer);
+            }
+        }
+        LogRow corrected = (LogRow) correcting.getValue();
+        if (corrected != null) {
+            // The correction picker (AutofillIconHelpers.showTeamSelection): a type, its team where it needs one, then a
+            // player; the row is cancelled and the chosen entry logged in its place.
+            TeamEntry game = (TeamEntry) CollectionUtils.getOrNull(data.getSelectedIndex(), data.getTeams());
+            java.util.ArrayList targets = new java.util.ArrayList();
+            for (EventType type : data.getTypes()) {
+                targets.add(new TargetSelection(type.label, type.requiresTeam));
+            }
+            java.util.ArrayList teams = new java.util.ArrayList();
+            java.util.ArrayList everyone = new java.util.ArrayList();
+            java.util.Map names = new java.util.HashMap();
+            for (Object item : summary.teams) {
+                TeamScore team = (TeamScore) item;
+                java.util.ArrayList players = new java.util.ArrayList(game.getPlayers().getOrDefault(team.teamId, java.util.Collections.emptyList()));
+                teams.add(new CandidateEntry(team.teamId, players));
+                everyone.addAll(players);
+                names.put(team.teamId, team.name);
+            }
+            PlayerLabelMapper playerLabel = new PlayerLabelMapper(composer.getContext().getResources(), (byte) 1);
+            AutofillIconHelpers.showTeamSelection(targets, teams, everyone,
+                    (q32) entry -> entry instanceof CandidateEntry ? names.get(((CandidateEntry) entry).id) : playerLabel.invoke(entry),
+                    (f32) () -> {
+                        correcting.setValue(null);
+                        return hv5.a;
+                    }, (v32) (selection, teamId, player) -> {
+                        correcting.setValue(null);
+                        for (EventType type : data.getTypes()) {
+                            if (type.label.equals(((TargetSelection) selection).name)) {
+                                viewModel.cancel(timelineRow(corrected, SyncStatus.Synced));
+                                viewModel.addLocalEntry(new LogEntryRequest(type.id, type.label, type.scoreDelta, type.timeEffect),
+                                        (Integer) teamId, ((PlayerOption) player).userId);
+                                break;
+                            }
+                        }
+                        return hv5.a;
+                    }, (u62) composer, 0);
         }
         for (Object item : data.getPending()) {
             PendingEntry entry = (PendingEntry) item;
@@ -137,6 +246,11 @@ public final class GameLoggerScreen {
             String reason = failure instanceof Rejected ? ((Rejected) failure).message
                     : failure instanceof NetworkFailure ? ((NetworkFailure) failure).message : null;
             EventSections.text(entry.row.label + (reason == null ? "" : ": " + reason), composer);
+            // Discarded through LogViewModel.discard (OneArgMethodReference kind 19), labelled by EventScreenRenderer's variant 25.
+            OneArgMethodReference discard = new OneArgMethodReference(1, viewModel, LogViewModel.class, "discard",
+                    "discard(Lcom/bradavio/feature/logger/model/TimelineRow;)V", 0, (byte) 19);
+            MaterialWidgets.button(MaterialWidgets.TEXT, (Function0) () -> discard.invoke(timelineRow(entry.row,
+                    failure == null ? SyncStatus.Pending : SyncStatus.Failed)), null, true, null, new EventScreenRenderer((byte) 25), composer);
         }
         if (!data.getPending().isEmpty()) {
             EventSections.button(UiResources.string(R.string.logger_retry, composer), (Function0) () -> {
@@ -144,6 +258,11 @@ public final class GameLoggerScreen {
                 return hv5.a;
             }, true, composer);
         }
+    }
+
+    /** A logged or pending row as the timeline's actions take it. */
+    private static TimelineRow timelineRow(LogRow row, SyncStatus sync) {
+        return new TimelineRow(row.localId, row.refLocalId, row.typeId, row.label, row.scoreDelta, row.teamId, row.userId, null, sync);
     }
 
     /** The route's view model from the entry's store, built by the Hilt graph's factory with the creation callback. */

@@ -63,6 +63,30 @@ public class ScoringJobTest {
     }
 
     @Test
+    public void goalCorrectedToTheOtherTeamMovesTheScore() throws Exception {
+        ActivityController<MainActivity> controller = logger(new JSONObject().put("scoringMode", "RACE_TO")
+                .put("finishCondition", new JSONObject().put("type", "RACE_TO").put("targetScore", 5))
+                .put("types", new JSONArray().put(new JSONObject().put("id", "goal").put("label", "Goal").put("scoreDelta", 1).put("requiresTeam", true))),
+                "Last week");
+        for (String step : new String[] {"Start", "Reds Goal", "Correct", "Goal", "Blues"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(shown(controller, "Correct entry"));
+        Start.Launch.step(controller, "Alex");
+        assertNotNull(shown(controller, "Reds 0"));
+        assertNotNull(shown(controller, "Blues 1"));
+        // The event's other game, finished, is listed and chosen; then the first again.
+        assertNotNull(shown(controller, "Finished games"));
+        Start.Launch.step(controller, "Last week");
+        assertNotNull(shown(controller, "Game finished"));
+        assertNull(shown(controller, "3. Goal"));
+        Start.Launch.step(controller, "Reds vs Blues");
+        assertNotNull(shown(controller, "Blues 1"));
+        assertNotNull(shown(controller, "3. Goal"));
+        assertNull(shown(controller, "Game finished"));
+    }
+
+    @Test
     public void raceToGameFinishesAtItsPresetsTargetAndARowLoggedWhileTheServerIsStoppedIsSentOnceItIsBack() throws Exception {
         ActivityController<MainActivity> controller = fromTheStart("\ud83c\udfb1 Pool", "Next", "Choose date and time", "OK", "Create", "Teams",
                 "New team", "=Reds", "Add", "New team", "=Blues", "Add", "Games", "Reds vs Blues", "Start", "Reds Frame", "Blues Frame", "Reds Frame");
@@ -134,10 +158,33 @@ public class ScoringJobTest {
     @Test
     public void entryThatNeedsAPlayerLogsNothingUntilOneIsSelected() throws Exception {
         ActivityController<MainActivity> controller = fromTheStart("\u26bd Football", "Next", "Choose date and time", "OK", "Create", "Teams",
-                "New team", "=Reds", "Add", "New team", "=Blues", "Add", "Games", "Reds vs Blues", "Start", "Reds Assist");
+                "New team", "=Reds", "Add", "New team", "=Blues", "Add", "Games", "Reds vs Blues", "Reds Goal");
+        // Refused before the game starts, and a second start refused as the logger's message.
+        assertNotNull(shown(controller, "Goal: The game has not started"));
+        for (String step : new String[] {"Start", "Start", "Reds Assist"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(shown(controller, "The game has already started"));
         assertNotNull(shown(controller, "Select a player"));
         assertNotNull(shown(controller, "No players"));
         assertNull(shown(controller, "1. Assist"));
+    }
+
+    @Test
+    public void cancelledRowLeavesTheScoreAPendingOneIsDiscardedAndTheGameIsFinishedByHand() throws Exception {
+        ActivityController<MainActivity> controller = fromTheStart("\u26bd Football", "Next", "Choose date and time", "OK", "Create", "Teams",
+                "New team", "=Reds", "Add", "New team", "=Blues", "Add", "Games", "Reds vs Blues", "Start", "Reds Goal", "Blues Goal",
+                "Cancel action", "server:stop", "Reds Goal");
+        assertNotNull(shown(controller, "Blues 0"));
+        assertNotNull(shown(controller, "Goal: No internet connection"));
+        for (String step : new String[] {"Discard", "server:start", "Finish game"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(shown(controller, "Reds 1"));
+        assertNotNull(shown(controller, "Game finished"));
+        // A link to a game the event does not have.
+        Start.Launch.step(controller, "bradavio://groups/1/events/1/games/99");
+        assertNotNull(shown(controller, "Game not found"));
     }
 
     /** Signed in, a group made, the new event's plan flow started and the steps taken. */
@@ -153,8 +200,8 @@ public class ScoringJobTest {
         return controller;
     }
 
-    /** Signed in with a group whose event has the scoring config, the game logger of its game open. */
-    private ActivityController<MainActivity> logger(JSONObject config) throws Exception {
+    /** Signed in with a group whose event has the scoring config (and these finished games), the game logger of its game open. */
+    private ActivityController<MainActivity> logger(JSONObject config, String... finishedGames) throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Start.Launch.settle(controller.get());
         for (String step : new String[] {"Sign in", "Groups", "New group", "=Friday Five", "Create"}) {
@@ -162,6 +209,10 @@ public class ScoringJobTest {
         }
         int[] game = ScoringOperations.seedEvent(backend, 1, config, "Reds", "Blues");
         ScoringOperations.seedPlayers(backend, game[0], "Reds", 1);
+        ScoringOperations.seedPlayers(backend, game[0], "Blues", 1);
+        for (String name : finishedGames) {
+            ScoringOperations.seedFinishedGame(backend, game[0], name);
+        }
         eventId = game[0];
         navigator(controller).navigate(new GameLoggerRoute(game[0], game[1]));
         Start.Launch.settle(controller.get());
