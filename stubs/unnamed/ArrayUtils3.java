@@ -46,6 +46,11 @@ public final class ArrayUtils3 {
         composer.endReplaceGroup();
     }
 
+    /** Clears the view-model stores of the entries kept under parent, the tabs' roots' too (on sign-out). */
+    public static void clearEntries(ViewModelStoreOwner parent) {
+        EntryStores.of(parent).onCleared();
+    }
+
     /**
      * The entries' view-model stores, per back stack and per route in it (by identity, so a route
      * opened again after it left gets a new store), kept in the parent owner's store; cleared with it.

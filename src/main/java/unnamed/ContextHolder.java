@@ -133,6 +133,20 @@ public final class ContextHolder implements Navigator {
         }
     }
 
+    /** Takes every tab back to its root (on sign-out: the next account opens none of this one's pages). */
+    public final synchronized void resetAll() {
+        boolean cleared = false;
+        for (BackStack stack : this.stacks.values()) {
+            if (stack.entries.size() > 1) {
+                stack.entries.subList(1, stack.entries.size()).clear();
+                cleared = true;
+            }
+        }
+        if (cleared) {
+            changed();
+        }
+    }
+
     /**
      * Opens a deep-link target: a tab root selects its tab; a group's screen opens on the Groups
      * tab above the groups list, any other route on the Now tab.

@@ -90,6 +90,12 @@ public final class InitialLoadComposable implements u32, v32 {
         Object content;
         if (user == null) {
             composer.startReplaceGroup(1044930155);
+            // Signed out: the next account starts on the tabs' roots, with none of this one's screens or their models.
+            ComposeEffects.sideEffect((Function0) () -> {
+                router.resetAll();
+                ArrayUtils3.clearEntries(activity);
+                return UnitValue.INSTANCE;
+            }, composer);
             content = remember(composer, activity, 10);
         } else {
             composer.startReplaceGroup(1044930156);

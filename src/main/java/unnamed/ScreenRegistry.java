@@ -92,7 +92,7 @@ public final class ScreenRegistry {
 
     /**
      * The profile tab: the user's header (name, handle and the name form), the linked accounts,
-     * the theme, the share-usage and version rows, the watches and delete-account rows and the
+     * sign out, the theme, the share-usage and version rows, the watches and delete-account rows and the
      * way to the debug settings, one section each in a scrolling column.
      */
     private static Object profile(Composer composer) {
@@ -102,6 +102,17 @@ public final class ScreenRegistry {
         MutableState theme = FlowStates.collectAsState(viewModel.getThemeChanges(), composer);
         MutableState analytics = FlowStates.collectAsState(viewModel.prefs.analyticsState, composer);
         MutableState editing = rememberState(Boolean.FALSE, composer);
+        // The links the view model hands on (the Telegram link) open outside the app; its errors show as toasts.
+        ComposeEffects.launchedEffect((TwoArgFunction) (scope, completion) -> viewModel.getRequests().collect(
+                (kotlinx.coroutines.flow.FlowCollector) (link, c) -> {
+                    context.openExternal((String) link);
+                    return Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) completion), composer, viewModel);
+        ComposeEffects.launchedEffect((TwoArgFunction) (scope, completion) -> viewModel.getErrors().collect(
+                (kotlinx.coroutines.flow.FlowCollector) (message, c) -> {
+                    android.widget.Toast.makeText(context.context, (String) message, android.widget.Toast.LENGTH_LONG).show();
+                    return Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) completion), composer, "errors");
         Object scroll = Modifiers.verticalScroll(EmptyModifier.INSTANCE, Modifiers.rememberScrollState(composer), true);
         Layouts.column(composer, scroll, null, null, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
             AuthUser user = ((AuthUiState) state.getValue()).user;
@@ -109,6 +120,15 @@ public final class ScreenRegistry {
                     new ComposeRenderer(viewModel, user, editing, state, (byte) 18), composer), composer, 3072, 7);
             GroupScreenHost.section(null, null, null, ComposeUtils.composableLambda(0x50520001,
                     new ProfileScreenLambda(viewModel, state, (byte) 1), composer), composer, 3072, 7);
+            // Sign out, through the session as the account's deletion signs out.
+            GroupScreenHost.section(null, null, null, ComposeUtils.composableLambda(0x50520005,
+                    (kotlin.jvm.functions.Function3) (s, c2, ch) -> {
+                        CloseableKt.textButton((Action) () -> {
+                            viewModel.getSession().signOut();
+                            return Unit.INSTANCE;
+                        }, null, true, null, null, null, TeamEventsUi.signOutLabel, (Composer) c2, 805306368, 506);
+                        return Unit.INSTANCE;
+                    }, composer), composer, 3072, 7);
             float width = ((ContextHolder) context).context.getResources().getConfiguration().screenWidthDp;
             new ProfileScreenLambda(viewModel, theme, (byte) 2).invoke((ThemeState) () -> width, composer, 0);
             GroupScreenHost.section(null, null, null, ComposeUtils.composableLambda(0x50520003,

@@ -92,16 +92,8 @@ internal class SettingsViewModel(
             !current.accountsLoading && !current.hasTelegramAccount()
         ) {
             _state.update { it.copy(linking = true) }
-            viewModelScope.launch {
-                try {
-                    // Failures are ignored here. Cancellation is rethrown so cancelling
-                    // viewModelScope still stops the coroutine.
-                    api.execute(AuthenticateRequest())
-                } catch (error: CancellationException) {
-                    throw error
-                } catch (error: Exception) {
-                }
-            }
+            // The link task (AuthStateUpdater case 0) keeps the link, opens it and resets linking.
+            viewModelScope.launch { AuthStateUpdater(this@SettingsViewModel, 0)(this) }
         }
     }
 
@@ -169,8 +161,8 @@ internal class SettingsViewModel(
             // request.
             if (!isSessionValid()) return
             val accounts = response.items.map { 
-                // First and last name are joined with one space, e.g. "A" and "B" give "A B".
-                LinkedAccount(it.id, listOf(it.firstName, it.lastName).joinToString(" "), it.photoUrl) 
+                // The names given are joined with one space, e.g. "A" and "B" give "A B", "A" and none "A".
+                LinkedAccount(it.id, listOfNotNull(it.firstName, it.lastName).joinToString(" "), it.photoUrl) 
             }
             _state.update { current ->
                 current.copy(

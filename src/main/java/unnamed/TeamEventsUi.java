@@ -46,6 +46,8 @@ public abstract class TeamEventsUi {
   public static final ComposableLambda openLinkLabel = new ComposableLambda(0x52e7a004, false, new ButtonContentLambda((byte) 15));
   public static final ComposableLambda refreshLabel = new ComposableLambda(0x52e7a005, false, new ButtonContentLambda((byte) 16));
   public static final ComposableLambda relinkLabel = new ComposableLambda(0x52e7a006, false, new ButtonContentLambda((byte) 17));
+  /** The profile's sign-out button label. */
+  public static final ComposableLambda signOutLabel = new ComposableLambda(0x52e7a00a, false, new ButtonContentLambda((byte) 19));
   /** A linked account row's trailing mark. */
   public static final ComposableLambda accountTrailing = new ComposableLambda(0x52e7a007, false, new ButtonContentLambda((byte) 14));
   /** The server address field's label. */

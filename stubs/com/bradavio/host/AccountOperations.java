@@ -7,8 +7,8 @@ import org.json.JSONObject;
 
 /**
  * The replacement server's operations of the account and group settings screens: the profile (MeProfile,
- * SyncProfile, MyTimezone, MyLinkedAccounts, UpdateProfile) and the account's deletion (AccountDeletionPreview,
- * DeleteAccount), the organizer guide and its steps (OrganizerGuide, OrganizerJourney: a step done is celebrated until
+ * SyncProfile, MyTimezone, MyLinkedAccounts, StartTelegramLink, UpdateProfile), the Telegram bot ({@link #telegram})
+ * and the account's deletion (AccountDeletionPreview, DeleteAccount), the organizer guide and its steps (OrganizerGuide, OrganizerJourney: a step done is celebrated until
  * AcknowledgeOrganizerCelebrations records it as seen); the group's settings, which only its owner may change
  * (invite link on and off, connect code, currency, moving its events, deleting it, transferring ownership, members'
  * roles); and
@@ -22,13 +22,45 @@ final class AccountOperations implements Operations {
             {"plan_event", "Plan the first game", "Create an event, pick its time and let players sign up."},
     };
 
+    /** The platforms a group lives on, in the order whose place the deletion preview sends as a group's kind. */
+    private static final java.util.List<String> PLATFORMS = java.util.List.of("WEB", "TELEGRAM");
+
     private final BackendServer server;
 
     /** The journey steps each user has seen celebrated (AcknowledgeOrganizerCelebrations), by user id. */
     private final java.util.Map<Integer, java.util.Set<String>> celebrated = new java.util.HashMap<>();
 
+    /** The Telegram link start tokens handed out (StartTelegramLink), each to the user it links; a used one maps to null. */
+    private final java.util.Map<String, Integer> linkTokens = new java.util.HashMap<>();
+
     AccountOperations(BackendServer server) {
         this.server = server;
+    }
+
+    /**
+     * The Telegram bot receiving text from the user's Telegram account (its own chat with the bot, "/start TOKEN" as
+     * the link opens it, or the text alone): a link start token links that account to the user who asked for the link;
+     * a group's connect code connects the Telegram chat to that group (the code is CONSUMED, the group's platform
+     * TELEGRAM). Answers the bot's reply.
+     */
+    String telegram(int userId, String text) throws JSONException {
+        String said = text.trim().replaceFirst("^/start(@\\w+)?\\s*", "");
+        JSONObject user = server.users.get(userId);
+        Integer linking = linkTokens.get(said);
+        if (linking != null) {
+            linkTokens.put(said, null);
+            server.users.get(linking).put("telegram", new JSONObject().put("id", String.valueOf(700000 + userId))
+                    .put("firstName", user.opt("firstName")).put("lastName", user.opt("lastName")).put("photoUrl", JSONObject.NULL));
+            return "Your Telegram account is linked";
+        }
+        for (JSONObject chat : server.chats) {
+            if (said.equals(chat.optString("connectCode", null)) && !"CONSUMED".equals(chat.optString("connectCodeStatus"))) {
+                chat.put("connectCodeStatus", "CONSUMED").put("platform", "TELEGRAM")
+                        .put("chatLink", "https://t.me/c/" + (900000 + chat.getInt("id")));
+                return "This chat is connected to " + chat.optString("name");
+            }
+        }
+        return "This code or link is not valid";
     }
 
     @Override
@@ -44,15 +76,23 @@ final class AccountOperations implements Operations {
             case "MyTimezone":
                 data.put("me", new JSONObject().put("timezone", me.opt("timezone")));
                 return true;
-            case "MyLinkedAccounts":
-                // Accounts are signed in on the web page only: none is linked from another service.
-                data.put("myLinkedAccounts", new JSONArray());
+            case "MyLinkedAccounts": {
+                // The Telegram account linked through the bot (telegram), if any.
+                JSONArray linked = new JSONArray();
+                if (me.has("telegram")) {
+                    linked.put(me.getJSONObject("telegram"));
+                }
+                data.put("myLinkedAccounts", linked);
                 return true;
-            case "StartTelegramLink":
-                // The link a Telegram account would be linked through; no Telegram service answers it here.
-                data.put("startTelegramLink", new JSONObject().put("url", "https://t.me/teamup_bot?start=" + UUID.randomUUID())
+            }
+            case "StartTelegramLink": {
+                // The bot's link with a start token (link1, link2, ...) that the bot, given it, links to this user.
+                String token = "link" + (linkTokens.size() + 1);
+                linkTokens.put(token, userId);
+                data.put("startTelegramLink", new JSONObject().put("url", "https://t.me/teamup_bot?start=" + token)
                         .put("expiresAt", server.now().plusSeconds(600).toString()));
                 return true;
+            }
             case "UpdateProfile": {
                 String first = variables.optString("firstName", "").trim();
                 if (first.isEmpty()) {
@@ -198,7 +238,8 @@ final class AccountOperations implements Operations {
                     }
                     JSONObject group = new JSONObject().put("id", chatId).put("name", chat.optString("name")).put("label", chat.optString("name"));
                     if (others.length() > 0) {
-                        handed.put(group.put("kind", chat.optString("platform")).put("members", others));
+                        // The app reads the group's kind as a number: the place of its platform among the server's.
+                        handed.put(group.put("kind", PLATFORMS.indexOf(chat.optString("platform"))).put("members", others));
                     } else {
                         deleted.put(group);
                     }

@@ -115,6 +115,16 @@ public final class BackendServer {
         return java.time.Instant.now().plus(passed);
     }
 
+    /** The Telegram bot receiving text from the user's Telegram account (AccountOperations.telegram); answers its reply. */
+    public synchronized String telegram(int userId, String text) throws JSONException {
+        for (Operations part : parts) {
+            if (part instanceof AccountOperations) {
+                return ((AccountOperations) part).telegram(userId, text);
+            }
+        }
+        throw new IllegalStateException("No account operations");
+    }
+
     /** The first and last name the store holds for the user (null where none). */
     public synchronized String[] userName(int userId) {
         JSONObject user = users.get(userId);

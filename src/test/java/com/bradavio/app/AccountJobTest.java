@@ -64,6 +64,30 @@ public class AccountJobTest {
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Share usage data"));
         // The linked accounts are loaded with the profile: none linked, so Telegram is offered.
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Link Telegram"));
+        // Sign out goes through the session, back to the sign-in.
+        Start.Launch.step(controller, "Sign out");
+        assertNull(controller.get().sessionManager.userState.getValue());
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Sign in"));
+    }
+
+    @Test
+    public void telegramIsLinkedThroughTheBotAndAGroupsChatConnectedByItsCode() throws Exception {
+        ActivityController<MainActivity> controller = run("Sign in", "Profile", "Link Telegram");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Waiting for Telegram…"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "New link"));
+        for (String step : new String[] {"telegram:/start link1", "Refresh"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Telegram"));
+        assertNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Link Telegram"));
+        for (String step : new String[] {"Groups", "New group", "=Friday Five", "Create", "More", "Connect a chat", "Connect a chat"}) {
+            Start.Launch.step(controller, step);
+        }
+        String code = shownMatching(controller.get().getWindow().getDecorView(), "[0-9]{6}");
+        for (String step : new String[] {"telegram:" + code, "bradavio://groups/1/settings"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "No chat connected"));
     }
 
     /** The switch, checkbox or radio button in the nearest row around view that holds one. */
@@ -73,6 +97,20 @@ public class AccountJobTest {
                 if (((android.view.ViewGroup) row).getChildAt(i) instanceof android.widget.CompoundButton) {
                     return (android.widget.CompoundButton) ((android.view.ViewGroup) row).getChildAt(i);
                 }
+            }
+        }
+        return null;
+    }
+
+    /** A visible text that matches regex whole, or null. */
+    private static String shownMatching(android.view.View view, String regex) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().matches(regex)) {
+            return ((android.widget.TextView) view).getText().toString();
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            String found = shownMatching(((android.view.ViewGroup) view).getChildAt(i), regex);
+            if (found != null) {
+                return found;
             }
         }
         return null;
@@ -195,6 +233,29 @@ public class AccountJobTest {
         }
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Sign in"));
         assertEquals(List.of(), backend.groupNames());
+        // Signed in again, the groups tab is the list, which no longer holds the deleted group.
+        for (String step : new String[] {"Sign in", "Groups"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "New group"));
+        assertNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Friday Five"));
+    }
+
+    @Test
+    public void accountDeletionHandsAGroupWithASecondMemberToTheOwnerPicked() throws Exception {
+        ActivityController<MainActivity> controller = run("Sign in", "Groups", "New group", "=Friday Five", "Create", "More",
+                "Group settings", "Invite link", "Create invite link", "@Blake", "Sign in", "bradavio://join/friday-five", "Join",
+                "@Alex", "Sign in", "Profile", "Delete account");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Groups you own"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Pick a new owner"));
+        for (String step : new String[] {"Friday Five", "Blake", "Delete account", "=DELETE", "Delete"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertEquals(List.of("Friday Five"), backend.groupNames());
+        for (String step : new String[] {"@Blake", "Sign in", "bradavio://groups/1/settings"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Delete group"));
     }
 
     @Test

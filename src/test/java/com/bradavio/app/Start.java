@@ -50,7 +50,9 @@ import org.robolectric.shadows.ShadowLooper;
  * into the focused or last field, "~text" a long press on it, a link opened in the app, "@Name" for the account
  * the next web sign-in page signs in (whoever is signed in is signed out), "push:title=..&body=..&deepLink=.." delivered to the app as a push,
  * "token:..." handed to it as a new push token, "notification:title" tapping the notification so titled,
- * "wait:SECONDS" letting that much time pass on the app's clock and the server's, or "server:stop" and "server:start"
+ * "telegram:TEXT" the replacement server playing the Telegram bot that receives TEXT from the signed-in user (a link's
+ * start token links a Telegram account to them, a group's connect code connects that chat to the group; the bot's reply
+ * is printed), "wait:SECONDS" letting that much time pass on the app's clock and the server's, or "server:stop" and "server:start"
  * stopping the replacement server and starting it again on the same address and store, separated by ";"; a tap on a
  * disabled control prints "(disabled) TEXT" and does nothing), prints each activity the app starts ("Started: ACTION TYPE
  * ADDRESS", a shared stream's lines after it), prints the text that the screen shows ("[button]", "[disabled]",
@@ -175,7 +177,7 @@ public final class Start {
             View root = activity.getWindow().getDecorView();
             if (step.startsWith("@")) {
                 // The account the next web sign-in page signs in (Alex unless a step names another). Someone signed in
-                // is signed out first through the app's session: the built profile shows no sign-out button.
+                // is signed out first through the app's session, as the profile's Sign out does.
                 account = step.substring(1);
                 if (activity instanceof MainActivity && ((MainActivity) activity).sessionManager.userState.getValue() != null) {
                     ((unnamed.AccountSession) ((MainActivity) activity).sessionManager).signOut();
@@ -197,6 +199,10 @@ public final class Start {
                 backend.stop();
             } else if (step.equals("server:start")) {
                 backend.restart();
+            } else if (step.startsWith("telegram:")) {
+                // The replacement server plays the Telegram bot receiving the text from the signed-in user's Telegram account.
+                com.bradavio.core.auth.AuthUser user = (com.bradavio.core.auth.AuthUser) ((MainActivity) activity).sessionManager.userState.getValue();
+                System.out.println("Telegram bot: " + backend.telegram(user.id, step.substring(9)));
             } else if (step.startsWith("sha256:")) {
                 // The SHA-256 the replacement server's watch release names from now on (not its APK's own).
                 System.setProperty("teamup.release.sha256", step.substring(7));
