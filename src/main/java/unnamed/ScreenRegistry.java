@@ -102,6 +102,7 @@ public final class ScreenRegistry {
         MutableState theme = FlowStates.collectAsState(viewModel.getThemeChanges(), composer);
         MutableState analytics = FlowStates.collectAsState(viewModel.prefs.analyticsState, composer);
         MutableState editing = rememberState(Boolean.FALSE, composer);
+        MutableState zonePicker = rememberState(Boolean.FALSE, composer);
         // The links the view model hands on (the Telegram link) open outside the app; its errors show as toasts.
         ComposeEffects.launchedEffect((TwoArgFunction) (scope, completion) -> viewModel.getRequests().collect(
                 (kotlinx.coroutines.flow.FlowCollector) (link, c) -> {
@@ -118,6 +119,14 @@ public final class ScreenRegistry {
             AuthUser user = ((AuthUiState) state.getValue()).user;
             GroupScreenHost.section(null, null, null, ComposeUtils.composableLambda(0x50520012,
                     new ComposeRenderer(viewModel, user, editing, state, (byte) 18), composer), composer, 3072, 7);
+            // The time zone: its title and its body (the load's spinner or error with Reload, or the zone row whose edit
+            // button opens the picker).
+            GroupScreenHost.section(null, null, null, ComposeUtils.composableLambda(0x50520006,
+                    (kotlin.jvm.functions.Function3) (s, c2, ch) -> {
+                        new TaggedContentLambda((byte) 19).e(c2, 0);
+                        return new GroupScreenLambda((Object) zonePicker, (Object) state.getValue(), (Object) viewModel, (byte) 24)
+                                .d(s, c2, 0);
+                    }, composer), composer, 3072, 7);
             GroupScreenHost.section(null, null, null, ComposeUtils.composableLambda(0x50520001,
                     new ProfileScreenLambda(viewModel, state, (byte) 1), composer), composer, 3072, 7);
             // Sign out, through the session as the account's deletion signs out.
@@ -147,7 +156,40 @@ public final class ScreenRegistry {
                     }, composer), composer, 3072, 7);
             return Unit.INSTANCE;
         });
+        if ((Boolean) zonePicker.getValue()) {
+            composer.startReplaceGroup(0x50520007);
+            timezonePicker(viewModel, (AuthUiState) state.getValue(), zonePicker, composer);
+            composer.endReplaceGroup();
+        }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The time zone picker the zone row's edit button opens: the automatic switch, the zone typed (searched) and its
+     * menu over the zones this device knows; Save sends the choice (DeferredAction2 kind 1) and closes it.
+     */
+    private static void timezonePicker(SettingsViewModel viewModel, AuthUiState state, MutableState open, Composer composer) {
+        MutableState automatic = rememberState(state.timezoneAutomatic, composer);
+        MutableState typed = rememberState(state.timezone != null ? state.timezone : "", composer);
+        MutableState menu = rememberState(Boolean.FALSE, composer);
+        java.util.List zones = new java.util.ArrayList(java.time.ZoneId.getAvailableZoneIds());
+        java.util.Collections.sort(zones);
+        DeferredAction2 save = new DeferredAction2(viewModel, automatic, typed);
+        Action close = () -> {
+            open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Dialogs.alertDialog(close, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            CloseableKt.textButton((Action) () -> {
+                save.invoke();
+                return close.invoke();
+            }, null, true, null, null, null, new ButtonContentLambda((byte) 21), (Composer) c, 805306368, 506);
+            return Unit.INSTANCE;
+        }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            CloseableKt.textButton(close, null, true, null, null, null, new ButtonContentLambda((byte) 20), (Composer) c, 805306368, 506);
+            return Unit.INSTANCE;
+        }, null, new TaggedContentLambda((byte) 19), new ComposableLambdaImpl2(state, zones, automatic, typed, menu, (byte) 7), 0L, 0L,
+                0L, 0L, null, composer, 0, 0);
     }
 
     /** The debug settings: the server form (its address starting at the one the app uses now) under a top bar with Back. */

@@ -76,6 +76,7 @@ internal class SettingsViewModel(
     init {
         ensureSync()
         startRefresh()
+        loadTimezone()
         loadAccounts()
     }
 
@@ -131,11 +132,8 @@ internal class SettingsViewModel(
     fun stopRefreshing() {
         if (!isSessionValid()) return
         _state.update { it.copy(timezoneLoaded = false, timezone = null) }
-        viewModelScope.launch {
-            val status = api.execute(GetStatusRequest()).timezone
-            // The result is dropped if the session changed while the request was running.
-            if (isSessionValid()) _state.update { it.copy(timezoneLoaded = true, timezone = status) }
-        }
+        // The zone and whether it is automatic (AuthStateUpdater's time zone task).
+        viewModelScope.launch { AuthStateUpdater(this@SettingsViewModel, 3)(this) }
     }
 
     fun reload() {

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 /**
  * The replacement server's operations of the account and group settings screens: the profile (MeProfile,
- * SyncProfile, MyTimezone, MyLinkedAccounts, StartTelegramLink, UpdateProfile), the Telegram bot ({@link #telegram})
+ * SyncProfile, MyTimezone, UpdateTimeZone, MyLinkedAccounts, StartTelegramLink, UpdateProfile), the Telegram bot ({@link #telegram})
  * and the account's deletion (AccountDeletionPreview, DeleteAccount), the organizer guide and its steps (OrganizerGuide, OrganizerJourney: a step done is celebrated until
  * AcknowledgeOrganizerCelebrations records it as seen); the group's settings, which only its owner may change
  * (invite link on and off, connect code, currency, moving its events, deleting it, transferring ownership, members'
@@ -74,8 +74,20 @@ final class AccountOperations implements Operations {
                 data.put("syncProfile", new JSONObject().put("id", userId));
                 return true;
             case "MyTimezone":
-                data.put("me", new JSONObject().put("timezone", me.opt("timezone")));
+                // The zone chosen, none (null) while the zone is automatic.
+                data.put("me", new JSONObject().put("timezone", me.optBoolean("timezoneAutomatic", true) ? JSONObject.NULL
+                        : me.get("timezone")));
                 return true;
+            case "UpdateTimeZone": {
+                boolean automatic = variables.getBoolean("automatic");
+                String zone = variables.isNull("timezone") ? null : variables.getString("timezone").trim();
+                if (!automatic && (zone == null || !java.time.ZoneId.getAvailableZoneIds().contains(zone))) {
+                    throw new Refused("Unknown time zone");
+                }
+                me.put("timezone", automatic ? JSONObject.NULL : zone).put("timezoneAutomatic", automatic);
+                data.put("updateTimeZone", new JSONObject().put("id", userId).put("timezone", me.get("timezone")).put("automatic", automatic));
+                return true;
+            }
             case "MyLinkedAccounts": {
                 // The Telegram account linked through the bot (telegram), if any.
                 JSONArray linked = new JSONArray();

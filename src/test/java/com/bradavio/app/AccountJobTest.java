@@ -71,6 +71,19 @@ public class AccountJobTest {
     }
 
     @Test
+    public void timeZoneChosenInThePickerIsKeptThenAutomaticAgain() throws Exception {
+        // Automatic (no zone stored): the row shows a dash; its edit button opens the picker.
+        ActivityController<MainActivity> controller = run("Sign in", "Profile", "Outlined.Edit", "Automatic", "=Europe/Berlin",
+                "Save", "Groups", "Profile");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Time zone"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Europe/Berlin"));
+        for (String step : new String[] {"Outlined.Edit", "Automatic", "Save"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "\u2014"));
+    }
+
+    @Test
     public void telegramIsLinkedThroughTheBotAndAGroupsChatConnectedByItsCode() throws Exception {
         ActivityController<MainActivity> controller = run("Sign in", "Profile", "Link Telegram");
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Waiting for Telegram…"));
