@@ -92,7 +92,7 @@ public final class ScreenRegistry {
 
     /**
      * The profile tab: the user's header (name, handle and the name form), the linked accounts,
-     * the theme, the share-usage and version rows, the watches and delete-account rows and the
+     * sign out, the theme, the share-usage and version rows, the watches and delete-account rows and the
      * way to the debug settings, one section each in a scrolling column.
      */
     private static Object profile(Composer composer) {
@@ -102,13 +102,42 @@ public final class ScreenRegistry {
         MutableState theme = FlowStates.collectAsState(viewModel.getThemeChanges(), composer);
         MutableState analytics = FlowStates.collectAsState(viewModel.prefs.analyticsState, composer);
         MutableState editing = rememberState(Boolean.FALSE, composer);
+        MutableState zonePicker = rememberState(Boolean.FALSE, composer);
+        // The links the view model hands on (the Telegram link) open outside the app; its errors show as toasts.
+        ComposeEffects.launchedEffect((TwoArgFunction) (scope, completion) -> viewModel.getRequests().collect(
+                (kotlinx.coroutines.flow.FlowCollector) (link, c) -> {
+                    context.openExternal((String) link);
+                    return Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) completion), composer, viewModel);
+        ComposeEffects.launchedEffect((TwoArgFunction) (scope, completion) -> viewModel.getErrors().collect(
+                (kotlinx.coroutines.flow.FlowCollector) (message, c) -> {
+                    android.widget.Toast.makeText(context.context, (String) message, android.widget.Toast.LENGTH_LONG).show();
+                    return Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) completion), composer, "errors");
         Object scroll = Modifiers.verticalScroll(EmptyModifier.INSTANCE, Modifiers.rememberScrollState(composer), true);
         Layouts.column(composer, scroll, null, null, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
             AuthUser user = ((AuthUiState) state.getValue()).user;
             GroupScreenHost.section(null, null, null, ComposeUtils.composableLambda(0x50520012,
                     new ComposeRenderer(viewModel, user, editing, state, (byte) 18), composer), composer, 3072, 7);
+            // The time zone: its title and its body (the load's spinner or error with Reload, or the zone row whose edit
+            // button opens the picker).
+            GroupScreenHost.section(null, null, null, ComposeUtils.composableLambda(0x50520006,
+                    (kotlin.jvm.functions.Function3) (s, c2, ch) -> {
+                        new TaggedContentLambda((byte) 19).e(c2, 0);
+                        return new GroupScreenLambda((Object) zonePicker, (Object) state.getValue(), (Object) viewModel, (byte) 24)
+                                .d(s, c2, 0);
+                    }, composer), composer, 3072, 7);
             GroupScreenHost.section(null, null, null, ComposeUtils.composableLambda(0x50520001,
                     new ProfileScreenLambda(viewModel, state, (byte) 1), composer), composer, 3072, 7);
+            // Sign out, through the session as the account's deletion signs out.
+            GroupScreenHost.section(null, null, null, ComposeUtils.composableLambda(0x50520005,
+                    (kotlin.jvm.functions.Function3) (s, c2, ch) -> {
+                        CloseableKt.textButton((Action) () -> {
+                            viewModel.getSession().signOut();
+                            return Unit.INSTANCE;
+                        }, null, true, null, null, null, TeamEventsUi.signOutLabel, (Composer) c2, 805306368, 506);
+                        return Unit.INSTANCE;
+                    }, composer), composer, 3072, 7);
             float width = ((ContextHolder) context).context.getResources().getConfiguration().screenWidthDp;
             new ProfileScreenLambda(viewModel, theme, (byte) 2).invoke((ThemeState) () -> width, composer, 0);
             GroupScreenHost.section(null, null, null, ComposeUtils.composableLambda(0x50520003,
@@ -127,7 +156,40 @@ public final class ScreenRegistry {
                     }, composer), composer, 3072, 7);
             return Unit.INSTANCE;
         });
+        if ((Boolean) zonePicker.getValue()) {
+            composer.startReplaceGroup(0x50520007);
+            timezonePicker(viewModel, (AuthUiState) state.getValue(), zonePicker, composer);
+            composer.endReplaceGroup();
+        }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The time zone picker the zone row's edit button opens: the automatic switch, the zone typed (searched) and its
+     * menu over the zones this device knows; Save sends the choice (DeferredAction2 kind 1) and closes it.
+     */
+    private static void timezonePicker(SettingsViewModel viewModel, AuthUiState state, MutableState open, Composer composer) {
+        MutableState automatic = rememberState(state.timezoneAutomatic, composer);
+        MutableState typed = rememberState(state.timezone != null ? state.timezone : "", composer);
+        MutableState menu = rememberState(Boolean.FALSE, composer);
+        java.util.List zones = new java.util.ArrayList(java.time.ZoneId.getAvailableZoneIds());
+        java.util.Collections.sort(zones);
+        DeferredAction2 save = new DeferredAction2(viewModel, automatic, typed);
+        Action close = () -> {
+            open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Dialogs.alertDialog(close, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            CloseableKt.textButton((Action) () -> {
+                save.invoke();
+                return close.invoke();
+            }, null, true, null, null, null, new ButtonContentLambda((byte) 21), (Composer) c, 805306368, 506);
+            return Unit.INSTANCE;
+        }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            CloseableKt.textButton(close, null, true, null, null, null, new ButtonContentLambda((byte) 20), (Composer) c, 805306368, 506);
+            return Unit.INSTANCE;
+        }, null, new TaggedContentLambda((byte) 19), new ComposableLambdaImpl2(state, zones, automatic, typed, menu, (byte) 7), 0L, 0L,
+                0L, 0L, null, composer, 0, 0);
     }
 
     /** The debug settings: the server form (its address starting at the one the app uses now) under a top bar with Back. */
