@@ -598,9 +598,18 @@ class ChatViewModel(
     @JvmField
     val gamesFlow: StateFlow<List<EventGamesRequest.Game>> = gamesStateFlow.asStateFlow()
 
+    private val teamsStateFlow: MutableStateFlow<List<EventTeamsRequest.Team>> = MutableStateFlow(emptyList())
+
+    /** The event's teams (EventTeams), as its teams section lists them. */
+    @JvmField
+    val teamsFlow: StateFlow<List<EventTeamsRequest.Team>> = teamsStateFlow.asStateFlow()
+
     init {
         loadSignupLinks()
-        viewModelScope.launch { loadGames() }
+        viewModelScope.launch {
+            loadGames()
+            loadTeams()
+        }
     }
 
     /**
@@ -684,6 +693,65 @@ class ChatViewModel(
         runChange {
             repository.execute(CreateTeamMutation(name, roomId))
             loadGames()
+            loadTeams()
+        }
+    }
+
+    /** Loads the event's teams; on a failure the teams shown stay. */
+    private suspend fun loadTeams() {
+        try {
+            teamsStateFlow.value = repository.execute(EventTeamsRequest(roomId)).teams
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+        }
+    }
+
+    /** Renames a team: the event's team names (UpdateNames, ScoringActionContinuation kind 8) with that one changed. */
+    fun renameTeam(teamId: Int, name: String) {
+        changeTeamNames(teamsStateFlow.value.map { if (it.id == teamId) name else it.name })
+    }
+
+    /** Deletes a team: the event's team names without it. */
+    fun deleteTeam(teamId: Int) {
+        changeTeamNames(teamsStateFlow.value.filter { it.id != teamId }.map { it.name })
+    }
+
+    private fun changeTeamNames(names: List<String>) {
+        runChange {
+            ScoringActionContinuation(8, this, ArrayList(names)).invoke()
+            loadGames()
+            loadTeams()
+        }
+    }
+
+    /** Splits the registered people over the teams in turn (SplitTeamsManual). */
+    fun splitTeams() {
+        val content = stateFlow.value.dataOrNull() as ContentState? ?: return
+        val teams = teamsStateFlow.value
+        val ids = content.registrations.map { (it as Registration).person.id }
+        sendTeams(teams.mapIndexed { i, team -> team.name to ids.filterIndexed { j, _ -> j % teams.size == i } })
+    }
+
+    /** Assigns a registered person by hand to the team after theirs (the first when they have none). */
+    fun assignToNextTeam(personId: Int) {
+        val teams = teamsStateFlow.value
+        val next = (teams.indexOfFirst { team -> team.members.any { it.userId == personId } } + 1) % teams.size
+        sendTeams(teams.mapIndexed { i, team ->
+            team.name to team.members.map { it.userId }.filter { it != personId } + if (i == next) listOf(personId) else emptyList()
+        })
+    }
+
+    /** Sends the teams' players (SplitTeamsManual: each team by name with its user ids); the teams are loaded again after. */
+    private fun sendTeams(split: List<Pair<String, List<Int>>>) {
+        if (split.isEmpty()) {
+            return
+        }
+        val input = mapOf("eventId" to roomId, "teams" to split.map { mapOf("name" to it.first, "userIds" to it.second) })
+        runChange {
+            repository.execute(SplitTeamsManualMutation(SplitTeamsManualInput(input)))
+            loadGames()
+            loadTeams()
         }
     }
 

@@ -34,22 +34,54 @@ public final class EventSections {
                 UiResources.string(com.bradavio.app.R.string.events_player, composer));
     }
 
+    /** The team's edit icon (its description "Edit team"), the edit dialog's title and field label. */
+    static final ComposableLambda editTeamIcon = new ComposableLambda(-1296788660, false, new TaggedContentLambda((byte) 14));
+
+    static final ComposableLambda editTeamTitle = new ComposableLambda(-1296788661, false, new TaggedContentLambda((byte) 15));
+
+    static final ComposableLambda teamNameLabel = new ComposableLambda(-1296788662, false, new TaggedContentLambda((byte) 13));
+
+    /** The rows of the teams section: delete team, unassigned, manage roster, split teams, assign manually. */
+    static final ComposableLambda deleteTeamRow = new ComposableLambda(-1296788663, false, new ErrorSnackbarContent((byte) 17));
+
+    static final ComposableLambda unassignedRow = new ComposableLambda(-1296788664, false, new ErrorSnackbarContent((byte) 18));
+
+    static final ComposableLambda manageRosterRow = new ComposableLambda(-1296788665, false, new ErrorSnackbarContent((byte) 20));
+
+    static final ComposableLambda splitTeamsRow = new ComposableLambda(-1296788666, false, new ErrorSnackbarContent((byte) 21));
+
+    static final ComposableLambda assignManuallyRow = new ComposableLambda(-1296788667, false, new ErrorSnackbarContent((byte) 22));
+
+    /** A remembered state starting at initial. */
+    static MutableState remembered(Object initial, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeConstants.empty) {
+            remembered = CompositionUtil.mutableStateOf(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
+    }
+
     /**
      * The teams section: its title, a new team (named in a dialog) for a viewer who may manage the
-     * event, then the registered people the event's content lists, under "unassigned" (the content
-     * carries no teams). Its restart lambda is ActionInvoker3's variant 0 (ComposeHelpers.composeEventDialogs).
+     * event, then each team (EventTeams) with its players, and the registered people on no team under
+     * "unassigned". A viewer who may manage the event edits a team from its icon (a dialog renaming
+     * or deleting it) and manages the roster: the registered people split over the teams, or assigned by
+     * hand, a tap moving one to the next team. Its restart lambda is ActionInvoker3's variant 0
+     * (ComposeHelpers.composeEventDialogs).
      */
     public static void teamsSection(ContentState event, ContentParams permissions, boolean busy, ChatViewModel viewModel,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-1296788675);
         text(UiResources.string(com.bradavio.app.R.string.events_section_teams, composer), composer);
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposeConstants.empty) {
-            remembered = CompositionUtil.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState dialogVisible = (MutableState) remembered;
-        if (permissions.has(GroupPermission.ManageEvent)) {
+        List teams = (List) FlowState.collect(viewModel.teamsFlow, composer).getValue();
+        MutableState dialogVisible = remembered(Boolean.FALSE, composer);
+        MutableState editing = remembered(null, composer);
+        MutableState editName = remembered("", composer);
+        MutableState rosterVisible = remembered(Boolean.FALSE, composer);
+        MutableState assigning = remembered(Boolean.FALSE, composer);
+        boolean manage = permissions.has(GroupPermission.ManageEvent);
+        if (manage) {
             button(UiResources.string(com.bradavio.app.R.string.events_new_team, composer), new RosterLambda.SheetFlag(dialogVisible), !busy, composer);
         }
         if ((Boolean) dialogVisible.getValue()) {
@@ -61,14 +93,90 @@ public final class EventSections {
                         return UnitValue.instance;
                     }, new StateToggle(dialogVisible, (byte) 19), null, false, 0, null, null, false, null, composer, 0, 0, 8160);
         }
+        java.util.Set<Integer> assigned = new java.util.HashSet<>();
+        for (Object item : teams) {
+            EventTeamsRequest.Team team = (EventTeamsRequest.Team) item;
+            text(team.name, composer);
+            if (manage) {
+                MaterialWidgets.button(MaterialWidgets.ICON, (Function0) () -> {
+                    editName.setValue(team.name);
+                    editing.setValue(team);
+                    return UnitValue.instance;
+                }, null, !busy, null, editTeamIcon, composer);
+            }
+            for (Object member : team.members) {
+                PlayerOption player = (PlayerOption) member;
+                assigned.add(player.userId);
+                text(player.name, composer);
+            }
+        }
         List registrations = event.registrations;
         if (registrations.isEmpty()) {
             text(UiResources.string(com.bradavio.app.R.string.events_no_confirmed_participants, composer), composer);
         } else {
-            text(UiResources.string(com.bradavio.app.R.string.events_unassigned, composer), composer);
+            boolean heading = false;
             for (Object registration : registrations) {
-                text(personName(registration, composer), composer);
+                if (!assigned.contains(((Registration) registration).person.id)) {
+                    if (!heading) {
+                        MaterialViews.compose(unassignedRow, LayoutScope.INSTANCE, composer);
+                        heading = true;
+                    }
+                    text(personName(registration, composer), composer);
+                }
             }
+        }
+        if (manage && !teams.isEmpty() && !registrations.isEmpty()) {
+            MaterialWidgets.button(MaterialWidgets.TEXT, new RosterLambda.SheetFlag(rosterVisible), null, !busy, null, manageRosterRow, composer);
+            if ((Boolean) rosterVisible.getValue()) {
+                MaterialWidgets.button(MaterialWidgets.TEXT, (Function0) () -> {
+                    viewModel.splitTeams();
+                    return UnitValue.instance;
+                }, null, !busy, null, splitTeamsRow, composer);
+                MaterialWidgets.button(MaterialWidgets.TEXT, new RosterLambda.SheetFlag(assigning), null, !busy, null, assignManuallyRow, composer);
+                if ((Boolean) assigning.getValue()) {
+                    for (Object registration : registrations) {
+                        int personId = ((Registration) registration).person.id;
+                        button(personName(registration, composer), (Function0) () -> {
+                            viewModel.assignToNextTeam(personId);
+                            return UnitValue.instance;
+                        }, !busy, composer);
+                    }
+                }
+            }
+        }
+        EventTeamsRequest.Team team = (EventTeamsRequest.Team) editing.getValue();
+        if (team != null) {
+            Function0 dismiss = () -> {
+                editing.setValue(null);
+                return UnitValue.instance;
+            };
+            Function2 confirm = (c, ch) -> {
+                MaterialWidgets.button(MaterialWidgets.TEXT, (Function0) () -> {
+                    editing.setValue(null);
+                    viewModel.renameTeam(team.id, ((String) editName.getValue()).trim());
+                    return UnitValue.instance;
+                }, null, !((String) editName.getValue()).trim().isEmpty(), null,
+                        UiResources.string(com.bradavio.app.R.string.events_save, (Composer) c), (Composer) c);
+                return UnitValue.instance;
+            };
+            Function2 cancel = (c, ch) -> {
+                MaterialWidgets.button(MaterialWidgets.TEXT, dismiss, null, true, null,
+                        UiResources.string(com.bradavio.app.R.string.events_cancel, (Composer) c), (Composer) c);
+                return UnitValue.instance;
+            };
+            Function2 body = (c, ch) -> {
+                MaterialWidgets.textField(true, editName.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                    editName.setValue(value);
+                    return UnitValue.instance;
+                }, null, true, false, teamNameLabel, null, null, null, null, true, 1, 1, (Composer) c);
+                MaterialWidgets.button(MaterialWidgets.TEXT, (Function0) () -> {
+                    editing.setValue(null);
+                    viewModel.deleteTeam(team.id);
+                    return UnitValue.instance;
+                }, null, true, null, deleteTeamRow, (Composer) c);
+                return UnitValue.instance;
+            };
+            MaterialOverlay.alertDialog(dismiss, confirm, null, cancel, null, editTeamTitle, body, 0L, composer);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

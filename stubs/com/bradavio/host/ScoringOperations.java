@@ -148,7 +148,7 @@ public final class ScoringOperations implements Operations {
                     JSONObject given = split.getJSONObject(i);
                     JSONObject team = null;
                     for (JSONObject known : teams) {
-                        if (known.getInt("eventId") == eventId && known.getString("name").equals(given.getString("name"))) {
+                        if (known.getInt("eventId") == eventId && !known.optBoolean("deleted") && known.getString("name").equals(given.getString("name"))) {
                             team = known;
                         }
                     }
@@ -171,6 +171,20 @@ public final class ScoringOperations implements Operations {
                     list.put(team.put("members", members));
                 }
                 data.put("splitTeamsManual", list);
+                return true;
+            }
+            case "EventTeams": {
+                int eventId = variables.getInt("eventId");
+                event(eventId, userId);
+                data.put("eventTeams", new JSONArray(eventTeams(eventId)));
+                return true;
+            }
+            case "UpdateNames": {
+                JSONObject input = variables.getJSONObject("input");
+                int eventId = input.getInt("eventId");
+                event(eventId, userId);
+                data.put("updateNames", new JSONObject().put("accepted", true));
+                names(eventId, input.getJSONArray("names"));
                 return true;
             }
             case "CreateTeam": {
@@ -297,12 +311,7 @@ public final class ScoringOperations implements Operations {
         JSONObject team = new JSONObject().put("id", teams.size() + 1).put("eventId", eventId).put("name", name)
                 .put("emoji", JSONObject.NULL).put("color", JSONObject.NULL).put("members", new JSONArray());
         teams.add(team);
-        List<JSONObject> eventTeams = new ArrayList<>();
-        for (JSONObject known : teams) {
-            if (known.getInt("eventId") == eventId) {
-                eventTeams.add(known);
-            }
-        }
+        List<JSONObject> eventTeams = eventTeams(eventId);
         if (eventTeams.size() == 2) {
             games.add(new JSONObject().put("id", games.size() + 1).put("eventId", eventId)
                     .put("name", eventTeams.get(0).getString("name") + " vs " + name)
@@ -310,6 +319,62 @@ public final class ScoringOperations implements Operations {
                     .put("startedAt", JSONObject.NULL).put("finishedAt", JSONObject.NULL));
         }
         return team;
+    }
+
+    /** The event's teams, a deleted one left out. */
+    private List<JSONObject> eventTeams(int eventId) throws JSONException {
+        List<JSONObject> eventTeams = new ArrayList<>();
+        for (JSONObject known : teams) {
+            if (known.getInt("eventId") == eventId && !known.optBoolean("deleted")) {
+                eventTeams.add(known);
+            }
+        }
+        return eventTeams;
+    }
+
+    /**
+     * The event's team names made the list given: a team whose name is listed stays, the others take the names not yet
+     * taken in their order (renamed, the games' names with them), those left over are deleted with their games not yet
+     * played, and a name left over makes a new team.
+     */
+    private void names(int eventId, JSONArray given) throws JSONException {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < given.length(); i++) {
+            String name = given.getJSONObject(i).optString("name").trim();
+            if (name.isEmpty()) {
+                throw new Refused("A team needs a name");
+            }
+            names.add(name);
+        }
+        List<JSONObject> unmatched = new ArrayList<>();
+        for (JSONObject team : eventTeams(eventId)) {
+            if (!names.remove(team.getString("name"))) {
+                unmatched.add(team);
+            }
+        }
+        for (JSONObject team : unmatched) {
+            if (!names.isEmpty()) {
+                team.put("name", names.remove(0));
+            } else {
+                team.put("deleted", true);
+                for (int i = games.size() - 1; i >= 0; i--) {
+                    JSONArray teamIds = games.get(i).getJSONArray("teamIds");
+                    if (games.get(i).getString("status").equals("SCHEDULED")
+                            && (teamIds.getInt(0) == team.getInt("id") || teamIds.getInt(1) == team.getInt("id"))) {
+                        games.remove(i);
+                    }
+                }
+            }
+        }
+        for (String name : names) {
+            createTeam(eventId, name);
+        }
+        for (JSONObject game : games) {
+            if (game.getInt("eventId") == eventId) {
+                JSONArray teamIds = game.getJSONArray("teamIds");
+                game.put("name", teams.get(teamIds.getInt(0) - 1).getString("name") + " vs " + teams.get(teamIds.getInt(1) - 1).getString("name"));
+            }
+        }
     }
 
     /** Takes the batch's rows for an in-progress game; a row already taken (same localId) comes back as it was. */

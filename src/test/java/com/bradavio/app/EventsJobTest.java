@@ -126,6 +126,14 @@ public class EventsJobTest {
             Start.Launch.step(controller, step);
         }
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "In the squad: 1"));
+        // Two teams made, the last deleted and the first renamed from their edit dialogs, Blake assigned by hand.
+        for (String step : new String[] {"Teams", "New team", "=Reds", "Add", "New team", "=Blues", "Add", "Edit team",
+            "Delete team", "Edit team", "=Red Lions", "Save", "Manage roster", "Assign manually", "Blake"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Red Lions"));
+        assertNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Blues"));
+        assertNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Unassigned"));
     }
 
     private static final String[] QUICK_CREATE = {"Sign in", "Groups", "New group", "=Friday Five", "Create", "New event",
