@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function0;
 public final class CommonContent {
     /** The guide's retry button label. */
     public static final ComposableLambda retryLabel = label(R.string.guide_retry);
-    /** The event form's title field label. */
-    public static final ComposableLambda titleLabel = label(R.string.events_name);
+    /** The event form's title field label ("Event name", EventScreenRenderer kind 3). */
+    public static final ComposableLambda titleLabel = new ComposableLambda(95154530, false, new EventScreenRenderer((byte) 3));
     /** The event options' title field placeholder: the field's name again. */
     public static final ComposableLambda titlePlaceholder = label(R.string.events_name);
     /** The event form's description field label. */
     public static final ComposableLambda descriptionLabel = label(R.string.events_description);
-    /** The event form's description placeholder. */
-    public static final ComposableLambda descriptionPlaceholder = label(R.string.events_creation_description_hint);
+    /** The event form's description placeholder (EventScreenRenderer kind 5). */
+    public static final ComposableLambda descriptionPlaceholder = new ComposableLambda(95154531, false, new EventScreenRenderer((byte) 5));
 
     private CommonContent() {
     }

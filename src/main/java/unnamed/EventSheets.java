@@ -24,7 +24,7 @@ public final class EventSheets {
     }
 
     /**
-     * The info section: the event's title, its start (with an edit action for a viewer who may
+     * The info section: the event's title and description, its start (with an edit action for a viewer who may
      * manage the event while it is not finished: onPrimary), its status, an error line when the
      * info flow carries an error, and a leave button (onSecondary) for a registered viewer of an
      * open event. Then the event's plan (its form, ChatViewModel.chatStateFlow): each item (tapped, a
@@ -39,6 +39,10 @@ public final class EventSheets {
         EventSections.text(UiResources.string(com.bradavio.app.R.string.events_section_info, composer), composer);
         if (event.event.title != null) {
             EventSections.text(event.event.title, composer);
+        }
+        String description = event instanceof EventContent ? ((EventContent) event).getInfo().description : null;
+        if (description != null && !description.isEmpty()) {
+            EventSections.text(description, composer);
         }
         boolean editable = permissions.has(GroupPermission.ManageEvent) && !event.isFinished();
         TeamEventsUi.startDateRow(event, editable, onPrimary, null, composer, 0, 8);

@@ -65,17 +65,23 @@ public class EventsJobTest {
     public void eventCreatedThroughThePlanFlowOpensAndIsListedInTheGroup() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Start.Launch.settle(controller.get());
-        for (String step : CREATE) {
+        // Named and described in the plan before it is created.
+        for (String step : new String[] {"Sign in", "Groups", "New group", "=Friday Five", "Create", "New event",
+            "\u26bd Football", "Next", "=Shirts and bibs", "Event name", "=Sunday Football", "Choose date and time", "OK",
+            "Create"}) {
             Start.Launch.step(controller, step);
         }
         // The created event's screen opens with its title and its sections.
-        for (String shown : new String[] {"Football", "Squad", "Teams", "Games", "Dues", "Info"}) {
+        for (String shown : new String[] {"Sunday Football", "Squad", "Teams", "Games", "Dues", "Info"}) {
             assertNotNull(shown, Start.Launch.find(controller.get().getWindow().getDecorView(), shown));
         }
 
         Start.Launch.step(controller, "Back");
-        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Football"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Sunday Football"));
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Join"));
+        Start.Launch.step(controller, "Sunday Football");
+        Start.Launch.step(controller, "Info");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Shirts and bibs"));
     }
 
     @Test
