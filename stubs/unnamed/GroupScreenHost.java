@@ -15,6 +15,9 @@ public final class GroupScreenHost {
     /** The mark-paid button's label in the event's payments content (chosen: no other label names it). */
     public static final ComposableLambda g = CommonContent.label(com.bradavio.app.R.string.events_mark_everyone_paid);
 
+    /** A selected payment row's confirmation label ("Paid"). */
+    static final ComposableLambda PAID_LABEL = new ComposableLambda(-1545413917, false, new EventScreenRenderer((byte) 13));
+
     private GroupScreenHost() {
     }
 
@@ -31,7 +34,8 @@ public final class GroupScreenHost {
 
     /**
      * A participant's payment row: the name (the registration's when the payments have none) and amount; a viewer
-     * who may manage the event selects the row by tapping it, and a second tap clears the selection.
+     * who may manage the event selects the row by tapping it, and a second tap clears the selection; a selected row
+     * offers its payment's confirmation, "Paid" (EventScreenRenderer kind 13: ChatViewModel.confirmDues).
      */
     public static void h(Registration participant, String name, int amount, String currency, boolean canManage,
             boolean readOnly, boolean selected, f32 onSelect, ChatViewModel viewModel, f32 onClear, u62 composer,
@@ -40,6 +44,13 @@ public final class GroupScreenHost {
                 + CurrencyFormatter.formatAmount(currency, amount);
         if (canManage && !readOnly) {
             EventSections.button(shown, selected ? onClear : onSelect, true, composer);
+            if (selected) {
+                MaterialWidgets.button(MaterialWidgets.TEXT, (kotlin.jvm.functions.Function0) () -> {
+                    onClear.a();
+                    viewModel.confirmDues(participant.person.id);
+                    return hv5.a;
+                }, null, true, null, PAID_LABEL, composer);
+            }
         } else {
             EventSections.text(shown, composer);
         }

@@ -8,12 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class af5 {
-    /** The remind action's icon (a placeholder icon described as "Remind"). */
-    public static final ComposableLambda f = new ComposableLambda(1741086590, false,
-            (Function2) (composer, changed) -> {
-                MaterialViews.showIcon("notifications", null, 0L, "Remind", (Composer) composer);
-                return Unit.INSTANCE;
-            });
+    /** The icon of the event fee's edit action (EventScreenRenderer kind 12, described "Set game fee"). */
+    public static final ComposableLambda f = new ComposableLambda(1741086590, false, new EventScreenRenderer((byte) 12));
 
     /** The retry button's label. */
     public static final ComposableLambda F = new ComposableLambda(-1315032210, false,

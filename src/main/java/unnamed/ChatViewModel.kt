@@ -576,7 +576,7 @@ class ChatViewModel(
     private val duesStateFlow: MutableStateFlow<DuesState> =
         MutableStateFlow(DuesState.INITIAL)
 
-    /** The dues entries the dues actions returned. */
+    /** The event's dues rows (UserDebt), loaded with the event and after each dues action. */
     @JvmField
     val duesFlow: StateFlow<DuesState> = duesStateFlow.asStateFlow()
 
@@ -609,6 +609,7 @@ class ChatViewModel(
         viewModelScope.launch {
             loadGames()
             loadTeams()
+            loadDues()
         }
     }
 
@@ -767,7 +768,7 @@ class ChatViewModel(
 
     /** Sets the event's game fee (SetOptionalValue, ScoringActionContinuation kind 7), or removes it when null. */
     fun setFee(fee: Int?) {
-        runChange { ScoringActionContinuation(7, this, fee).invoke() }
+        runChange { duesRequest { ScoringActionContinuation(7, this, fee).invoke() } }
     }
 
     /** Reports the viewer's own dues as paid. */
@@ -786,18 +787,36 @@ class ChatViewModel(
         val ids = content.registrations.map { (it as Registration).person.id }
         runChange {
             duesRequest {
-                val data = repository.execute(SetDuesStatusMutation(roomId, ids, "paid", null)) as SetDuesStatusData
+                val data = repository.execute(SetDuesStatusMutation(roomId, ids, "confirmed", null)) as SetDuesStatusData
                 data.setDuesStatus as? List<*> ?: listOfNotNull(data.setDuesStatus)
             }
         }
     }
 
-    /** Runs a dues request: loading meanwhile, its entries after, failed (and rethrown) on an error. */
-    private suspend fun duesRequest(request: suspend () -> List<*>) {
+    /** Confirms a member's reported (or unreported) dues as received. */
+    fun confirmDues(userId: Int) {
+        runChange {
+            duesRequest { repository.execute(SetDuesStatusMutation(roomId, listOf(userId), "confirmed", null)) }
+        }
+    }
+
+    /** Loads the event's dues rows (EventDues); on a failure the rows shown stay. */
+    private suspend fun loadDues() {
+        try {
+            duesStateFlow.value = DuesState(repository.execute(EventDuesRequest(roomId)).dues, false, false)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+        }
+    }
+
+    /** Runs a dues request: loading meanwhile, the event's dues rows (EventDues) after, failed (and rethrown) on an error. */
+    private suspend fun duesRequest(request: suspend () -> Any?) {
         val entries = duesStateFlow.value.entries
         duesStateFlow.value = DuesState(entries, true, false)
         try {
-            duesStateFlow.value = DuesState(request(), false, false)
+            request()
+            duesStateFlow.value = DuesState(repository.execute(EventDuesRequest(roomId)).dues, false, false)
         } catch (e: Exception) {
             duesStateFlow.value = DuesState(entries, false, e !is kotlinx.coroutines.CancellationException)
             throw e

@@ -185,11 +185,13 @@ public final class EventSections {
     }
 
     /**
-     * The dues section: the permissions banner with retry when they failed to load, the game fee
-     * (or "none"), the organiser's "Set game fee" (a dialog taking the amount) and "Remove fee", the payment
-     * note, and the dues actions of an open event with a fee: a
-     * registered viewer reports "I paid"; a viewer who may manage dues marks everyone as paid.
-     * Actions are disabled while a change is being sent or the dues are loading.
+     * The dues section: the permissions banner with retry when they failed to load, the payment note,
+     * then the event's payments content (EventDetailContent: the fee, with its edit action for a viewer who
+     * may manage the event, the totals received, still due and awaiting confirmation, "I paid" for a
+     * registered viewer of an open event with a fee, each participant's row, which that organiser selects
+     * to confirm the payment, and the marking of everyone as paid) over the event's dues rows
+     * (ChatViewModel.duesFlow), the fee dialog and "Remove fee". Actions are disabled while a change is
+     * being sent or the dues are loading.
      */
     public static void duesSection(ContentState event, DuesState dues, String note, ContentParams permissions,
             Integer memberId, boolean busy, ChatViewModel viewModel, EventCallback onRetry, UiComposer composer,
@@ -200,9 +202,6 @@ public final class EventSections {
         }
         text(UiResources.string(com.bradavio.app.R.string.events_section_dues, composer), composer);
         int fee = event.event.amount;
-        text(UiResources.string(com.bradavio.app.R.string.events_game_fee, composer) + ": "
-                + (fee > 0 ? String.valueOf(fee) : UiResources.string(com.bradavio.app.R.string.events_none_option, composer)),
-                composer);
         if (note != null && !note.isEmpty()) {
             text(note, composer);
         }
@@ -211,15 +210,39 @@ public final class EventSections {
         }
         boolean open = !event.isCancelled() && !event.isFinished();
         boolean enabled = !busy && !dues.loading;
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposeConstants.empty) {
-            remembered = CompositionUtil.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(remembered);
+        MutableState feeDialogVisible = remembered(Boolean.FALSE, composer);
+        MutableState selected = remembered(null, composer);
+        java.util.LinkedHashMap responses = new java.util.LinkedHashMap();
+        for (Object entry : dues.entries) {
+            responses.put(((UserDebt) entry).userId, entry);
         }
-        MutableState feeDialogVisible = (MutableState) remembered;
-        if (open && permissions.has(GroupPermission.ManageEvent)) {
+        boolean registered = false;
+        String status = "unpaid";
+        java.util.ArrayList reminders = new java.util.ArrayList();
+        for (Object registration : event.registrations) {
+            int id = ((Registration) registration).person.id;
+            UserDebt debt = (UserDebt) responses.get(id);
+            if (memberId != null && id == memberId) {
+                registered = true;
+                status = debt != null ? debt.status : status;
+            }
+            if (debt != null ? debt.debt > 0 : fee > 0) {
+                reminders.add(id);
+            }
+        }
+        Object chat = FlowState.collect(viewModel.getSharedFlow(), composer).getValue();
+        Integer chatId = event instanceof EventContent ? ((EventContent) event).getInfo().linkedId : null;
+        ScenarioBundle config = new ScenarioBundle(event, new Event(event.event.id, event.event.title, chatId, null),
+                java.util.Collections.emptyList());
+        boolean manage = open && permissions.has(GroupPermission.ManageEvent);
+        new EventDetailContent(event.event, new java.util.ArrayList(event.registrations), new PaymentSummary(dues.entries),
+                permissions, open && fee > 0 && registered, status, viewModel, !enabled, responses, reminders, manage, config,
+                chat instanceof Chat ? ((Chat) chat).currency : null, (f32) () -> {
+                    feeDialogVisible.setValue(Boolean.TRUE);
+                    return UnitValue.instance;
+                }, (lj3) selected).d(LayoutScope.INSTANCE, composer, 0);
+        if (manage) {
             String setFee = UiResources.string(com.bradavio.app.R.string.events_set_game_fee, composer);
-            button(setFee, new RosterLambda.SheetFlag(feeDialogVisible), enabled, composer);
             if (fee > 0) {
                 button(UiResources.string(com.bradavio.app.R.string.events_remove_fee, composer), (Function0) () -> {
                     viewModel.setFee(null);
@@ -236,28 +259,6 @@ public final class EventSections {
                             }
                             return UnitValue.instance;
                         }, new StateToggle(feeDialogVisible, (byte) 19), null, false, 0, null, null, false, null, composer, 0, 0, 8160);
-            }
-        }
-        if (open && fee > 0) {
-            boolean registered = false;
-            if (memberId != null) {
-                for (Object registration : event.registrations) {
-                    if (((Registration) registration).person.id == memberId) {
-                        registered = true;
-                    }
-                }
-            }
-            if (registered) {
-                button(UiResources.string(com.bradavio.app.R.string.events_i_paid, composer), (Function0) () -> {
-                    viewModel.claimDues();
-                    return UnitValue.instance;
-                }, enabled, composer);
-            }
-            if (permissions.has(GroupPermission.ManageEvent) && !event.registrations.isEmpty()) {
-                button(UiResources.string(com.bradavio.app.R.string.events_mark_everyone_paid, composer), (Function0) () -> {
-                    viewModel.markAllPaid();
-                    return UnitValue.instance;
-                }, enabled, composer);
             }
         }
         composer.endGroup(false);

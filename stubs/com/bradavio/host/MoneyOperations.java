@@ -17,6 +17,7 @@ import org.json.JSONObject;
  * <li>ClaimDues: the caller reports their dues for an event as paid ("claimed", still owed until confirmed);</li>
  * <li>SetDuesStatus: a group's owner or admin sets the dues status of members of an event ("paid" or
  * "confirmed" settles the fee, "partial" with paidAmount settles part of it, "unpaid" none);</li>
+ * <li>EventDues: an event's dues rows, each member's status, paid amount, what is still owed and the times;</li>
  * <li>GroupDebtsTotal: what each member of the group still owes over the group's events.</li>
  * </ul>
  * An event's dues are its amount ("amount", the fee each member of its group owes; none when absent); the dues
@@ -96,6 +97,22 @@ final class MoneyOperations implements Operations {
                             .put("debt", owed(event, row)).put("confirmedAt", row.get("confirmedAt")));
                 }
                 data.put("setDuesStatus", rows);
+                return true;
+            }
+            case "EventDues": {
+                JSONObject event = event(variables.getInt("eventId"), userId);
+                JSONObject dues = event.optJSONObject("dues");
+                JSONArray rows = new JSONArray();
+                for (java.util.Iterator<String> it = dues == null ? java.util.Collections.emptyIterator() : dues.keys(); it.hasNext(); ) {
+                    String member = it.next();
+                    JSONObject row = dues.getJSONObject(member);
+                    JSONObject user = server.users.get(Integer.parseInt(member));
+                    rows.put(new JSONObject().put("userId", Integer.parseInt(member)).put("name", user.get("firstName"))
+                            .put("status", row.getString("status")).put("amount", Math.max(0, event.optInt("amount")))
+                            .put("paidAmount", row.optInt("paidAmount")).put("debt", owed(event, row))
+                            .put("claimedAt", row.get("claimedAt")).put("confirmedAt", row.get("confirmedAt")));
+                }
+                data.put("eventDues", rows);
                 return true;
             }
             case "GroupDebtsTotal": {

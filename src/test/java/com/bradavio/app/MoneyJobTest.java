@@ -71,11 +71,16 @@ public class MoneyJobTest {
         steps(controller, "Sign in", "Groups", "New group", "=Friday Five", "Create", "New event", "⚽ Football", "Next",
                 "Choose date and time", "OK", "Create", "Back", "Join", "Football", "Dues", "Set game fee", "=300", "Save",
                 "I paid");
-        assertNotNull(Start.Launch.find(screen(controller), "Game fee: 300"));
+        assertNotNull(Start.Launch.find(screen(controller), CurrencyFormatter.formatAmount("RUB", 300)));
+        assertNotNull(Start.Launch.find(screen(controller), "Payment reported"));
+        assertNotNull(Start.Launch.find(screen(controller), "Awaiting confirmation: 1"));
         assertNull(Start.Launch.find(screen(controller), "Error"));
+        // The organiser confirms the reported payment from its row.
+        steps(controller, "Alex: " + CurrencyFormatter.formatAmount("RUB", 0), "Paid");
+        assertNotNull(Start.Launch.find(screen(controller), "Received: " + CurrencyFormatter.formatAmount("RUB", 300)));
 
-        // Alex (claimed, then marked paid) owes nothing; Blake, who joins the group after, owes the fee.
-        steps(controller, "Mark everyone as paid", "Back", "More", "Group settings", "Invite link", "Create invite link",
+        // Alex (claimed, then confirmed) owes nothing; Blake, who joins the group after, owes the fee.
+        steps(controller, "Back", "More", "Group settings", "Invite link", "Create invite link",
                 "@Blake", "Sign in", "bradavio://join/friday-five", "Join", "Owed");
         assertEquals(1, count(screen(controller), CurrencyFormatter.formatAmount("RUB", 300)));
     }
