@@ -20,13 +20,11 @@ public final class ActionTemplate {
     public static final ComposableLambda BUTTON_CONTENT = new ComposableLambda(0x4548a004, false,
             new ButtonLabel(com.bradavio.app.R.string.assistant_retry, (byte) 0));
 
-    /** The confirm button of the create-event switch-preset dialog (confirmSwitch): discard the changes. */
-    public static final ComposableLambda CONFIRM = new ComposableLambda(0x4548a001, false,
-            new ButtonLabel(com.bradavio.app.R.string.events_discard, (byte) 0));
+    /** The confirm button of the create-event switch-preset dialog (confirmSwitch): discard the changes (DialogContentLambda kind 12). */
+    public static final ComposableLambda CONFIRM = new ComposableLambda(0x4548a001, false, new DialogContentLambda((byte) 12));
 
-    /** The dismiss button of the create-event switch-preset dialog (keepEditing). */
-    public static final ComposableLambda KEEP_EDITING = new ComposableLambda(0x4548a002, false,
-            new ButtonLabel(com.bradavio.app.R.string.events_keep_editing, (byte) 0));
+    /** The dismiss button of the create-event switch-preset dialog (keepEditing, DialogContentLambda kind 13). */
+    public static final ComposableLambda KEEP_EDITING = new ComposableLambda(0x4548a002, false, new DialogContentLambda((byte) 13));
 
     /** The icon of the create-event switch-preset dialog (the stand-in's plain icon). */
     public static final ComposableLambda dialogIcon = new ComposableLambda(0x4548a003, false,

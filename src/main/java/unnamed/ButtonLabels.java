@@ -11,12 +11,15 @@ public final class ButtonLabels {
     public static final ComposableLambda retryContent = label(0x42544e02, R.string.events_retry);
     public static final ComposableLambda endedContent = label(0x42544e03, R.string.events_reopen_event);
     public static final ComposableLambda activeContent = label(0x42544e04, R.string.events_finish_event);
-    /** The event creation flow's buttons: open the created event, save, stop, publish, continue. */
-    public static final ComposableLambda OPEN_LABEL = label(0x42544e05, R.string.events_creation_open);
+    /**
+     * The event creation flow's buttons: open the created event, save, stop, publish, continue (open, stop and continue
+     * the first commit's EventActionsRenderer kinds 4, 9 and 5).
+     */
+    public static final ComposableLambda OPEN_LABEL = new ComposableLambda(0x42544e05, false, new EventActionsRenderer((byte) 4));
     public static final ComposableLambda SAVE_LABEL = label(0x42544e06, R.string.events_save);
-    public static final ComposableLambda DISMISS_LABEL = label(0x42544e07, R.string.events_creation_stop);
+    public static final ComposableLambda DISMISS_LABEL = new ComposableLambda(0x42544e07, false, new EventActionsRenderer((byte) 9));
     public static final ComposableLambda PUBLISH_LABEL = label(0x42544e08, R.string.events_create);
-    public static final ComposableLambda CONTINUE_LABEL = label(0x42544e09, R.string.events_creation_continue);
+    public static final ComposableLambda CONTINUE_LABEL = new ComposableLambda(0x42544e09, false, new EventActionsRenderer((byte) 5));
 
     private ButtonLabels() {
     }

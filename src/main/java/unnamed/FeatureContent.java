@@ -7,6 +7,9 @@ package unnamed;
 public final class FeatureContent {
     public static VectorIcon forumIcon;
 
+    /** The creation screen's create-another label (EventActionsRenderer kind 7). */
+    static final ComposableLambda ANOTHER_LABEL = new ComposableLambda(0x42544e0a, false, new EventActionsRenderer((byte) 7));
+
     private FeatureContent() {
     }
 
@@ -34,16 +37,13 @@ public final class FeatureContent {
         } else if (current.result != null && record != null) {
             MaterialViews.showText(StringResources.get(com.bradavio.app.R.string.events_creation_ready, composer),
                     modifier, 0L, 0L, null, 0, 0, 0, null, composer);
-            MaterialWidgets.button(MaterialWidgets.FILLED, open, null, true, null,
-                    StringResources.get(com.bradavio.app.R.string.events_creation_open, composer), composer);
-            MaterialWidgets.button(MaterialWidgets.TEXT, another, null, true, null,
-                    StringResources.get(com.bradavio.app.R.string.events_creation_another, composer), composer);
+            MaterialWidgets.button(MaterialWidgets.FILLED, open, null, true, null, ButtonLabels.OPEN_LABEL, composer);
+            MaterialWidgets.button(MaterialWidgets.TEXT, another, null, true, null, ANOTHER_LABEL, composer);
         } else if (current.error != null && record != null) {
             MaterialViews.showText(current.error, modifier, 0L, 0L, null, 0, 0, 0, null, composer);
-            MaterialWidgets.button(MaterialWidgets.FILLED, create, null, !current.locked, null,
-                    StringResources.get(com.bradavio.app.R.string.events_creation_continue, composer), composer);
-            MaterialWidgets.button(MaterialWidgets.TEXT, stop, null, true, null,
-                    StringResources.get(com.bradavio.app.R.string.events_creation_stop, composer), composer);
+            MaterialWidgets.button(MaterialWidgets.FILLED, create, null, !current.locked, null, ButtonLabels.CONTINUE_LABEL,
+                    composer);
+            MaterialWidgets.button(MaterialWidgets.TEXT, stop, null, true, null, ButtonLabels.DISMISS_LABEL, composer);
         } else {
             MaterialViews.showText(StringResources.get(com.bradavio.app.R.string.events_creation_unknown, composer),
                     modifier, 0L, 0L, null, 0, 0, 0, null, composer);
