@@ -576,7 +576,7 @@ class ChatViewModel(
     private val duesStateFlow: MutableStateFlow<DuesState> =
         MutableStateFlow(DuesState.INITIAL)
 
-    /** The dues entries the dues actions returned. */
+    /** The event's dues rows (UserDebt), loaded with the event and after each dues action. */
     @JvmField
     val duesFlow: StateFlow<DuesState> = duesStateFlow.asStateFlow()
 
@@ -598,9 +598,19 @@ class ChatViewModel(
     @JvmField
     val gamesFlow: StateFlow<List<EventGamesRequest.Game>> = gamesStateFlow.asStateFlow()
 
+    private val teamsStateFlow: MutableStateFlow<List<EventTeamsRequest.Team>> = MutableStateFlow(emptyList())
+
+    /** The event's teams (EventTeams), as its teams section lists them. */
+    @JvmField
+    val teamsFlow: StateFlow<List<EventTeamsRequest.Team>> = teamsStateFlow.asStateFlow()
+
     init {
         loadSignupLinks()
-        viewModelScope.launch { loadGames() }
+        viewModelScope.launch {
+            loadGames()
+            loadTeams()
+            loadDues()
+        }
     }
 
     /**
@@ -684,6 +694,65 @@ class ChatViewModel(
         runChange {
             repository.execute(CreateTeamMutation(name, roomId))
             loadGames()
+            loadTeams()
+        }
+    }
+
+    /** Loads the event's teams; on a failure the teams shown stay. */
+    private suspend fun loadTeams() {
+        try {
+            teamsStateFlow.value = repository.execute(EventTeamsRequest(roomId)).teams
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+        }
+    }
+
+    /** Renames a team: the event's team names (UpdateNames, ScoringActionContinuation kind 8) with that one changed. */
+    fun renameTeam(teamId: Int, name: String) {
+        changeTeamNames(teamsStateFlow.value.map { if (it.id == teamId) name else it.name })
+    }
+
+    /** Deletes a team: the event's team names without it. */
+    fun deleteTeam(teamId: Int) {
+        changeTeamNames(teamsStateFlow.value.filter { it.id != teamId }.map { it.name })
+    }
+
+    private fun changeTeamNames(names: List<String>) {
+        runChange {
+            ScoringActionContinuation(8, this, ArrayList(names)).invoke()
+            loadGames()
+            loadTeams()
+        }
+    }
+
+    /** Splits the registered people over the teams in turn (SplitTeamsManual). */
+    fun splitTeams() {
+        val content = stateFlow.value.dataOrNull() as ContentState? ?: return
+        val teams = teamsStateFlow.value
+        val ids = content.registrations.map { (it as Registration).person.id }
+        sendTeams(teams.mapIndexed { i, team -> team.name to ids.filterIndexed { j, _ -> j % teams.size == i } })
+    }
+
+    /** Assigns a registered person by hand to the team after theirs (the first when they have none). */
+    fun assignToNextTeam(personId: Int) {
+        val teams = teamsStateFlow.value
+        val next = (teams.indexOfFirst { team -> team.members.any { it.userId == personId } } + 1) % teams.size
+        sendTeams(teams.mapIndexed { i, team ->
+            team.name to team.members.map { it.userId }.filter { it != personId } + if (i == next) listOf(personId) else emptyList()
+        })
+    }
+
+    /** Sends the teams' players (SplitTeamsManual: each team by name with its user ids); the teams are loaded again after. */
+    private fun sendTeams(split: List<Pair<String, List<Int>>>) {
+        if (split.isEmpty()) {
+            return
+        }
+        val input = mapOf("eventId" to roomId, "teams" to split.map { mapOf("name" to it.first, "userIds" to it.second) })
+        runChange {
+            repository.execute(SplitTeamsManualMutation(SplitTeamsManualInput(input)))
+            loadGames()
+            loadTeams()
         }
     }
 
@@ -699,7 +768,7 @@ class ChatViewModel(
 
     /** Sets the event's game fee (SetOptionalValue, ScoringActionContinuation kind 7), or removes it when null. */
     fun setFee(fee: Int?) {
-        runChange { ScoringActionContinuation(7, this, fee).invoke() }
+        runChange { duesRequest { ScoringActionContinuation(7, this, fee).invoke() } }
     }
 
     /** Reports the viewer's own dues as paid. */
@@ -718,18 +787,36 @@ class ChatViewModel(
         val ids = content.registrations.map { (it as Registration).person.id }
         runChange {
             duesRequest {
-                val data = repository.execute(SetDuesStatusMutation(roomId, ids, "paid", null)) as SetDuesStatusData
+                val data = repository.execute(SetDuesStatusMutation(roomId, ids, "confirmed", null)) as SetDuesStatusData
                 data.setDuesStatus as? List<*> ?: listOfNotNull(data.setDuesStatus)
             }
         }
     }
 
-    /** Runs a dues request: loading meanwhile, its entries after, failed (and rethrown) on an error. */
-    private suspend fun duesRequest(request: suspend () -> List<*>) {
+    /** Confirms a member's reported (or unreported) dues as received. */
+    fun confirmDues(userId: Int) {
+        runChange {
+            duesRequest { repository.execute(SetDuesStatusMutation(roomId, listOf(userId), "confirmed", null)) }
+        }
+    }
+
+    /** Loads the event's dues rows (EventDues); on a failure the rows shown stay. */
+    private suspend fun loadDues() {
+        try {
+            duesStateFlow.value = DuesState(repository.execute(EventDuesRequest(roomId)).dues, false, false)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+        }
+    }
+
+    /** Runs a dues request: loading meanwhile, the event's dues rows (EventDues) after, failed (and rethrown) on an error. */
+    private suspend fun duesRequest(request: suspend () -> Any?) {
         val entries = duesStateFlow.value.entries
         duesStateFlow.value = DuesState(entries, true, false)
         try {
-            duesStateFlow.value = DuesState(request(), false, false)
+            request()
+            duesStateFlow.value = DuesState(repository.execute(EventDuesRequest(roomId)).dues, false, false)
         } catch (e: Exception) {
             duesStateFlow.value = DuesState(entries, false, e !is kotlinx.coroutines.CancellationException)
             throw e

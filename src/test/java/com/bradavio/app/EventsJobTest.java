@@ -66,17 +66,23 @@ public class EventsJobTest {
     public void eventCreatedThroughThePlanFlowOpensAndIsListedInTheGroup() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Start.Launch.settle(controller.get());
-        for (String step : CREATE) {
+        // Named and described in the plan before it is created.
+        for (String step : new String[] {"Sign in", "Groups", "New group", "=Friday Five", "Create", "New event",
+            "\u26bd Football", "Next", "=Shirts and bibs", "Event name", "=Sunday Football", "Choose date and time", "OK",
+            "Create"}) {
             Start.Launch.step(controller, step);
         }
         // The created event's screen opens with its title and its sections.
-        for (String shown : new String[] {"Football", "Squad", "Teams", "Games", "Dues", "Info"}) {
+        for (String shown : new String[] {"Sunday Football", "Squad", "Teams", "Games", "Dues", "Info"}) {
             assertNotNull(shown, Start.Launch.find(controller.get().getWindow().getDecorView(), shown));
         }
 
         Start.Launch.step(controller, "Back");
-        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Football"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Sunday Football"));
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Join"));
+        Start.Launch.step(controller, "Sunday Football");
+        Start.Launch.step(controller, "Info");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Shirts and bibs"));
     }
 
     @Test
@@ -127,6 +133,14 @@ public class EventsJobTest {
             Start.Launch.step(controller, step);
         }
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "In the squad: 1"));
+        // Two teams made, the last deleted and the first renamed from their edit dialogs, Blake assigned by hand.
+        for (String step : new String[] {"Teams", "New team", "=Reds", "Add", "New team", "=Blues", "Add", "Edit team",
+            "Delete team", "Edit team", "=Red Lions", "Save", "Manage roster", "Assign manually", "Blake"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Red Lions"));
+        assertNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Blues"));
+        assertNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Unassigned"));
     }
 
     private static final String[] QUICK_CREATE = {"Sign in", "Groups", "New group", "=Friday Five", "Create", "New event",
