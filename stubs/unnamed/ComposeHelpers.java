@@ -147,13 +147,15 @@ public final class ComposeHelpers {
      * loads, a progress; a failed load, its message with a retry (reload). Then the chat's messages, each with its
      * reply under it, the history button (NavGraphLambda's kind 2), the message a failed send left, the suggestion
      * strip (NavGraphLambda's kind 3, no scenario running here) and the chat input row (ComposableLambdaImpl2's
-     * kind 0: the draft, typing going to setDraft, and send, enabled by the input's send check).
+     * kind 0: the draft, typing going to setDraft, and send, enabled by the input's send check); a link's draft over a
+     * typed one asks Replace or Keep (DraftActionHandler).
      */
     public static void composeReportPanel(ChatSendViewModel viewModel, ComposableContent onClose, u62 composer, int changed) {
         ChatUiState state = (ChatUiState) FlowStates.collectAsState(viewModel.getUiFlow(), composer).getValue();
         AssistantMessagesRequest.Data chat =
                 (AssistantMessagesRequest.Data) FlowStates.collectAsState(viewModel.messages, composer).getValue();
         Object attempt = FlowStates.collectAsState(viewModel.pendingAttempt, composer).getValue();
+        String offered = (String) FlowStates.collectAsState(viewModel.offeredDraft, composer).getValue();
         ContextHolder context = (ContextHolder) composer.consume(LocalContextKey.LOCAL);
         Object menuOpen = composer.L();
         if (menuOpen == gm0.a) {
@@ -225,6 +227,18 @@ public final class ComposeHelpers {
                         // read only by the row's content lambda.
                         new ComposableLambdaImpl2(viewModel, asked, inputState, scenarioHolder,
                                 ComposeRuntime.mutableStateOf(null), (byte) 0).invoke(composer, 1);
+                        // A link's draft over a typed one: Replace or Keep (DraftActionHandler's two kinds).
+                        if (offered != null) {
+                            a((kotlin.jvm.functions.Function0) () -> {
+                                viewModel.keepDraft();
+                                return hv5.a;
+                            }, ik0.K(-1508040115, new DraftActionHandler(viewModel, (byte) 0), composer), null,
+                                    ik0.K(-1508040114, new DraftActionHandler(viewModel, (byte) 1), composer), null, null,
+                                    new ComposableLambda(-1508040113, false, (kotlin.jvm.functions.Function2) (c3, ch3) -> {
+                                        MaterialViews.showText(offered, null, 0L, 0L, null, 0, 0, 1, null, (Composer) c3);
+                                        return hv5.a;
+                                    }), 0L, 0L, 0L, 0L, null, composer, 0, 0);
+                        }
                         return hv5.a;
                     });
                     return hv5.a;

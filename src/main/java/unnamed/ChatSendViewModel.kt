@@ -375,6 +375,22 @@ class ChatSendViewModel(
         publishSnapshot()
     }
 
+    /** A link's draft waiting on the Replace/Keep choice (DraftActionHandler) over the typed one; null when none. */
+    @JvmField val offeredDraft = MutableStateFlow(draftStore.offered)
+
+    /** Replace: the link's draft takes the typed one's place. */
+    fun replaceDraft() {
+        draftStore.resolveOffer(true)
+        offeredDraft.value = null
+        publishSnapshot()
+    }
+
+    /** Keep: the typed draft stays and the link's is dropped. */
+    fun keepDraft() {
+        draftStore.resolveOffer(false)
+        offeredDraft.value = null
+    }
+
     /** The group this chat belongs to, or null for a chat outside a group. */
     fun groupIdOrNull(): Int? = groupId
 
@@ -511,14 +527,30 @@ class ChatCache(private val preferences: SharedPreferences) {
 }
 
 /**
- * The draft of one conversation: its id (the draft id until the conversation is named) and its
- * text, read once through [read] and written back through [write] on every change.
+ * The draft of one conversation: its id (empty until the conversation is named) and its text, read once
+ * through [read] and written back through [write] on every change. A link's [draft] becomes the text when
+ * none is typed; over a typed one it is [offered] until the user replaces or keeps the typed one.
  */
-class DraftStore(private val read: () -> String?, private val write: (String) -> Unit, draftId: String) {
-    var conversationId: String = draftId
+class DraftStore(private val read: () -> String?, private val write: (String) -> Unit, draft: String) {
+    var conversationId: String = ""
         private set
     var draftText: String = read() ?: ""
         private set
+    var offered: String? = null
+        private set
+
+    init {
+        if (draft.isNotBlank() && draft != draftText) {
+            if (draftText.isBlank()) setDraftText(draft) else offered = draft
+        }
+    }
+
+    /** The offered draft replaces the typed one (replace true) or is dropped. */
+    fun resolveOffer(replace: Boolean) {
+        val draft = offered ?: return
+        offered = null
+        if (replace) setDraftText(draft)
+    }
 
     fun setDraftText(text: String) {
         draftText = text

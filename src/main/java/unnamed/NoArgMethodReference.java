@@ -5,7 +5,8 @@ package unnamed;
  * group's event list, also its retry), kind 27 SessionLoader.retryCapabilities (its summary) and
  * kind 29 SessionLoader.loadMore (its next page); kind 0 is ContextHolder.pop, kinds 2 and 3
  * SessionViewModel.delete and dismissConfirm; kinds 21, 22 and 23 LogViewModel.reloadCapabilities,
- * startGame and retrySync. The other kinds are added with their receivers.
+ * startGame and retrySync. Kinds 22 and 23 are also ChatSendViewModel.replaceDraft and keepDraft
+ * (DraftActionHandler), told apart by their receiver. The other kinds are added with their receivers.
  */
 public final class NoArgMethodReference extends f42 implements f32, NoArgFunction {
     private final byte kind;
@@ -36,9 +37,17 @@ public final class NoArgMethodReference extends f42 implements f32, NoArgFunctio
                 ((LogViewModel) this.receiver).reloadCapabilities();
                 return hv5.a;
             case 22:
+                if (this.receiver instanceof ChatSendViewModel) {
+                    ((ChatSendViewModel) this.receiver).replaceDraft();
+                    return hv5.a;
+                }
                 ((LogViewModel) this.receiver).startGame();
                 return hv5.a;
             case 23:
+                if (this.receiver instanceof ChatSendViewModel) {
+                    ((ChatSendViewModel) this.receiver).keepDraft();
+                    return hv5.a;
+                }
                 ((LogViewModel) this.receiver).retrySync();
                 return hv5.a;
             case 27:

@@ -14,7 +14,7 @@ public final class RockyHandler {
 
     /**
      * The route's view model: the assistant chat of the group chatId, for the conversation
-     * conversationId (the route's event id, null for the group's current one), with the draft draftId
+     * conversationId (the route's event id, null for the group's current one), offered the draft text draftId
      * (the route's draft; "" when it has none). Its drafts are kept in the chat's preferences, its send journal in the app's files.
      */
     public ChatSendViewModel build(Integer conversationId, int chatId, String draftId) {

@@ -79,6 +79,14 @@ public class AssistantJobTest {
                 "Back", "Friday Five");
         EditText field = (EditText) find("Half a thought");
         assertEquals("Half a thought", field.getText().toString());
+
+        // A link's draft over the typed one: Keep leaves the typed draft, Replace puts the link's in its place.
+        String link = "bradavio://rocky?chat=1&draft=Bring+the+ball";
+        steps(link, "Keep");
+        assertNotNull(find("Half a thought"));
+        steps(link, "Replace");
+        assertEquals("Bring the ball", ((EditText) find("Bring the ball")).getText().toString());
+        assertNull(find("Keep"));
     }
 
     @Test
