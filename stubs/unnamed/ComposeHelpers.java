@@ -148,7 +148,7 @@ public final class ComposeHelpers {
      * reply under it, the history button (NavGraphLambda's kind 2), the message a failed send left, the suggestion
      * strip (NavGraphLambda's kind 3, no scenario running here) and the chat input row (ComposableLambdaImpl2's
      * kind 0: the draft, typing going to setDraft, and send, enabled by the input's send check); a link's draft over a
-     * typed one asks Replace or Keep (DraftActionHandler).
+     * typed one asks Replace or Keep (DraftActionHandler); a long press on an answer opens its report form.
      */
     public static void composeReportPanel(ChatSendViewModel viewModel, ComposableContent onClose, u62 composer, int changed) {
         ChatUiState state = (ChatUiState) FlowStates.collectAsState(viewModel.getUiFlow(), composer).getValue();
@@ -163,6 +163,13 @@ public final class ComposeHelpers {
             composer.i0(menuOpen);
         }
         Object menuState = menuOpen;
+        // The report form of an answer (AutofillIconHelpers.showCloseableDialog) while one is open.
+        Object reportRemembered = composer.L();
+        if (reportRemembered == gm0.a) {
+            reportRemembered = ComposeRuntime.mutableStateOf(null);
+            composer.i0(reportRemembered);
+        }
+        Object reportState = reportRemembered;
         // The scenarios the assistant runs with the user (ScenarioViewModel's repository), answered here through a
         // scenario attempt (AssistantHost); their conversation loads when the chat shows.
         ScenarioRepository scenarios = ((ScenarioViewModel) viewModel(ScenarioViewModel.class, composer)).scenarioRepository;
@@ -194,7 +201,15 @@ public final class ComposeHelpers {
                         for (AssistantMessagesRequest.Message message : chat.items) {
                             RouteScaffold.text(message.text, composer);
                             if (message.reply != null) {
-                                RouteScaffold.text(message.reply, composer);
+                                // A long press on the answer opens its report form.
+                                ScenarioMessage answer = new ScenarioMessage(message.id, "", 0, "assistant", message.reply,
+                                        null, null, null, java.util.Collections.emptyList(), false);
+                                in5.b(message.reply, Effects.longClickable(ModifierRoot.EMPTY, null,
+                                        (kotlin.jvm.functions.Function0) () -> {
+                                            ((MutableState) reportState).setValue(new ReportViewModel(viewModel, answer));
+                                            return hv5.a;
+                                        }, null, 0), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                        0, 0, 262142);
                             }
                         }
                         for (Object step : scenarioState.getRunMessages(viewModel.groupId)) {
@@ -243,6 +258,19 @@ public final class ComposeHelpers {
                     });
                     return hv5.a;
                 }, composer);
+        ReportViewModel report = (ReportViewModel) ((MutableState) reportState).getValue();
+        if (report != null && (Boolean) FlowStates.collectAsState(report.closed, composer).getValue()) {
+            ((MutableState) reportState).setValue(null);
+        } else if (report != null) {
+            ReportState form = (ReportState) FlowStates.collectAsState(report.state, composer).getValue();
+            AutofillIconHelpers.showCloseableDialog(form, report, new ComposableContent() {
+                @Override
+                public Object invoke() {
+                    report.submit();
+                    return hv5.a;
+                }
+            }, composer, 0);
+        }
     }
 
     /** The view model of that type from the screen's view model store (as the app's screens take theirs). */

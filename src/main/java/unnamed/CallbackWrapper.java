@@ -1,11 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 /**
- * Alias of kotlin.jvm.internal.FunctionReferenceImpl for bound method references (arity, receiver, owner, name, signature).
+ * Alias of kotlin.jvm.internal.FunctionReferenceImpl for bound method references (arity, receiver, owner, name, signature),
+ * joined with its other shrunk name f42 (the report dialog casts its DispatchAction2 dismiss so).
  */
-public class CallbackWrapper extends FunctionReferenceImpl implements Lambda2, ReflectedFunction, FunctionHandle,
+public class CallbackWrapper extends f42 implements Lambda2, ReflectedFunction, FunctionHandle,
         KeyEventCallback {
     /** Which merged reference a tagged wrapper is (0: ChatSendViewModel.selectSuggestion), -1 for none. */
     public final byte tag;

@@ -155,9 +155,27 @@ class ChatSendViewModel(
         }
     }
 
-    fun sendWithParams(message: ScenarioMessage, reason: String, details: String) {
+    fun sendWithParams(message: ScenarioMessage, reason: String, details: String?) {
         viewModelScope.launch {
             attemptCoordinator.submit(message, reason, details)
+        }
+    }
+
+    /**
+     * The report form's send (ReportViewModel.submit): onResult gets null once the report is received, else the
+     * failure's message (DispatchFunction kind 9).
+     */
+    fun sendWithParams(message: ScenarioMessage, reason: String, details: String?, onResult: (String?) -> Unit) {
+        viewModelScope.launch {
+            val failure = try {
+                attemptCoordinator.submit(message, reason, details)
+                null
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                DispatchFunction(this@ChatSendViewModel, 9).invoke(e) as String
+            }
+            onResult(failure)
         }
     }
 
@@ -501,12 +519,19 @@ private fun ChatUiState.copy(
 /** The assistant chat's media (the images a message may carry); the send view model keeps it and calls nothing on it yet. */
 class ChatMediaManager
 
-/** Sends content reports of assistant messages (the ReportContent mutation). */
+/**
+ * Sends content reports of assistant messages (the ReportContent mutation); a failure with an HTTP status throws
+ * as an ApiException with that status.
+ */
 class ContentReporter(private val executor: QueryExecutor) {
     suspend fun submit(request: ContentReportRequest): Any? =
-        executor.execute(
-            ReportContentMutation(request.requestId, request.chatId, request.messageId, request.reason, request.details)
-        ).id
+        try {
+            executor.execute(
+                ReportContentMutation(request.requestId, request.chatId, request.messageId, request.reason, request.details)
+            ).id
+        } catch (e: com.apollographql.apollo.exception.ApolloHttpException) {
+            throw ApiException(e.message, e.statusCode)
+        }
 }
 
 /**
@@ -620,7 +645,7 @@ class AttemptCoordinator(
     private val report: suspend (ContentReportRequest) -> Any?,
     private val onDone: () -> Unit,
 ) {
-    suspend fun submit(message: ScenarioMessage, reason: String, details: String) {
+    suspend fun submit(message: ScenarioMessage, reason: String, details: String?) {
         val accountId = userId ?: return
         val messageId = message.id.toIntOrNull() ?: return
         report(ContentReportRequest(UUID.randomUUID().toString(), accountId, groupId, messageId, reason, details))

@@ -10,7 +10,7 @@ import com.bradavio.feature.events.create.EventCreationRecord;
  * receiver is cast to the class that kind expects, so a kind paired with the wrong receiver fails
  * with ClassCastException.
  */
-public final class DispatchingFunction extends CallbackWrapper implements UnaryFunction {
+public final class DispatchingFunction extends BoundFunctionReference implements UnaryFunction {
     public final byte kind;
 
     public DispatchingFunction(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {

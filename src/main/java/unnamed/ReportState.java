@@ -6,29 +6,24 @@ import java.util.Objects;
  * State of the dialog that reports an assistant answer: whether the report was received, the chosen
  * reason key (never null), the details text (at most 1000 characters), the request once it was
  * sent (the form is locked from then on), whether it is being sent, and the message of a failed
- * send. completed and failure are the same values as received and error, under the names the
- * dialog's button reads.
+ * send. Its dialog button's state (DialogButtonState): completed and failure are the same values as received and
+ * error, under the names the dialog's button reads.
  */
-public final class ReportState {
+public final class ReportState extends DialogButtonState {
     public final boolean received;
     public final String reason;
     public final String details;
     public final ContentReportRequest submission;
-    public final boolean loading;
     public final String error;
-    public final boolean completed;
-    public final String failure;
 
     public ReportState(boolean received, String reason, String details, ContentReportRequest submission,
             boolean loading, String error) {
+        super(loading, received, error);
         this.received = received;
         this.reason = reason;
         this.details = details;
         this.submission = submission;
-        this.loading = loading;
         this.error = error;
-        this.completed = received;
-        this.failure = error;
     }
 
     /**

@@ -14,7 +14,8 @@ import org.json.JSONObject;
  * oldest first, each with its reply; ChatAssistantDays the days the assistant answered in a group (in the caller's
  * time zone) and ChatAssistantTurns that day's turns; ChatMemories what it remembers of each member, which
  * UpdateMemory changes and DeleteMemory forgets; MyAiSubscription the user's plan, which is unpaid (FREE), and
- * ChatCredits a group's credits (none bought); AssistantSuggestions one suggestion naming the group.
+ * ChatCredits a group's credits (none bought); AssistantSuggestions one suggestion naming the group; ReportContent
+ * keeps a report of an answer.
  * Scenarios: a message that takes up the group's suggestion (its draft) starts the group's "intro" scenario for the
  * user, whose step asks which of the assistant's jobs to start with; AnswerScenario takes the answer to the step
  * (an action or a text), and the run ends with a message made from that answer. ScenarioConversation gives the
@@ -31,6 +32,8 @@ final class AssistantOperations implements Operations {
     private final List<JSONObject> runs = new ArrayList<>();
     /** The runs' messages, oldest first: id, runId, revision, role, text, at, active, actions. */
     private final List<JSONObject> steps = new ArrayList<>();
+    /** The answers reported (ReportContent): id, requestId, userId, chatId, messageId, reason, details. */
+    final List<JSONObject> reports = new ArrayList<>();
     /** What users did with the suggestions (Analytics): userId, key, action. */
     private final List<JSONObject> suggestionEvents = new ArrayList<>();
     /** Set by a test only: the account has paid for its AI plan. */
@@ -73,6 +76,36 @@ final class AssistantOperations implements Operations {
                         .put("ruleId", "intro").put("title", "Ask about " + chat.getString("name"))
                         .put("draft", suggestionDraft(chat))
                         .put("expiresAt", server.now().plusSeconds(3600).toString())));
+                return true;
+            }
+            case "ReportContent": {
+                // The answer to a message of a group the user is still in; any other (its group deleted) is not found,
+                // answered with HTTP 404. A request already received (its requestId) counts once.
+                int chatId = variables.getInt("chatId");
+                String messageId = String.valueOf(variables.getInt("messageId"));
+                JSONObject reported = null;
+                for (JSONObject message : messages) {
+                    if (message.getInt("chatId") == chatId && message.getString("id").equals(messageId)
+                            && server.chat(chatId, userId) != null) {
+                        reported = message;
+                    }
+                }
+                if (reported == null) {
+                    throw new Refused("Message not found", 404);
+                }
+                JSONObject report = null;
+                for (JSONObject earlier : reports) {
+                    if (earlier.getString("requestId").equals(variables.getString("requestId"))) {
+                        report = earlier;
+                    }
+                }
+                if (report == null) {
+                    report = new JSONObject().put("id", reports.size() + 1).put("requestId", variables.getString("requestId"))
+                            .put("userId", userId).put("chatId", chatId).put("messageId", reported.getString("id"))
+                            .put("reason", variables.getString("reason")).put("details", variables.opt("details"));
+                    reports.add(report);
+                }
+                data.put("reportContent", new JSONObject().put("id", report.getInt("id")));
                 return true;
             }
             case "Analytics": {

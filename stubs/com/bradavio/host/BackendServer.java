@@ -350,7 +350,7 @@ public final class BackendServer {
                         }
                     }
                 } catch (Operations.Refused e) {
-                    send(exchange, 200, error(e.getMessage()));
+                    send(exchange, e.status, error(e.getMessage()));
                     return;
                 }
                 send(exchange, 200, error("Operation " + operation + " is not served by the replacement server"));

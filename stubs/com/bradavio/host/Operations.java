@@ -12,10 +12,17 @@ interface Operations {
      */
     boolean answer(String operation, JSONObject variables, int userId, JSONObject data) throws JSONException;
 
-    /** An operation refused with a message for the client. */
+    /** An operation refused with a message for the client; with an HTTP status (not 200), the answer has that status. */
     final class Refused extends RuntimeException {
+        final int status;
+
         Refused(String message) {
+            this(message, 200);
+        }
+
+        Refused(String message, int status) {
             super(message);
+            this.status = status;
         }
     }
 }

@@ -61,6 +61,12 @@ public class AssistantJobTest {
             send = (View) send.getParent();
         }
         assertFalse(send.isEnabled());
+
+        // A long press on an answer opens its report form; reported as Spam with details, it is received.
+        steps("~Friday Five: 3 words, \"Bring the ball\"", "Spam", "Details", "=repeats itself");
+        assertNotNull(find("repeats itself"));
+        steps("Send report");
+        assertNotNull(find("Thanks, we received your report."));
     }
 
     @Test
