@@ -148,7 +148,8 @@ public final class ComposeHelpers {
      * reply under it, the history button (NavGraphLambda's kind 2), the message a failed send left, the suggestion
      * strip (NavGraphLambda's kind 3, no scenario running here) and the chat input row (ComposableLambdaImpl2's
      * kind 0: the draft, typing going to setDraft, and send, enabled by the input's send check); a link's draft over a
-     * typed one asks Replace or Keep (DraftActionHandler); a long press on an answer opens its report form.
+     * typed one asks Replace or Keep (DraftActionHandler); a long press on an answer opens its report form; Suggestions
+     * opens the suggestion list (AssistantSuggestionsContent in a sheet).
      */
     public static void composeReportPanel(ChatSendViewModel viewModel, ComposableContent onClose, u62 composer, int changed) {
         ChatUiState state = (ChatUiState) FlowStates.collectAsState(viewModel.getUiFlow(), composer).getValue();
@@ -170,6 +171,17 @@ public final class ComposeHelpers {
             composer.i0(reportRemembered);
         }
         Object reportState = reportRemembered;
+        // The suggestion list (AssistantSuggestionsContent): its open, unavailable, busy and loading-more states.
+        Object sheetRemembered = composer.L();
+        if (sheetRemembered == gm0.a) {
+            sheetRemembered = new lj3[] {ComposeRuntime.mutableStateOf(Boolean.FALSE),
+                    ComposeRuntime.mutableStateOf(Boolean.FALSE), ComposeRuntime.mutableStateOf(Boolean.FALSE),
+                    ComposeRuntime.mutableStateOf(Boolean.FALSE)};
+            composer.i0(sheetRemembered);
+        }
+        lj3[] sheet = (lj3[]) sheetRemembered;
+        lj3 suggestions = FlowStates.collectAsState(viewModel.suggestionManager.getSuggestionsState(), composer);
+        kotlinx.coroutines.CoroutineScope sheetScope = ComposeEffects.rememberCoroutineScope(composer);
         // The scenarios the assistant runs with the user (ScenarioViewModel's repository), answered here through a
         // scenario attempt (AssistantHost); their conversation loads when the chat shows.
         ScenarioRepository scenarios = ((ScenarioViewModel) viewModel(ScenarioViewModel.class, composer)).scenarioRepository;
@@ -242,6 +254,14 @@ public final class ComposeHelpers {
                         // read only by the row's content lambda.
                         new ComposableLambdaImpl2(viewModel, asked, inputState, scenarioHolder,
                                 ComposeRuntime.mutableStateOf(null), (byte) 0).invoke(composer, 1);
+                        if (viewModel.scenarioId != null) {
+                            MaterialWidgets.button(MaterialWidgets.TEXT, (kotlin.jvm.functions.Function0) () -> {
+                                sheet[1].setValue(Boolean.FALSE);
+                                sheet[0].setValue(Boolean.TRUE);
+                                return hv5.a;
+                            }, null, true, null, StringResources.get(com.bradavio.app.R.string.assistant_suggestions, composer),
+                                    composer);
+                        }
                         // A link's draft over a typed one: Replace or Keep (DraftActionHandler's two kinds).
                         if (offered != null) {
                             a((kotlin.jvm.functions.Function0) () -> {
@@ -258,6 +278,7 @@ public final class ComposeHelpers {
                     });
                     return hv5.a;
                 }, composer);
+        composer.startReplaceGroup(-1508040120);
         ReportViewModel report = (ReportViewModel) ((MutableState) reportState).getValue();
         if (report != null && (Boolean) FlowStates.collectAsState(report.closed, composer).getValue()) {
             ((MutableState) reportState).setValue(null);
@@ -271,6 +292,25 @@ public final class ComposeHelpers {
                 }
             }, composer, 0);
         }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1508040121);
+        if ((Boolean) sheet[0].getValue()) {
+            bt0 scope = new bt0() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                    return sheetScope.getCoroutineContext();
+                }
+            };
+            BottomSheets.modalSheet((kotlin.jvm.functions.Function0) () -> {
+                sheet[0].setValue(Boolean.FALSE);
+                return hv5.a;
+            }, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                    new AssistantSuggestionsContent(scope, viewModel.suggestionManager,
+                            java.util.Locale.getDefault().getLanguage().equals("ru") ? "ru" : "en", new q03(), suggestions,
+                            new SuggestionListClick(viewModel, sheet[0], sheet[1], sheet[2]), sheet[0], sheet[1], sheet[2],
+                            sheet[3]), composer, 0, 0);
+        }
+        composer.endReplaceGroup();
     }
 
     /** The view model of that type from the screen's view model store (as the app's screens take theirs). */

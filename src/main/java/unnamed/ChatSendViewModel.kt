@@ -424,6 +424,17 @@ class ChatSendViewModel(
         publishSnapshot()
     }
 
+    /**
+     * The suggestion list's choice (SuggestionListClick): the suggestion's draft goes into the input; throws when it
+     * is no longer available (SuggestionManager.select: expired, or refused by the server).
+     */
+    suspend fun chooseSuggestion(id: String) {
+        val suggestion = suggestionManager.suggestionsState.value.items.first { it.id == id }
+        suggestionManager.select(id)
+        draftStore.setDraftText(suggestion.draft)
+        publishSnapshot()
+    }
+
     fun reload() {
         viewModelScope.launch { loadGroup() }
     }
@@ -717,4 +728,34 @@ class ChatComposer(val outbox: ChatOutbox)
 /** Where a composer's draft goes to be sent; no file of the code names it. */
 fun interface ChatOutbox {
     fun enqueue(text: String)
+}
+
+/**
+ * The suggestion list's click (AssistantSuggestionsContent's onSuggestionClick, given the suggestion's id): while it
+ * runs the list is busy; the chosen suggestion's draft goes into the input and the list closes (open), or the
+ * list says the suggestion is no longer available (unavailable).
+ */
+class SuggestionListClick(
+    private val chat: ChatSendViewModel,
+    private val open: lj3,
+    private val unavailable: lj3,
+    private val busy: lj3,
+) : u32 {
+    override fun e(p1: Any?, p2: Any?): Any? {
+        chat.viewModelScope.launch {
+            busy.setValue(true)
+            unavailable.setValue(false)
+            try {
+                chat.chooseSuggestion(p1 as String)
+                open.setValue(false)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                unavailable.setValue(true)
+            } finally {
+                busy.setValue(false)
+            }
+        }
+        return hv5.a
+    }
 }

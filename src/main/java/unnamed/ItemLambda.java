@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Item content of the assistant's suggestion list (LazyItemScope, index, composer, changed): a
- * button with the suggestion's title, enabled while nothing is busy or sending; a click runs
+ * button with the suggestion's title, enabled while no choice is running (isBusy; isSending is the list's open
+ * state, which its header's close button clears); a click runs
  * onItemAction (a suspend function given the suggestion's id) in the list's scope. kind tells the
  * list it serves.
  */
@@ -37,7 +38,7 @@ public final class ItemLambda implements Function4 {
     public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         final ChatSuggestion suggestion = (ChatSuggestion) items.get(((Integer) index).intValue());
-        boolean enabled = !Boolean.TRUE.equals(isBusy.getValue()) && !Boolean.TRUE.equals(isSending.getValue());
+        boolean enabled = !Boolean.TRUE.equals(isBusy.getValue());
         Object onClick = (kotlin.jvm.functions.Function0) () -> {
             CoroutineBuilders.launch((kotlinx.coroutines.CoroutineScope) scope, null,
                     (kotlin.jvm.functions.Function2) (s, continuation) -> onItemAction.invoke(suggestion.id, continuation), 1);

@@ -110,6 +110,12 @@ final class AssistantOperations implements Operations {
             }
             case "Analytics": {
                 // What a user did with a suggestion ("shown", "dismissed", "selected") is kept; the answer says so.
+                // A suggestion of a group the user is no longer in (deleted) is no longer offered: choosing it is refused.
+                String key = variables.getString("key");
+                if ("selected".equals(variables.getString("action")) && key.startsWith("intro-")
+                        && server.chat(Integer.parseInt(key.substring("intro-".length())), userId) == null) {
+                    throw new Refused("This suggestion is no longer offered");
+                }
                 suggestionEvents.add(new JSONObject().put("userId", userId).put("key", variables.getString("key"))
                         .put("action", variables.getString("action")));
                 data.put("analytics", new JSONObject().put("value", true));

@@ -128,5 +128,12 @@ public class AssistantJobTest {
     public void suggestionShowsAndFillsTheDraft() throws Exception {
         steps("Sign in", "Groups", "New group", "=Friday Five", "Create", "Rocky", "Friday Five", "Ask about Friday Five");
         assertNotNull(find("What can you do for Friday Five?"));
+
+        // The list offers the server's suggestion; once its group is deleted, choosing it says it is no longer available.
+        steps("Suggestions");
+        assertNotNull(find("Close"));
+        steps("Groups", "More", "Group settings", "Delete group", "Delete group", "Rocky", "Suggestions",
+                "Ask about Friday Five");
+        assertNotNull(find("This suggestion is no longer available"));
     }
 }
