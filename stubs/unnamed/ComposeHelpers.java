@@ -152,7 +152,8 @@ public final class ComposeHelpers {
      * opens the suggestion list (AssistantSuggestionsContent in a sheet).
      */
     public static void composeReportPanel(ChatSendViewModel viewModel, ComposableContent onClose, u62 composer, int changed) {
-        ChatUiState state = (ChatUiState) FlowStates.collectAsState(viewModel.getUiFlow(), composer).getValue();
+        MutableState uiState = FlowStates.collectAsState(viewModel.getUiFlow(), composer);
+        ChatUiState state = (ChatUiState) uiState.getValue();
         AssistantMessagesRequest.Data chat =
                 (AssistantMessagesRequest.Data) FlowStates.collectAsState(viewModel.messages, composer).getValue();
         Object attempt = FlowStates.collectAsState(viewModel.pendingAttempt, composer).getValue();
@@ -245,6 +246,14 @@ public final class ComposeHelpers {
                         if (state.sendError != null) {
                             RouteScaffold.text(state.sendError, composer);
                         }
+                        // The activity line (what is being sent) while shown; its toggle (SettingsAction's last kind, the
+                        // label EventEditorComposables kind 5) hides or shows it and keeps the choice.
+                        if (state.activity && state.activityText != null) {
+                            RouteScaffold.text(state.activityText, composer);
+                        }
+                        MaterialWidgets.button(MaterialWidgets.TEXT, new SettingsAction(viewModel, (MutableState) menuState, (byte) 2),
+                                null, true, null, ik0.K(-1508040122, new EventEditorComposables(uiState, (byte) 5), composer),
+                                composer);
                         // The input's state: the draft, the prompt as hint, nothing sending but a pending attempt.
                         MutableState inputState = ComposeRuntime.mutableStateOf(new ChatInputState(state.draftText,
                                 StringResources.get(com.bradavio.app.R.string.assistant_empty_prompt, composer),

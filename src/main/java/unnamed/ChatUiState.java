@@ -8,9 +8,10 @@ import java.util.Objects;
  * line, whether the activity line is shown, whether the group is ready, the load error, the activity
  * text, whether a send runs and the assistant is typing, the attempt being sent, whether an error
  * blocks sending and the send error, whether images can be used, the input mode and the credit
- * balance (null until known).
+ * balance (null until known). As the title and activity toggle read it (EditorState): the group's name, the status
+ * line, and whether the activity line is shown (expanded).
  */
-public final class ChatUiState {
+public final class ChatUiState extends EditorState {
     public final String conversationId;
     public final String draftText;
     public final String groupName;
@@ -29,6 +30,7 @@ public final class ChatUiState {
     public final Object creditBalance;
 
     public ChatUiState(String conversationId, String draftText, String groupName, String statusText, boolean activity, boolean isGroupReady, String error, String activityText, boolean isSending, boolean isAiTyping, SendAttempt activeAttempt, boolean isBlockedByError, String sendError, boolean canUseImage, InputMode inputMode, Object creditBalance) {
+        super(groupName, statusText, activity);
         this.conversationId = conversationId;
         this.draftText = draftText;
         this.groupName = groupName;

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * What the event editor's header shows: the name typed so far (null before any), the name to show
- * instead while it is null, and whether the activity list is expanded.
+ * instead while it is null, and whether the activity list is expanded. The assistant chat's state (ChatUiState) is
+ * one.
  */
-public final class EditorState {
+public class EditorState {
     public final String name;
     public final String fallbackName;
     public final boolean expanded;

@@ -41,6 +41,18 @@ public class AssistantJobTest {
         }
     }
 
+    /** How many shown views say the text (the input's field among them). */
+    private static int shown(String text, View view) {
+        int count = view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())
+                && view.isShown() ? 1 : 0;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                count += shown(text, ((android.view.ViewGroup) view).getChildAt(i));
+            }
+        }
+        return count;
+    }
+
     private View find(String text) {
         return Start.Launch.find(controller.get().getWindow().getDecorView(), text);
     }
@@ -67,6 +79,17 @@ public class AssistantJobTest {
         assertNotNull(find("repeats itself"));
         steps("Send report");
         assertNotNull(find("Thanks, we received your report."));
+    }
+
+    @Test
+    public void activityLineHiddenAndShownAgain() throws Exception {
+        // A send the server never got leaves its activity line (the text being sent) above the input, which keeps it.
+        steps("Sign in", "Groups", "New group", "=Friday Five", "Create", "Rocky", "Friday Five", "server:stop",
+                "=Anyone in?", "Send", "server:start", "Hide activity");
+        assertEquals(1, shown("Anyone in?", controller.get().getWindow().getDecorView()));
+        steps("Show activity");
+        assertEquals(2, shown("Anyone in?", controller.get().getWindow().getDecorView()));
+        assertNotNull(find("Hide activity"));
     }
 
     @Test
