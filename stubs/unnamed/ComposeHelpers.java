@@ -225,6 +225,16 @@ public final class ComposeHelpers {
                                         0, 0, 262142);
                             }
                         }
+                        // Earlier messages of the scenario conversation while it has some (MultiSlotComposable kind 5).
+                        composer.startReplaceGroup(-1508040124);
+                        if (scenarioState.nextCursor != null) {
+                            MaterialWidgets.button(MaterialWidgets.TEXT, (kotlin.jvm.functions.Function0) () -> {
+                                host.loadOlder();
+                                return hv5.a;
+                            }, null, !scenarioState.loadingOlder, null,
+                                    ik0.K(-1508040123, new MultiSlotComposable(scenarioState, (byte) 5), composer), composer);
+                        }
+                        composer.endReplaceGroup();
                         for (Object step : scenarioState.getRunMessages(viewModel.groupId)) {
                             RouteScaffold.text(((ScenarioMessage) step).text, composer);
                         }

@@ -11,6 +11,11 @@ import kotlinx.coroutines.launch
 class AssistantHost(val input: ChatSendViewModel, val scenarios: ScenarioRepository) {
     suspend fun refresh() = scenarios.runner.refresh()
 
+    /** Earlier messages: the scenario conversation's page before the held ones, in the chat's scope. */
+    fun loadOlder() {
+        input.viewModelScope.launch { scenarios.runner.loadOlder() }
+    }
+
     /** The chat's answer to a scenario message (an action's id, or null for the text) as an attempt, in the chat's scope. */
     fun answer(message: ScenarioMessage, actionId: String?, text: String?) {
         val job = ScenarioAttemptJob(this, message, actionId, text, 0)

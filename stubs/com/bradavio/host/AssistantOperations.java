@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * Scenarios: a message that takes up the group's suggestion (its draft) starts the group's "intro" scenario for the
  * user, whose step asks which of the assistant's jobs to start with; AnswerScenario takes the answer to the step
  * (an action or a text), and the run ends with a message made from that answer. ScenarioConversation gives the
- * user's runs and their messages, oldest first.
+ * user's runs and a page of their messages, oldest first, with the cursor of the earlier ones.
  */
 final class AssistantOperations implements Operations {
     private final BackendServer server;
@@ -36,6 +36,8 @@ final class AssistantOperations implements Operations {
     final List<JSONObject> reports = new ArrayList<>();
     /** What users did with the suggestions (Analytics): userId, key, action. */
     private final List<JSONObject> suggestionEvents = new ArrayList<>();
+    /** How many scenario messages a ScenarioConversation page holds (the code names no size). */
+    static final int CONVERSATION_PAGE = 2;
     /** Set by a test only: the account has paid for its AI plan. */
     boolean paid;
 
@@ -233,10 +235,19 @@ final class AssistantOperations implements Operations {
                         }
                     }
                 }
+                // A page of the newest CONVERSATION_PAGE messages before the cursor (the index of the first message
+                // already held; none: the newest page); nextCursor, the index of this page's first, while older remain.
+                int end = variables.isNull("cursor") ? userSteps.length() : Integer.parseInt(variables.getString("cursor"));
+                int start = Math.max(0, end - CONVERSATION_PAGE);
+                JSONArray page = new JSONArray();
+                for (int i = start; i < end; i++) {
+                    page.put(userSteps.get(i));
+                }
                 data.put("myScenarioConversation", new JSONObject().put("enabled", true).put("shouldIntroduce", false)
                         .put("unread", false).put("awaitingAnswer", awaiting).put("externalStep", false)
-                        .put("foregroundRunId", foreground == null ? JSONObject.NULL : foreground).put("nextCursor", JSONObject.NULL)
-                        .put("runs", userRuns).put("messages", userSteps));
+                        .put("foregroundRunId", foreground == null ? JSONObject.NULL : foreground)
+                        .put("nextCursor", start > 0 ? String.valueOf(start) : JSONObject.NULL)
+                        .put("runs", userRuns).put("messages", page));
                 return true;
             }
             case "AnswerScenario": {

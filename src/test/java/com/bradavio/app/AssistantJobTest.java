@@ -100,6 +100,10 @@ public class AssistantJobTest {
         steps("Remembering what you tell me");
         assertNotNull(find("Starting with remembering what you tell me in Friday Five."));
         assertNull(find("Keeping the chat's history"));
+        // The conversation's newest page holds the answer and the result; Earlier messages loads the question.
+        assertNull(find("What shall I start with in Friday Five?"));
+        steps("Earlier messages");
+        assertNotNull(find("What shall I start with in Friday Five?"));
     }
 
     @Test
