@@ -29,7 +29,8 @@ public final class ContentRenderer2 {
     /**
      * The assistant's home: the user's groups (from the groups view model, ChatHolder) under the
      * groups heading, a click opening the assistant's chat in that group; without groups the no-group
-     * state whose action (onJoinGroup) leads to joining or creating one.
+     * state whose action (onJoinGroup) leads to joining or creating one. A group whose scenario waits on the user's
+     * answer shows that it needs attention.
      */
     public static void rockyHomeScreen(ComposableContent onJoinGroup, Object modifier, u62 composer, int changed) {
         composer.Z(-1939410342);
@@ -45,6 +46,11 @@ public final class ContentRenderer2 {
                 composer);
         ContextHolder context = (ContextHolder) composer.j(LocalContextKey.LOCAL);
         Object state = FlowStates.collectAsState(holder.groupsState, composer).getValue();
+        // The scenarios the assistant runs with the user: a group whose scenario waits on the user's answer needs
+        // attention (GroupScreenLambda kind 20 beside its row).
+        ScenarioViewModel scenarios = (ScenarioViewModel) UiResources.viewModel(KotlinClasses.of(ScenarioViewModel.class),
+                owner, null, factory, extras, composer);
+        lj3 scenarioState = FlowStates.collectAsState(scenarios.scenarioRepository.getScenarioState(), composer);
         Layouts.column(composer, modifier, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             RouteScaffold.loadState(state, (Function0) () -> {
                 holder.load();
@@ -64,6 +70,9 @@ public final class ContentRenderer2 {
                         context.navigate(new RockyRoute(group.id, null, null));
                         return hv5.a;
                     }, composer);
+                    new GroupScreenLambda(new AssistantPrompt(group.name, null), scenarioState,
+                            ComposeRuntime.mutableStateOf(group.id), (byte) 20).d(new i50() {
+                            }, composer, 1);
                 }
                 return hv5.a;
             }, composer);

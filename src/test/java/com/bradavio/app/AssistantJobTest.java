@@ -97,13 +97,18 @@ public class AssistantJobTest {
         steps("Sign in", "Groups", "New group", "=Friday Five", "Create", "Rocky", "Friday Five", "Ask about Friday Five",
                 "Send");
         assertNotNull(find("What shall I start with in Friday Five?"));
-        steps("Remembering what you tell me");
+        // While the scenario waits on an answer, the assistant's home says the group needs attention.
+        steps("Back");
+        assertNotNull(find("Needs attention"));
+        steps("Friday Five", "Remembering what you tell me");
         assertNotNull(find("Starting with remembering what you tell me in Friday Five."));
         assertNull(find("Keeping the chat's history"));
         // The conversation's newest page holds the answer and the result; Earlier messages loads the question.
         assertNull(find("What shall I start with in Friday Five?"));
         steps("Earlier messages");
         assertNotNull(find("What shall I start with in Friday Five?"));
+        steps("Back");
+        assertNull(find("Needs attention"));
     }
 
     @Test
