@@ -147,13 +147,17 @@ public final class ComposeHelpers {
      * loads, a progress; a failed load, its message with a retry (reload). Then the chat's messages, each with its
      * reply under it, the history button (NavGraphLambda's kind 2), the message a failed send left, the suggestion
      * strip (NavGraphLambda's kind 3, no scenario running here) and the chat input row (ComposableLambdaImpl2's
-     * kind 0: the draft, typing going to setDraft, and send, enabled by the input's send check).
+     * kind 0: the draft, typing going to setDraft, and send, enabled by the input's send check); a link's draft over a
+     * typed one asks Replace or Keep (DraftActionHandler); a long press on an answer opens its report form; Suggestions
+     * opens the suggestion list (AssistantSuggestionsContent in a sheet).
      */
     public static void composeReportPanel(ChatSendViewModel viewModel, ComposableContent onClose, u62 composer, int changed) {
-        ChatUiState state = (ChatUiState) FlowStates.collectAsState(viewModel.getUiFlow(), composer).getValue();
+        MutableState uiState = FlowStates.collectAsState(viewModel.getUiFlow(), composer);
+        ChatUiState state = (ChatUiState) uiState.getValue();
         AssistantMessagesRequest.Data chat =
                 (AssistantMessagesRequest.Data) FlowStates.collectAsState(viewModel.messages, composer).getValue();
         Object attempt = FlowStates.collectAsState(viewModel.pendingAttempt, composer).getValue();
+        String offered = (String) FlowStates.collectAsState(viewModel.offeredDraft, composer).getValue();
         ContextHolder context = (ContextHolder) composer.consume(LocalContextKey.LOCAL);
         Object menuOpen = composer.L();
         if (menuOpen == gm0.a) {
@@ -161,6 +165,24 @@ public final class ComposeHelpers {
             composer.i0(menuOpen);
         }
         Object menuState = menuOpen;
+        // The report form of an answer (AutofillIconHelpers.showCloseableDialog) while one is open.
+        Object reportRemembered = composer.L();
+        if (reportRemembered == gm0.a) {
+            reportRemembered = ComposeRuntime.mutableStateOf(null);
+            composer.i0(reportRemembered);
+        }
+        Object reportState = reportRemembered;
+        // The suggestion list (AssistantSuggestionsContent): its open, unavailable, busy and loading-more states.
+        Object sheetRemembered = composer.L();
+        if (sheetRemembered == gm0.a) {
+            sheetRemembered = new lj3[] {ComposeRuntime.mutableStateOf(Boolean.FALSE),
+                    ComposeRuntime.mutableStateOf(Boolean.FALSE), ComposeRuntime.mutableStateOf(Boolean.FALSE),
+                    ComposeRuntime.mutableStateOf(Boolean.FALSE)};
+            composer.i0(sheetRemembered);
+        }
+        lj3[] sheet = (lj3[]) sheetRemembered;
+        lj3 suggestions = FlowStates.collectAsState(viewModel.suggestionManager.getSuggestionsState(), composer);
+        kotlinx.coroutines.CoroutineScope sheetScope = ComposeEffects.rememberCoroutineScope(composer);
         // The scenarios the assistant runs with the user (ScenarioViewModel's repository), answered here through a
         // scenario attempt (AssistantHost); their conversation loads when the chat shows.
         ScenarioRepository scenarios = ((ScenarioViewModel) viewModel(ScenarioViewModel.class, composer)).scenarioRepository;
@@ -192,9 +214,27 @@ public final class ComposeHelpers {
                         for (AssistantMessagesRequest.Message message : chat.items) {
                             RouteScaffold.text(message.text, composer);
                             if (message.reply != null) {
-                                RouteScaffold.text(message.reply, composer);
+                                // A long press on the answer opens its report form.
+                                ScenarioMessage answer = new ScenarioMessage(message.id, "", 0, "assistant", message.reply,
+                                        null, null, null, java.util.Collections.emptyList(), false);
+                                in5.b(message.reply, Effects.longClickable(ModifierRoot.EMPTY, null,
+                                        (kotlin.jvm.functions.Function0) () -> {
+                                            ((MutableState) reportState).setValue(new ReportViewModel(viewModel, answer));
+                                            return hv5.a;
+                                        }, null, 0), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                        0, 0, 262142);
                             }
                         }
+                        // Earlier messages of the scenario conversation while it has some (MultiSlotComposable kind 5).
+                        composer.startReplaceGroup(-1508040124);
+                        if (scenarioState.nextCursor != null) {
+                            MaterialWidgets.button(MaterialWidgets.TEXT, (kotlin.jvm.functions.Function0) () -> {
+                                host.loadOlder();
+                                return hv5.a;
+                            }, null, !scenarioState.loadingOlder, null,
+                                    ik0.K(-1508040123, new MultiSlotComposable(scenarioState, (byte) 5), composer), composer);
+                        }
+                        composer.endReplaceGroup();
                         for (Object step : scenarioState.getRunMessages(viewModel.groupId)) {
                             RouteScaffold.text(((ScenarioMessage) step).text, composer);
                         }
@@ -216,6 +256,14 @@ public final class ComposeHelpers {
                         if (state.sendError != null) {
                             RouteScaffold.text(state.sendError, composer);
                         }
+                        // The activity line (what is being sent) while shown; its toggle (SettingsAction's last kind, the
+                        // label EventEditorComposables kind 5) hides or shows it and keeps the choice.
+                        if (state.activity && state.activityText != null) {
+                            RouteScaffold.text(state.activityText, composer);
+                        }
+                        MaterialWidgets.button(MaterialWidgets.TEXT, new SettingsAction(viewModel, (MutableState) menuState, (byte) 2),
+                                null, true, null, ik0.K(-1508040122, new EventEditorComposables(uiState, (byte) 5), composer),
+                                composer);
                         // The input's state: the draft, the prompt as hint, nothing sending but a pending attempt.
                         MutableState inputState = ComposeRuntime.mutableStateOf(new ChatInputState(state.draftText,
                                 StringResources.get(com.bradavio.app.R.string.assistant_empty_prompt, composer),
@@ -225,10 +273,63 @@ public final class ComposeHelpers {
                         // read only by the row's content lambda.
                         new ComposableLambdaImpl2(viewModel, asked, inputState, scenarioHolder,
                                 ComposeRuntime.mutableStateOf(null), (byte) 0).invoke(composer, 1);
+                        if (viewModel.scenarioId != null) {
+                            MaterialWidgets.button(MaterialWidgets.TEXT, (kotlin.jvm.functions.Function0) () -> {
+                                sheet[1].setValue(Boolean.FALSE);
+                                sheet[0].setValue(Boolean.TRUE);
+                                return hv5.a;
+                            }, null, true, null, StringResources.get(com.bradavio.app.R.string.assistant_suggestions, composer),
+                                    composer);
+                        }
+                        // A link's draft over a typed one: Replace or Keep (DraftActionHandler's two kinds).
+                        if (offered != null) {
+                            a((kotlin.jvm.functions.Function0) () -> {
+                                viewModel.keepDraft();
+                                return hv5.a;
+                            }, ik0.K(-1508040115, new DraftActionHandler(viewModel, (byte) 0), composer), null,
+                                    ik0.K(-1508040114, new DraftActionHandler(viewModel, (byte) 1), composer), null, null,
+                                    new ComposableLambda(-1508040113, false, (kotlin.jvm.functions.Function2) (c3, ch3) -> {
+                                        MaterialViews.showText(offered, null, 0L, 0L, null, 0, 0, 1, null, (Composer) c3);
+                                        return hv5.a;
+                                    }), 0L, 0L, 0L, 0L, null, composer, 0, 0);
+                        }
                         return hv5.a;
                     });
                     return hv5.a;
                 }, composer);
+        composer.startReplaceGroup(-1508040120);
+        ReportViewModel report = (ReportViewModel) ((MutableState) reportState).getValue();
+        if (report != null && (Boolean) FlowStates.collectAsState(report.closed, composer).getValue()) {
+            ((MutableState) reportState).setValue(null);
+        } else if (report != null) {
+            ReportState form = (ReportState) FlowStates.collectAsState(report.state, composer).getValue();
+            AutofillIconHelpers.showCloseableDialog(form, report, new ComposableContent() {
+                @Override
+                public Object invoke() {
+                    report.submit();
+                    return hv5.a;
+                }
+            }, composer, 0);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1508040121);
+        if ((Boolean) sheet[0].getValue()) {
+            bt0 scope = new bt0() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                    return sheetScope.getCoroutineContext();
+                }
+            };
+            BottomSheets.modalSheet((kotlin.jvm.functions.Function0) () -> {
+                sheet[0].setValue(Boolean.FALSE);
+                return hv5.a;
+            }, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                    new AssistantSuggestionsContent(scope, viewModel.suggestionManager,
+                            java.util.Locale.getDefault().getLanguage().equals("ru") ? "ru" : "en", new q03(), suggestions,
+                            new SuggestionListClick(viewModel, sheet[0], sheet[1], sheet[2]), sheet[0], sheet[1], sheet[2],
+                            sheet[3]), composer, 0, 0);
+        }
+        composer.endReplaceGroup();
     }
 
     /** The view model of that type from the screen's view model store (as the app's screens take theirs). */

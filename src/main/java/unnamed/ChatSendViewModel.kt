@@ -155,9 +155,27 @@ class ChatSendViewModel(
         }
     }
 
-    fun sendWithParams(message: ScenarioMessage, reason: String, details: String) {
+    fun sendWithParams(message: ScenarioMessage, reason: String, details: String?) {
         viewModelScope.launch {
             attemptCoordinator.submit(message, reason, details)
+        }
+    }
+
+    /**
+     * The report form's send (ReportViewModel.submit): onResult gets null once the report is received, else the
+     * failure's message (DispatchFunction kind 9).
+     */
+    fun sendWithParams(message: ScenarioMessage, reason: String, details: String?, onResult: (String?) -> Unit) {
+        viewModelScope.launch {
+            val failure = try {
+                attemptCoordinator.submit(message, reason, details)
+                null
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                DispatchFunction(this@ChatSendViewModel, 9).invoke(e) as String
+            }
+            onResult(failure)
         }
     }
 
@@ -375,6 +393,22 @@ class ChatSendViewModel(
         publishSnapshot()
     }
 
+    /** A link's draft waiting on the Replace/Keep choice (DraftActionHandler) over the typed one; null when none. */
+    @JvmField val offeredDraft = MutableStateFlow(draftStore.offered)
+
+    /** Replace: the link's draft takes the typed one's place. */
+    fun replaceDraft() {
+        draftStore.resolveOffer(true)
+        offeredDraft.value = null
+        publishSnapshot()
+    }
+
+    /** Keep: the typed draft stays and the link's is dropped. */
+    fun keepDraft() {
+        draftStore.resolveOffer(false)
+        offeredDraft.value = null
+    }
+
     /** The group this chat belongs to, or null for a chat outside a group. */
     fun groupIdOrNull(): Int? = groupId
 
@@ -385,6 +419,17 @@ class ChatSendViewModel(
     suspend fun selectSuggestion(id: String) {
         val active = suggestionManager.filterActive(suggestionManager.suggestionsState.value.items)
         val suggestion = active.firstOrNull { it.id == id } ?: return
+        suggestionManager.select(id)
+        draftStore.setDraftText(suggestion.draft)
+        publishSnapshot()
+    }
+
+    /**
+     * The suggestion list's choice (SuggestionListClick): the suggestion's draft goes into the input; throws when it
+     * is no longer available (SuggestionManager.select: expired, or refused by the server).
+     */
+    suspend fun chooseSuggestion(id: String) {
+        val suggestion = suggestionManager.suggestionsState.value.items.first { it.id == id }
         suggestionManager.select(id)
         draftStore.setDraftText(suggestion.draft)
         publishSnapshot()
@@ -485,12 +530,19 @@ private fun ChatUiState.copy(
 /** The assistant chat's media (the images a message may carry); the send view model keeps it and calls nothing on it yet. */
 class ChatMediaManager
 
-/** Sends content reports of assistant messages (the ReportContent mutation). */
+/**
+ * Sends content reports of assistant messages (the ReportContent mutation); a failure with an HTTP status throws
+ * as an ApiException with that status.
+ */
 class ContentReporter(private val executor: QueryExecutor) {
     suspend fun submit(request: ContentReportRequest): Any? =
-        executor.execute(
-            ReportContentMutation(request.requestId, request.chatId, request.messageId, request.reason, request.details)
-        ).id
+        try {
+            executor.execute(
+                ReportContentMutation(request.requestId, request.chatId, request.messageId, request.reason, request.details)
+            ).id
+        } catch (e: com.apollographql.apollo.exception.ApolloHttpException) {
+            throw ApiException(e.message, e.statusCode)
+        }
 }
 
 /**
@@ -511,14 +563,30 @@ class ChatCache(private val preferences: SharedPreferences) {
 }
 
 /**
- * The draft of one conversation: its id (the draft id until the conversation is named) and its
- * text, read once through [read] and written back through [write] on every change.
+ * The draft of one conversation: its id (empty until the conversation is named) and its text, read once
+ * through [read] and written back through [write] on every change. A link's [draft] becomes the text when
+ * none is typed; over a typed one it is [offered] until the user replaces or keeps the typed one.
  */
-class DraftStore(private val read: () -> String?, private val write: (String) -> Unit, draftId: String) {
-    var conversationId: String = draftId
+class DraftStore(private val read: () -> String?, private val write: (String) -> Unit, draft: String) {
+    var conversationId: String = ""
         private set
     var draftText: String = read() ?: ""
         private set
+    var offered: String? = null
+        private set
+
+    init {
+        if (draft.isNotBlank() && draft != draftText) {
+            if (draftText.isBlank()) setDraftText(draft) else offered = draft
+        }
+    }
+
+    /** The offered draft replaces the typed one (replace true) or is dropped. */
+    fun resolveOffer(replace: Boolean) {
+        val draft = offered ?: return
+        offered = null
+        if (replace) setDraftText(draft)
+    }
 
     fun setDraftText(text: String) {
         draftText = text
@@ -588,7 +656,7 @@ class AttemptCoordinator(
     private val report: suspend (ContentReportRequest) -> Any?,
     private val onDone: () -> Unit,
 ) {
-    suspend fun submit(message: ScenarioMessage, reason: String, details: String) {
+    suspend fun submit(message: ScenarioMessage, reason: String, details: String?) {
         val accountId = userId ?: return
         val messageId = message.id.toIntOrNull() ?: return
         report(ContentReportRequest(UUID.randomUUID().toString(), accountId, groupId, messageId, reason, details))
@@ -660,4 +728,34 @@ class ChatComposer(val outbox: ChatOutbox)
 /** Where a composer's draft goes to be sent; no file of the code names it. */
 fun interface ChatOutbox {
     fun enqueue(text: String)
+}
+
+/**
+ * The suggestion list's click (AssistantSuggestionsContent's onSuggestionClick, given the suggestion's id): while it
+ * runs the list is busy; the chosen suggestion's draft goes into the input and the list closes (open), or the
+ * list says the suggestion is no longer available (unavailable).
+ */
+class SuggestionListClick(
+    private val chat: ChatSendViewModel,
+    private val open: lj3,
+    private val unavailable: lj3,
+    private val busy: lj3,
+) : u32 {
+    override fun e(p1: Any?, p2: Any?): Any? {
+        chat.viewModelScope.launch {
+            busy.setValue(true)
+            unavailable.setValue(false)
+            try {
+                chat.chooseSuggestion(p1 as String)
+                open.setValue(false)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                unavailable.setValue(true)
+            } finally {
+                busy.setValue(false)
+            }
+        }
+        return hv5.a
+    }
 }

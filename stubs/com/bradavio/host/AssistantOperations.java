@@ -14,11 +14,12 @@ import org.json.JSONObject;
  * oldest first, each with its reply; ChatAssistantDays the days the assistant answered in a group (in the caller's
  * time zone) and ChatAssistantTurns that day's turns; ChatMemories what it remembers of each member, which
  * UpdateMemory changes and DeleteMemory forgets; MyAiSubscription the user's plan, which is unpaid (FREE), and
- * ChatCredits a group's credits (none bought); AssistantSuggestions one suggestion naming the group.
+ * ChatCredits a group's credits (none bought); AssistantSuggestions one suggestion naming the group; ReportContent
+ * keeps a report of an answer.
  * Scenarios: a message that takes up the group's suggestion (its draft) starts the group's "intro" scenario for the
  * user, whose step asks which of the assistant's jobs to start with; AnswerScenario takes the answer to the step
  * (an action or a text), and the run ends with a message made from that answer. ScenarioConversation gives the
- * user's runs and their messages, oldest first.
+ * user's runs and a page of their messages, oldest first, with the cursor of the earlier ones.
  */
 final class AssistantOperations implements Operations {
     private final BackendServer server;
@@ -31,8 +32,12 @@ final class AssistantOperations implements Operations {
     private final List<JSONObject> runs = new ArrayList<>();
     /** The runs' messages, oldest first: id, runId, revision, role, text, at, active, actions. */
     private final List<JSONObject> steps = new ArrayList<>();
+    /** The answers reported (ReportContent): id, requestId, userId, chatId, messageId, reason, details. */
+    final List<JSONObject> reports = new ArrayList<>();
     /** What users did with the suggestions (Analytics): userId, key, action. */
     private final List<JSONObject> suggestionEvents = new ArrayList<>();
+    /** How many scenario messages a ScenarioConversation page holds (the code names no size). */
+    static final int CONVERSATION_PAGE = 2;
     /** Set by a test only: the account has paid for its AI plan. */
     boolean paid;
 
@@ -75,8 +80,44 @@ final class AssistantOperations implements Operations {
                         .put("expiresAt", server.now().plusSeconds(3600).toString())));
                 return true;
             }
+            case "ReportContent": {
+                // The answer to a message of a group the user is still in; any other (its group deleted) is not found,
+                // answered with HTTP 404. A request already received (its requestId) counts once.
+                int chatId = variables.getInt("chatId");
+                String messageId = String.valueOf(variables.getInt("messageId"));
+                JSONObject reported = null;
+                for (JSONObject message : messages) {
+                    if (message.getInt("chatId") == chatId && message.getString("id").equals(messageId)
+                            && server.chat(chatId, userId) != null) {
+                        reported = message;
+                    }
+                }
+                if (reported == null) {
+                    throw new Refused("Message not found", 404);
+                }
+                JSONObject report = null;
+                for (JSONObject earlier : reports) {
+                    if (earlier.getString("requestId").equals(variables.getString("requestId"))) {
+                        report = earlier;
+                    }
+                }
+                if (report == null) {
+                    report = new JSONObject().put("id", reports.size() + 1).put("requestId", variables.getString("requestId"))
+                            .put("userId", userId).put("chatId", chatId).put("messageId", reported.getString("id"))
+                            .put("reason", variables.getString("reason")).put("details", variables.opt("details"));
+                    reports.add(report);
+                }
+                data.put("reportContent", new JSONObject().put("id", report.getInt("id")));
+                return true;
+            }
             case "Analytics": {
                 // What a user did with a suggestion ("shown", "dismissed", "selected") is kept; the answer says so.
+                // A suggestion of a group the user is no longer in (deleted) is no longer offered: choosing it is refused.
+                String key = variables.getString("key");
+                if ("selected".equals(variables.getString("action")) && key.startsWith("intro-")
+                        && server.chat(Integer.parseInt(key.substring("intro-".length())), userId) == null) {
+                    throw new Refused("This suggestion is no longer offered");
+                }
                 suggestionEvents.add(new JSONObject().put("userId", userId).put("key", variables.getString("key"))
                         .put("action", variables.getString("action")));
                 data.put("analytics", new JSONObject().put("value", true));
@@ -194,10 +235,19 @@ final class AssistantOperations implements Operations {
                         }
                     }
                 }
+                // A page of the newest CONVERSATION_PAGE messages before the cursor (the index of the first message
+                // already held; none: the newest page); nextCursor, the index of this page's first, while older remain.
+                int end = variables.isNull("cursor") ? userSteps.length() : Integer.parseInt(variables.getString("cursor"));
+                int start = Math.max(0, end - CONVERSATION_PAGE);
+                JSONArray page = new JSONArray();
+                for (int i = start; i < end; i++) {
+                    page.put(userSteps.get(i));
+                }
                 data.put("myScenarioConversation", new JSONObject().put("enabled", true).put("shouldIntroduce", false)
                         .put("unread", false).put("awaitingAnswer", awaiting).put("externalStep", false)
-                        .put("foregroundRunId", foreground == null ? JSONObject.NULL : foreground).put("nextCursor", JSONObject.NULL)
-                        .put("runs", userRuns).put("messages", userSteps));
+                        .put("foregroundRunId", foreground == null ? JSONObject.NULL : foreground)
+                        .put("nextCursor", start > 0 ? String.valueOf(start) : JSONObject.NULL)
+                        .put("runs", userRuns).put("messages", page));
                 return true;
             }
             case "AnswerScenario": {

@@ -41,6 +41,18 @@ public class AssistantJobTest {
         }
     }
 
+    /** How many shown views say the text (the input's field among them). */
+    private static int shown(String text, View view) {
+        int count = view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())
+                && view.isShown() ? 1 : 0;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                count += shown(text, ((android.view.ViewGroup) view).getChildAt(i));
+            }
+        }
+        return count;
+    }
+
     private View find(String text) {
         return Start.Launch.find(controller.get().getWindow().getDecorView(), text);
     }
@@ -61,6 +73,23 @@ public class AssistantJobTest {
             send = (View) send.getParent();
         }
         assertFalse(send.isEnabled());
+
+        // A long press on an answer opens its report form; reported as Spam with details, it is received.
+        steps("~Friday Five: 3 words, \"Bring the ball\"", "Spam", "Details", "=repeats itself");
+        assertNotNull(find("repeats itself"));
+        steps("Send report");
+        assertNotNull(find("Thanks, we received your report."));
+    }
+
+    @Test
+    public void activityLineHiddenAndShownAgain() throws Exception {
+        // A send the server never got leaves its activity line (the text being sent) above the input, which keeps it.
+        steps("Sign in", "Groups", "New group", "=Friday Five", "Create", "Rocky", "Friday Five", "server:stop",
+                "=Anyone in?", "Send", "server:start", "Hide activity");
+        assertEquals(1, shown("Anyone in?", controller.get().getWindow().getDecorView()));
+        steps("Show activity");
+        assertEquals(2, shown("Anyone in?", controller.get().getWindow().getDecorView()));
+        assertNotNull(find("Hide activity"));
     }
 
     @Test
@@ -68,9 +97,18 @@ public class AssistantJobTest {
         steps("Sign in", "Groups", "New group", "=Friday Five", "Create", "Rocky", "Friday Five", "Ask about Friday Five",
                 "Send");
         assertNotNull(find("What shall I start with in Friday Five?"));
-        steps("Remembering what you tell me");
+        // While the scenario waits on an answer, the assistant's home says the group needs attention.
+        steps("Back");
+        assertNotNull(find("Needs attention"));
+        steps("Friday Five", "Remembering what you tell me");
         assertNotNull(find("Starting with remembering what you tell me in Friday Five."));
         assertNull(find("Keeping the chat's history"));
+        // The conversation's newest page holds the answer and the result; Earlier messages loads the question.
+        assertNull(find("What shall I start with in Friday Five?"));
+        steps("Earlier messages");
+        assertNotNull(find("What shall I start with in Friday Five?"));
+        steps("Back");
+        assertNull(find("Needs attention"));
     }
 
     @Test
@@ -79,6 +117,14 @@ public class AssistantJobTest {
                 "Back", "Friday Five");
         EditText field = (EditText) find("Half a thought");
         assertEquals("Half a thought", field.getText().toString());
+
+        // A link's draft over the typed one: Keep leaves the typed draft, Replace puts the link's in its place.
+        String link = "bradavio://rocky?chat=1&draft=Bring+the+ball";
+        steps(link, "Keep");
+        assertNotNull(find("Half a thought"));
+        steps(link, "Replace");
+        assertEquals("Bring the ball", ((EditText) find("Bring the ball")).getText().toString());
+        assertNull(find("Keep"));
     }
 
     @Test
@@ -114,5 +160,12 @@ public class AssistantJobTest {
     public void suggestionShowsAndFillsTheDraft() throws Exception {
         steps("Sign in", "Groups", "New group", "=Friday Five", "Create", "Rocky", "Friday Five", "Ask about Friday Five");
         assertNotNull(find("What can you do for Friday Five?"));
+
+        // The list offers the server's suggestion; once its group is deleted, choosing it says it is no longer available.
+        steps("Suggestions");
+        assertNotNull(find("Close"));
+        steps("Groups", "More", "Group settings", "Delete group", "Delete group", "Rocky", "Suggestions",
+                "Ask about Friday Five");
+        assertNotNull(find("This suggestion is no longer available"));
     }
 }
