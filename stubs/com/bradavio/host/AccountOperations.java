@@ -156,18 +156,27 @@ final class AccountOperations implements Operations {
             case "JoinGroupByInvite": {
                 JSONObject chat = invited(variables.getString("slug"));
                 server.members.get(chat.getInt("id")).putIfAbsent(userId, "MEMBER");
+                String name = variables.isNull("displayName") ? "" : variables.getString("displayName").trim();
+                if (!name.isEmpty()) {
+                    // The name the member joined under: theirs in this group.
+                    if (!chat.has("memberNames")) {
+                        chat.put("memberNames", new JSONObject());
+                    }
+                    chat.getJSONObject("memberNames").put(String.valueOf(userId), name);
+                }
                 data.put("joinGroupByInvite", new JSONObject().put("id", chat.getInt("id")));
                 return true;
             }
             case "ChatMembers": {
                 int chatId = variables.getInt("chatId");
-                if (server.chat(chatId, userId) == null) {
+                JSONObject chat = server.chat(chatId, userId);
+                if (chat == null) {
                     throw new Refused("Not a member of this group");
                 }
                 JSONArray list = new JSONArray();
                 server.members.get(chatId).forEach((member, role) -> {
                     try {
-                        list.put(new JSONObject().put("user", profile(server.users.get(member))).put("isVirtual", false)
+                        list.put(new JSONObject().put("user", member(chat, member)).put("isVirtual", false)
                                 .put("role", role).put("eventsRegistered", 0).put("eventsAttended", 0).put("gamesPlayed", 0)
                                 .put("organizerCount", 0).put("eventsPerMonth", 0.0).put("firstSeenAt", JSONObject.NULL)
                                 .put("lastSeenAt", JSONObject.NULL).put("performance", new JSONArray()).put("computedAt", server.now().toString()));
@@ -294,6 +303,16 @@ final class AccountOperations implements Operations {
     private static JSONObject profile(JSONObject user) throws JSONException {
         return new JSONObject().put("id", user.getInt("id")).put("firstName", user.opt("firstName")).put("lastName", user.opt("lastName"))
                 .put("username", user.opt("username")).put("avatarUrl", JSONObject.NULL);
+    }
+
+    /** The member's profile under the name they joined the group by, where they gave one. */
+    private JSONObject member(JSONObject chat, int member) throws JSONException {
+        JSONObject profile = profile(server.users.get(member));
+        JSONObject names = chat.optJSONObject("memberNames");
+        if (names == null || !names.has(String.valueOf(member))) {
+            return profile;
+        }
+        return profile.put("firstName", names.getString(String.valueOf(member))).put("lastName", JSONObject.NULL);
     }
 
     /** The group, which the user must own. */

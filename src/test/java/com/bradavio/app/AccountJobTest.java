@@ -107,12 +107,14 @@ public class AccountJobTest {
     }
 
     @Test
-    public void secondAccountJoinsByTheInviteLinkAndBothAreMembers() throws Exception {
+    public void secondAccountJoinsByTheInviteLinkUnderANameAndBothAreMembers() throws Exception {
         ActivityController<MainActivity> controller = run("Sign in", "Groups", "New group", "=Friday Five", "Create", "More",
-                "Group settings", "Invite link", "Create invite link", "@Blake", "Sign in", "bradavio://join/friday-five", "Join",
-                "bradavio://groups/1/members");
+                "Group settings", "Invite link", "Create invite link", "@Blake", "Sign in", "bradavio://join/friday-five", "=Bobby",
+                "Join", "bradavio://groups/1/members");
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Alex"));
-        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Blake"));
+        // Blake joined under the name typed on the invite screen.
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Bobby"));
+        assertNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Blake"));
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "MEMBER"));
     }
 
