@@ -259,12 +259,13 @@ public final class GroupScreenHost {
         }
         lj3 expanded = (lj3) remembered;
         // Shown again (back from an event or its creation: its list loaded before), the screen loads the group's
-        // events again.
+        // events and its summary (the tiles' counts) again.
         Object shown = composer.L();
         if (shown == gm0.a) {
             composer.i0(Boolean.TRUE);
             if (((GroupListState) list.getValue()).loaded) {
                 viewModel.load();
+                viewModel.retryCapabilities();
             }
         }
         Chat group = (Chat) chat.getValue();

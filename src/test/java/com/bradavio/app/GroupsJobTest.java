@@ -15,7 +15,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Sign-in through the browser, then the groups job: a new group is created on the server, opened, listed, and its owner may manage it
- * (its spreadsheet export turned on and revoked among that).
+ * (its spreadsheet export turned on and revoked among that), and its Events tile counts an event made from it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupsJobTest {
@@ -60,6 +60,13 @@ public class GroupsJobTest {
         Start.Launch.step(controller, "Revoke export");
         assertEquals(null, Start.Launch.find(controller.get().getWindow().getDecorView(), link));
         assertEquals(null, Start.Launch.find(controller.get().getWindow().getDecorView(), "Revoke export"));
+
+        // Back on the group's page from a new event, its Events tile counts it.
+        for (String step : new String[] {"Back", "New event", "⚽ Football", "Next", "Choose date and time", "OK", "Create", "Back"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Events"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "1"));
     }
 
     @Test
