@@ -563,6 +563,20 @@ public final class MaterialWidgets {
      */
     public static LinearLayout screenScaffold(Object title, Object modifier, Object onBack, Object actions,
             Object content, Composer composer) {
+        return screenScaffold(title, modifier, onBack, actions, content, null, composer);
+    }
+
+    /** The screen scaffold with its snackbar host: the last message of snackbarHostState (an EventTarget), if any. */
+    public static LinearLayout screenScaffold(Object title, Object modifier, Object onBack, Object actions,
+            Object content, Object snackbarHostState, Composer composer) {
+        Object snackbarHost = !(snackbarHostState instanceof EventTarget) ? null
+                : (Function2<Object, Object, Object>) (c, changed) -> {
+                    String message = ((EventTarget) snackbarHostState).currentMessage();
+                    if (message != null) {
+                        MaterialViews.showText(message, null, 0L, 0L, null, 0, 0, 0, null, composer);
+                    }
+                    return Unit.INSTANCE;
+                };
         Object topBar = (Function2<Object, Object, Object>) (c, changed) -> {
             topAppBar((Function2<Object, Object, Object>) (c2, changed2) -> {
                 MaterialViews.showText(title, null, 0L, 0L, 600, 0, 2, 1, ((Typography) composer.consume(st5.a)).g,
@@ -577,7 +591,7 @@ public final class MaterialWidgets {
             }, actions, composer);
             return Unit.INSTANCE;
         };
-        return scaffold(modifier, topBar, null, null, null, 0L, content, composer);
+        return scaffold(modifier, topBar, null, snackbarHost, null, 0L, content, composer);
     }
 
     /**

@@ -16,7 +16,7 @@ public final class ScreenScaffold {
         Object otherActions, Object snackbarHostState, Object slot8, Object content, Composer composer, int changed,
         int defaults) {
         MaterialWidgets.screenScaffold(title, modifier, onBack, actions != null ? actions : otherActions, content,
-                composer);
+                snackbarHostState, composer);
     }
 
     /**
@@ -27,6 +27,6 @@ public final class ScreenScaffold {
         Object slot5, Object otherActions, Object snackbarHostState, Object slot8, Object content, Composer composer,
         int changed, int defaults) {
         MaterialWidgets.screenScaffold(title, modifier, onBack, actions != null ? actions : otherActions, content,
-                composer);
+                snackbarHostState, composer);
     }
 }

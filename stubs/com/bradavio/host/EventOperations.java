@@ -15,7 +15,9 @@ import org.json.JSONObject;
  * The replacement server's events operations (part of {@link BackendServer}, which cannot be had): events are
  * created (QuickCreateEvent from a preset, CreateEvent from the creation plan) into the server's shared store of
  * events, the one ChatEvents pages through, with numeric ids that stay; their info, form (plan items), settings
- * (option, game fee (SetOptionalValue, kept as the event's "amount"), text, time, notes), participants and registrations, archive, unarchive, reopen and
+ * (option, game fee (SetOptionalValue, kept as the event's "amount"), text, time, notes), participants and registrations
+ * (a person known by name only added as the group's guest, RegisterGuestReusable; a guest renamed, RenameGuest, or merged
+ * into a member with an account, MergeCandidates and MergeChatMember), archive, unarchive, reopen and
  * finish, the viewer's contacts (the group's other members), the group's current event, the user's recent events, a group's event count and the sports presets
  * the creation offers (a small catalogue of the server's own).
  */
@@ -109,6 +111,89 @@ final class EventOperations implements Operations {
                         operation.equals("RegisterParticipants") ? new JSONObject().put("accepted", true) : registered);
                 return true;
             }
+            case "RegisterGuestReusable": {
+                // A person known by first name only: the group's guest of that name, made a guest member where none is.
+                JSONObject event = event(variables.getInt("eventId"), userId);
+                String name = variables.getString("firstName").trim();
+                if (name.isEmpty()) {
+                    throw new Refused("A guest needs a name");
+                }
+                if (event.isNull("chatId")) {
+                    throw new Refused("Guests are added to a group's events");
+                }
+                int chatId = event.getInt("chatId");
+                if ("MEMBER".equals(server.members.get(chatId).get(userId))) {
+                    throw new Refused("Only the group's organizers may add people");
+                }
+                Integer guest = null;
+                for (int member : server.members.get(chatId).keySet()) {
+                    JSONObject person = server.users.get(member);
+                    if (person.optBoolean("virtual") && name.equalsIgnoreCase(person.getString("firstName"))) {
+                        guest = member;
+                    }
+                }
+                if (guest == null) {
+                    guest = java.util.Collections.max(server.users.keySet()) + 1;
+                    server.users.put(guest, new JSONObject().put("id", guest).put("firstName", name).put("lastName", JSONObject.NULL)
+                            .put("username", JSONObject.NULL).put("virtual", true));
+                    server.members.get(chatId).put(guest, "MEMBER");
+                }
+                data.put("registerGuestReusable", new JSONObject().put("userId", guest).put("status", register(event, guest)));
+                return true;
+            }
+            case "RenameGuest": {
+                JSONObject guest = guest(variables.getInt("chatId"), variables.getInt("userId"), userId);
+                String name = variables.getString("name").trim();
+                if (name.isEmpty()) {
+                    throw new Refused("A guest needs a name");
+                }
+                guest.put("firstName", name);
+                for (Map<Integer, JSONObject> registered : participants.values()) {
+                    if (registered.containsKey(guest.getInt("id"))) {
+                        registered.get(guest.getInt("id")).put("name", name);
+                    }
+                }
+                data.put("renameGuest", true);
+                return true;
+            }
+            case "MergeCandidates": {
+                // The group's members with an account, the closest to the guest's name first.
+                int chatId = variables.getInt("chatId");
+                JSONObject guest = guest(chatId, variables.getInt("userId"), userId);
+                List<JSONObject> candidates = new ArrayList<>();
+                for (int member : server.members.get(chatId).keySet()) {
+                    JSONObject person = server.users.get(member);
+                    if (!person.optBoolean("virtual")) {
+                        candidates.add(new JSONObject().put("user", new JSONObject().put("id", member).put("firstName", person.get("firstName"))
+                                .put("lastName", person.opt("lastName")).put("username", person.opt("username")).put("avatarUrl", JSONObject.NULL))
+                                .put("similarity", similarity(guest.getString("firstName"), person.getString("firstName"))));
+                    }
+                }
+                candidates.sort((a, b) -> Double.compare(b.optDouble("similarity"), a.optDouble("similarity")));
+                data.put("mergeCandidates", new JSONArray(candidates));
+                return true;
+            }
+            case "MergeChatMember": {
+                // The guest's registrations go to the member, and the guest leaves the group.
+                int chatId = variables.getInt("chatId");
+                int source = guest(chatId, variables.getInt("sourceUserId"), userId).getInt("id");
+                int target = variables.getInt("targetUserId");
+                JSONObject person = server.users.get(target);
+                if (person == null || person.optBoolean("virtual") || !server.members.get(chatId).containsKey(target)) {
+                    throw new Refused("A guest is merged into a member of the group");
+                }
+                for (JSONObject event : server.events) {
+                    Map<Integer, JSONObject> registered = participants(event.getInt("id"));
+                    if (event.optInt("chatId") == chatId && registered.containsKey(source)) {
+                        JSONObject registration = registered.remove(source);
+                        registered.putIfAbsent(target, registration.put("id", target).put("name", person.getString("firstName")));
+                        counts(event, userId);
+                    }
+                }
+                server.members.get(chatId).remove(source);
+                data.put("mergeChatMember", true);
+                return true;
+            }
             case "EventContacts": {
                 // The viewer's contacts: the other members of the event's group, with the events each is registered in.
                 JSONObject event = event(variables.getInt("eventId"), userId);
@@ -124,7 +209,7 @@ final class EventOperations implements Operations {
                     }
                     contacts.put(new JSONObject().put("id", user).put("firstName", person.get("firstName"))
                             .put("lastName", person.opt("lastName")).put("username", person.opt("username"))
-                            .put("isVirtual", false).put("eventsCount", events).put("lastEventDate", JSONObject.NULL));
+                            .put("isVirtual", person.optBoolean("virtual")).put("eventsCount", events).put("lastEventDate", JSONObject.NULL));
                 }
                 data.put("eventContacts", contacts);
                 return true;
@@ -365,6 +450,30 @@ final class EventOperations implements Operations {
             }
         }
         throw new Refused(NO_EVENT);
+    }
+
+    /** The group's guest member, whom the user, an organizer of the group, may rename or merge. */
+    private JSONObject guest(int chatId, int guestId, int userId) {
+        String role = server.chat(chatId, userId) == null ? null : server.members.get(chatId).get(userId);
+        if (role == null || "MEMBER".equals(role)) {
+            throw new Refused("Only the group's organizers may change its guests");
+        }
+        JSONObject guest = server.users.get(guestId);
+        if (guest == null || !guest.optBoolean("virtual") || !server.members.get(chatId).containsKey(guestId)) {
+            throw new Refused("Not a guest of this group");
+        }
+        return guest;
+    }
+
+    /** How alike two names are: the share of the longer one that their common start covers. */
+    private static double similarity(String a, String b) {
+        String x = a.toLowerCase(java.util.Locale.ROOT);
+        String y = b.toLowerCase(java.util.Locale.ROOT);
+        int common = 0;
+        while (common < Math.min(x.length(), y.length()) && x.charAt(common) == y.charAt(common)) {
+            common++;
+        }
+        return Math.max(x.length(), y.length()) == 0 ? 0.0 : (double) common / Math.max(x.length(), y.length());
     }
 
     private Map<Integer, JSONObject> participants(int eventId) {
