@@ -70,6 +70,27 @@ public class GroupsJobTest {
     }
 
     @Test
+    public void aNewPersonAddedToAnEventIsTheGroupsGuestRenamedThenMerged() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Start.Launch.settle(controller.get());
+        for (String step : new String[] {"Sign in", "Groups", "New group", "=Friday Five", "Create", "New event", "⚽ Football", "Next",
+                "Choose date and time", "OK", "Create", "Add participants", "New person", "=Sam", "Add"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "In the squad: 1"));
+        for (String step : new String[] {"bradavio://groups/1/members", "Sam", "Rename", "=Sammy", "Save"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Sammy"));
+        // Merged into the owner, the guest leaves the group.
+        for (String step : new String[] {"Sammy", "Merge into", "Alex", "Merge into member"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertEquals(null, Start.Launch.find(controller.get().getWindow().getDecorView(), "Sammy"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "OWNER"));
+    }
+
+    @Test
     public void ownerRenamesTheGroupInItsSettings() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Start.Launch.settle(controller.get());
