@@ -38,7 +38,12 @@ public final class MembersScreenHost {
             }, viewModel);
             composer.updateRememberedValue(dialogs);
         }
+        String refused = (String) FlowStates.collectAsState(viewModel.errorFlow, composer).getValue();
         RouteScaffold.screen(com.bradavio.app.R.string.groups_members, null, (kotlin.jvm.functions.Function1) c -> {
+            // A refused member action's message (errorState), above the members.
+            if (refused != null) {
+                RouteScaffold.text(refused, composer);
+            }
             RouteScaffold.loadState(state, (kotlin.jvm.functions.Function0) () -> {
                 viewModel.reloadSuggestions();
                 return hv5.a;
@@ -55,8 +60,16 @@ public final class MembersScreenHost {
             return hv5.a;
         }, composer);
         if (selected.getValue() != null) {
-            // The selected member's sheet: its actions and their dialogs (transfer, rename, merge).
-            ProfileDeleteUi.GroupMemberActions((EventStats) selected.getValue(), permissions, (MemberDialogs) dialogs, (NoArgFunction) () -> {
+            // The selected member's sheet, as the last load has the member (its role after a change): its actions and
+            // their dialogs (transfer, rename, merge).
+            EventStats member = (EventStats) selected.getValue();
+            Object loaded = ((l43) state).a();
+            for (Object item : loaded instanceof java.util.List ? (java.util.List) loaded : java.util.List.of()) {
+                if (((EventStats) item).user.id == member.user.id) {
+                    member = (EventStats) item;
+                }
+            }
+            ProfileDeleteUi.GroupMemberActions(member, permissions, (MemberDialogs) dialogs, (NoArgFunction) () -> {
                 selected.setValue(null);
                 return hv5.a;
             }, composer, 0);

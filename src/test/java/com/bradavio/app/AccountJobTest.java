@@ -141,6 +141,12 @@ public class AccountJobTest {
                 "@Alex", "Sign in", "bradavio://groups/1/members", "Blake", "Make admin");
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "ORGANIZER"));
         assertEquals(null, Start.Launch.find(controller.get().getWindow().getDecorView(), "MEMBER"));
+        // The open sheet follows the new role; a refused change is shown on the screen.
+        Start.Launch.step(controller, "Remove admin rights");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "MEMBER"));
+        Start.Launch.step(controller, "server:stop");
+        Start.Launch.step(controller, "Make admin");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "No internet connection"));
     }
 
     @Test
