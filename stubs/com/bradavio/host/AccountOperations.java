@@ -176,10 +176,9 @@ final class AccountOperations implements Operations {
                 JSONArray list = new JSONArray();
                 server.members.get(chatId).forEach((member, role) -> {
                     try {
-                        list.put(new JSONObject().put("user", member(chat, member)).put("isVirtual", server.users.get(member).optBoolean("virtual"))
-                                .put("role", role).put("eventsRegistered", 0).put("eventsAttended", 0).put("gamesPlayed", 0)
-                                .put("organizerCount", 0).put("eventsPerMonth", 0.0).put("firstSeenAt", JSONObject.NULL)
-                                .put("lastSeenAt", JSONObject.NULL).put("performance", new JSONArray()).put("computedAt", server.now().toString()));
+                        list.put(EventOperations.stats(server, chatId, member).put("user", member(chat, member))
+                                .put("isVirtual", server.users.get(member).optBoolean("virtual")).put("role", role)
+                                .put("performance", new JSONArray()).put("computedAt", server.now().toString()));
                     } catch (JSONException e) {
                         throw new IllegalStateException(e);
                     }

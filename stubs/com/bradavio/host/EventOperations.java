@@ -452,6 +452,41 @@ final class EventOperations implements Operations {
         throw new Refused(NO_EVENT);
     }
 
+    /** A member's stats in the group, from its events in the store (ChatMembers): registrations, attendance, games, organized. */
+    static JSONObject stats(BackendServer server, int chatId, int member) throws JSONException {
+        EventOperations events = null;
+        for (Operations operations : server.parts) {
+            events = operations instanceof EventOperations ? (EventOperations) operations : events;
+        }
+        int registered = 0;
+        int attended = 0;
+        int organized = 0;
+        Instant first = null;
+        Instant last = null;
+        for (JSONObject event : server.events) {
+            if (event.optInt("chatId") != chatId) {
+                continue;
+            }
+            JSONObject registration = events.participants(event.getInt("id")).get(member);
+            boolean organizer = event.getJSONObject("organizer").getInt("id") == member;
+            Instant date = Instant.parse(event.getString("date"));
+            registered += registration != null ? 1 : 0;
+            attended += registration != null && "REGISTERED".equals(registration.getString("status")) && !date.isAfter(server.now()) ? 1 : 0;
+            organized += organizer ? 1 : 0;
+            if (registration != null || organizer) {
+                first = first == null || date.isBefore(first) ? date : first;
+                last = last == null || date.isAfter(last) ? date : last;
+            }
+        }
+        // Events a month over the months since the member was first seen (a month at least).
+        double months = first == null ? 1 : Math.max(1, ChronoUnit.DAYS.between(first, server.now()) / 30.0);
+        return new JSONObject().put("eventsRegistered", registered).put("eventsAttended", attended)
+                .put("gamesPlayed", registered > 0 ? ScoringOperations.of(server).finishedGames(chatId) : 0).put("organizerCount", organized)
+                .put("eventsPerMonth", Math.round(registered / months * 10) / 10.0)
+                .put("firstSeenAt", first == null ? JSONObject.NULL : first.toString())
+                .put("lastSeenAt", last == null ? JSONObject.NULL : last.toString());
+    }
+
     /** The group's guest member, whom the user, an organizer of the group, may rename or merge. */
     private JSONObject guest(int chatId, int guestId, int userId) {
         String role = server.chat(chatId, userId) == null ? null : server.members.get(chatId).get(userId);

@@ -78,7 +78,13 @@ public class GroupsJobTest {
             Start.Launch.step(controller, step);
         }
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "In the squad: 1"));
-        for (String step : new String[] {"bradavio://groups/1/members", "Sam", "Rename", "=Sammy", "Save"}) {
+        for (String step : new String[] {"bradavio://groups/1/members", "Sam"}) {
+            Start.Launch.step(controller, step);
+        }
+        // The guest's stats, computed by the server: registered for the event.
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Registered"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "1"));
+        for (String step : new String[] {"Rename", "=Sammy", "Save"}) {
             Start.Launch.step(controller, step);
         }
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Sammy"));
