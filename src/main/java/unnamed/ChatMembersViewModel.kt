@@ -246,8 +246,9 @@ class ChatMembersViewModel(
         write { mem.execute(RenameChatMutation(userId, name)) }
     }
 
+    /** Disconnects the group's connected chat (DisconnectGroup, as StateUpdater's disconnect phase sends it). */
     fun disconnect() {
-        write { mem.execute(RevokeGroupConnectCodeMutation(userId).sendable()) }
+        write { mem.execute(DisconnectGroupMutation(userId).sendable()) }
     }
 
     fun enableInvite() {

@@ -91,6 +91,15 @@ final class AccountOperations implements Operations {
                 owned(variables.getInt("chatId"), userId).remove("connectCode");
                 data.put("revokeGroupConnectCode", true);
                 return true;
+            case "DisconnectGroup": {
+                // The group's connected chat (platform other than WEB, its connect code CONSUMED) is let go: the group is
+                // the app's own again.
+                JSONObject chat = owned(variables.getInt("chatId"), userId);
+                chat.put("platform", "WEB").remove("connectCode");
+                chat.remove("connectedChat");
+                data.put("disconnectGroup", chat.getInt("id"));
+                return true;
+            }
             case "SetChatCurrency": {
                 JSONObject chat = owned(variables.getInt("chatId"), userId).put("currency", variables.getString("currency"));
                 data.put("setChatCurrency", new JSONObject().put("id", chat.getInt("id")).put("currency", chat.getString("currency")));
