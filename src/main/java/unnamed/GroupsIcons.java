@@ -66,11 +66,19 @@ public final class GroupsIcons {
     }
 
     /**
-     * The StatsRoute's screen: the group's member stats once loaded, one row per member (the member's
-     * name, the games played beside it), the empty state when there are none, the failure with a retry.
+     * The StatsRoute's screen: the group's stats once loaded (GroupStatsContent kind 0: the members' registrations,
+     * attendance, games, organized events, events a month and the first seen, together), the "Compare by" selector
+     * (GroupsCompareLambda, its metric remembered) and the members compared by that metric (GroupStatsContent's member
+     * rows, the highest first); the empty state when there are none, the failure with a retry.
      */
     public static void statsScreen(StatsViewModel viewModel, u62 composer, int changed) {
         Object state = FlowStates.collectAsState(viewModel.state, composer).getValue();
+        Object remembered = composer.L();
+        if (remembered == gm0.a) {
+            remembered = new SnapshotMutableStateImpl(cd5.Attended);
+            composer.i0(remembered);
+        }
+        lj3 metric = (lj3) remembered;
         RouteScaffold.screen(com.bradavio.app.R.string.groups_stats, null, c -> {
             RouteScaffold.loadState(state, () -> {
                 viewModel.load();
@@ -80,20 +88,58 @@ public final class GroupsIcons {
                 if (members.isEmpty()) {
                     StatusViews.emptyState(null, StringResources.get(com.bradavio.app.R.string.groups_stats_empty, composer), null,
                             null, null, null, composer, 0, 0);
+                    return hv5.a;
                 }
+                int registered = 0;
+                int attended = 0;
+                int games = 0;
+                int organized = 0;
+                double perMonth = 0;
+                java.time.Instant firstSeen = null;
+                java.util.ArrayList compared = new java.util.ArrayList();
                 for (Object entry : members) {
                     java.util.Map member = entry instanceof java.util.Map ? (java.util.Map) entry : null;
                     String first = (String) JsonFields.at(member, "user.firstName");
                     String last = (String) JsonFields.at(member, "user.lastName");
                     String name = last == null || last.isEmpty() ? String.valueOf(first) : first + " " + last;
-                    Integer games = JsonFields.toInt(JsonFields.at(member, "gamesPlayed"));
-                    MaterialWidgets.row(name, null, null, null, 0L, null, games != null ? String.valueOf(games) : null, null, 0L, true,
-                            null, composer);
+                    int[] counts = {count(member, "eventsAttended"), count(member, "eventsRegistered"), count(member, "gamesPlayed"),
+                            count(member, "organizerCount"), 0};
+                    Object average = JsonFields.at(member, "eventsPerMonth");
+                    double memberPerMonth = average instanceof Number ? ((Number) average).doubleValue() : 0;
+                    counts[4] = (int) Math.round(memberPerMonth);
+                    attended += counts[0];
+                    registered += counts[1];
+                    games = Math.max(games, counts[2]);
+                    organized += counts[3];
+                    perMonth += memberPerMonth;
+                    Object seen = JsonFields.at(member, "firstSeenAt");
+                    if (seen instanceof String) {
+                        java.time.Instant at = java.time.Instant.parse((String) seen);
+                        firstSeen = firstSeen == null || at.isBefore(firstSeen) ? at : firstSeen;
+                    }
+                    compared.add(new GroupMemberStat(name, null, counts[((cd5) metric.getValue()).ordinal()]));
                 }
+                compared.sort((a, b) -> Integer.compare(((GroupMemberStat) b).count, ((GroupMemberStat) a).count));
+                GroupStats group = new GroupStats(registered, attended, games, organized, perMonth, firstSeen, compared);
+                GroupScreenHost.u(null, null, null, ik0.K(-1106306270, new GroupStatsContent(group, (byte) 0), composer), composer, 3072, 7);
+                java.util.ArrayList metrics = new java.util.ArrayList(java.util.Arrays.asList(cd5.values()));
+                java.util.List labels = java.util.List.of(StringResources.get(com.bradavio.app.R.string.groups_metric_attended, composer),
+                        StringResources.get(com.bradavio.app.R.string.groups_metric_registered, composer),
+                        StringResources.get(com.bradavio.app.R.string.groups_metric_games, composer),
+                        StringResources.get(com.bradavio.app.R.string.groups_metric_organized, composer),
+                        StringResources.get(com.bradavio.app.R.string.groups_metric_per_month, composer));
+                new GroupsCompareLambda((cd5) metric.getValue(), metrics, labels, metric, (byte) 1).d(LayoutScope.INSTANCE, composer, 0);
+                GroupScreenHost.u(null, null, null, ik0.K(-1106306269, new GroupStatsContent(group, (byte) 1), composer), composer, 3072, 7);
                 return hv5.a;
             }, composer);
             return hv5.a;
         }, composer);
+    }
+
+    /** A whole-number field of a member's stats (0 where absent). */
+    private static int count(java.util.Map member, String field) {
+        Integer value = JsonFields.toInt(JsonFields.at(member, field));
+        return value != null ? value : 0;
     }
 
     /**

@@ -39,7 +39,7 @@ import org.json.JSONObject;
  * events, archived or not, a page at a time), RenameChat, MyCapabilities (what the user's role
  * in a group allows), SheetsExport and SetSheetsExport (the group's spreadsheet export, on or off; while on, its
  * link, GET /sheets/ID.csv, serves the group's events as CSV)
- * and Stats (each member's games). The operations of the app's other parts are answered by their own classes
+ * and Stats (each member's stats in the group, as ChatMembers computes them). The operations of the app's other parts are answered by their own classes
  * ({@link Operations}, registered in the constructor). Any other operation is answered with a GraphQL
  * error that names it.</li>
  * </ul>
@@ -325,7 +325,7 @@ public final class BackendServer {
                 }
                 JSONArray list = new JSONArray();
                 for (Integer member : members.get(chatId).keySet()) {
-                    list.put(new JSONObject().put("user", users.get(member)).put("gamesPlayed", ScoringOperations.of(this).finishedGames(chatId)));
+                    list.put(EventOperations.stats(this, chatId, member).put("user", users.get(member)));
                 }
                 data.put("stats", list);
                 break;

@@ -452,7 +452,10 @@ final class EventOperations implements Operations {
         throw new Refused(NO_EVENT);
     }
 
-    /** A member's stats in the group, from its events in the store (ChatMembers): registrations, attendance, games, organized. */
+    /**
+     * A member's stats in the group, from its events in the store (ChatMembers, Stats): registrations, attendance, organized
+     * events, and the group's finished games (every member plays in them: teams have no members here yet).
+     */
     static JSONObject stats(BackendServer server, int chatId, int member) throws JSONException {
         EventOperations events = null;
         for (Operations operations : server.parts) {
@@ -481,7 +484,7 @@ final class EventOperations implements Operations {
         // Events a month over the months since the member was first seen (a month at least).
         double months = first == null ? 1 : Math.max(1, ChronoUnit.DAYS.between(first, server.now()) / 30.0);
         return new JSONObject().put("eventsRegistered", registered).put("eventsAttended", attended)
-                .put("gamesPlayed", registered > 0 ? ScoringOperations.of(server).finishedGames(chatId) : 0).put("organizerCount", organized)
+                .put("gamesPlayed", ScoringOperations.of(server).finishedGames(chatId)).put("organizerCount", organized)
                 .put("eventsPerMonth", Math.round(registered / months * 10) / 10.0)
                 .put("firstSeenAt", first == null ? JSONObject.NULL : first.toString())
                 .put("lastSeenAt", last == null ? JSONObject.NULL : last.toString());

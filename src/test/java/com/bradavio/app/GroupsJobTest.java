@@ -67,6 +67,11 @@ public class GroupsJobTest {
         }
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Events"));
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "1"));
+        // The tile opens the group's stats, its members compared by the events each organized.
+        Start.Launch.step(controller, "Events");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Compare by"));
+        Start.Launch.step(controller, "Organized");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "First seen"));
     }
 
     @Test
