@@ -95,7 +95,7 @@ public final class ConnectScreenHost {
      * The connect screen: a scaffold titled "Connect a chat" (back runs onClose) over one section
      * that shows where the connection stands (ConnectUiState.connectionState): a spinner while
      * loading; with no code or an expired one, a create button (onCreate); with a live code, the
-     * code, a button opening the bot link (onOpenUrl) and a revoke button (onRevoke); once
+     * code's actions (copy, send to chat, the time left), the connect steps and a revoke button (onRevoke); once
      * connected, the chat's name and a disconnect button (onRevoke). Buttons are disabled while a
      * step runs.
      */
@@ -120,15 +120,21 @@ public final class ConnectScreenHost {
                             pk4.z(com.bradavio.app.R.string.groups_connect_a_chat, composer), composer);
                     break;
                 case Live: {
-                    MaterialViews.showText(code.code, null, 0L, 0L, null, 0, 0, 0, null, composer);
-                    String url = code.botAddUrl;
-                    if (url != null) {
-                        int label = "VK".equalsIgnoreCase(state.platform)
-                                ? com.bradavio.app.R.string.groups_open_in_vk
-                                : com.bradavio.app.R.string.groups_open_in_telegram;
-                        MaterialWidgets.button(MaterialWidgets.FILLED, (Function0<Object>) () -> onOpenUrl.invoke(url),
-                                null, enabled, null, pk4.z(label, composer), composer);
+                    // The code's actions (ComposeContent variant 2: the code, copy, send to chat, the time left) and
+                    // the connect steps (DialogContentLambda 8).
+                    Object copied = composer.rememberedValue();
+                    if (copied == gm0.a) {
+                        copied = new SnapshotMutableStateImpl(Boolean.FALSE);
+                        composer.updateRememberedValue(copied);
                     }
+                    android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals.CONTEXT);
+                    GroupInvite invite = new GroupInvite(code.code, code.expiresAt, code.status, code.botAddUrl, code.connectedChatId,
+                            code.connectedChatName, code.connectedChatPlatform);
+                    ClockState clock = new ClockState(code, state.loaded, state.platform, state.groupReadFailed, state.now, state.working,
+                            state.pollFailures);
+                    new ComposeContent(ComposeEffects.rememberCoroutineScope(composer), new ClipboardHandle(context), invite, context, clock,
+                            (MutableState) copied).invoke(LayoutScope.INSTANCE, composer, 0);
+                    new DialogContentLambda((byte) 8).d(LayoutScope.INSTANCE, composer, 0);
                     MaterialWidgets.button(MaterialWidgets.TEXT, onRevoke, null, enabled, null,
                             pk4.z(com.bradavio.app.R.string.groups_revoke_link, composer), composer);
                     break;

@@ -165,8 +165,10 @@ public class AccountJobTest {
     @Test
     public void connectAChatShowsTheCodeItStarts() throws Exception {
         ActivityController<MainActivity> controller = run("Sign in", "Groups", "New group", "=Friday Five", "Create", "More",
-                "Connect a chat", "Connect a chat");
-        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Open in Telegram"));
+                "Connect a chat", "Connect a chat", "Copy code");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Copied"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Send to chat"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Send the code to the chat"));
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Revoke link"));
     }
 
