@@ -158,12 +158,14 @@ public class AccountJobTest {
     }
 
     @Test
-    public void secondAccountJoinsByTheInviteLinkAndBothAreMembers() throws Exception {
+    public void secondAccountJoinsByTheInviteLinkUnderANameAndBothAreMembers() throws Exception {
         ActivityController<MainActivity> controller = run("Sign in", "Groups", "New group", "=Friday Five", "Create", "More",
-                "Group settings", "Invite link", "Create invite link", "@Blake", "Sign in", "bradavio://join/friday-five", "Join",
-                "bradavio://groups/1/members");
+                "Group settings", "Invite link", "Create invite link", "@Blake", "Sign in", "bradavio://join/friday-five", "=Bobby",
+                "Join", "bradavio://groups/1/members");
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Alex"));
-        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Blake"));
+        // Blake joined under the name typed on the invite screen.
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Bobby"));
+        assertNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Blake"));
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "MEMBER"));
     }
 
@@ -190,6 +192,12 @@ public class AccountJobTest {
                 "@Alex", "Sign in", "bradavio://groups/1/members", "Blake", "Make admin");
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "ORGANIZER"));
         assertEquals(null, Start.Launch.find(controller.get().getWindow().getDecorView(), "MEMBER"));
+        // The open sheet follows the new role; a refused change is shown on the screen.
+        Start.Launch.step(controller, "Remove admin rights");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "MEMBER"));
+        Start.Launch.step(controller, "server:stop");
+        Start.Launch.step(controller, "Make admin");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "No internet connection"));
     }
 
     @Test
@@ -208,8 +216,10 @@ public class AccountJobTest {
     @Test
     public void connectAChatShowsTheCodeItStarts() throws Exception {
         ActivityController<MainActivity> controller = run("Sign in", "Groups", "New group", "=Friday Five", "Create", "More",
-                "Connect a chat", "Connect a chat");
-        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Open in Telegram"));
+                "Connect a chat", "Connect a chat", "Copy code");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Copied"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Send to chat"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Send the code to the chat"));
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Revoke link"));
     }
 

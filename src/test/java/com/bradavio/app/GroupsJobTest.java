@@ -15,7 +15,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Sign-in through the browser, then the groups job: a new group is created on the server, opened, listed, and its owner may manage it
- * (its spreadsheet export turned on and revoked among that).
+ * (its spreadsheet export turned on and revoked among that), and its Events tile counts an event made from it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupsJobTest {
@@ -60,6 +60,45 @@ public class GroupsJobTest {
         Start.Launch.step(controller, "Revoke export");
         assertEquals(null, Start.Launch.find(controller.get().getWindow().getDecorView(), link));
         assertEquals(null, Start.Launch.find(controller.get().getWindow().getDecorView(), "Revoke export"));
+
+        // Back on the group's page from a new event, its Events tile counts it.
+        for (String step : new String[] {"Back", "New event", "⚽ Football", "Next", "Choose date and time", "OK", "Create", "Back"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Events"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "1"));
+        // The tile opens the group's stats, its members compared by the events each organized.
+        Start.Launch.step(controller, "Events");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Compare by"));
+        Start.Launch.step(controller, "Organized");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "First seen"));
+    }
+
+    @Test
+    public void aNewPersonAddedToAnEventIsTheGroupsGuestRenamedThenMerged() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Start.Launch.settle(controller.get());
+        for (String step : new String[] {"Sign in", "Groups", "New group", "=Friday Five", "Create", "New event", "⚽ Football", "Next",
+                "Choose date and time", "OK", "Create", "Add participants", "New person", "=Sam", "Add"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "In the squad: 1"));
+        for (String step : new String[] {"bradavio://groups/1/members", "Sam"}) {
+            Start.Launch.step(controller, step);
+        }
+        // The guest's stats, computed by the server: registered for the event.
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Registered"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "1"));
+        for (String step : new String[] {"Rename", "=Sammy", "Save"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Sammy"));
+        // Merged into the owner, the guest leaves the group.
+        for (String step : new String[] {"Sammy", "Merge into", "Alex", "Merge into member"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertEquals(null, Start.Launch.find(controller.get().getWindow().getDecorView(), "Sammy"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "OWNER"));
     }
 
     @Test
