@@ -1,6 +1,5 @@
 package com.bradavio.host;
 
-import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -32,6 +31,9 @@ final class AccountOperations implements Operations {
 
     /** The Telegram link start tokens handed out (StartTelegramLink), each to the user it links; a used one maps to null. */
     private final java.util.Map<String, Integer> linkTokens = new java.util.HashMap<>();
+
+    /** How many group connect codes the server has made: the next is 100001 and on, so steps can name it. */
+    private int connectCodes;
 
     AccountOperations(BackendServer server) {
         this.server = server;
@@ -131,7 +133,7 @@ final class AccountOperations implements Operations {
                 return true;
             case "CreateGroupConnectCode": {
                 JSONObject chat = owned(variables.getInt("chatId"), userId);
-                String code = String.valueOf(100000 + Math.floorMod(UUID.randomUUID().hashCode(), 900000));
+                String code = String.valueOf(100001 + connectCodes++);
                 chat.put("connectCode", code);
                 data.put("createGroupConnectCode", new JSONObject().put("code", code)
                         .put("expiresAt", server.now().plusSeconds(600).toString()).put("status", "PENDING")

@@ -96,11 +96,14 @@ public class AccountJobTest {
         for (String step : new String[] {"Groups", "New group", "=Friday Five", "Create", "More", "Connect a chat", "Connect a chat"}) {
             Start.Launch.step(controller, step);
         }
-        String code = shownMatching(controller.get().getWindow().getDecorView(), "[0-9]{6}");
-        for (String step : new String[] {"telegram:" + code, "bradavio://groups/1/settings"}) {
+        for (String step : new String[] {"telegram:100001", "bradavio://groups/1/settings"}) {
             Start.Launch.step(controller, step);
         }
         assertNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "No chat connected"));
+        for (String step : new String[] {"Disconnect", "Disconnect"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "No chat connected"));
     }
 
     /** The switch, checkbox or radio button in the nearest row around view that holds one. */
@@ -110,20 +113,6 @@ public class AccountJobTest {
                 if (((android.view.ViewGroup) row).getChildAt(i) instanceof android.widget.CompoundButton) {
                     return (android.widget.CompoundButton) ((android.view.ViewGroup) row).getChildAt(i);
                 }
-            }
-        }
-        return null;
-    }
-
-    /** A visible text that matches regex whole, or null. */
-    private static String shownMatching(android.view.View view, String regex) {
-        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().matches(regex)) {
-            return ((android.widget.TextView) view).getText().toString();
-        }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            String found = shownMatching(((android.view.ViewGroup) view).getChildAt(i), regex);
-            if (found != null) {
-                return found;
             }
         }
         return null;
