@@ -227,13 +227,8 @@ public final class GroupScreenHost {
                 null, 0L, true, click, composer);
     }
 
-    /** The organizer guide step's skip button label (a remembered composable content merged here). */
-    public static final ComposableLambda E = new ComposableLambda(0x47530045, false,
-            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-                MaterialViews.showText(StringResources.get(com.bradavio.app.R.string.guide_skip_step,
-                        (Composer) composer), null, 0L, 0L, null, 0, 0, 1, null, (Composer) composer);
-                return kotlin.Unit.INSTANCE;
-            });
+    /** The organizer guide step's skip button label (ButtonContentLambda kind 10). */
+    public static final ComposableLambda E = new ComposableLambda(0x47530045, false, new ButtonContentLambda((byte) 10));
 
     /**
      * The app's group screen (SessionLoader): titled with the group's name, with the group's menu

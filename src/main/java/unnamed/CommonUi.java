@@ -5,6 +5,9 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -157,15 +160,65 @@ public final class CommonUi {
     }
 
     /**
-     * The organizer onboarding on the home screen: the guide's title and its "ready" message, and
-     * a skip button that finishes the onboarding (onFinish).
+     * The organizer onboarding on the home screen, over the organizer's journey: the group's setup steps (the journey's
+     * tasks but the last, the first game's planning, which the ready message asks for) not yet done, one at a time as
+     * its step card (ScreenContentLambda2 variant 1) whose Save loads the journey again and whose "Skip step" goes on
+     * to the next (after the last, onFinish finishes the onboarding); with none left, "You're ready"
+     * (ButtonContentLambda kind 9).
      */
     public static void onboardingScreen(OnboardingViewModel viewModel, Object onFinish, Composer composer, int changed) {
         composer.startReplaceGroup(-1919212828);
-        EventSections.text(UiResources.string(com.bradavio.app.R.string.guide_tab, composer), composer);
-        EventSections.text(UiResources.string(com.bradavio.app.R.string.guide_ready_message, composer), composer);
-        EventSections.button(UiResources.string(com.bradavio.app.R.string.guide_skip_step, composer), onFinish, true,
-                composer);
+        ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
+        if (owner == null) {
+            AlignLambda.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            composer.endGroup(false);
+            return;
+        }
+        JourneyViewModel journeyViewModel = (JourneyViewModel) UiResources.viewModel(KotlinClasses.of(JourneyViewModel.class),
+                owner, null, ComposeRemember.factory(CompositionUtil.defaultFactory(owner), composer),
+                CompositionUtil.defaultExtras(owner), (u62) composer);
+        OrganizerJourneyManager manager = journeyViewModel.journeyManager;
+        ProgressState journey = ((JourneySnapshot) FlowStates.collectAsState(manager.celebrationsState, composer).getValue()).getState();
+        Object remembered = composer.rememberedValue();
+        if (remembered == Remembered.EMPTY) {
+            remembered = NodeUpdates.mutableValueOf(0);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState skipped = (MutableState) remembered;
+        List<Object> steps = new ArrayList<>();
+        if (journey != null && journey.tasks != null) {
+            for (int i = 0; i < journey.tasks.size() - 1; i++) {
+                Object task = journey.tasks.get(i);
+                if (!TeamEventsUi.taskDone(task)) {
+                    steps.add(task);
+                }
+            }
+        }
+        int index = (Integer) skipped.getValue();
+        if (index < steps.size()) {
+            GuideStep task = TeamEventsUi.guideStep(steps.get(index));
+            GuideStep step = new GuideStep(task.key, task.title, index);
+            Callback skip = next -> {
+                if ((Integer) next + 1 < steps.size()) {
+                    skipped.setValue((Integer) next + 1);
+                } else {
+                    ((kotlin.jvm.functions.Function0) onFinish).invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 reload = RouteScaffold.launcher(journeyViewModel,
+                    continuation -> manager.refreshJourney((kotlin.coroutines.Continuation) continuation));
+            ComposableContent save = new ComposableContent() {
+                @Override
+                public Object invoke() {
+                    return reload.invoke();
+                }
+            };
+            Layouts.invokeContent(new ScreenContentLambda2(step, Collections.emptyList(), false, save, true,
+                    new GuideProgress(false), skip, (byte) 1), LayoutScope.INSTANCE, composer);
+        } else {
+            Layouts.invokeContent(new ButtonContentLambda((byte) 9), LayoutScope.INSTANCE, composer);
+        }
         composer.endGroup(false);
     }
 }

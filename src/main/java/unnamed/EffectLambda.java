@@ -6,7 +6,7 @@ package unnamed;
  * its root route again, the home state is loaded again. Kind 7 (the session view model, the events
  * entry point's flag) is keyed on the flag: once the flag is set (the onboarding was finished), the
  * onboarding settings are marked done (completed FALSE, so the main home screen shows) and the flag
- * is cleared.
+ * is cleared; otherwise (the entry point shown) the onboarding settings are loaded from the organizer's journey.
  */
 public final class EffectLambda implements SuspendFunction {
     public final Object first;
@@ -37,6 +37,8 @@ public final class EffectLambda implements SuspendFunction {
                 if (Boolean.TRUE.equals(flag.getValue())) {
                     ((SessionViewModel) this.first).settings.stateFlow.setValue(new OnboardingState(Boolean.FALSE));
                     flag.setValue(Boolean.FALSE);
+                } else {
+                    ((SessionViewModel) this.first).loadOnboarding();
                 }
                 return UnitValue.instance;
             }

@@ -2,10 +2,18 @@ package unnamed;
 
 /**
  * Composables of the home screen that the shrunk build merged into the holder HomeScreens: main,
- * the home screen's content over the home view model's state.
+ * the home screen's content over the home view model's state, and nowScreen, the Now route's screen.
  */
 public final class HomeScreens {
     private HomeScreens() {
+    }
+
+    /**
+     * The Now route's screen (modifier, composer, changed): the events entry point (TeamEventsUi.EventsEntryPoint), the
+     * home content with the onboarding's finish.
+     */
+    public static void nowScreen(Object modifier, u62 composer, int changed) {
+        TeamEventsUi.EventsEntryPoint(changed, composer);
     }
 
     /**

@@ -34,7 +34,8 @@ public final class ProviderFactory3 implements InstanceProvider {
         byte caseId = this.caseId;
         switch (caseId) {
             case 0:
-                return new SessionViewModel(new SessionQueries((QueryExecutor) appComponent.queryExecutorProvider.get()), (AccountSession) appComponent.accountSessionProvider.get());
+                return new SessionViewModel(new SessionQueries((QueryExecutor) appComponent.queryExecutorProvider.get()), (AccountSession) appComponent.accountSessionProvider.get(),
+                        (OrganizerJourneyManager) appComponent.organizerJourneyManagerProvider.get());
             case 1:
                 return new RefreshViewModel((RefreshController) appComponent.refreshControllerProvider.get(), (QueryExecutor) appComponent.queryExecutorProvider.get());
             case 2:
@@ -51,7 +52,8 @@ public final class ProviderFactory3 implements InstanceProvider {
                 // plain view model no map held, over the AI plan's refresh.
                 return new AiModeSettingsViewModel((RefreshController) appComponent.refreshControllerProvider.get());
             case 4:
-                return new JourneyViewModel((OrganizerJourneyManager) appComponent.organizerJourneyManagerProvider.get(), (RefreshController) appComponent.refreshControllerProvider.get(), (JourneyTracker) appComponent.journeyTrackerProvider.get());
+                return new JourneyViewModel((OrganizerJourneyManager) appComponent.organizerJourneyManagerProvider.get(), (RefreshController) appComponent.refreshControllerProvider.get(), (JourneyTracker) appComponent.journeyTrackerProvider.get(),
+                        new GuideLoader((QueryExecutor) appComponent.queryExecutorProvider.get(), (ChatRepository) appComponent.chatRepositoryProvider.get()));
             case 5:
                 return new ChatListViewModel((QueryExecutor) appComponent.queryExecutorProvider.get(), (ChatRepository) appComponent.chatRepositoryProvider.get(), (EventLogger) appComponent.eventLoggerProvider.get(), (ChatSyncService) appComponent.chatSyncServiceProvider.get());
             case 6:

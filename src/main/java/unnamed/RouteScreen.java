@@ -602,7 +602,7 @@ public final class RouteScreen implements v32 {
                 if (!composer.Q(n23 & 1, (n23 & 17) != 16)) {
                     composer.T();
                 } else {
-                    TeamEventsUi.HomeContent(null, composer, 0);
+                    HomeScreens.nowScreen(null, composer, 0);
                 }
                 return v;
             }

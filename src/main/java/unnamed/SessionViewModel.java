@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The delete-account screen's view model: holds the confirmation dialog's state (typed text,
  * running deletion) and sends the deletion through the session queries; the account session is
  * signed out once the account is gone. It also loads the deletion preview and keeps the new owners
- * picked for owned groups; results tells how a deletion ended.
+ * picked for owned groups; results tells how a deletion ended. It also holds the organizer onboarding's settings
+ * the home screen reads (loadOnboarding).
  */
 public final class SessionViewModel extends ViewModel {
     public final SessionQueries sessionQueries;
@@ -35,9 +36,15 @@ public final class SessionViewModel extends ViewModel {
     private String confirmWord = "";
     private java.util.Locale confirmLocale = java.util.Locale.ROOT;
 
-    public SessionViewModel(SessionQueries sessionQueries, AccountSession accountSession) {
+    /** The organizer's journey, whose state tells whether a new group's organizer is to be onboarded. */
+    public final OrganizerJourneyManager journeyManager;
+    /** The group whose onboarding was last offered: once finished, it is not offered again. */
+    private Integer onboardedChat;
+
+    public SessionViewModel(SessionQueries sessionQueries, AccountSession accountSession, OrganizerJourneyManager journeyManager) {
         this.sessionQueries = sessionQueries;
         this.accountSession = accountSession;
+        this.journeyManager = journeyManager;
         this.mutableState = StateFlowKt.MutableStateFlow(new DeleteState(null));
         this.state = FlowKt.asStateFlow(this.mutableState);
         this.settings = new StateFlowHolder(StateFlowKt.MutableStateFlow(new OnboardingState(Boolean.FALSE)));
@@ -53,6 +60,23 @@ public final class SessionViewModel extends ViewModel {
                 preview.setValue(new ErrorState(sessionQueries.queryExecutor.getErrorMessage(((kotlin.Result.Failure) result).exception)));
             } else {
                 preview.setValue(new EventResult(result, null, false));
+            }
+        });
+    }
+
+    /**
+     * Loads the organizer's journey and sets the onboarding settings from it: an organizer whose own group has no
+     * event yet and whose journey is not complete (a new group's organizer) is onboarded (completed null, not FALSE),
+     * once for each such group; anyone else sees the main home screen (FALSE).
+     */
+    public final void loadOnboarding() {
+        launch((scope, completion) -> journeyManager.refreshJourney((kotlin.coroutines.Continuation) completion), result -> {
+            ProgressState journey = ((JourneySnapshot) journeyManager.celebrationsState.getValue()).getState();
+            if (journey == null || journey.chatId == null || journey.eventId != null || journey.isComplete) {
+                settings.stateFlow.setValue(new OnboardingState(Boolean.FALSE));
+            } else if (!journey.chatId.equals(onboardedChat)) {
+                onboardedChat = journey.chatId;
+                settings.stateFlow.setValue(new OnboardingState(null));
             }
         });
     }

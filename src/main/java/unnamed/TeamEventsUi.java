@@ -3184,6 +3184,17 @@ public abstract class TeamEventsUi {
                         haptics, shown, celebration).invoke((kotlin.coroutines.Continuation) mainContinuation),
                 (kotlin.coroutines.Continuation) continuation), composer, journeyId);
         PendingBatch batch = (PendingBatch) celebration.getValue();
+        // The guide's sections (ComposeRenderer kind 16) over the view model's loader, loaded while the screen is shown;
+        // the panel starts expanded.
+        GuideLoader loader = viewModel.guideLoader;
+        MutableState guideState = FlowStates.collectAsState(loader.state, composer);
+        ma3.B((u32) (scope, continuation) -> loader.load((kotlin.coroutines.Continuation) continuation), composer, loader);
+        Object rememberedPanel = composer.rememberedValue();
+        if (rememberedPanel == Remembered.EMPTY) {
+            rememberedPanel = NodeUpdates.mutableValueOf(Boolean.TRUE);
+            composer.updateRememberedValue(rememberedPanel);
+        }
+        MutableState panelExpanded = (MutableState) rememberedPanel;
         RouteScaffold.screen(com.bradavio.app.R.string.guide_tab, onBack, (kotlin.jvm.functions.Function1) c -> {
             ProgressState journey = snapshot.getState();
             if (batch != null) {
@@ -3206,33 +3217,39 @@ public abstract class TeamEventsUi {
                 RouteScaffold.text(pk4.z(com.bradavio.app.R.string.guide_ready_message, composer), composer);
             } else {
                 if (journey.tasks != null) {
+                    // Each task as its step card (ScreenContentLambda2 variant 1): its Save loads the journey again,
+                    // "Some steps are not done yet" while the task is not done.
+                    ComposableContent reload = new ComposableContent() {
+                        @Override
+                        public Object invoke() {
+                            return retry.invoke();
+                        }
+                    };
                     for (Object task : journey.tasks) {
                         GuideStep step = guideStep(task);
                         GuideProgress progress = new GuideProgress(taskDone(task));
-                        Layouts.row(composer, o45.a, null, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                            MaterialWidgets.toggle(MaterialWidgets.CHECKBOX, progress.completed, null, null, false, composer);
-                            RouteScaffold.text(step.title != null ? step.title : step.key, composer);
-                            return hv5.a;
-                        });
+                        Layouts.invokeContent(new ScreenContentLambda2(step, java.util.Collections.emptyList(), false, reload,
+                                !progress.completed, progress, null, (byte) 1), LayoutScope.INSTANCE, composer);
                     }
                 }
                 if (snapshot.getFlag()) {
                     RouteScaffold.text(pk4.z(com.bradavio.app.R.string.guide_load_failed, composer), composer);
                 }
             }
+            new ComposeRenderer(panelExpanded, CoroutineBuilders.viewModelScope(viewModel), loader, guideState).invoke(null, composer, 1);
             return hv5.a;
         }, composer);
         composer.q(false);
     }
 
     /** A journey task (its fields id, title) as a guide step. */
-    private static GuideStep guideStep(Object task) {
+    static GuideStep guideStep(Object task) {
         Object id = taskField(task, "id");
         Object title = taskField(task, "title");
         return new GuideStep(id != null ? id.toString() : null, title != null ? title.toString() : null, null);
     }
 
-    private static boolean taskDone(Object task) {
+    static boolean taskDone(Object task) {
         return Boolean.TRUE.equals(taskField(task, "done"));
     }
 

@@ -293,11 +293,13 @@ final class AccountOperations implements Operations {
                 return true;
             }
             case "OrganizerJourney": {
-                // The organizer's steps, done as the store shows them: a group owned, a second member in it, an event in it.
+                // The organizer's steps, done as the store shows them: a group owned, a second member in it, an event in it (the
+                // journey's event: the first one planned).
                 JSONArray groups = new JSONArray();
                 boolean owns = false;
                 boolean invited = false;
                 boolean planned = false;
+                Object firstEvent = JSONObject.NULL;
                 for (JSONObject chat : server.chats) {
                     java.util.Map<Integer, String> roles = server.members.get(chat.getInt("id"));
                     if ("OWNER".equals(roles.get(userId))) {
@@ -305,7 +307,10 @@ final class AccountOperations implements Operations {
                         invited |= roles.size() > 1;
                         groups.put(new JSONObject().put("id", chat.getInt("id")).put("name", chat.optString("name")));
                         for (JSONObject event : server.events) {
-                            planned |= event.optInt("chatId") == chat.getInt("id");
+                            if (event.optInt("chatId") == chat.getInt("id")) {
+                                planned = true;
+                                firstEvent = firstEvent == JSONObject.NULL ? event.get("id") : firstEvent;
+                            }
                         }
                     }
                 }
@@ -324,7 +329,7 @@ final class AccountOperations implements Operations {
                 }
                 data.put("state", new JSONObject().put("generation", 1).put("pendingCelebrationSteps", pending)
                         .put("availableGroups", groups).put("state", completed == GUIDE.length ? "COMPLETE" : "ACTIVE").put("started", true)
-                        .put("chatId", groups.length() > 0 ? groups.getJSONObject(0).get("id") : JSONObject.NULL).put("eventId", JSONObject.NULL)
+                        .put("chatId", groups.length() > 0 ? groups.getJSONObject(0).get("id") : JSONObject.NULL).put("eventId", firstEvent)
                         .put("version", 1).put("total", GUIDE.length).put("completed", completed).put("skipped", 0)
                         .put("isComplete", completed == GUIDE.length)
                         .put("nextAction", next == null ? JSONObject.NULL : new JSONObject().put("type", next)).put("tasks", tasks));

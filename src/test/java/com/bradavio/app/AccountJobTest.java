@@ -214,10 +214,20 @@ public class AccountJobTest {
     }
 
     @Test
-    public void guideShowsTheOrganizersSteps() throws Exception {
+    public void guideShowsTheOrganizersStepsAndNowOnboardsTheNewGroup() throws Exception {
         ActivityController<MainActivity> controller = run("Sign in", "Groups", "New group", "=Friday Five", "Create", "Guide");
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Create your group"));
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Plan the first game"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Some steps are not done yet"));
+        // The guide's sections: one expanded shows its body.
+        Start.Launch.step(controller, "Invite your players");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(),
+                "1. Turn the invite link on in the group's settings and share it."));
+        // A new group's organizer is onboarded on Now: its setup step, skipped, leaves the main home screen.
+        Start.Launch.step(controller, "Now");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Invite your players"));
+        Start.Launch.step(controller, "Skip step");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "No games yet"));
     }
 
     @Test
