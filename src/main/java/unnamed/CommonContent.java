@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
  * fields and of the guide's retry button.
  */
 public final class CommonContent {
-    /** The guide's retry button label. */
-    public static final ComposableLambda retryLabel = label(R.string.guide_retry);
+    /** The guide's retry button label (ButtonContentLambda kind 8). */
+    public static final ComposableLambda retryLabel = new ComposableLambda(R.string.guide_retry, false, new ButtonContentLambda((byte) 8));
     /** The event form's title field label. */
     public static final ComposableLambda titleLabel = label(R.string.events_name);
     /** The event options' title field placeholder: the field's name again. */
