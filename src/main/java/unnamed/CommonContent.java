@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
  * fields and of the guide's retry button.
  */
 public final class CommonContent {
-    /** The guide's retry button label. */
-    public static final ComposableLambda retryLabel = label(R.string.guide_retry);
+    /** The guide's retry button label (ButtonContentLambda kind 8). */
+    public static final ComposableLambda retryLabel = new ComposableLambda(R.string.guide_retry, false, new ButtonContentLambda((byte) 8));
     /** The event form's title field label ("Event name", EventScreenRenderer kind 3). */
     public static final ComposableLambda titleLabel = new ComposableLambda(95154530, false, new EventScreenRenderer((byte) 3));
     /** The event options' title field placeholder: the field's name again. */
