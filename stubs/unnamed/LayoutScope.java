@@ -9,7 +9,8 @@ package unnamed;
  */
 public final class LayoutScope implements ci0, gm4, i50, py2, ColumnScope, RowScope, BoxScope, LazyScope, ButtonRowScope,
         HomeGamesScope, ColumnContentScope, ColumnScope2, SectionScope, cj, BoxAlign, j50, CenterColumnScope,
-        BoxContentScope, ContainerScope, ContentScope, ColumnContent, lz1, AnimatedContentScope, ValueTransform {
+        BoxContentScope, ContainerScope, ContentScope, ColumnContent, lz1, AnimatedContentScope, ValueTransform,
+        SheetScope {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     private LayoutScope() {

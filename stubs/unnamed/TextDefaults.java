@@ -1,10 +1,12 @@
-// Stand-in for the empty androidx.compose.ui.text.input.TextFieldValue under the holder name some
-// screens use.
+// Stand-in for kotlin's EmptySet under the holder name the participants sheet's selection starts from.
 package unnamed;
 
-/** emptyValue is TextFieldValue(""): no text, the cursor at 0. */
+import java.util.Collections;
+import java.util.Set;
+
+/** emptyValue is the empty set: the add-participants sheet's selection before a contact is picked. */
 public final class TextDefaults {
-    public static final TextFieldState emptyValue = new TextFieldState(0L, "", 0);
+    public static final Set emptyValue = Collections.emptySet();
 
     private TextDefaults() {
     }

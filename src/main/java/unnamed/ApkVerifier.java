@@ -78,9 +78,13 @@ public final class ApkVerifier implements Callback {
         this.second = mutableState2;
     }
 
-    /** Kind 7 as the participants sheet hands it: its source is the participants' ListState. */
+    /**
+     * Kind 7 as the participants sheet hands it: its source is the participants' ListState, or the
+     * event's contacts (MemberList), loaded, as their items.
+     */
     public ApkVerifier(ParticipantSource source, List list, Set set, MutableState mutableState) {
-        this((ListState) source, list, set, (lj3) mutableState);
+        this(source instanceof MemberList ? new ListState(((MemberList) source).contacts, false, true, false, false, false,
+                false, null, null) : (ListState) source, list, set, (lj3) mutableState);
     }
 
     public ApkVerifier(ListState listState, List list, Set set, lj3 mutableState) {

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** The viewer's contacts (Contact) that can be added to an event, in the order the server lists them. */
-public final class MemberList {
+/** The viewer's contacts (Contact) that can be added to an event, in the order the server lists them; the add-participants sheet's source. */
+public final class MemberList implements ParticipantSource {
     public final List contacts;
 
     public MemberList(List contacts) {

@@ -953,12 +953,12 @@ public abstract class TeamEventsUi {
         composer.updateRememberedValue(remembered);
       }
       MutableState searchQuery = (MutableState) SaveableUtil.rememberSaveable(noInputs, (EventCallback) remembered, composer, 48);
-      Object rememberedName = composer.rememberedValue();
-      if (rememberedName == empty) {
-        rememberedName = CompositionUtil.mutableStateOf(TextDefaults.emptyValue);
-        composer.updateRememberedValue(rememberedName);
+      Object rememberedSelected = composer.rememberedValue();
+      if (rememberedSelected == empty) {
+        rememberedSelected = CompositionUtil.mutableStateOf(TextDefaults.emptyValue);
+        composer.updateRememberedValue(rememberedSelected);
       }
-      MutableState nameState = (MutableState) rememberedName;
+      MutableState selectedState = (MutableState) rememberedSelected;
       Object[] noInputs1 = new Object[0];
       Object rememberedDialog = composer.rememberedValue();
       if (rememberedDialog == empty) {
@@ -1049,8 +1049,8 @@ public abstract class TeamEventsUi {
       // modalSheet's first parameter.
       BottomSheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null,
           ((Theme) composer.consume(ThemeLocals.colors)).sheetColor, 0L, 0L, null, null, null,
-          ComposeRemember.lambda(-1385063629, new SheetContentLambda(onDismiss, addDialogVisible, searchQuery, members,
-              visibleContacts, memberIds, sendEnabled, viewModel, nameState), composer),
+          ComposeRemember.lambda(-1385063629, new EventParticipantsLambda(onDismiss, addDialogVisible, searchQuery, members,
+              visibleContacts, memberIds, sendEnabled, viewModel, selectedState), composer),
           composer, dirty >> 12 & 0xe, 8122);
       if ((Boolean) addDialogVisible.getValue()) {
         composer.startReplaceGroup(786149956);

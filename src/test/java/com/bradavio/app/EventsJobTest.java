@@ -132,6 +132,9 @@ public class EventsJobTest {
             "Add participants", "Blake"}) {
             Start.Launch.step(controller, step);
         }
+        // The add sheet picks Blake; its Add button registers the picked.
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "New person"));
+        Start.Launch.step(controller, "Add");
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "In the squad: 1"));
         // Two teams made, the last deleted and the first renamed from their edit dialogs, Blake assigned by hand.
         for (String step : new String[] {"Teams", "New team", "=Reds", "Add", "New team", "=Blues", "Add", "Edit team",
