@@ -79,8 +79,8 @@ public final class CommonUi {
 
     /**
      * The start date dialog of an event: a field with the date and time (yyyy-MM-dd HH:mm, device
-     * zone), editable when canEdit; the message (an error, or null) under it; a retry button when
-     * onRetry is given; and a save button labelled saveLabel, enabled when canEdit and canSave, no
+     * zone), editable when canEdit; under it the date and time it names, the message (an error, or null), a retry
+     * button when onRetry is given and the time zone (DayScheduleContent); and a save button labelled saveLabel, enabled when canEdit and canSave, no
      * save is running and the field holds a valid date, that hands the Instant to onSave.
      */
     public static void dateTimeDialog(Instant startsAt, Object onDismiss, Object onSave, Object modifier, String saveLabel,
@@ -107,12 +107,15 @@ public final class CommonUi {
                 text.setValue(newValue);
                 return hv5.a;
             }, null, canEdit && !saving, !canEdit, null, null, null, null, null, true, 1, 1, inner);
-            if (message != null) {
-                MaterialViews.showText(message, null, 0L, 0L, null, 0, 0, 0, null, inner);
-            }
-            if (onRetry != null) {
-                MaterialWidgets.button(MaterialWidgets.TEXT, onRetry, null, !saving, null,
-                        StringResources.get(com.bradavio.app.R.string.events_retry, inner), inner);
+            // The date and time the field names (else the start), the message, Retry and the time zone: DayScheduleContent
+            // kind 0, its date as a date picker's UTC midnight and its time as a time picker's state.
+            Instant shown = chosen != null ? chosen : startsAt;
+            if (shown != null) {
+                LocalDateTime local = shown.atZone(zone).toLocalDateTime();
+                new DayScheduleContent(!canEdit, saving, local.toLocalDate().toEpochDay() * 86400000L,
+                        new TimePickerStateHolder(local.getHour(), local.getMinute(), true), message,
+                        onRetry != null ? (f32) ((kotlin.jvm.functions.Function0) onRetry)::invoke : null, zone)
+                        .e(inner, 0);
             }
             return hv5.a;
         };

@@ -73,7 +73,12 @@ public class EventSettingsJobTest {
         Start.Launch.tap(controller.get().getWindow().getDecorView(),
                 ((TextView) startTime(controller.get().getWindow().getDecorView())).getText().toString());
         Start.Launch.settle(controller.get());
-        for (String step : new String[] {"=2027-01-15 19:30", "Save", "Back", "Football"}) {
+        Start.Launch.step(controller, "=2027-01-15 19:30");
+        // The dialog shows the typed time as its time picker's and the zone it is taken in.
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "19:30"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(),
+                "Time zone: " + java.time.ZoneId.systemDefault().getId()));
+        for (String step : new String[] {"Save", "Back", "Football"}) {
             Start.Launch.step(controller, step);
         }
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Jan 15, 2027, 7:30 PM"));
