@@ -570,12 +570,13 @@ public abstract class EventComposables {
             GroupScreenHost.section(null, StringResources.stringResource(R.string.events_mode, composer), null,
                     CreationExtrasFactory.composableLambdaInstance(529188262,
                             new ModeSectionContent(enabled, draft, onChange, editable, (byte) 0), composer), composer, 3072, 5);
+            Action1 change = onChange instanceof Action1 ? (Action1) onChange : onChange::invoke;
             // A missing mode counts as the goal timer
             if (TimerModes.TIMER_MODES.contains(mode == null ? "GOAL_TIMER" : mode)) {
                 composer.startReplaceableGroup(43591762);
                 GroupScreenHost.section(null, StringResources.stringResource(R.string.events_timer, composer), null,
                         CreationExtrasFactory.composableLambdaInstance(-2116372053,
-                                new ModeDetailContent(draft, onChange, editable, (byte) 0), composer), composer, 3072, 5);
+                                new ScoringSettingsContent(draft, change, editable, (byte) 0), composer), composer, 3072, 5);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(44132805);
@@ -586,7 +587,7 @@ public abstract class EventComposables {
                 composer.startReplaceableGroup(44182808);
                 GroupScreenHost.section(null, StringResources.stringResource(R.string.events_sets, composer), null,
                         CreationExtrasFactory.composableLambdaInstance(509747732,
-                                new ModeDetailContent(draft, onChange, editable, (byte) 1), composer), composer, 3072, 5);
+                                new ScoringSettingsContent(draft, change, editable, (byte) 1), composer), composer, 3072, 5);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(44902597);

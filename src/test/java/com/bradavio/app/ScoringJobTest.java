@@ -110,9 +110,13 @@ public class ScoringJobTest {
     public void setsFollowTheRulesCustomizedInThePlanAndTheFinishedGameIsCountedInStats() throws Exception {
         // The plan's Customize starts from the preset's rules (two sets to win, of 11 points, by 2); its first stepper
         // makes it one set to win.
-        ActivityController<MainActivity> controller = fromTheStart("\ud83c\udfd3 Table tennis", "Next", "Customize", "^-", "Done",
-                "Choose date and time", "OK", "Create", "Teams", "New team", "=Reds", "Add", "New team", "=Blues", "Add", "Games",
-                "Reds vs Blues", "Start");
+        ActivityController<MainActivity> controller = fromTheStart("\ud83c\udfd3 Table tennis", "Next", "Customize", "^-");
+        assertNotNull(shown(controller, "Best of 1 (first to 1)"));
+        assertNotNull(shown(controller, "11 points per set"));
+        for (String step : new String[] {"Done", "Choose date and time", "OK", "Create", "Teams", "New team", "=Reds", "Add",
+            "New team", "=Blues", "Add", "Games", "Reds vs Blues", "Start"}) {
+            Start.Launch.step(controller, step);
+        }
         for (int i = 0; i < 10; i++) {
             Start.Launch.step(controller, "Reds Point");
         }
