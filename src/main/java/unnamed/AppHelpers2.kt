@@ -942,13 +942,13 @@ fun xorBlockAt(bArr: ByteArray, bArr2: ByteArray, i: Int) {
 fun CurrentGatheringSection(
     gathering: GatheringState,
     onSelect: Action1,
-    onClear: Action1,
+    onLoadMore: Action1,
     composer: GroupComposer,
     changed: Int
 ) {
     composer.startRestartGroup(-1039208757)
     val dirty = changed or (if (composer.changedInstance(gathering)) 4 else 2) or
-        (if (composer.changedInstance(onSelect)) 32 else 16) or (if (composer.changedInstance(onClear)) 256 else 128)
+        (if (composer.changedInstance(onSelect)) 32 else 16) or (if (composer.changedInstance(onLoadMore)) 256 else 128)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val empty = ComposeSentinels.empty
         var factory = composer.rememberedValue()
@@ -983,9 +983,9 @@ fun CurrentGatheringSection(
             Dialogs.alertDialog(
                 dismiss as Action0,
                 ComposableLambdas.remember(1133557790, ConfirmButtonContent(dialogVisible, 8.toByte()), composer),
-                null, null, GatheringSlots.dialogIcon,
-                ComposableLambdas.remember(2007373561, GatheringContent(gathering, onSelect, onClear), composer),
-                null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284
+                null, null, null, GatheringSlots.dialogTitle,
+                ComposableLambdas.remember(2007373561, GatheringContent(gathering, onSelect, onLoadMore), composer),
+                0L, 0L, 0L, 0L, null, composer, 1769520, 16284
             )
             composer.endGroup(false)
         } else {
@@ -997,7 +997,7 @@ fun CurrentGatheringSection(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = GatheringContent(gathering, onSelect, onClear, changed)
+        scope.updateBlock = GatheringContent(gathering, onSelect, onLoadMore, changed)
     }
 }
 

@@ -56,9 +56,13 @@ class ChatMembersViewModel(
 
     val submitterState = submitter.state
 
+    /** The group's gatherings (its events, a page at a time) the current-gathering chooser offers. */
+    val gatherings = PipelineRunner(mem, CoroutineBuilders.viewModelScope(this), userId, false)
+
     init {
         CoroutineBuilders.viewModelScope(this).launch { syncMembers(false) }
         refresh()
+        gatherings.start()
         _errors.tryEmit(PermissionSet.NONE)
         // Loads what the user may do in this group into _errors; until then, or after a failed load,
         // nothing is allowed.
@@ -272,6 +276,11 @@ class ChatMembersViewModel(
 
     fun moveEventsTo(target: ChatDto) {
         write { mem.execute(MoveChatEventsMutation(userId, target.id)) }
+    }
+
+    /** Makes the event the group's current gathering (SelectCurrentEvent, as the group page's button sends it). */
+    fun selectCurrentEvent(eventId: Int) {
+        write { mem.execute(SelectCurrentEventMutation(userId, eventId).sendable()) }
     }
 
     fun saveCurrency(currency: String) {

@@ -1,35 +1,34 @@
 package unnamed;
 
-import com.bradavio.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Made with (gathering, onSelect, onClear) it is the text of the current-gathering dialog: the
- * current gathering, picked again with onSelect (its id), and "no current gathering", which clears
- * it with onClear. Made with a changed mask as well it is the restart block of
- * AppHelpers2.CurrentGatheringSection.
+ * Made with (gathering, onSelect, onLoadMore) it is the text of the current-gathering dialog: the
+ * group's open gatherings, each made current with onSelect (its id), and "Load more gatherings",
+ * which loads the next page with onLoadMore, while there is one. Made with a changed mask as well
+ * it is the restart block of AppHelpers2.CurrentGatheringSection.
  */
 public final class GatheringContent implements Function2 {
     public final GatheringState gathering;
     public final Object onSelect;
-    public final Object onClear;
+    public final Object onLoadMore;
     public final int changed;
     public final boolean restart;
 
-    public GatheringContent(GatheringState gathering, Object onSelect, Object onClear) {
+    public GatheringContent(GatheringState gathering, Object onSelect, Object onLoadMore) {
         this.gathering = gathering;
         this.onSelect = onSelect;
-        this.onClear = onClear;
+        this.onLoadMore = onLoadMore;
         this.changed = 0;
         this.restart = false;
     }
 
-    public GatheringContent(GatheringState gathering, Object onSelect, Object onClear, int changed) {
+    public GatheringContent(GatheringState gathering, Object onSelect, Object onLoadMore, int changed) {
         this.gathering = gathering;
         this.onSelect = onSelect;
-        this.onClear = onClear;
+        this.onLoadMore = onLoadMore;
         this.changed = changed;
         this.restart = true;
     }
@@ -37,7 +36,7 @@ public final class GatheringContent implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         if (restart) {
-            AppHelpers2.CurrentGatheringSection(gathering, (Action1) onSelect, (Action1) onClear,
+            AppHelpers2.CurrentGatheringSection(gathering, (Action1) onSelect, (Action1) onLoadMore,
                     (GroupComposer) composerArg, Util.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
@@ -45,21 +44,22 @@ public final class GatheringContent implements Function2 {
         int changedBits = (Integer) changedArg;
         if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
             boolean enabled = !gathering.busy;
-            GatheringOption current = gathering.current;
-            if (current != null) {
+            for (GatheringOption option : gathering.options) {
                 Action0 select = () -> {
-                    ((Function1) onSelect).invoke(current.id);
+                    ((Function1) onSelect).invoke(option.id);
                     return Unit.INSTANCE;
                 };
-                SettingsUi.menuItem(current.title, null, null, 0, 0, null, 0L, null, null, null, 0L, false, enabled,
+                SettingsUi.menuItem(option.title, null, null, 0, 0, null, 0L, null, null, null, 0L, false, enabled,
                         select, composer, 0, 0, 0);
             }
-            Action0 clear = () -> {
-                ((Function1) onClear).invoke(null);
-                return Unit.INSTANCE;
-            };
-            SettingsUi.menuItem(ResourceText.string(R.string.groups_no_current_gathering, composer), null, null, 0, 0,
-                    null, 0L, null, null, null, 0L, false, enabled && current != null, clear, composer, 0, 0, 0);
+            if (gathering.hasMore) {
+                Action0 more = () -> {
+                    ((Function1) onLoadMore).invoke(null);
+                    return Unit.INSTANCE;
+                };
+                UiKit.textButton(more, null, !gathering.loading, null, null, null, new DialogContentLambda((byte) 17),
+                        composer, 805306368, 506);
+            }
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Capture-free composable slots of the current-gathering section: retryLabel is the "Retry" label
- * of its retry button; dialogIcon, the icon slot of its dialog, shows nothing.
+ * of its retry button; dialogTitle, the title of its dialog, "Choose current gathering".
  */
 public final class GatheringSlots {
     public static final Function3 retryLabel = (scope, composer, changed) -> {
@@ -17,7 +17,7 @@ public final class GatheringSlots {
         return Unit.INSTANCE;
     };
 
-    public static final Function2 dialogIcon = (composer, changed) -> Unit.INSTANCE;
+    public static final Function2 dialogTitle = new EventScreenRenderer((byte) 9);
 
     private GatheringSlots() {
     }

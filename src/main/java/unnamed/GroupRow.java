@@ -5,9 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The group settings list's rows about the group's event (state holds a GroupDetails): kind 0 the
- * linked event's row ("Active event: name"), kind 1 the current gathering section (the event, or
- * "No current gathering").
+ * The group settings list's row about the group's event (state holds a GroupDetails): kind 0 the
+ * linked event's row ("Active event: name").
  */
 public final class GroupRow implements Function3 {
     public final ChatMembersViewModel viewModel;
@@ -24,19 +23,8 @@ public final class GroupRow implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         EventResultInfo event = ((GroupDetails) state.getValue()).linkedEvent;
-        if (kind == 0) {
-            SettingsUi.menuItem(composer.getContext().getString(R.string.groups_active_event, event.name), null, null, 0,
-                    0, null, 0L, null, null, null, 0L, false, false, null, composer, 0, 0, 0);
-            return Unit.INSTANCE;
-        }
-        Function3 content = (column, c, ch) -> {
-            String shown = event != null ? event.name : ResourceText.string(R.string.groups_no_current_gathering, composer);
-            SettingsUi.menuItem(shown, null, null, 0, 0, null, 0L, null, null, null, 0L, false, false, null, composer, 0,
-                    0, 0);
-            return Unit.INSTANCE;
-        };
-        SettingsUi.section(null, ResourceText.string(R.string.groups_current_gathering, composer),
-                ResourceText.string(R.string.groups_current_gathering_hint, composer), content, composer, 3072, 1);
+        SettingsUi.menuItem(composer.getContext().getString(R.string.groups_active_event, event.name), null, null, 0,
+                0, null, 0L, null, null, null, 0L, false, false, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

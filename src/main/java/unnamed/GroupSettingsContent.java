@@ -74,8 +74,23 @@ public final class GroupSettingsContent implements Function3 {
         lj3 loadState = new SnapshotMutableStateImpl(new GroupLoadState(groups.loading, groups.error, writing));
         lj3 role = StateCollectors.collect(viewModel.getPermissions(), composer);
         lj3 group = new SnapshotMutableStateImpl(new GroupDetails(current != null ? current.activeEvent : null));
+        // The current gathering: the group's active event and its open events (the view model's pages of them).
+        GroupListState events = (GroupListState) StateCollectors.collect(viewModel.getGatherings().state, composer).getValue();
+        ArrayList<GatheringOption> options = new ArrayList<>();
+        for (Object item : events.items) {
+            ChatEvent event = (ChatEvent) item;
+            if (event.finishedAt == null && event.archivedAt == null) {
+                options.add(new GatheringOption(event.id, event.title, event.date, false, false));
+            }
+        }
+        EventResultInfo active = current != null ? current.activeEvent : null;
+        lj3 gathering = new SnapshotMutableStateImpl(new GatheringState(
+                active != null ? new GatheringOption(active.id, active.name, null, false, false) : null,
+                events.loading, events.loaded, false, false, false, writing, events.error != null,
+                ((SendResult) writeStatus.getValue()).error != null, ((SendResult) writeStatus.getValue()).refreshFailed,
+                options, events.hasMore));
         Layouts.lazyColumn(composer, null, null, null, null, new ManageGroupContent(groupId, (ContextHolder) navigator,
-                viewModel, loadState, (lj3) openDialog, role, group, (lj3) permissions, group, (lj3) settings,
+                viewModel, loadState, (lj3) openDialog, role, group, (lj3) permissions, gathering, (lj3) settings,
                 (lj3) moveTarget, current, fallbackName, others, isWeb, canEdit));
         ComposableContent retry = new ComposableContent() {
             @Override

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged LaunchedEffect blocks (suspend lambdas of the effect's scope); variant picks the body.
- * 3 (onSelect): run when the current-gathering dialog opens. The gathering state carries no list of
- * gatherings to load into the dialog yet, so the block only keeps onSelect for the dialog's rows
- * (GatheringContent), which pick through it.
+ * 3 (onSelect): run when the current-gathering dialog opens. The gatherings it lists are loaded with
+ * the settings (ChatMembersViewModel.gatherings), so the block only keeps onSelect for the dialog's
+ * rows (GatheringContent), which pick through it.
  */
 public final class LaunchedBlock implements Function2 {
     public final Object first;

@@ -86,7 +86,22 @@ public final class ManageGroupContent implements OneArgFunction {
         // Identity and current-gathering are always added. Section keys are distinct strings, and
         // new keys must stay distinct.
         LazyListBuilder.item(builder, "identity", new TrackedLambda(1346720814, true, identity), 2);
-        GroupRow gathering = new GroupRow(scope, gatheringState, (byte) 1);
+        // The current gathering: a chosen event is made current (SelectCurrentEvent), "Load more
+        // gatherings" loads the next page of the group's events.
+        lj3 gatheringState = this.gatheringState;
+        kotlin.jvm.functions.Function3 gathering = (item, composer, changed) -> {
+            Action1 select = id -> {
+                scope.selectCurrentEvent((Integer) id);
+                return kotlin.Unit.INSTANCE;
+            };
+            Action1 loadMore = ignored -> {
+                scope.getGatherings().loadMore();
+                return kotlin.Unit.INSTANCE;
+            };
+            AppHelpers2.CurrentGatheringSection((GatheringState) gatheringState.getValue(), select, loadMore,
+                    (GroupComposer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
         LazyListBuilder.item(builder, "current-gathering", new TrackedLambda(-2086212699, true, gathering), 2);
         // Naming depends only on the permission set having ManageEvent. canManage is not
         // consulted, unlike the sections below.

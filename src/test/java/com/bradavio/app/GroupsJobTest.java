@@ -102,15 +102,19 @@ public class GroupsJobTest {
     }
 
     @Test
-    public void ownerRenamesTheGroupInItsSettings() throws Exception {
+    public void ownerRenamesTheGroupAndChoosesItsCurrentGatheringInItsSettings() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Start.Launch.settle(controller.get());
-        for (String step : new String[] {"Sign in", "Groups", "New group", "=Friday Five", "Create", "More",
-                "Group settings", "Rename", "=Saturday Six", "Rename"}) {
+        for (String step : new String[] {"Sign in", "Groups", "New group", "=Friday Five", "Create", "New event",
+                "\u26bd Football", "Fill with demo data", "Back", "More", "Group settings", "Rename", "=Saturday Six",
+                "Rename", "No current gathering", "Football", "Done"}) {
             Start.Launch.step(controller, step);
         }
         assertEquals(List.of("Saturday Six"), backend.groupNames());
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Saturday Six"));
+        // The event chosen in the current-gathering chooser is the group's current one.
+        assertEquals(null, Start.Launch.find(controller.get().getWindow().getDecorView(), "No current gathering"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Football"));
     }
 
     @Test
