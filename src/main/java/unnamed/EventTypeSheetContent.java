@@ -76,6 +76,21 @@ public final class EventTypeSheetContent implements Function3 {
             HomeText.Text(StringResources.stringResource(R.string.events_preset_type_locked, composer), null, 0L, null, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
+        saveStatus(state, onRetry, onDismiss, composer);
+        MaterialWidgets.button(MaterialWidgets.FILLED, (Function0) () -> {
+            onSave.invoke(editedType.getValue(), onDismiss);
+            return Unit.INSTANCE;
+        }, null, editable && state.canSave(), null, StringResources.stringResource(R.string.events_save, composer), composer);
+        MaterialWidgets.button(MaterialWidgets.TEXT, onDismiss, null, !state.isActive(), null,
+                StringResources.stringResource(R.string.events_cancel, composer), composer);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A sheet's save status: when the save went through but the reload failed, that text with Retry (reloading
+     * through onRetry, then dismissing); else the last save's error, if any.
+     */
+    static void saveStatus(ConfirmedChangeState state, Function1 onRetry, Function0 onDismiss, Composer composer) {
         if (state.refreshFailed) {
             HomeText.Text(StringResources.stringResource(R.string.events_change_saved_refresh_failed, composer), null, 0L, null, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -84,12 +99,5 @@ public final class EventTypeSheetContent implements Function3 {
         } else if (state.error != null) {
             HomeText.Text(state.error, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        MaterialWidgets.button(MaterialWidgets.FILLED, (Function0) () -> {
-            onSave.invoke(editedType.getValue(), onDismiss);
-            return Unit.INSTANCE;
-        }, null, editable && state.canSave(), null, StringResources.stringResource(R.string.events_save, composer), composer);
-        MaterialWidgets.button(MaterialWidgets.TEXT, onDismiss, null, !state.isActive(), null,
-                StringResources.stringResource(R.string.events_cancel, composer), composer);
-        return Unit.INSTANCE;
     }
 }

@@ -41,14 +41,7 @@ public final class ScoringDraftSheetContent implements Function3 {
             draftState.setValue(draft);
             return Unit.INSTANCE;
         }, enabled, !state.isActive(), composer, 0, 0);
-        if (state.refreshFailed) {
-            HomeText.Text(StringResources.stringResource(R.string.events_change_saved_refresh_failed, composer), null, 0L, null, 0L, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            MaterialWidgets.button(MaterialWidgets.TEXT, (Function0) () -> onRetry.invoke(onDismiss), null, !state.retrying, null,
-                    StringResources.stringResource(R.string.events_retry, composer), composer);
-        } else if (state.error != null) {
-            HomeText.Text(state.error, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
+        EventTypeSheetContent.saveStatus(state, onRetry, onDismiss, composer);
         MaterialWidgets.button(MaterialWidgets.FILLED, (Function0) () -> {
             onSave.invoke(draftState.getValue(), onDismiss);
             return Unit.INSTANCE;
