@@ -224,7 +224,7 @@ public final class Start {
                 }
             } else if (step.startsWith("^")) {
                 // A tap on the first view showing the text, where a plain tap takes the last (the one over the others).
-                View view = await(activity, () -> first(root, step.substring(1)));
+                View view = await(activity, () -> find(root, step.substring(1), false));
                 if (view == null) {
                     throw new IllegalStateException("Nothing on the screen shows " + step.substring(1));
                 }
@@ -425,6 +425,11 @@ public final class Start {
 
         /** The visible view showing the text, the one drawn last (a dialog's over the screen) first. */
         static View find(View view, String text) {
+            return find(view, text, true);
+        }
+
+        /** The visible view showing the text: the one drawn last, or with last false the first in the screen's order. */
+        private static View find(View view, String text, boolean last) {
             if (view.getVisibility() != View.VISIBLE) {
                 return null;
             }
@@ -433,28 +438,11 @@ public final class Start {
             }
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
-                for (int i = group.getChildCount() - 1; i >= 0; i--) {
-                    View found = find(group.getChildAt(i), text);
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    View found = find(group.getChildAt(last ? group.getChildCount() - 1 - i : i), text, last);
                     if (found != null) {
                         return found;
                     }
-                }
-            }
-            return null;
-        }
-
-        /** The first visible view showing the text, in the screen's order. */
-        private static View first(View view, String text) {
-            if (view.getVisibility() != View.VISIBLE) {
-                return null;
-            }
-            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-                return view;
-            }
-            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = first(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
                 }
             }
             return null;
