@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function0;
  * sign-in entry (kind 10): the app's name, the browser sign-in (AuthLauncher) and the message of a
  * failed sign-in callback. Signed in it shows the app's navigation (kind 11): the current main
  * tab's screens (GroupScreenLambda, the tab's back stack on its navigation host) above a bottom
- * bar of the main tabs (kind 12, one button per tab, kind 13 its label). A deep link that arrived
+ * bar of the main tabs (the first commit's NavGraphLambda 18 over the router, its items NavigationAction 21,
+ * kind 13 a tab's label; the bar's two states are named by no code and go null). A deep link that arrived
  * (router.routes) is opened once someone is signed in, after the composition that saw it.
  */
 public final class InitialLoadComposable implements u32, v32 {
@@ -54,9 +55,6 @@ public final class InitialLoadComposable implements u32, v32 {
                 break;
             case 11:
                 app((MainActivity) this.owner, composer);
-                break;
-            case 12:
-                bottomBar((ContextHolder) this.owner, composer);
                 break;
             default:
                 d(null, composer, changed);
@@ -158,29 +156,13 @@ public final class InitialLoadComposable implements u32, v32 {
             entriesByTab = map;
             composer.updateRememberedValue(entriesByTab);
         }
-        MaterialWidgets.scaffold(null, null, remember(composer, router, 12), null, null, 0L,
+        Object bottomBar = composer.rememberedValue();
+        if (composer.changedInstance(router) || bottomBar == gm0.a) {
+            bottomBar = new NavGraphLambda(router, null, null, (byte) 18);
+            composer.updateRememberedValue(bottomBar);
+        }
+        MaterialWidgets.scaffold(null, null, bottomBar, null, null, 0L,
                 new GroupScreenLambda(router, stateHolder, entriesByTab, (byte) 1), composer);
-    }
-
-    private static void bottomBar(ContextHolder router, Composer composer) {
-        MainTab current = router.currentTab();
-        Layouts.row(composer, null, null, null, (Function0) () -> {
-            for (MainTab tab : MainTab.values()) {
-                composer.startMovableGroup(-1185254433, tab);
-                Function0 onClick = () -> {
-                    if (router.currentTab() == tab) {
-                        router.reset();
-                    } else {
-                        router.setTab(tab);
-                    }
-                    return UnitValue.INSTANCE;
-                };
-                MaterialWidgets.button(tab == current ? MaterialWidgets.FILLED : MaterialWidgets.TEXT, onClick, null, true,
-                        null, new InitialLoadComposable(router, tab, (byte) 13), composer);
-                composer.endMovableGroup();
-            }
-            return UnitValue.INSTANCE;
-        });
     }
 
     /** The lambda of the given kind over owner, kept across compositions while owner stays. */
