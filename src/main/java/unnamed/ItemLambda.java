@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Item content of the assistant's suggestion list (LazyItemScope, index, composer, changed): a
- * button with the suggestion's title, enabled while no choice is running (isBusy; isSending is the list's open
+ * button showing the suggestion (ThemedComposeLambda kind 0: its title over its draft), enabled while no choice is running (isBusy; isSending is the list's open
  * state, which its header's close button clears); a click runs
  * onItemAction (a suspend function given the suggestion's id) in the list's scope. kind tells the
  * list it serves.
@@ -44,7 +44,8 @@ public final class ItemLambda implements Function4 {
                     (kotlin.jvm.functions.Function2) (s, continuation) -> onItemAction.invoke(suggestion.id, continuation), 1);
             return hv5.a;
         };
-        MaterialWidgets.button(MaterialWidgets.TEXT, onClick, null, enabled, null, suggestion.title, composer);
+        MaterialWidgets.button(MaterialWidgets.TEXT, onClick, null, enabled, null,
+                new ThemedComposeLambda(suggestion, (byte) 0), composer);
         return hv5.a;
     }
 }

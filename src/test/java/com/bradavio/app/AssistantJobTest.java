@@ -161,9 +161,11 @@ public class AssistantJobTest {
         steps("Sign in", "Groups", "New group", "=Friday Five", "Create", "Rocky", "Friday Five", "Ask about Friday Five");
         assertNotNull(find("What can you do for Friday Five?"));
 
-        // The list offers the server's suggestion; once its group is deleted, choosing it says it is no longer available.
+        // The list offers the server's suggestion (its title over its draft, the field holding the draft too); once its
+        // group is deleted, choosing it says it is no longer available.
         steps("Suggestions");
         assertNotNull(find("Close"));
+        assertEquals(2, shown("What can you do for Friday Five?", controller.get().getWindow().getDecorView()));
         steps("Groups", "More", "Group settings", "Delete group", "Delete group", "Rocky", "Suggestions",
                 "Ask about Friday Five");
         assertNotNull(find("This suggestion is no longer available"));
