@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
  * expects, so a mismatched pair fails with ClassCastException. Kinds 0 to 28 are matched
  * explicitly and any other value takes the default branch.
  */
-public final class ActionDispatcher implements ComposableContent {
+public class ActionDispatcher implements ComposableContent {
    public final byte kind;
    public final Object first;
    public final Object second;
