@@ -26,6 +26,12 @@ public final class ActionTemplate {
     /** The dismiss button of the create-event switch-preset dialog (keepEditing, DialogContentLambda kind 13). */
     public static final ComposableLambda KEEP_EDITING = new ComposableLambda(0x4548a002, false, new DialogContentLambda((byte) 13));
 
+    /** The sport picker's "Next" button label (DialogContentLambda kind 9). */
+    public static final ComposableLambda NEXT = new ComposableLambda(0x4548a005, false, new DialogContentLambda((byte) 9));
+
+    /** The create buttons' label, the Preview step's and a preset card's: "Create" (DialogContentLambda kind 11). */
+    public static final ComposableLambda CREATE = new ComposableLambda(0x4548a006, false, new DialogContentLambda((byte) 11));
+
     /** The icon of the create-event switch-preset dialog (the stand-in's plain icon). */
     public static final ComposableLambda dialogIcon = new ComposableLambda(0x4548a003, false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> {

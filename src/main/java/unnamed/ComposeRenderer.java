@@ -319,7 +319,7 @@ public final class ComposeRenderer implements SlotFunction {
                 remembered = action;
             }
             Buttons.textButton((Function0) remembered, null, false, null, null, null,
-                    ComposableLambdas.remember(57433204, new GroupLabel(groupId, (byte) 10), composer), composer,
+                    ComposableLambdas.remember(57433204, new MultiSlotComposable(groupId, (byte) 10), composer), composer,
                     805306368, 510);
             composer.endGroup(true);
         } else {

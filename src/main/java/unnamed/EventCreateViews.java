@@ -28,7 +28,7 @@ public final class EventCreateViews {
                         null, true, composer);
             }
             MaterialWidgets.button(MaterialWidgets.FILLED, (Function0) () -> unlimited ? onCreate.f(Boolean.FALSE)
-                    : onShowDialog.a(), null, enabled, null, CommonContent.label(R.string.events_create), composer);
+                    : onShowDialog.a(), null, enabled, null, ActionTemplate.CREATE, composer);
             MaterialWidgets.button(MaterialWidgets.TEXT, (Function0) () -> onCreate.f(Boolean.TRUE), null, enabled, null,
                     CommonContent.label(R.string.events_fill_with_demo), composer);
             return hv5.a;

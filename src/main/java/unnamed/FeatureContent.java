@@ -14,11 +14,11 @@ public final class FeatureContent {
     }
 
     /**
-     * The event creation screen's body for the attempt being created (history.current): while it is
-     * sent, the creating message and a progress bar; once created, the ready message with open
-     * (onOpenRecord(record)) and create-another (startAnother(record)); after a failure, its message
-     * with continue (create: send it again) and stop (abandon(record)); with no attempt, the
-     * not-created message and back (pop).
+     * The event creation screen's body for the attempt being created (history.current): the attempt's
+     * status card (GroupScreenLambda kind 12: its title, where it stands, a progress bar while it is
+     * sent); once created, open (onOpenRecord(record)) and create-another (startAnother(record)); after a
+     * failure, its message with continue (create: send it again) and stop (abandon(record)); with no
+     * attempt, the not-created message and back (pop).
      */
     public static void creationScreen(CreationHistory history, kotlin.jvm.functions.Function0 create,
             kotlin.jvm.functions.Function1 onOpenRecord, kotlin.jvm.functions.Function0 pop,
@@ -30,20 +30,19 @@ public final class FeatureContent {
         kotlin.jvm.functions.Function0 another = () -> startAnother.invoke(record);
         kotlin.jvm.functions.Function0 stop = () -> abandon.invoke(record);
         composer.startReplaceGroup(-1457001200);
-        if (current.saving) {
-            MaterialViews.showText(StringResources.get(com.bradavio.app.R.string.events_creation_creating, composer),
-                    modifier, 0L, 0L, null, 0, 0, 0, null, composer);
-            MaterialWidgets.progress(true, null, null, 0L, composer);
-        } else if (current.result != null && record != null) {
-            MaterialViews.showText(StringResources.get(com.bradavio.app.R.string.events_creation_ready, composer),
-                    modifier, 0L, 0L, null, 0, 0, 0, null, composer);
-            MaterialWidgets.button(MaterialWidgets.FILLED, open, null, true, null, ButtonLabels.OPEN_LABEL, composer);
-            MaterialWidgets.button(MaterialWidgets.TEXT, another, null, true, null, ANOTHER_LABEL, composer);
-        } else if (current.error != null && record != null) {
-            MaterialViews.showText(current.error, modifier, 0L, 0L, null, 0, 0, 0, null, composer);
-            MaterialWidgets.button(MaterialWidgets.FILLED, create, null, !current.locked, null, ButtonLabels.CONTINUE_LABEL,
-                    composer);
-            MaterialWidgets.button(MaterialWidgets.TEXT, stop, null, true, null, ButtonLabels.DISMISS_LABEL, composer);
+        if (record != null && (current.saving || current.result != null || current.error != null)) {
+            new GroupScreenLambda((String) null, record, new EventCreationState(StorageState.Ok, current.saving), (byte) 12)
+                    .d(LayoutScope.INSTANCE, composer, 0);
+            // While it is sent, the card alone (with its progress bar).
+            if (!current.saving && current.result != null) {
+                MaterialWidgets.button(MaterialWidgets.FILLED, open, null, true, null, ButtonLabels.OPEN_LABEL, composer);
+                MaterialWidgets.button(MaterialWidgets.TEXT, another, null, true, null, ANOTHER_LABEL, composer);
+            } else if (!current.saving) {
+                MaterialViews.showText(current.error, modifier, 0L, 0L, null, 0, 0, 0, null, composer);
+                MaterialWidgets.button(MaterialWidgets.FILLED, create, null, !current.locked, null, ButtonLabels.CONTINUE_LABEL,
+                        composer);
+                MaterialWidgets.button(MaterialWidgets.TEXT, stop, null, true, null, ButtonLabels.DISMISS_LABEL, composer);
+            }
         } else {
             MaterialViews.showText(StringResources.get(com.bradavio.app.R.string.events_creation_unknown, composer),
                     modifier, 0L, 0L, null, 0, 0, 0, null, composer);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.bradavio.app.R;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -34,8 +32,7 @@ public final class PickerBarContent implements Function3 {
             viewModel.showPreview();
             return Unit.INSTANCE;
         };
-        MaterialWidgets.button(MaterialWidgets.TEXT, next, null, chosen, null, StringResources.get(R.string.events_next, composer),
-                composer);
+        MaterialWidgets.button(MaterialWidgets.TEXT, next, null, chosen, null, ActionTemplate.NEXT, composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.bradavio.app.R;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -36,8 +34,7 @@ public final class PreviewActions implements Function3 {
             viewModel.submit();
             return Unit.INSTANCE;
         };
-        MaterialWidgets.button(MaterialWidgets.TEXT, create, null, enabled, null,
-                StringResources.get(R.string.events_create, composer), composer);
+        MaterialWidgets.button(MaterialWidgets.TEXT, create, null, enabled, null, ActionTemplate.CREATE, composer);
         return Unit.INSTANCE;
     }
 }

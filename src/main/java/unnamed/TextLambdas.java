@@ -1,13 +1,11 @@
 package unnamed;
 
-import com.bradavio.app.R;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The title of the create-event switch-preset dialog (kind 11), shown while the user asks to
- * switch to another preset (pending) with a customized form: "Discard customizations".
+ * switch to another preset (pending) with a customized form: "Discard customizations" (EventScreenRenderer
+ * kind 6).
  */
 public final class TextLambdas implements Function2 {
     public final CreateEventDefaults pending;
@@ -22,14 +20,6 @@ public final class TextLambdas implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        MaterialViews.showText(StringResources.get(R.string.events_discard_customizations, composer), null, 0L, 0L, null, 0, 0,
-                0, null, composer);
-        return Unit.INSTANCE;
+        return new EventScreenRenderer((byte) 6).e(composerArg, changedArg);
     }
 }

@@ -20,8 +20,9 @@ import org.robolectric.android.controller.ActivityController;
  * listed in the group and among the recent games on Now (before it, Now shows its empty state; loaded while the server
  * is down, Now shows the error and its Retry loads it again); made the group's current gathering, Now shows it as the
  * group's active event. The event's plan takes three items, two of them filled; confirming it with the third
- * left empty shows the refusal's message. A creation that failed (the server out of reach) and was stopped is offered
- * again in the picker's history and, continued there once the server answers, creates the event.
+ * left empty shows the refusal's message. A creation that failed (the server out of reach) shows its status card, and
+ * once stopped is offered again in the picker's history and, taken up there once the server answers, creates the
+ * event; before it, another preset chosen over customized rules asks to discard them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventsJobTest {
@@ -49,13 +50,23 @@ public class EventsJobTest {
         }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Start.Launch.settle(controller.get());
+        // Another preset chosen after the rules were customized asks first; Keep editing stays with them.
         for (String step : new String[] {"Sign in", "Groups", "New group", "=Friday Five", "Create", "New event",
-            "\u26bd Football", "Next", "Choose date and time", "OK", "Profile", "Debug settings", "=http://localhost:" + unused,
-            "Apply", "Back", "Groups", "Create", "Stop", "Profile", "Debug settings", "Reset", "Back", "Groups", "History"}) {
+            "\u26bd Football", "Next", "Customize", "^-", "Done", "Back", "\ud83c\udfd3 Table tennis"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Discard customizations"));
+        for (String step : new String[] {"Keep editing", "Next", "Choose date and time", "OK", "Profile", "Debug settings",
+            "=http://localhost:" + unused, "Apply", "Back", "Groups", "Create"}) {
+            Start.Launch.step(controller, step);
+        }
+        // The failed attempt's status card.
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Event not created yet"));
+        for (String step : new String[] {"Stop", "Profile", "Debug settings", "Reset", "Back", "Groups", "History"}) {
             Start.Launch.step(controller, step);
         }
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Football"));
-        Start.Launch.step(controller, "Continue");
+        Start.Launch.step(controller, "Open event");
         // Created, the event's screen opens.
         for (String shown : new String[] {"Football", "Squad"}) {
             assertNotNull(shown, Start.Launch.find(controller.get().getWindow().getDecorView(), shown));
