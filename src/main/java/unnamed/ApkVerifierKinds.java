@@ -14,8 +14,11 @@ import kotlin.jvm.functions.Function1;
 // ApkVerifier's other kinds (lists, text input, sign-in, scrolling): the classes they name, in their plainest form,
 // with only the members ApkVerifier uses. Nothing in the build builds these kinds yet.
 
-/** A list's toggle item state: whether the item shows. */
-final class ToggleState {
+/**
+ * A list's toggle item state: whether the item shows. The archive's permissions (Capabilities) are one: their
+ * item, reloading them when the screen resumes, shows while they are not loaded.
+ */
+class ToggleState {
     public boolean enabled;
 }
 

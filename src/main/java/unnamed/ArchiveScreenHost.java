@@ -234,50 +234,16 @@ public final class ArchiveScreenHost {
     public static final ComposableLambda k = CommonContent.label(com.bradavio.app.R.string.events_ok);
 
     /**
-     * The ArchiveRoute's screen: the group's archived events, one row each (its title; a click opens the
-     * event), a button loading the next page while there is one, the empty state when there are none,
-     * and the failure of the last load with a retry.
+     * The ArchiveRoute's screen, titled Archive: its body the first commit's GroupsContent kind 0 (the refresh
+     * container over kind 1: loading, the load's failure with a retry, the empty archive, or the list, whose items
+     * are ApkVerifier kind 0's) over the view model's list and permissions.
      */
     public static void archiveScreen(ArchiveViewModel viewModel, u62 composer, int changed) {
-        GroupListState state = (GroupListState) FlowStates.collectAsState(viewModel.events.state, composer).getValue();
+        lj3 list = FlowStates.collectAsState(viewModel.list, composer);
+        lj3 permissions = FlowStates.collectAsState(viewModel.permissions, composer);
         ContextHolder context = (ContextHolder) composer.j(LocalContextKey.LOCAL);
-        RouteScaffold.screen(com.bradavio.app.R.string.groups_archive, null, c -> {
-            kotlin.jvm.functions.Function0 retry = () -> {
-                viewModel.load();
-                return hv5.a;
-            };
-            if (!state.loaded && state.error == null) {
-                StatusViews.loading(null, composer, 0, 0);
-            } else if (state.items.isEmpty() && state.error != null) {
-                StatusViews.error(state.error, retry, null, composer, 0, 0);
-            } else if (state.items.isEmpty()) {
-                StatusViews.emptyState(null, StringResources.get(com.bradavio.app.R.string.groups_archive_empty, composer), null,
-                        StringResources.get(com.bradavio.app.R.string.groups_archive_empty_message, composer), null, null,
-                        composer, 0, 0);
-            } else {
-                if (state.error != null) {
-                    RouteScaffold.text(state.error, composer);
-                }
-                for (Object item : state.items) {
-                    ChatEvent event = (ChatEvent) item;
-                    composer.startMovableGroup(0x41726368, event.id);
-                    MaterialWidgets.row(event.title, null, null, null, 0L, null, null, null, 0L, true,
-                            (kotlin.jvm.functions.Function0) () -> {
-                                context.navigate(new com.bradavio.core.navigation.EventRoute(event.id, null));
-                                return hv5.a;
-                            }, composer);
-                    composer.endMovableGroup();
-                }
-                if (state.hasMore) {
-                    MaterialWidgets.button(MaterialWidgets.TEXT, (kotlin.jvm.functions.Function0) () -> {
-                        viewModel.events.loadMore();
-                        return hv5.a;
-                    }, null, true, null, StringResources.get(com.bradavio.app.R.string.groups_load_more_gatherings, composer),
-                            composer);
-                }
-            }
-            return hv5.a;
-        }, composer);
+        RouteScaffold.screen(com.bradavio.app.R.string.groups_archive, null, c -> new GroupsContent(viewModel, list,
+                permissions, context, (byte) 0).invoke(PaddingModifier.uniform(0), composer, 0), composer);
     }
 
     /**

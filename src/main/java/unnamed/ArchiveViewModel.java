@@ -9,13 +9,17 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The archive screen's view model for one group: its archived events, loaded page by page through
  * a PipelineRunner (load starts again from the first page, also the retry), and the user's
- * permissions in the group (loadCapabilities, through the view model's ScoreFetcher).
+ * permissions in the group (loadCapabilities, through the view model's ScoreFetcher); restore
+ * unarchives one of them.
  */
 public final class ArchiveViewModel extends ViewModel {
     public final int chatId;
@@ -23,14 +27,19 @@ public final class ArchiveViewModel extends ViewModel {
     public final ScoreFetcher fetcher;
     /** The archived events (a GroupListState flow in events.state). */
     public final PipelineRunner events;
-    /** The user's permissions in the group, PermissionSet.NONE until loaded. */
-    public final MutableStateFlow permissions = StateFlowKt.MutableStateFlow(PermissionSet.NONE);
+    /** The archived events as the screen's parts read them (SavedStateValue), made from events.state. */
+    public final StateFlow list;
+    /** The user's permissions in the group (Capabilities), Capabilities.LOADING until loaded. */
+    public final MutableStateFlow permissions = StateFlowKt.MutableStateFlow(Capabilities.LOADING);
 
     public ArchiveViewModel(int chatId, QueryExecutor repository, ScoreFetcher fetcher) {
         this.chatId = chatId;
         this.repository = repository;
         this.fetcher = fetcher;
         this.events = new PipelineRunner(repository, CoroutineBuilders.viewModelScope(this), chatId, true);
+        this.list = FlowKt.stateIn(FlowKt.map(events.state, (state, c) -> new SavedStateValue((GroupListState) state)),
+                CoroutineBuilders.viewModelScope(this), SharingStarted.Companion.getEagerly(),
+                new SavedStateValue((GroupListState) events.state.getValue()));
         load();
     }
 
@@ -52,7 +61,7 @@ public final class ArchiveViewModel extends ViewModel {
                 @Override
                 public void resumeWith(Object result) {
                     if (!(result instanceof Result.Failure)) {
-                        permissions.setValue(result);
+                        permissions.setValue(new Capabilities((PermissionSet) result, true, false));
                     }
                     outer.resumeWith(Unit.INSTANCE);
                 }
@@ -61,7 +70,34 @@ public final class ArchiveViewModel extends ViewModel {
             if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return value;
             }
-            permissions.setValue(value);
+            permissions.setValue(new Capabilities((PermissionSet) value, true, false));
+            return Unit.INSTANCE;
+        };
+        BuildersKt.launch(CoroutineBuilders.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    /** Restores the archived event (UnarchiveEvent), then loads the archive again; a failure leaves it listed. */
+    public final void restore(int eventId) {
+        Function2 block = (Object scope, Object completion) -> {
+            Continuation outer = (Continuation) completion;
+            Continuation after = new Continuation() {
+                @Override
+                public CoroutineContext getContext() {
+                    return outer.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    if (!(result instanceof Result.Failure)) {
+                        load();
+                    }
+                    outer.resumeWith(Unit.INSTANCE);
+                }
+            };
+            if (repository.mutate(new UnarchiveEventMutation(eventId), true, after) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+            load();
             return Unit.INSTANCE;
         };
         BuildersKt.launch(CoroutineBuilders.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);

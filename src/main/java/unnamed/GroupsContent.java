@@ -142,9 +142,9 @@ public final class GroupsContent implements SlotFunction {
             int changed = (Integer) third;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                String label = StringResources.stringResource(R.string.groups_restore, composer);
-               // Here permissionsState holds a PermissionsState, and the restore action's flag
+               // Here permissionsState holds the archive's Capabilities, and the restore action's flag
                // comes from the ManageEvent permission.
-               boolean canManage = ((PermissionSet) permissionsState.getValue()).has(GroupPermission.ManageEvent);
+               boolean canManage = ((Capabilities) permissionsState.getValue()).has(GroupPermission.ManageEvent);
                GroupScreenHost.actionBar(null, null, null,
                      CreationExtrasFactory.rememberLambda(2146391925, new RestoreAction(this.groupsState, this.callbacks, canManage, label, this.loader), composer), composer, 3072, 7);
             } else {

@@ -3,20 +3,35 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-// GroupsContent's missing classes (the archive list), in their plainest form with only the members it uses;
-// written so ApkVerifier (whose kind 0 builds GroupsContent) compiles. Nothing in the build composes them yet.
+// GroupsContent's missing classes (the archive list), in their plainest form with only the members it uses.
 
-/** The archive list's state: refreshing, whether the first load completed, the items and an error message. */
-final class SavedStateValue {
+/**
+ * The archive list's state, made from its events' GroupListState: refreshing (the first page on its way),
+ * whether the first load completed (loaded or failed), the items and an error message; visible (PanelState: the list's "more"
+ * item) while more pages exist.
+ */
+final class SavedStateValue extends PanelState {
     public boolean refreshing;
     public boolean loaded;
     public List items;
     public String errorMessage;
+
+    SavedStateValue(GroupListState state) {
+        super(state.hasMore, null);
+        refreshing = state.loading;
+        loaded = !state.loading;
+        items = state.items;
+        errorMessage = state.error;
+    }
 }
 
-/** The archive's restore action bar content. */
-final class RestoreAction {
+/**
+ * The archive's section content: a row for each archived event (ChatEvent), opening it; enabled (the user manages
+ * the group's events), each row's button labelled label restores the event (loader.restore).
+ */
+final class RestoreAction implements Function3 {
     public final MutableState groupsState;
     public final ContextHolder callbacks;
     public final boolean enabled;
@@ -30,9 +45,35 @@ final class RestoreAction {
         this.label = label;
         this.loader = loader;
     }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        for (Object item : ((SavedStateValue) groupsState.getValue()).items) {
+            ChatEvent event = (ChatEvent) item;
+            composer.startMovableGroup(0x41726368, event.id);
+            ComposableContent open = new ComposableContent() {
+                @Override
+                public Object invoke() {
+                    callbacks.navigate(new com.bradavio.core.navigation.EventRoute(event.id, null));
+                    return Unit.INSTANCE;
+                }
+            };
+            ComposableContent restore = !enabled ? null : new ComposableContent() {
+                @Override
+                public Object invoke() {
+                    loader.restore(event.id);
+                    return Unit.INSTANCE;
+                }
+            };
+            ArchiveScreenHost.archiveRow(event.title, open, null, restore, false, label, null, composer, 0, 0);
+            composer.endMovableGroup();
+        }
+        return Unit.INSTANCE;
+    }
 }
 
-/** The archive list's lazy content (its items are not composed here). */
+/** The archive list's lazy content: ApkVerifier kind 0's items. */
 final class GroupListContent implements ContentFunction {
     public final ContextHolder callbacks;
     public final ArchiveViewModel loader;
@@ -48,6 +89,6 @@ final class GroupListContent implements ContentFunction {
 
     @Override
     public Object invoke(Object scope) {
-        return Unit.INSTANCE;
+        return new ApkVerifier(callbacks, loader, (lj3) permissionsState, (lj3) groupsState).invoke(scope);
     }
 }

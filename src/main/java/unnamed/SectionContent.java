@@ -54,18 +54,23 @@ public final class SectionContent implements u32, v32 {
 
     /**
      * The (scope, composer, changed) bodies. Kind 3 is the group screen's "more" row: a button
-     * loading the event list's next page (second, a no-argument callback).
+     * loading the event list's next page (second, a no-argument callback); kind 0 the archive's, loading the
+     * archive's next page (first, the ArchiveViewModel).
      */
     @Override
     public Object d(Object scope, Object composerArg, Object changedArg) {
-        if (this.kind == 3) {
+        if (this.kind == 3 || this.kind == 0) {
             u62 composer = (u62) composerArg;
             int changed = (Integer) changedArg;
             if (!composer.Q(changed & 0x1, (changed & 0x11) != 0x10)) {
                 composer.T();
                 return hv5.a;
             }
-            MaterialWidgets.button(MaterialWidgets.TEXT, this.second, null, true, null,
+            Object onClick = this.kind == 3 ? this.second : (f32) () -> {
+                ((ArchiveViewModel) this.first).events.loadMore();
+                return hv5.a;
+            };
+            MaterialWidgets.button(MaterialWidgets.TEXT, onClick, null, true, null,
                     StringResources.get(com.bradavio.app.R.string.groups_load_more_gatherings, composer), composer);
             return hv5.a;
         }

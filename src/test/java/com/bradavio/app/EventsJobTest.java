@@ -99,6 +99,11 @@ public class EventsJobTest {
         Start.Launch.step(controller, "More");
         Start.Launch.step(controller, "Archive");
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Football"));
+        // Restored from the archive (its row's Restore), it is back among the group's events.
+        Start.Launch.step(controller, "Restore");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Archive is empty"));
+        Start.Launch.step(controller, "Back");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Football"));
     }
 
     @Test
