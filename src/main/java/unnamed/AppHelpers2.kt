@@ -962,7 +962,7 @@ fun CurrentGatheringSection(
             null,
             ResourceText.string(R.string.groups_current_gathering, composer),
             ResourceText.string(R.string.groups_current_gathering_hint, composer),
-            ComposableLambdas.remember(636110850, GatheringRowContent(10.toByte(), dialogVisible, gathering, onSelect), composer),
+            ComposableLambdas.remember(636110850, GroupScreenLambda(dialogVisible, gathering, onSelect, 10.toByte()), composer),
             composer, 3072, 1
         )
         if (dialogVisible.getValue() as Boolean) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Merged statics and composable singletons under the holder name BodyKt: the gathering's start
+ * Merged statics and composable singletons under the holder name BodyKt: the current gathering's
  * button label, the event menu's overflow icon, and a group's label on the profile deletion
  * screen, and the composable ReplayingLambda kind 2 restarts (render). Its other callers' members
  * belong to their own helpers.
@@ -10,12 +10,8 @@ public class BodyKt {
     private static dl2 moreVert;
     private static dl2 doneIcon;
 
-    /** The gathering start button's content: the "Start" label. */
-    public static final hk0 startButtonContent = new hk0(1520374590, false, (v32) (scope, composer, changed) -> {
-        in5.b(pk4.z(com.bradavio.app.R.string.events_start, (u62) composer), null, 0L, null, 0L, null, null, 0L, null, 0L,
-                0, false, 0, 0, null, (u62) composer, 0, 0, 262142);
-        return hv5.a;
-    });
+    /** The current gathering's button content (it opens the chooser): "Choose current gathering", DialogContentLambda 15. */
+    public static final hk0 startButtonContent = new hk0(1520374590, false, new DialogContentLambda((byte) 15));
 
     /** The overflow menu button's content: the vertical three-dot icon. */
     public static final hk0 moreIcon = new hk0(-1282760338, false, (u32) (composer, changed) -> {

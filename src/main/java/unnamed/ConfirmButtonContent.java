@@ -1,14 +1,13 @@
 package unnamed;
 
-import com.bradavio.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Confirm button slot of a dialog. Made with (loading, enabled, onConfirm, label, emphasized) it is
  * the profile dialogs' button: label, enabled when enabled and not loading, running onConfirm.
- * Made with (dialogVisible, variant 8) it is the current-gathering dialog's "Done", which closes
- * the dialog.
+ * Made with (dialogVisible, variant 8) it is the current-gathering dialog's "Done" (DialogContentLambda 16), which
+ * closes the dialog.
  */
 public final class ConfirmButtonContent implements Function2 {
     public final boolean loading;
@@ -46,7 +45,7 @@ public final class ConfirmButtonContent implements Function2 {
                 UiKit.textButton((Action0) () -> {
                     visible.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
-                }, null, true, null, null, null, ResourceText.string(R.string.groups_done, composer), composer, 0, 506);
+                }, null, true, null, null, null, new DialogContentLambda((byte) 16), composer, 0, 506);
             } else {
                 UiKit.textButton(onConfirm, null, enabled && !loading, null, null, null, label, composer, 0, 506);
             }

@@ -76,17 +76,21 @@ public final class GroupSettingsContent implements Function3 {
         lj3 group = new SnapshotMutableStateImpl(new GroupDetails(current != null ? current.activeEvent : null));
         // The current gathering: the group's active event and its open events (the view model's pages of them).
         GroupListState events = (GroupListState) StateCollectors.collect(viewModel.getGatherings().state, composer).getValue();
+        EventResultInfo active = current != null ? current.activeEvent : null;
         ArrayList<GatheringOption> options = new ArrayList<>();
+        GatheringOption chosen = null;
         for (Object item : events.items) {
             ChatEvent event = (ChatEvent) item;
+            if (active != null && event.id == active.id) {
+                chosen = new GatheringOption(event.id, active.name, event.date, false, false);
+            }
             if (event.finishedAt == null && event.archivedAt == null) {
                 options.add(new GatheringOption(event.id, event.title, event.date, false, false));
             }
         }
-        EventResultInfo active = current != null ? current.activeEvent : null;
-        lj3 gathering = new SnapshotMutableStateImpl(new GatheringState(
-                active != null ? new GatheringOption(active.id, active.name, null, false, false) : null,
-                events.loading, events.loaded, false, false, false, writing, events.error != null,
+        // The chooser's button is offered while the settings may be edited (canEdit).
+        lj3 gathering = new SnapshotMutableStateImpl(new GatheringState(chosen, events.loading,
+                events.loaded && (active == null || chosen != null), canEdit, false, false, writing, events.error != null,
                 ((SendResult) writeStatus.getValue()).error != null, ((SendResult) writeStatus.getValue()).refreshFailed,
                 options, events.hasMore));
         Layouts.lazyColumn(composer, null, null, null, null, new ManageGroupContent(groupId, (ContextHolder) navigator,

@@ -87,11 +87,19 @@ public final class ManageGroupContent implements OneArgFunction {
         // new keys must stay distinct.
         LazyListBuilder.item(builder, "identity", new TrackedLambda(1346720814, true, identity), 2);
         // The current gathering: a chosen event is made current (SelectCurrentEvent), "Load more
-        // gatherings" loads the next page of the group's events.
+        // gatherings" loads the next page of the group's events. The section's Retry (RetryAction 0)
+        // hands on no id: it loads the gatherings again and, after a failed refresh, the group.
         lj3 gatheringState = this.gatheringState;
         kotlin.jvm.functions.Function3 gathering = (item, composer, changed) -> {
             Action1 select = id -> {
-                scope.selectCurrentEvent((Integer) id);
+                if (id instanceof Integer) {
+                    scope.selectCurrentEvent((Integer) id);
+                } else {
+                    scope.getGatherings().start();
+                    if (((SendResult) scope.getWriteStatus().getValue()).refreshFailed) {
+                        scope.retryWriteRefresh();
+                    }
+                }
                 return kotlin.Unit.INSTANCE;
             };
             Action1 loadMore = ignored -> {

@@ -71,12 +71,8 @@ public abstract class ProfileDeleteUi {
         IconViews.icon(48, 4, 0L, (Composer) composer, menuIcon("Filled.Check"), null, null);
         return hv5.a;
     });
-    /** A retry button's content: the "Retry" label. */
-    public static final hk0 retryContent = new hk0(-1061400301, false, (v32) (scope, composer, changed) -> {
-        in5.b(pk4.z(com.bradavio.app.R.string.groups_retry, (u62) composer), null, 0L, null, 0L, null, null, 0L, null, 0L,
-                0, false, 0, 0, null, (u62) composer, 0, 0, 262142);
-        return hv5.a;
-    });
+    /** The group settings' write-status retry button's content (GroupScreenLambda 6): "Retry", DialogContentLambda 19. */
+    public static final hk0 retryContent = new hk0(-1061400301, false, new DialogContentLambda((byte) 19));
     /** The profile's reload button content: the "Retry" label. */
     public static final hk0 reloadContent = new hk0(-1061400302, false, (v32) (scope, composer, changed) -> {
         in5.b(pk4.z(com.bradavio.app.R.string.profile_retry, (u62) composer), null, 0L, null, 0L, null, null, 0L, null, 0L,

@@ -107,7 +107,7 @@ public class GroupsJobTest {
         Start.Launch.settle(controller.get());
         for (String step : new String[] {"Sign in", "Groups", "New group", "=Friday Five", "Create", "New event",
                 "\u26bd Football", "Fill with demo data", "Back", "More", "Group settings", "Rename", "=Saturday Six",
-                "Rename", "No current gathering", "Football", "Done"}) {
+                "Rename", "Choose current gathering", "Football", "Done"}) {
             Start.Launch.step(controller, step);
         }
         assertEquals(List.of("Saturday Six"), backend.groupNames());
@@ -126,10 +126,15 @@ public class GroupsJobTest {
             Start.Launch.step(controller, step);
         }
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "No internet connection"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Couldn't load the current gathering"));
         assertEquals(null, Start.Launch.find(controller.get().getWindow().getDecorView(), "Friday Five"));
         Start.Launch.step(controller, "server:start");
-        Start.Launch.step(controller, "Retry");
+        // The first Retry loads the group, the current gathering's (then the only one) its gatherings.
+        Start.Launch.step(controller, "^Retry");
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Friday Five"));
         assertEquals(null, Start.Launch.find(controller.get().getWindow().getDecorView(), "No internet connection"));
+        Start.Launch.step(controller, "Retry");
+        assertEquals(null, Start.Launch.find(controller.get().getWindow().getDecorView(), "Couldn't load the current gathering"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Choose current gathering"));
     }
 }
