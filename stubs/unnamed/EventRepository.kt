@@ -51,11 +51,11 @@ object ElementKeys {
     val REPOSITORY_ELEMENT = object : CoroutineContext.Key<RepositoryContextElement> {}
 }
 
-/** The values a transaction's block is written for (a draft with its rows). */
-data class EventDraft(val items: List<Any?>?) {
-    /** The event the export link task (AccountSyncTask body 4) asks a link for; the stand-in's drafts name none. */
-    val eventId: Int get() = 0
-}
+/**
+ * The values a transaction's block is written for (a draft with its rows); eventId is the id the export link task
+ * (AccountSyncTask body 4) asks a link for (the group's: 0 where a draft names none).
+ */
+data class EventDraft @JvmOverloads constructor(val items: List<Any?>?, val eventId: Int = 0)
 
 /** The input a scoped transaction block is started with (null on a first start). */
 open class StepInput

@@ -29,7 +29,8 @@ public final class GroupsIcons {
     /**
      * The SheetsExportRoute's screen: the export's load state; once loaded, a switch (under the screen's
      * title) turning the spreadsheet export on or off (disabled while a change runs), the spreadsheet's link (opened
-     * outside the app) and, while it is on, a button revoking it; the last change's failure below.
+     * outside the app) and, while it is on, a button revoking it and "Include money" with its Save (ComposableBlock 3 over
+     * the export's link); the last change's failure below.
      */
     public static void sheetsExportScreen(SheetsExportViewModel viewModel, u62 composer, int changed) {
         Object state = FlowStates.collectAsState(viewModel.exportState, composer).getValue();
@@ -55,6 +56,17 @@ public final class GroupsIcons {
                             MaterialWidgets.button(MaterialWidgets.TEXT, RouteScaffold.launcher(viewModel,
                                     cont -> viewModel.setEnabled(false, (kotlin.coroutines.Continuation) cont)), null, !busy, null,
                                     StringResources.get(com.bradavio.app.R.string.groups_revoke_export, composer), composer);
+                        }
+                        if (export.link != null) {
+                            // "Include money" (ComposableBlock 3): its switch starts at the link's value; Save sends it.
+                            Object includeMoney = composer.L();
+                            if (includeMoney == gm0.a) {
+                                includeMoney = new SnapshotMutableStateImpl(export.link.includeMoney);
+                                composer.i0(includeMoney);
+                            }
+                            q32 onSave = on -> RouteScaffold.launcher(viewModel,
+                                    cont -> viewModel.saveIncludeMoney((Boolean) on, (kotlin.coroutines.Continuation) cont)).invoke();
+                            new ComposableBlock((lj3) includeMoney, busy, onSave, export.link).d(LayoutScope.INSTANCE, composer, 0);
                         }
                         return hv5.a;
                     }, composer);

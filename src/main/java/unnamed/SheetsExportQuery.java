@@ -14,11 +14,13 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * The SheetsExport query: whether the group's spreadsheet export is on, and the spreadsheet's address while it is.
+ * The SheetsExport query: whether the group's spreadsheet export is on, and the spreadsheet's address and its export link
+ * (the first commit's ExportLink, with "Include money") while it is.
  */
 public final class SheetsExportQuery implements Query<SheetsExportQuery.Data> {
     public static final String OPERATION_ID = "a855c8f18a71d4e1e53bc9721d98eaea68c423b76745dc554d2fc75811341551";
-    public static final String OPERATION_DOCUMENT = "query SheetsExport($chatId: Int!) { sheetsExport(chatId: $chatId) { enabled url } }";
+    public static final String OPERATION_DOCUMENT = "query SheetsExport($chatId: Int!) { sheetsExport(chatId: $chatId) { enabled url } "
+            + "exportLink(chatId: $chatId) { formula includeMoney templateUrl feeds { events attendance stats dues ledger } } }";
     public static final String OPERATION_NAME = "SheetsExport";
 
     public final Integer chatId;
@@ -79,11 +81,18 @@ public final class SheetsExportQuery implements Query<SheetsExportQuery.Data> {
     public static final class Data implements Query.Data {
         public final Boolean enabled;
         public final String url;
+        /** The export's link while it is on (ExportLink: its formula, whether it includes money, its feeds), else null. */
+        public final ExportLink link;
 
         @SuppressWarnings("unchecked")
         public Data(Map<String, Object> m) {
             this.enabled = (Boolean) JsonFields.at(m, "sheetsExport.enabled");
             this.url = (String) JsonFields.at(m, "sheetsExport.url");
+            this.link = JsonFields.at(m, "exportLink") == null ? null : new ExportLink((String) JsonFields.at(m, "exportLink.formula"),
+                    Boolean.TRUE.equals(JsonFields.at(m, "exportLink.includeMoney")), (String) JsonFields.at(m, "exportLink.templateUrl"),
+                    (String) JsonFields.at(m, "exportLink.feeds.events"), (String) JsonFields.at(m, "exportLink.feeds.attendance"),
+                    (String) JsonFields.at(m, "exportLink.feeds.stats"), (String) JsonFields.at(m, "exportLink.feeds.dues"),
+                    (String) JsonFields.at(m, "exportLink.feeds.ledger"));
         }
 
         @Override

@@ -60,9 +60,42 @@ public final class SheetsExportViewModel extends ViewModel {
                     fields.put("url", answer.url);
                     exportState.setValue(new EventResult(new SheetsExportQuery.Data(java.util.Map.of("sheetsExport", fields)), null, false));
                     busy.setValue(Boolean.FALSE);
+                    // The export's link (with its "Include money") is loaded again.
+                    CoroutineHelpers.launch(CoroutineHelpers.scopeOf(this), null, new ExportJob(this, null, (byte) 1), 3);
                 }, e -> {
                     error.setValue(api.userMessage(e));
                     busy.setValue(Boolean.FALSE);
                 });
+    }
+
+    /**
+     * Suspend body of "Include money"'s save: sets whether the export holds the group's money through AccountSyncTask body 4
+     * (the ExportLink mutation for this group), then loads the export again; nothing starts while another change runs.
+     */
+    public final Object saveIncludeMoney(boolean includeMoney, Continuation continuation) {
+        if ((Boolean) busy.getValue()) {
+            return kotlin.Unit.INSTANCE;
+        }
+        busy.setValue(Boolean.TRUE);
+        error.setValue(null);
+        AccountSyncTask task = new AccountSyncTask(api, new EventDraft(null, chatId), null);
+        // The task runs on the continuation type its bodies take (cr0), handing its result on.
+        return SuspendCalls.call(cont -> task.e(includeMoney, new cr0() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return ((Continuation) cont).getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                ((Continuation) cont).resumeWith(result);
+            }
+        }), continuation, link -> {
+            busy.setValue(Boolean.FALSE);
+            CoroutineHelpers.launch(CoroutineHelpers.scopeOf(this), null, new ExportJob(this, null, (byte) 1), 3);
+        }, e -> {
+            error.setValue(api.userMessage(e));
+            busy.setValue(Boolean.FALSE);
+        });
     }
 }

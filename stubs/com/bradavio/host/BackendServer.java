@@ -38,7 +38,8 @@ import org.json.JSONObject;
  * user's groups), CreateChat (a new group with the user as its owner), ChatEvents (a group's
  * events, archived or not, a page at a time), RenameChat, MyCapabilities (what the user's role
  * in a group allows), SheetsExport and SetSheetsExport (the group's spreadsheet export, on or off; while on, its
- * link, GET /sheets/ID.csv, serves the group's events as CSV)
+ * link, GET /sheets/ID.csv, serves the group's events as CSV, and, while the export includes money, ExportLink, its bank's
+ * movements after them)
  * and Stats (each member's stats in the group, as ChatMembers computes them). The operations of the app's other parts are answered by their own classes
  * ({@link Operations}, registered in the constructor). Any other operation is answered with a GraphQL
  * error that names it.</li>
@@ -73,11 +74,14 @@ public final class BackendServer {
     /** How far the server's clock runs ahead of the machine's (time let pass by pass()). */
     private java.time.Duration passed = java.time.Duration.ZERO;
 
+    /** The bank and dues, whose movements the spreadsheet export holds while it includes money. */
+    private final MoneyOperations money = new MoneyOperations(this);
+
     public BackendServer() throws IOException {
         parts.add(new AssistantOperations(this));
         parts.add(new ScoringOperations(this));
         parts.add(new PushOperations(this));
-        parts.add(new MoneyOperations(this));
+        parts.add(money);
         parts.add(new AccountOperations(this));
         parts.add(new EventOperations(this));
         serve(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0));
@@ -184,6 +188,13 @@ public final class BackendServer {
         for (JSONObject event : events) {
             if (!event.isNull("chatId") && event.getInt("chatId") == chat.getInt("id")) {
                 csv.append('"').append(event.getString("title").replace("\"", "\"\"")).append("\",").append(event.get("date")).append('\n');
+            }
+        }
+        if (chat.optBoolean("includeMoney")) {
+            csv.append("\nmovement,date,kind,amount\n");
+            for (JSONObject entry : money.ledger(chat.getInt("id"))) {
+                csv.append('"').append(entry.getString("label").replace("\"", "\"\"")).append("\",").append(entry.get("date"))
+                        .append(',').append(entry.get("kind")).append(',').append(entry.get("amount")).append('\n');
             }
         }
         byte[] bytes = csv.toString().getBytes(StandardCharsets.UTF_8);
@@ -313,7 +324,8 @@ public final class BackendServer {
                 break;
             }
             case "SheetsExport":
-            case "SetSheetsExport": {
+            case "SetSheetsExport":
+            case "ExportLink": {
                 JSONObject chat = chat(variables.getInt("chatId"), userId);
                 if (chat == null) {
                     send(exchange, 200, error(NOT_MEMBER));
@@ -322,9 +334,24 @@ public final class BackendServer {
                 if (operation.equals("SetSheetsExport")) {
                     chat.put("sheetsExport", variables.getBoolean("enabled"));
                 }
+                if (operation.equals("ExportLink")) {
+                    chat.put("includeMoney", variables.getBoolean("includeMoney"));
+                }
                 boolean enabled = chat.optBoolean("sheetsExport");
+                String url = baseUrl() + "/sheets/" + chat.getInt("id") + ".csv";
+                // The export's link: its one CSV for each feed, the money's feeds while it includes money.
+                Object money = chat.optBoolean("includeMoney") ? url : JSONObject.NULL;
+                JSONObject link = new JSONObject().put("formula", "=IMPORTDATA(\"" + url + "\")")
+                        .put("includeMoney", chat.optBoolean("includeMoney")).put("templateUrl", JSONObject.NULL)
+                        .put("feeds", new JSONObject().put("events", url).put("attendance", url).put("stats", url)
+                                .put("dues", money).put("ledger", money));
+                if (operation.equals("ExportLink")) {
+                    data.put("exportLink", link);
+                    break;
+                }
                 data.put(operation.equals("SheetsExport") ? "sheetsExport" : "setSheetsExport", new JSONObject().put("enabled", enabled)
-                        .put("url", enabled ? baseUrl() + "/sheets/" + chat.getInt("id") + ".csv" : JSONObject.NULL));
+                        .put("url", enabled ? url : JSONObject.NULL));
+                data.put("exportLink", enabled ? link : JSONObject.NULL);
                 break;
             }
             case "Stats": {

@@ -137,6 +137,11 @@ final class MoneyOperations implements Operations {
         }
     }
 
+    /** The group's bank movements, in the order added (the spreadsheet export's money rows). */
+    List<JSONObject> ledger(int chatId) {
+        return ledgers.getOrDefault(chatId, List.of());
+    }
+
     /** The group's bank: totals from its ledger and from the dues its events collected. */
     private JSONObject budget(int chatId) throws JSONException {
         int income = 0;

@@ -2,6 +2,7 @@ package com.bradavio.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import com.bradavio.host.BackendServer;
 import java.util.List;
@@ -57,6 +58,12 @@ public class GroupsJobTest {
         }
         String link = backend.baseUrl() + "/sheets/1.csv";
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), link));
+        // "Include money" saved (ExportLink): the served spreadsheet holds the group's money after its events.
+        Start.Launch.step(controller, "Include money");
+        Start.Launch.step(controller, "Save");
+        try (java.io.InputStream csv = new java.net.URL(link).openStream()) {
+            assertTrue(new String(csv.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("movement,date,kind,amount"));
+        }
         Start.Launch.step(controller, "Revoke export");
         assertEquals(null, Start.Launch.find(controller.get().getWindow().getDecorView(), link));
         assertEquals(null, Start.Launch.find(controller.get().getWindow().getDecorView(), "Revoke export"));
