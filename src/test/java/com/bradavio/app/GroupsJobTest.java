@@ -2,6 +2,7 @@ package com.bradavio.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import com.bradavio.host.BackendServer;
 import java.util.List;
@@ -57,6 +58,12 @@ public class GroupsJobTest {
         }
         String link = backend.baseUrl() + "/sheets/1.csv";
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), link));
+        // "Include money" saved (ExportLink): the served spreadsheet holds the group's money after its events.
+        Start.Launch.step(controller, "Include money");
+        Start.Launch.step(controller, "Save");
+        try (java.io.InputStream csv = new java.net.URL(link).openStream()) {
+            assertTrue(new String(csv.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("movement,date,kind,amount"));
+        }
         Start.Launch.step(controller, "Revoke export");
         assertEquals(null, Start.Launch.find(controller.get().getWindow().getDecorView(), link));
         assertEquals(null, Start.Launch.find(controller.get().getWindow().getDecorView(), "Revoke export"));
@@ -107,7 +114,7 @@ public class GroupsJobTest {
         Start.Launch.settle(controller.get());
         for (String step : new String[] {"Sign in", "Groups", "New group", "=Friday Five", "Create", "New event",
                 "\u26bd Football", "Fill with demo data", "Back", "More", "Group settings", "Rename", "=Saturday Six",
-                "Rename", "No current gathering", "Football", "Done"}) {
+                "Rename", "Choose current gathering", "Football", "Done"}) {
             Start.Launch.step(controller, step);
         }
         assertEquals(List.of("Saturday Six"), backend.groupNames());
@@ -126,10 +133,15 @@ public class GroupsJobTest {
             Start.Launch.step(controller, step);
         }
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "No internet connection"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Couldn't load the current gathering"));
         assertEquals(null, Start.Launch.find(controller.get().getWindow().getDecorView(), "Friday Five"));
         Start.Launch.step(controller, "server:start");
-        Start.Launch.step(controller, "Retry");
+        // The first Retry loads the group, the current gathering's (then the only one) its gatherings.
+        Start.Launch.step(controller, "^Retry");
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Friday Five"));
         assertEquals(null, Start.Launch.find(controller.get().getWindow().getDecorView(), "No internet connection"));
+        Start.Launch.step(controller, "Retry");
+        assertEquals(null, Start.Launch.find(controller.get().getWindow().getDecorView(), "Couldn't load the current gathering"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Choose current gathering"));
     }
 }
