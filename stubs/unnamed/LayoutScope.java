@@ -10,7 +10,7 @@ package unnamed;
 public final class LayoutScope implements ci0, gm4, i50, py2, ColumnScope, RowScope, BoxScope, LazyScope, ButtonRowScope,
         HomeGamesScope, ColumnContentScope, ColumnScope2, SectionScope, cj, BoxAlign, j50, CenterColumnScope,
         BoxContentScope, ContainerScope, ContentScope, ColumnContent, lz1, AnimatedContentScope, ValueTransform,
-        SheetScope {
+        SheetScope, PaneScope {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     private LayoutScope() {

@@ -16,8 +16,10 @@ import kotlin.jvm.functions.Function3;
  * callback, as RouteScreen does for the other routes. The callbacks are ErrorReporter2's kinds 1 and 0, whose
  * class stays out of the build (its last kind calls shrunk members on kotlinx.serialization's own SerialDescriptor).
  * The logger shows the selected game's load
- * state: its teams' scores with a button for each of the event's types of entry (or, with none, a point) that logs
- * it for the team (one that needs a player once one of the team's players is chosen, in the logger's player picker, labelled by PlayerLabelMapper), the logged rows, the rows still pending (with why they were not sent) and the game's start; the spectator composes LiveLoggerSection.
+ * state: the game's part through ComposeContent's kind 4 (its start, logged and pending rows, other games), then its
+ * finish, its teams' scores with a button for each of the event's types of entry (or, with none, a point) that logs
+ * it for the team (one that needs a player once one of the team's players is chosen, in the logger's player picker,
+ * labelled by PlayerLabelMapper) and the correction picker; the spectator composes LiveLoggerSection.
  */
 public final class GameLoggerScreen {
     private GameLoggerScreen() {
@@ -46,6 +48,26 @@ public final class GameLoggerScreen {
             composer.updateRememberedValue(rememberedCorrection);
         }
         SnapshotMutableStateImpl correcting = (SnapshotMutableStateImpl) rememberedCorrection;
+        // The capabilities ComposeContent's kind 4 reads; nothing of the logger's view model loads them.
+        Object rememberedCapabilities = composer.rememberedValue();
+        if (rememberedCapabilities == RememberSentinels.EMPTY) {
+            rememberedCapabilities = ComposeRuntime.mutableStateOf(Capabilities.LOADING);
+            composer.updateRememberedValue(rememberedCapabilities);
+        }
+        SnapshotMutableStateImpl capabilities = (SnapshotMutableStateImpl) rememberedCapabilities;
+        // Whether the top bar's menu is open, and whether finishing the game waits on its confirmation.
+        Object rememberedMenu = composer.rememberedValue();
+        if (rememberedMenu == RememberSentinels.EMPTY) {
+            rememberedMenu = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(rememberedMenu);
+        }
+        SnapshotMutableStateImpl menu = (SnapshotMutableStateImpl) rememberedMenu;
+        Object rememberedFinishing = composer.rememberedValue();
+        if (rememberedFinishing == RememberSentinels.EMPTY) {
+            rememberedFinishing = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(rememberedFinishing);
+        }
+        SnapshotMutableStateImpl finishing = (SnapshotMutableStateImpl) rememberedFinishing;
         LogViewModel viewModel = (LogViewModel) viewModel(LogViewModel.class, (Callback) handler -> {
             ViewModelComponent component = ((LogViewModelFactory) handler).component;
             return new LogViewModel(route, (QueryExecutor) component.appComponent.queryExecutorProvider.get(), component.createRepository(),
@@ -56,12 +78,34 @@ public final class GameLoggerScreen {
             return hv5.a;
         }, (Continuation) continuation), composer, viewModel);
         l43 state = (l43) FlowStates.collectAsState(viewModel.getUiState(), composer).getValue();
+        // Whether an action for the selected game runs (the view model's busy flag).
+        SnapshotMutableStateImpl busy = FlowStates.collectAsState(viewModel.getSummary(), composer);
         LoggerScreenData data = (LoggerScreenData) state.a();
         TeamEntry game = data == null ? null : (TeamEntry) CollectionUtils.getOrNull(data.getSelectedIndex(), data.getTeams());
         String title = game != null && game.getName() != null ? game.getName() : UiResources.string(R.string.logger_match_record, composer);
         ContextHolder navigator = (ContextHolder) composer.consume(LocalContextKey.LOCAL);
+        // The top bar's menu (EventScreenRenderer 19) while the game can be finished: "Finish game" (26) asks to confirm.
+        Function3 actions = game == null || data.getSummary().finished ? null : (Function3) (scope, c, changed) -> {
+            MaterialWidgets.button(MaterialWidgets.ICON, (Function0) () -> {
+                menu.setValue(Boolean.TRUE);
+                return hv5.a;
+            }, null, true, null, new EventScreenRenderer((byte) 19), (Composer) c);
+            Function0 close = () -> {
+                menu.setValue(Boolean.FALSE);
+                return hv5.a;
+            };
+            Menus.dropdown(Boolean.TRUE.equals(menu.getValue()), close, null, null, null, null, 0L, 0.0f, (Function3) (s, c2, changed2) -> {
+                MenuItems.item(new EventScreenRenderer((byte) 26), (Function0) () -> {
+                    menu.setValue(Boolean.FALSE);
+                    finishing.setValue(Boolean.TRUE);
+                    return hv5.a;
+                }, null, null, null, true, null, null, (Composer) c2, 0, 0);
+                return hv5.a;
+            }, (Composer) c, 0);
+            return hv5.a;
+        };
         ClipboardLoader.scaffold(title, null, false, new DispatchAction2(0, navigator, ContextHolder.class, "pop", "pop()V", 0, (byte) 24),
-                null, null, null, null, null, (Function3) (padding, c, changed) -> {
+                actions, null, null, null, null, (Function3) (padding, c, changed) -> {
                     Function0 retry = () -> {
                         viewModel.refreshAll();
                         return hv5.a;
@@ -70,7 +114,7 @@ public final class GameLoggerScreen {
                             (Function3) (loaded, c2, changed2) -> {
                                 // The logger's rows one under another.
                                 Layouts.column(composer, EmptyModifier.INSTANCE, null, null, (Function3) (scope, c3, changed3) -> {
-                                    content(viewModel, (LoggerScreenData) loaded, askPlayer, message, correcting, composer);
+                                    content(viewModel, (LoggerScreenData) loaded, askPlayer, message, correcting, capabilities, busy, finishing, composer);
                                     return hv5.a;
                                 });
                                 return hv5.a;
@@ -89,25 +133,35 @@ public final class GameLoggerScreen {
     }
 
     private static void content(LogViewModel viewModel, LoggerScreenData data, SnapshotMutableStateImpl askPlayer, SnapshotMutableStateImpl message,
-            SnapshotMutableStateImpl correcting, Composer composer) {
+            SnapshotMutableStateImpl correcting, SnapshotMutableStateImpl capabilities, SnapshotMutableStateImpl busy,
+            SnapshotMutableStateImpl finishing, Composer composer) {
+        // The game's part (ComposeContent's kind 4 over the logger's event: LoggerContent.render), or "Game not found";
+        // a row's Correct puts it in correcting, which opens the correction picker below.
+        new ComposeContent(new SyncEvent(viewModel.getSessionId(), data, !data.getSummary().finished), viewModel, capabilities, busy,
+                correcting, askPlayer).invoke(LayoutScope.INSTANCE, composer, 0);
         if (CollectionUtils.getOrNull(data.getSelectedIndex(), data.getTeams()) == null) {
-            EventSections.text(UiResources.string(R.string.logger_game_not_found, composer), composer);
             return;
         }
         ScoreSummary summary = data.getSummary();
-        if (summary.finished) {
-            EventSections.text(UiResources.string(R.string.logger_game_finished, composer), composer);
-        } else {
-            EventSections.button(UiResources.string(R.string.logger_start, composer), (Function0) () -> {
-                viewModel.startGame();
+        if (!summary.finished && Boolean.TRUE.equals(finishing.getValue())) {
+            // Finishing by hand, confirmed (title EventScreenRenderer 20, confirm EventActionsRenderer 20, dismiss 21):
+            // FinishGame for the selected game.
+            Function0 close = () -> {
+                finishing.setValue(Boolean.FALSE);
                 return hv5.a;
-            }, true, composer);
-            // Finishing by hand: FinishGame for the selected game, labelled by EventScreenRenderer's variant 20.
-            MaterialWidgets.button(MaterialWidgets.TEXT, (Function0) () -> {
-                viewModel.runForSelectedTeam((u32) (id, continuation) -> viewModel.getLogApi().mutate(new FinishGameMutation(((Number) id).intValue()),
-                        true, (Continuation) continuation));
+            };
+            MaterialOverlay.alertDialog(close, (Function2) (c, changed) -> {
+                MaterialWidgets.button(MaterialWidgets.TEXT, (Function0) () -> {
+                    finishing.setValue(Boolean.FALSE);
+                    viewModel.runForSelectedTeam((u32) (id, continuation) -> viewModel.getLogApi().mutate(new FinishGameMutation(((Number) id).intValue()),
+                            true, (Continuation) continuation));
+                    return hv5.a;
+                }, null, true, null, new EventActionsRenderer((byte) 20), (Composer) c);
                 return hv5.a;
-            }, null, true, null, new EventScreenRenderer((byte) 20), composer);
+            }, null, (Function2) (c, changed) -> {
+                MaterialWidgets.button(MaterialWidgets.TEXT, close, null, true, null, new EventActionsRenderer((byte) 21), (Composer) c);
+                return hv5.a;
+            }, null, new EventScreenRenderer((byte) 20), null, 0L, composer);
         }
         if (message.getValue() != null) {
             EventSections.text((String) message.getValue(), composer);
@@ -152,56 +206,6 @@ public final class GameLoggerScreen {
                         return hv5.a;
                     }, (u62) composer, 0);
         }
-        if (data.getLogs().isEmpty() && data.getPending().isEmpty()) {
-            EventSections.text(UiResources.string(R.string.logger_no_events, composer), composer);
-        }
-        // The selected game's rows; rows of no game are listed after them under "Unassigned entries" (EventActionsRenderer 26).
-        TeamEntry selected = (TeamEntry) CollectionUtils.getOrNull(data.getSelectedIndex(), data.getTeams());
-        java.util.ArrayList unassigned = new java.util.ArrayList();
-        for (Object item : data.getLogs()) {
-            LogRow row = (LogRow) item;
-            if (row.gameId == null && !row.cancelled) {
-                unassigned.add(row);
-            } else if (!row.cancelled && row.gameId == selected.getId()) {
-                EventSections.text(row.serverSequence + ". " + row.label, composer);
-                // Cancelled through LogViewModel.cancel (OneArgMethodReference kind 18), labelled by EventScreenRenderer's variant 24.
-                OneArgMethodReference cancel = new OneArgMethodReference(1, viewModel, LogViewModel.class, "cancel",
-                        "cancel(Lcom/bradavio/feature/logger/model/TimelineRow;)V", 0, (byte) 18);
-                MaterialWidgets.button(MaterialWidgets.TEXT, (Function0) () -> cancel.invoke(timelineRow(row, SyncStatus.Synced)), null,
-                        !summary.finished, null, new EventScreenRenderer((byte) 24), composer);
-                // Corrected in the correction picker, labelled by EventScreenRenderer's variant 23.
-                MaterialWidgets.button(MaterialWidgets.TEXT, (Function0) () -> {
-                    correcting.setValue(row);
-                    return hv5.a;
-                }, null, !summary.finished, null, new EventScreenRenderer((byte) 23), composer);
-            }
-        }
-        if (data.getTeams().size() > 1) {
-            // The event's other games, each chosen through LogViewModel.selectGame (OneArgMethodReference kind 17); the
-            // finished ones under "Finished games" (ErrorSnackbarContent kind 8).
-            OneArgMethodReference selectGame = new OneArgMethodReference(1, viewModel, LogViewModel.class, "selectGame", "selectGame(I)V", 0,
-                    (byte) 17);
-            boolean anyFinished = false;
-            for (int pass = 0; pass < 2; pass++) {
-                if (pass == 1 && anyFinished) {
-                    MaterialViews.compose(AppComposables.errorSnackbarComposable8, LayoutScope.INSTANCE, composer);
-                }
-                for (int i = 0; i < data.getTeams().size(); i++) {
-                    TeamEntry other = (TeamEntry) data.getTeams().get(i);
-                    boolean finished = "FINISHED".equals(other.getStatus());
-                    anyFinished |= finished;
-                    if (finished == (pass == 1) && i != data.getSelectedIndex()) {
-                        EventSections.button(String.valueOf(other.getName()), (Function0) () -> selectGame.invoke(other.getId()), true, composer);
-                    }
-                }
-            }
-        }
-        if (!unassigned.isEmpty()) {
-            new EventActionsRenderer((byte) 26).invoke(LayoutScope.INSTANCE, composer, 0);
-            for (Object item : unassigned) {
-                EventSections.text(((LogRow) item).label, composer);
-            }
-        }
         LogRow corrected = (LogRow) correcting.getValue();
         if (corrected != null) {
             // The correction picker (AutofillIconHelpers.showTeamSelection): a type, its team where it needs one, then a
@@ -240,28 +244,10 @@ public final class GameLoggerScreen {
                         return hv5.a;
                     }, (u62) composer, 0);
         }
-        for (Object item : data.getPending()) {
-            PendingEntry entry = (PendingEntry) item;
-            SyncFailure failure = entry.failure;
-            String reason = failure instanceof Rejected ? ((Rejected) failure).message
-                    : failure instanceof NetworkFailure ? ((NetworkFailure) failure).message : null;
-            EventSections.text(entry.row.label + (reason == null ? "" : ": " + reason), composer);
-            // Discarded through LogViewModel.discard (OneArgMethodReference kind 19), labelled by EventScreenRenderer's variant 25.
-            OneArgMethodReference discard = new OneArgMethodReference(1, viewModel, LogViewModel.class, "discard",
-                    "discard(Lcom/bradavio/feature/logger/model/TimelineRow;)V", 0, (byte) 19);
-            MaterialWidgets.button(MaterialWidgets.TEXT, (Function0) () -> discard.invoke(timelineRow(entry.row,
-                    failure == null ? SyncStatus.Pending : SyncStatus.Failed)), null, true, null, new EventScreenRenderer((byte) 25), composer);
-        }
-        if (!data.getPending().isEmpty()) {
-            EventSections.button(UiResources.string(R.string.logger_retry, composer), (Function0) () -> {
-                viewModel.retrySync();
-                return hv5.a;
-            }, true, composer);
-        }
     }
 
     /** A logged or pending row as the timeline's actions take it. */
-    private static TimelineRow timelineRow(LogRow row, SyncStatus sync) {
+    static TimelineRow timelineRow(LogRow row, SyncStatus sync) {
         return new TimelineRow(row.localId, row.refLocalId, row.typeId, row.label, row.scoreDelta, row.teamId, row.userId, null, sync);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.bradavio.app.R;
+import com.bradavio.feature.logger.model.LogRow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,24 +51,79 @@ public final class LoggerContent implements Function3 {
     }
 
     /**
-     * The game logger's content for an event's selected game: the game, its start and the retry of
-     * the rows not yet sent; a reload when the capabilities failed to load. The row, dialog and
-     * cancel/discard callbacks belong to the timeline, which this content does not show.
+     * The game logger's content for an event's selected game (ComposeContent's kind 4): its start (EventActionsRenderer
+     * 22; while an action for the game runs, busy, disabled) or "Game finished" (23), then under "Match record" (24)
+     * the game's logged rows, each cancelled (cancel) or corrected (rowAction hands the row to the correction picker),
+     * or the empty text (MultiSlotComposable 12); the event's other games chosen through selectGame (the finished ones
+     * under "Finished games", ErrorSnackbarContent kind 8), rows of no game under "Unassigned entries"
+     * (EventActionsRenderer 26), then the rows not yet sent, each discarded (discard), and their retry (27, retrySync);
+     * a reload when the capabilities failed to load. The dialog's callback is the screen's, which this content does not
+     * open.
      */
-    public static void render(SyncEvent event, Capabilities capabilities, boolean live, Function0 reloadCapabilities,
+    public static void render(SyncEvent event, Capabilities capabilities, boolean busy, Function0 reloadCapabilities,
             Function1 selectGame, Function1 rowAction, Function0 startGame, Function0 retrySync, Function1 dialogAction,
             Function1 cancel, Function1 discard, Composer composer, int changed) {
-        Object game = event.games.get(event.selectedIndex);
-        MaterialWidgets.row(String.valueOf(game), null, null, null, 0L, null, null, null, 0L, true, null, composer);
+        LoggerScreenData data = event.data;
+        ScoreSummary summary = data.getSummary();
+        TeamEntry selected = (TeamEntry) event.games.get(event.selectedIndex);
         if (capabilities.failed) {
-            MaterialWidgets.row(StringResources.get(R.string.logger_retry, composer), null, null, null, 0L, null, null,
-                    null, 0L, true, reloadCapabilities, composer);
+            MaterialWidgets.button(MaterialWidgets.TEXT, reloadCapabilities, null, true, null, new EventActionsRenderer((byte) 27), composer);
         }
-        if (!live) {
-            MaterialWidgets.row(StringResources.get(R.string.logger_start, composer), null, null, null, 0L, null, null,
-                    null, 0L, true, startGame, composer);
+        if (summary.finished) {
+            new EventActionsRenderer((byte) 23).invoke(LayoutScope.INSTANCE, composer, 0);
+        } else {
+            MaterialWidgets.button(MaterialWidgets.TEXT, startGame, null, !busy, null, new EventActionsRenderer((byte) 22), composer);
         }
-        MaterialWidgets.row(StringResources.get(R.string.logger_retry, composer), null, null, null, 0L, null, null,
-                null, 0L, true, retrySync, composer);
+        new EventActionsRenderer((byte) 24).invoke(LayoutScope.INSTANCE, composer, 0);
+        if (data.getLogs().isEmpty() && data.getPending().isEmpty()) {
+            new MultiSlotComposable(event, (byte) 12).d(LayoutScope.INSTANCE, composer, 0);
+        }
+        java.util.ArrayList unassigned = new java.util.ArrayList();
+        for (Object item : data.getLogs()) {
+            LogRow row = (LogRow) item;
+            if (row.gameId == null && !row.cancelled) {
+                unassigned.add(row);
+            } else if (!row.cancelled && row.gameId == selected.getId()) {
+                EventSections.text(row.serverSequence + ". " + row.label, composer);
+                MaterialWidgets.button(MaterialWidgets.TEXT, (Function0) () -> cancel.invoke(GameLoggerScreen.timelineRow(row, SyncStatus.Synced)),
+                        null, !summary.finished, null, new EventScreenRenderer((byte) 24), composer);
+                MaterialWidgets.button(MaterialWidgets.TEXT, (Function0) () -> rowAction.invoke(row), null, !summary.finished, null,
+                        new EventScreenRenderer((byte) 23), composer);
+            }
+        }
+        if (event.games.size() > 1) {
+            boolean anyFinished = false;
+            for (int pass = 0; pass < 2; pass++) {
+                if (pass == 1 && anyFinished) {
+                    MaterialViews.compose(AppComposables.errorSnackbarComposable8, LayoutScope.INSTANCE, composer);
+                }
+                for (int i = 0; i < event.games.size(); i++) {
+                    TeamEntry other = (TeamEntry) event.games.get(i);
+                    boolean finished = "FINISHED".equals(other.getStatus());
+                    anyFinished |= finished;
+                    if (finished == (pass == 1) && i != event.selectedIndex) {
+                        EventSections.button(String.valueOf(other.getName()), (Function0) () -> selectGame.invoke(other.getId()), true, composer);
+                    }
+                }
+            }
+        }
+        if (!unassigned.isEmpty()) {
+            new EventActionsRenderer((byte) 26).invoke(LayoutScope.INSTANCE, composer, 0);
+            for (Object item : unassigned) {
+                EventSections.text(((LogRow) item).label, composer);
+            }
+        }
+        for (Object item : data.getPending()) {
+            PendingEntry entry = (PendingEntry) item;
+            SyncFailure failure = entry.failure;
+            String reason = failure instanceof Rejected ? ((Rejected) failure).message
+                    : failure instanceof NetworkFailure ? ((NetworkFailure) failure).message : null;
+            EventSections.text(entry.row.label + (reason == null ? "" : ": " + reason), composer);
+            MaterialWidgets.button(MaterialWidgets.TEXT, (Function0) () -> discard.invoke(GameLoggerScreen.timelineRow(entry.row,
+                    failure == null ? SyncStatus.Pending : SyncStatus.Failed)), null, true, null, new EventScreenRenderer((byte) 25), composer);
+        }
+        if (!data.getPending().isEmpty()) {
+            MaterialWidgets.button(MaterialWidgets.TEXT, retrySync, null, true, null, new EventActionsRenderer((byte) 27), composer);
+        }
     }
 }

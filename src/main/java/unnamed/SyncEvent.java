@@ -9,6 +9,8 @@ public final class SyncEvent {
     /** The event's games (the logger's list; none known to the top bar) and the one selected. */
     public final java.util.ArrayList games;
     public final int selectedIndex;
+    /** The logger's loaded data the games come from (null for the top bar). */
+    public final LoggerScreenData data;
 
     public SyncEvent(int id, boolean hasMenu) {
         this(id, hasMenu, false);
@@ -20,5 +22,16 @@ public final class SyncEvent {
         this.showHint = showHint;
         this.games = new java.util.ArrayList();
         this.selectedIndex = 0;
+        this.data = null;
+    }
+
+    /** The logger's event: its games and the one selected from its loaded data; the hint while entries can be logged. */
+    public SyncEvent(int id, LoggerScreenData data, boolean showHint) {
+        this.id = id;
+        this.hasMenu = false;
+        this.showHint = showHint;
+        this.games = new java.util.ArrayList(data.getTeams());
+        this.selectedIndex = data.getSelectedIndex();
+        this.data = data;
     }
 }

@@ -181,10 +181,11 @@ public class ScoringJobTest {
                 "Cancel action", "server:stop", "Reds Goal");
         assertNotNull(shown(controller, "Blues 0"));
         assertNotNull(shown(controller, "Goal: No internet connection"));
-        for (String step : new String[] {"Discard", "server:start", "Finish game"}) {
+        for (String step : new String[] {"Discard", "server:start", "More", "Finish game", "Finish game"}) {
             Start.Launch.step(controller, step);
         }
         assertNotNull(shown(controller, "Reds 1"));
+        assertNotNull(shown(controller, "Match record"));
         assertNotNull(shown(controller, "Game finished"));
         // A link to a game the event does not have.
         Start.Launch.step(controller, "bradavio://groups/1/events/1/games/99");
