@@ -206,7 +206,7 @@ public final class GameLoggerScreen {
                         return hv5.a;
                     }, (u62) composer, 0);
         }
-        LogRow corrected = (LogRow) correcting.getValue();
+        TimelineRow corrected = (TimelineRow) correcting.getValue();
         if (corrected != null) {
             // The correction picker (AutofillIconHelpers.showTeamSelection): a type, its team where it needs one, then a
             // player; the row is cancelled and the chosen entry logged in its place.
@@ -235,7 +235,7 @@ public final class GameLoggerScreen {
                         correcting.setValue(null);
                         for (EventType type : data.getTypes()) {
                             if (type.label.equals(((TargetSelection) selection).name)) {
-                                viewModel.cancel(timelineRow(corrected, SyncStatus.Synced));
+                                viewModel.cancel(corrected);
                                 viewModel.addLocalEntry(new LogEntryRequest(type.id, type.label, type.scoreDelta, type.timeEffect),
                                         (Integer) teamId, ((PlayerOption) player).userId);
                                 break;

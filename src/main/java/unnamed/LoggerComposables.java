@@ -6,8 +6,8 @@ public final class LoggerComposables {
     }
 
     /**
-     * A logged row: its label, its action's label and its player's name; in edit mode its three
-     * actions (as ComposeContentLambda kind 1 hands them: first, second, third) as buttons beside it.
+     * A logged row: its label, its action's label and its player's name; in edit mode its actions (as
+     * ComposeContentLambda kind 1 hands them: first, second, third) as buttons beside it.
      */
     public static void logEntryRow(TimelineRow row, String actionLabel, String playerName, boolean editMode,
             ComposableContent onFirst, ComposableContent onSecond, ComposableContent onThird, UiComposer composer, int changed) {
@@ -22,11 +22,13 @@ public final class LoggerComposables {
                 }
                 return hv5.a;
             });
-            if (editMode) {
-                ComposableContent[] actions = {onFirst, onSecond, onThird};
-                for (ComposableContent action : actions) {
-                    MaterialWidgets.button(MaterialWidgets.ICON, action, null, true, null, null, (Composer) c);
-                }
+            if (editMode && row.sync == SyncStatus.Synced) {
+                // A logged row is corrected (first, EventScreenRenderer 23) or cancelled (second, 24).
+                MaterialWidgets.button(MaterialWidgets.TEXT, onSecond, null, true, null, new EventScreenRenderer((byte) 24), (Composer) c);
+                MaterialWidgets.button(MaterialWidgets.TEXT, onFirst, null, true, null, new EventScreenRenderer((byte) 23), (Composer) c);
+            } else if (editMode) {
+                // One not yet sent is discarded (third, 25).
+                MaterialWidgets.button(MaterialWidgets.TEXT, onThird, null, true, null, new EventScreenRenderer((byte) 25), (Composer) c);
             }
             return hv5.a;
         });

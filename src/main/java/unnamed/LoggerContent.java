@@ -53,7 +53,8 @@ public final class LoggerContent implements Function3 {
     /**
      * The game logger's content for an event's selected game (ComposeContent's kind 4): its start (EventActionsRenderer
      * 22; while an action for the game runs, busy, disabled) or "Game finished" (23), then under "Match record" (24)
-     * the game's logged rows, each cancelled (cancel) or corrected (rowAction hands the row to the correction picker),
+     * the game's logged rows (ComposeContentLambda 1), each cancelled (cancel) or corrected (rowAction hands the row to
+     * the correction picker),
      * or the empty text (MultiSlotComposable 12); the event's other games chosen through selectGame (the finished ones
      * under "Finished games", ErrorSnackbarContent kind 8), rows of no game under "Unassigned entries"
      * (EventActionsRenderer 26), then the rows not yet sent, each discarded (discard), and their retry (27, retrySync);
@@ -78,18 +79,30 @@ public final class LoggerContent implements Function3 {
         if (data.getLogs().isEmpty() && data.getPending().isEmpty()) {
             new MultiSlotComposable(event, (byte) 12).d(LayoutScope.INSTANCE, composer, 0);
         }
+        // The game's logged rows, each ComposeContentLambda's kind 1: its label and its player (the user's name among
+        // the game's players, else "Player #N"); while the game is not finished, corrected (rowAction) or cancelled.
+        java.util.HashMap names = new java.util.HashMap();
+        for (Object players : selected.getPlayers().values()) {
+            for (Object player : (java.util.List) players) {
+                names.put(((PlayerOption) player).userId, ((PlayerOption) player).name);
+            }
+        }
+        java.util.ArrayList rows = new java.util.ArrayList();
         java.util.ArrayList unassigned = new java.util.ArrayList();
         for (Object item : data.getLogs()) {
             LogRow row = (LogRow) item;
             if (row.gameId == null && !row.cancelled) {
                 unassigned.add(row);
             } else if (!row.cancelled && row.gameId == selected.getId()) {
-                EventSections.text(row.serverSequence + ". " + row.label, composer);
-                MaterialWidgets.button(MaterialWidgets.TEXT, (Function0) () -> cancel.invoke(GameLoggerScreen.timelineRow(row, SyncStatus.Synced)),
-                        null, !summary.finished, null, new EventScreenRenderer((byte) 24), composer);
-                MaterialWidgets.button(MaterialWidgets.TEXT, (Function0) () -> rowAction.invoke(row), null, !summary.finished, null,
-                        new EventScreenRenderer((byte) 23), composer);
+                TimelineRow timelineRow = GameLoggerScreen.timelineRow(row, SyncStatus.Synced);
+                timelineRow.playerNumber = row.userId;
+                rows.add(timelineRow);
             }
+        }
+        ComposeContentLambda rowContent = new ComposeContentLambda(rows, new LoggerUiState(java.util.Collections.emptyMap(), names,
+                !summary.finished), rowAction, cancel, discard, (byte) 1);
+        for (int i = 0; i < rows.size(); i++) {
+            rowContent.invoke(LayoutScope.INSTANCE, i, composer, 0);
         }
         if (event.games.size() > 1) {
             boolean anyFinished = false;

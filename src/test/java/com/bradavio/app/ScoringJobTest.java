@@ -79,10 +79,11 @@ public class ScoringJobTest {
         assertNotNull(shown(controller, "Finished games"));
         Start.Launch.step(controller, "Last week");
         assertNotNull(shown(controller, "Game finished"));
-        assertNull(shown(controller, "3. Goal"));
+        assertNull(shown(controller, "Alex"));
         Start.Launch.step(controller, "Reds vs Blues");
         assertNotNull(shown(controller, "Blues 1"));
-        assertNotNull(shown(controller, "3. Goal"));
+        // The corrected row names its player.
+        assertNotNull(shown(controller, "Alex"));
         assertNull(shown(controller, "Game finished"));
     }
 
@@ -92,16 +93,15 @@ public class ScoringJobTest {
                 "New team", "=Reds", "Add", "New team", "=Blues", "Add", "Games", "Reds vs Blues", "Start", "Reds Frame", "Blues Frame", "Reds Frame");
         assertNotNull(shown(controller, "Reds 2"));
         assertNotNull(shown(controller, "Blues 1"));
-        assertNotNull(shown(controller, "3. Frame"));
         Start.Launch.step(controller, "server:stop");
         Start.Launch.step(controller, "Reds Frame");
-        assertNull(shown(controller, "4. Frame"));
+        assertNotNull(shown(controller, "Discard"));
         assertNull(shown(controller, "Game finished"));
         // Kept as pending, and sent once the server answers again (the logger looks at it every five seconds).
         for (String step : new String[] {"server:start", "wait:5", "wait:5"}) {
             Start.Launch.step(controller, step);
         }
-        assertNotNull(shown(controller, "4. Frame"));
+        assertNull(shown(controller, "Discard"));
         assertNotNull(shown(controller, "Reds 3"));
         assertNotNull(shown(controller, "Game finished"));
     }
@@ -171,7 +171,7 @@ public class ScoringJobTest {
         assertNotNull(shown(controller, "The game has already started"));
         assertNotNull(shown(controller, "Select a player"));
         assertNotNull(shown(controller, "No players"));
-        assertNull(shown(controller, "1. Assist"));
+        assertNull(shown(controller, "Assist"));
     }
 
     @Test
