@@ -6,8 +6,8 @@ public final class LoggerComposables {
     }
 
     /**
-     * A logged row: its label, its action's label and its player's name; in edit mode its actions (as
-     * ComposeContentLambda kind 1 hands them: first, second, third) as buttons beside it.
+     * A logged row: its label, its action's label and its player's name; in edit mode its menu of
+     * actions (as ComposeContentLambda kind 1 hands them: first, second, third) beside it.
      */
     public static void logEntryRow(TimelineRow row, String actionLabel, String playerName, boolean editMode,
             ComposableContent onFirst, ComposableContent onSecond, ComposableContent onThird, UiComposer composer, int changed) {
@@ -22,13 +22,37 @@ public final class LoggerComposables {
                 }
                 return hv5.a;
             });
-            if (editMode && row.sync == SyncStatus.Synced) {
-                // A logged row is corrected (first, EventScreenRenderer 23) or cancelled (second, 24).
-                MaterialWidgets.button(MaterialWidgets.TEXT, onSecond, null, true, null, new EventScreenRenderer((byte) 24), (Composer) c);
-                MaterialWidgets.button(MaterialWidgets.TEXT, onFirst, null, true, null, new EventScreenRenderer((byte) 23), (Composer) c);
-            } else if (editMode) {
-                // One not yet sent is discarded (third, 25).
-                MaterialWidgets.button(MaterialWidgets.TEXT, onThird, null, true, null, new EventScreenRenderer((byte) 25), (Composer) c);
+            if (editMode) {
+                // The row's menu (EventScreenRenderer 22): a logged row is corrected (first, 23) or cancelled (second,
+                // 24); one not yet sent is discarded (third, 25).
+                Object remembered = ((Composer) c).rememberedValue();
+                if (remembered == RememberSentinels.EMPTY) {
+                    remembered = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                    ((Composer) c).updateRememberedValue(remembered);
+                }
+                SnapshotMutableStateImpl open = (SnapshotMutableStateImpl) remembered;
+                MaterialWidgets.button(MaterialWidgets.ICON, (kotlin.jvm.functions.Function0) () -> {
+                    open.setValue(Boolean.TRUE);
+                    return hv5.a;
+                }, null, true, null, new EventScreenRenderer((byte) 22), (Composer) c);
+                kotlin.jvm.functions.Function0 close = () -> {
+                    open.setValue(Boolean.FALSE);
+                    return hv5.a;
+                };
+                Menus.dropdown(Boolean.TRUE.equals(open.getValue()), close, null, null, null, null, 0L, 0.0f,
+                        (kotlin.jvm.functions.Function3) (s3, c3, ch3) -> {
+                            ComposableContent[] actions = row.sync == SyncStatus.Synced ? new ComposableContent[] {onFirst, onSecond}
+                                    : new ComposableContent[] {onThird};
+                            for (int i = 0; i < actions.length; i++) {
+                                ComposableContent action = actions[i];
+                                MenuItems.item(new EventScreenRenderer((byte) (row.sync == SyncStatus.Synced ? 23 + i : 25)),
+                                        (kotlin.jvm.functions.Function0) () -> {
+                                            open.setValue(Boolean.FALSE);
+                                            return action.invoke();
+                                        }, null, null, null, true, null, null, (Composer) c3, 0, 0);
+                            }
+                            return hv5.a;
+                        }, (Composer) c, 0);
             }
             return hv5.a;
         });

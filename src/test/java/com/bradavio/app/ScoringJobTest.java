@@ -68,7 +68,7 @@ public class ScoringJobTest {
                 .put("finishCondition", new JSONObject().put("type", "RACE_TO").put("targetScore", 5))
                 .put("types", new JSONArray().put(new JSONObject().put("id", "goal").put("label", "Goal").put("scoreDelta", 1).put("requiresTeam", true))),
                 "Last week");
-        for (String step : new String[] {"Start", "Reds Goal", "Correct", "Goal", "Blues"}) {
+        for (String step : new String[] {"Start", "Reds Goal", "More", "Correct", "Goal", "Blues"}) {
             Start.Launch.step(controller, step);
         }
         assertNotNull(shown(controller, "Correct entry"));
@@ -178,10 +178,10 @@ public class ScoringJobTest {
     public void cancelledRowLeavesTheScoreAPendingOneIsDiscardedAndTheGameIsFinishedByHand() throws Exception {
         ActivityController<MainActivity> controller = fromTheStart("\u26bd Football", "Next", "Choose date and time", "OK", "Create", "Teams",
                 "New team", "=Reds", "Add", "New team", "=Blues", "Add", "Games", "Reds vs Blues", "Start", "Reds Goal", "Blues Goal",
-                "Cancel action", "server:stop", "Reds Goal");
+                "More", "Cancel action", "server:stop", "Reds Goal");
         assertNotNull(shown(controller, "Blues 0"));
         assertNotNull(shown(controller, "Goal: No internet connection"));
-        for (String step : new String[] {"Discard", "server:start", "More", "Finish game", "Finish game"}) {
+        for (String step : new String[] {"Discard", "server:start", "^More", "Finish game", "Finish game"}) {
             Start.Launch.step(controller, step);
         }
         assertNotNull(shown(controller, "Reds 1"));
