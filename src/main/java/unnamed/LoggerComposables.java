@@ -41,20 +41,27 @@ public final class LoggerComposables {
                 };
                 Menus.dropdown(Boolean.TRUE.equals(open.getValue()), close, null, null, null, null, 0L, 0.0f,
                         (kotlin.jvm.functions.Function3) (s3, c3, ch3) -> {
-                            ComposableContent[] actions = row.sync == SyncStatus.Synced ? new ComposableContent[] {onFirst, onSecond}
-                                    : new ComposableContent[] {onThird};
-                            for (int i = 0; i < actions.length; i++) {
-                                ComposableContent action = actions[i];
-                                MenuItems.item(new EventScreenRenderer((byte) (row.sync == SyncStatus.Synced ? 23 + i : 25)),
-                                        (kotlin.jvm.functions.Function0) () -> {
-                                            open.setValue(Boolean.FALSE);
-                                            return action.invoke();
-                                        }, null, null, null, true, null, null, (Composer) c3, 0, 0);
+                            if (row.sync == SyncStatus.Synced) {
+                                MenuItems.item(new EventScreenRenderer((byte) 23), closing(open, onFirst), null, null, null, true, null, null,
+                                        (Composer) c3, 0, 0);
+                                MenuItems.item(new EventScreenRenderer((byte) 24), closing(open, onSecond), null, null, null, true, null, null,
+                                        (Composer) c3, 0, 0);
+                            } else {
+                                MenuItems.item(new EventScreenRenderer((byte) 25), closing(open, onThird), null, null, null, true, null, null,
+                                        (Composer) c3, 0, 0);
                             }
                             return hv5.a;
                         }, (Composer) c, 0);
             }
             return hv5.a;
         });
+    }
+
+    /** A menu item's click: closes the menu (open), then runs action. */
+    private static kotlin.jvm.functions.Function0 closing(SnapshotMutableStateImpl open, ComposableContent action) {
+        return () -> {
+            open.setValue(Boolean.FALSE);
+            return action.invoke();
+        };
     }
 }
