@@ -68,7 +68,7 @@ public class ScoringJobTest {
                 .put("finishCondition", new JSONObject().put("type", "RACE_TO").put("targetScore", 5))
                 .put("types", new JSONArray().put(new JSONObject().put("id", "goal").put("label", "Goal").put("scoreDelta", 1).put("requiresTeam", true))),
                 "Last week");
-        for (String step : new String[] {"Start", "Reds Goal", "Correct", "Goal", "Blues"}) {
+        for (String step : new String[] {"Start", "Reds Goal", "More", "Correct", "Goal", "Blues"}) {
             Start.Launch.step(controller, step);
         }
         assertNotNull(shown(controller, "Correct entry"));
@@ -79,10 +79,11 @@ public class ScoringJobTest {
         assertNotNull(shown(controller, "Finished games"));
         Start.Launch.step(controller, "Last week");
         assertNotNull(shown(controller, "Game finished"));
-        assertNull(shown(controller, "3. Goal"));
+        assertNull(shown(controller, "Alex"));
         Start.Launch.step(controller, "Reds vs Blues");
         assertNotNull(shown(controller, "Blues 1"));
-        assertNotNull(shown(controller, "3. Goal"));
+        // The corrected row names its player.
+        assertNotNull(shown(controller, "Alex"));
         assertNull(shown(controller, "Game finished"));
     }
 
@@ -92,16 +93,15 @@ public class ScoringJobTest {
                 "New team", "=Reds", "Add", "New team", "=Blues", "Add", "Games", "Reds vs Blues", "Start", "Reds Frame", "Blues Frame", "Reds Frame");
         assertNotNull(shown(controller, "Reds 2"));
         assertNotNull(shown(controller, "Blues 1"));
-        assertNotNull(shown(controller, "3. Frame"));
         Start.Launch.step(controller, "server:stop");
         Start.Launch.step(controller, "Reds Frame");
-        assertNull(shown(controller, "4. Frame"));
+        assertNotNull(shown(controller, "Discard"));
         assertNull(shown(controller, "Game finished"));
         // Kept as pending, and sent once the server answers again (the logger looks at it every five seconds).
         for (String step : new String[] {"server:start", "wait:5", "wait:5"}) {
             Start.Launch.step(controller, step);
         }
-        assertNotNull(shown(controller, "4. Frame"));
+        assertNull(shown(controller, "Discard"));
         assertNotNull(shown(controller, "Reds 3"));
         assertNotNull(shown(controller, "Game finished"));
     }
@@ -171,20 +171,21 @@ public class ScoringJobTest {
         assertNotNull(shown(controller, "The game has already started"));
         assertNotNull(shown(controller, "Select a player"));
         assertNotNull(shown(controller, "No players"));
-        assertNull(shown(controller, "1. Assist"));
+        assertNull(shown(controller, "Assist"));
     }
 
     @Test
     public void cancelledRowLeavesTheScoreAPendingOneIsDiscardedAndTheGameIsFinishedByHand() throws Exception {
         ActivityController<MainActivity> controller = fromTheStart("\u26bd Football", "Next", "Choose date and time", "OK", "Create", "Teams",
                 "New team", "=Reds", "Add", "New team", "=Blues", "Add", "Games", "Reds vs Blues", "Start", "Reds Goal", "Blues Goal",
-                "Cancel action", "server:stop", "Reds Goal");
+                "More", "Cancel action", "server:stop", "Reds Goal");
         assertNotNull(shown(controller, "Blues 0"));
         assertNotNull(shown(controller, "Goal: No internet connection"));
-        for (String step : new String[] {"Discard", "server:start", "Finish game"}) {
+        for (String step : new String[] {"Discard", "server:start", "^More", "Finish game", "Finish game"}) {
             Start.Launch.step(controller, step);
         }
         assertNotNull(shown(controller, "Reds 1"));
+        assertNotNull(shown(controller, "Match record"));
         assertNotNull(shown(controller, "Game finished"));
         // A link to a game the event does not have.
         Start.Launch.step(controller, "bradavio://groups/1/events/1/games/99");
