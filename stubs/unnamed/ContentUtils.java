@@ -32,13 +32,15 @@ public final class ContentUtils {
 
     /**
      * The app's list row (title, modifier, subtitle, -, -, leading icon, icon colour, leading slot,
-     * trailing text, trailing slot, text colour, enabled, flag, onClick; see MaterialWidgets.rowEnabled): see MaterialWidgets.row.
+     * trailing text, trailing slot, text colour, -, -, onClick): see MaterialWidgets.row. As listItem, the row takes
+     * clicks whenever it has an onClick: its callers (the invite rows, the connect code's actions) pass false in
+     * both flags and leave a row unclickable by a null onClick.
      */
     public static void LinkRow(Object title, Object modifier, Object subtitle, int p3, int p4, Object leadingIcon,
         long iconColor, Object leadingSlot, Object trailingText, Object trailingSlot, long textColor, boolean p11,
         boolean enabled, Object onClick, Composer composer, int changed, int changed1, int defaults) {
         MaterialWidgets.row(title, modifier, subtitle, leadingIcon, iconColor, leadingSlot, trailingText,
-                trailingSlot, textColor, MaterialWidgets.rowEnabled(enabled, defaults), onClick, composer);
+                trailingSlot, textColor, true, onClick, composer);
     }
 
     /**

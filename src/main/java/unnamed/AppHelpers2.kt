@@ -1120,7 +1120,7 @@ fun EventSummary(event: EventInfo, composer: GroupComposer, changed: Int) {
 
 /**
  * Settings screen for the group with viewModel.groupId. openDialog holds the key of the dialog
- * shown over the scaffold ("delete", "invite", "rename", "disconnect", "currency", "migrate"); any
+ * shown over the scaffold ("delete", "rename", "disconnect", "currency", "migrate"); any
  * other value, including null, shows none. moveTarget holds the id of the group picked for
  * "migrate".
  */
@@ -1137,7 +1137,6 @@ fun GroupSettingsScreen(viewModel: GroupSettingsViewModel, composer: GroupCompos
         val settings = StateCollectors.collect(viewModel.settings, composer)
         val writeStatus = StateCollectors.collect(viewModel.writeStatus, composer)
         val busy = StateCollectors.collect(viewModel.busy, composer)
-        val inviteState = StateCollectors.collect(viewModel.inviteState, composer)
         val empty = ComposeSentinels.empty
         var hostValue = composer.rememberedValue()
         if (hostValue === empty) {
@@ -1241,31 +1240,6 @@ fun GroupSettingsScreen(viewModel: GroupSettingsViewModel, composer: GroupCompos
                     composer.updateRememberedValue(dismiss)
                 }
                 ConfirmActionDialog(message, footer, confirmLabel, status, allowed, retry as Action0, delete as Action0, dismiss as Action0, true, composer, 100663296)
-                composer.endGroup(false)
-            }
-            "invite" -> {
-                composer.startReplaceGroup(-1973518026)
-                val invite = inviteState.getValue() as InviteState
-                val allowed = hasPermission(canEdit, permissions, Permission.ManageMembers)
-                val enableChanged = ownFlags == 4 || composer.changedInstance(viewModel)
-                var enable = composer.rememberedValue()
-                if (enableChanged || enable === empty) {
-                    enable = BoundMethodRef(0, viewModel, GroupSettingsViewModel::class.java, "enableInvite", "enableInvite()V", 0, 3.toByte())
-                    composer.updateRememberedValue(enable)
-                }
-                val disableChanged = ownFlags == 4 || composer.changedInstance(viewModel)
-                var disable = composer.rememberedValue()
-                if (disableChanged || disable === empty) {
-                    disable = BoundMethodRef(0, viewModel, GroupSettingsViewModel::class.java, "disableInvite", "disableInvite()V", 0, 4.toByte())
-                    composer.updateRememberedValue(disable)
-                }
-                val dialogChanged = composer.changed(openDialog)
-                var dismiss = composer.rememberedValue()
-                if (dialogChanged || dismiss === empty) {
-                    dismiss = StateSetter(openDialog, 1.toByte())
-                    composer.updateRememberedValue(dismiss)
-                }
-                InviteDialogs.show(invite, allowed, enable as Action0, disable as Action0, dismiss as Action0, composer, 0)
                 composer.endGroup(false)
             }
             "rename" -> {

@@ -29,7 +29,7 @@ public final class GroupsIcons {
     /**
      * The SheetsExportRoute's screen: the export's load state; once loaded, a switch (under the screen's
      * title) turning the spreadsheet export on or off (disabled while a change runs), the spreadsheet's link (opened
-     * outside the app) and, while it is on, a button revoking it; the last change's failure below.
+     * outside the app) and, while it is on, the revoke row (SwitchLambda kind 2, which revokes unless a change runs); the last change's failure below.
      */
     public static void sheetsExportScreen(SheetsExportViewModel viewModel, u62 composer, int changed) {
         Object state = FlowStates.collectAsState(viewModel.exportState, composer).getValue();
@@ -52,9 +52,16 @@ public final class GroupsIcons {
                                     }, composer);
                         }
                         if (enabled) {
-                            MaterialWidgets.button(MaterialWidgets.TEXT, RouteScaffold.launcher(viewModel,
-                                    cont -> viewModel.setEnabled(false, (kotlin.coroutines.Continuation) cont)), null, !busy, null,
-                                    StringResources.get(com.bradavio.app.R.string.groups_revoke_export, composer), composer);
+                            kotlin.jvm.functions.Function0 revoke = RouteScaffold.launcher(viewModel,
+                                    cont -> viewModel.setEnabled(false, (kotlin.coroutines.Continuation) cont));
+                            ComposableContent onRevoke = new ComposableContent() {
+                                @Override
+                                public Object invoke() {
+                                    return revoke.invoke();
+                                }
+                            };
+                            ContentUtils.section(null, null, null, ComposableLambdas.remember(-1837251842,
+                                    new SwitchLambda((byte) 2, onRevoke, busy), composer), composer, 3072, 3);
                         }
                         return hv5.a;
                     }, composer);

@@ -131,7 +131,7 @@ public final class ManageGroupContent implements OneArgFunction {
         }
         // Invite is governed by ManageMembers, not ManageGroup.
         if (GroupHeader.hasPermission(canManage, permissionsState, GroupPermission.ManageMembers)) {
-            InviteSection invite = new InviteSection(nameState, (byte) 0);
+            InviteSection invite = new InviteSection(scope, canManage, (byte) 0);
             LazyListBuilder.item(builder, "invite", new TrackedLambda(-1497568825, true, invite), 2);
         }
         // Danger needs both a connection and the DeleteGroup permission.
