@@ -50,16 +50,16 @@ public final class ComposeUtils {
     }
 
     /**
-     * The join-group screen for an invite (SearchViewModel): a progress bar while the invite is read;
-     * an invalid invite with its message and a retry; else the group's name, the name to join under and
-     * the join button (disabled while joining), the join's failure below. Once joined (the view model
+     * The join-group screen for an invite (SearchViewModel): ComposeRenderer kind 4, a progress bar while the
+     * invite is read; an invalid invite with a retry; else the invite card (InviteCardContent: the group's name,
+     * the name to join under and the join button, disabled while joining), the join's failure below. Once joined (the view model
      * emits the group's id) the group opens.
      */
     public static void joinGroupScreen(SearchViewModel viewModel, u62 composer, int changed) {
         composer.Z(-1519428764);
         ContextHolder context = (ContextHolder) composer.j(LocalContextKey.LOCAL);
-        Object result = FlowStates.collectAsState(viewModel.results, composer).getValue();
-        boolean loading = Boolean.TRUE.equals(FlowStates.collectAsState(viewModel.loading, composer).getValue());
+        MutableState result = FlowStates.collectAsState(viewModel.results, composer);
+        MutableState loading = FlowStates.collectAsState(viewModel.loading, composer);
         Object error = FlowStates.collectAsState(viewModel.error, composer).getValue();
         Object remembered = composer.L();
         if (remembered == gm0.a) {
@@ -71,32 +71,13 @@ public final class ComposeUtils {
             context.navigate(new com.bradavio.core.navigation.GroupRoute(((Number) value).intValue()));
             return hv5.a;
         }, (kotlin.coroutines.Continuation) continuation), composer, viewModel);
+        // The screen's body is ComposeRenderer kind 4 (a progress bar, the invalid invite with its retry, or the
+        // invite card), over the invite, the join's running flag and the name typed.
+        ComposeRenderer body = new ComposeRenderer(viewModel, result, (Object) loading, (Object) nameState, (byte) 4);
         RouteScaffold.screen(com.bradavio.app.R.string.groups_join, null, (kotlin.jvm.functions.Function1) c -> {
-            if (result instanceof InviteInvalid) {
-                String message = ((InviteInvalid) result).message;
-                StatusViews.emptyState(null, pk4.z(com.bradavio.app.R.string.groups_invite_invalid, composer), null,
-                        message != null ? message : pk4.z(com.bradavio.app.R.string.groups_invite_invalid_hint, composer),
-                        pk4.z(com.bradavio.app.R.string.groups_retry, composer), (kotlin.jvm.functions.Function0) () -> {
-                            viewModel.refresh();
-                            return hv5.a;
-                        }, composer, 0, 4);
-            } else if (result instanceof InviteLoaded) {
-                InviteLoaded invite = (InviteLoaded) result;
-                RouteScaffold.text(invite.name, composer);
-                h43.b(nameState.getValue(), (q32) value -> {
-                    nameState.setValue(value);
-                    return hv5.a;
-                }, o45.a, !loading, false, null, CommonContent.label(com.bradavio.app.R.string.groups_your_name), null, null,
-                        null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-                MaterialWidgets.button(MaterialWidgets.FILLED, (kotlin.jvm.functions.Function0) () -> {
-                    viewModel.join((String) nameState.getValue());
-                    return hv5.a;
-                }, o45.a, !loading, null, CommonContent.label(com.bradavio.app.R.string.groups_join), composer);
-                if (error != null) {
-                    RouteScaffold.text(String.valueOf(error), composer);
-                }
-            } else {
-                StatusViews.loading(null, composer, 0, 1);
+            body.invoke(new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+            if (error != null) {
+                RouteScaffold.text(String.valueOf(error), composer);
             }
             return hv5.a;
         }, composer);

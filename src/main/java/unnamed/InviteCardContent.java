@@ -9,9 +9,10 @@ import kotlin.jvm.functions.Function1;
  * The join screen's invite card (kind 2): the invited group's name and member count, the name the
  * user joins under (nameState, typed here) and the join button, which joins through the view model
  * (SearchViewModel.join) and is disabled while a join runs (joinState, the view model's loading
- * flag) or when the user already belongs to the group.
+ * flag) or when the user already belongs to the group. ComposeRenderer kind 4 hands it to the card's surface, whose
+ * content takes no scope (composer, changed).
  */
-public final class InviteCardContent implements SlotFunction {
+public final class InviteCardContent implements SlotFunction, kotlin.jvm.functions.Function2 {
     public final byte kind;
     public final InviteLoaded invite;
     public final SearchViewModel viewModel;
@@ -25,6 +26,11 @@ public final class InviteCardContent implements SlotFunction {
         this.viewModel = viewModel;
         this.joinState = joinState;
         this.nameState = nameState;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        return invoke(null, composerArg, changed);
     }
 
     @Override
