@@ -92,16 +92,15 @@ public final class ConnectScreenHost {
         return missingField(reader, name);
     }
     /**
-     * The connect screen: a scaffold titled "Connect a chat" (back runs onClose) over one section
-     * that shows where the connection stands (ConnectUiState.connectionState): a spinner while
+     * The connect screen's section (the content of its list's item, GroupScreenLambda kind 8) that shows where the
+     * connection stands (ConnectUiState.connectionState): a spinner while
      * loading; with no code or an expired one, a create button (onCreate); with a live code, the
      * code's actions (copy, send to chat, the time left), the connect steps and a revoke button (onRevoke); once
      * connected, the chat's name and a disconnect button (onRevoke). Buttons are disabled while a
-     * step runs.
+     * step runs. onOpenUrl and onClose (the connected chat's opening) are handed in by the item and not used here.
      */
     public static void connectScreen(ConnectUiState state, f32 onCreate, f32 onRevoke, q32 onOpenUrl, f32 onClose,
             u62 composer, int changed) {
-        String title = pk4.z(com.bradavio.app.R.string.groups_connect_a_chat, composer);
         String footer = pk4.z(com.bradavio.app.R.string.groups_connect_footer, composer);
         Function3<Object, Object, Object, Object> sectionContent = (scope, c, ch) -> {
             ConnectionState shown = state.connectionState();
@@ -152,33 +151,29 @@ public final class ConnectScreenHost {
             composer.endReplaceGroup();
             return hv5.a;
         };
-        Function3<Object, Object, Object, Object> content = (padding, c, ch) -> {
-            MaterialWidgets.section(null, null, footer, sectionContent, composer);
-            return hv5.a;
-        };
-        MaterialWidgets.screenScaffold(title, null, onClose, null, content, composer);
+        MaterialWidgets.section(null, null, footer, sectionContent, composer);
     }
 
     /**
-     * The ConnectRoute's screen over its view model: the view model's state, create and revoke, the bot
-     * link opened outside the app and close popping the route.
+     * The ConnectRoute's screen over its view model: a scaffold titled "Connect a chat" (back pops the route) whose
+     * body is ComposeRenderer kind 0 over the view model's state and the user's permissions in the group (the
+     * group's read failure, the permissions' failure, the owner-only notice, a chat already connected, else the
+     * connect list: ListFactory kind 7's item, GroupScreenLambda kind 8).
      */
     public static void connectScreen(ConnectViewModel viewModel, u62 composer, int changed) {
         ContextHolder context = (ContextHolder) composer.j(LocalContextKey.LOCAL);
-        ConnectUiState state = (ConnectUiState) FlowStates.collectAsState(viewModel.state, composer).getValue();
-        connectScreen(state, () -> {
-            viewModel.create();
+        MutableState state = FlowStates.collectAsState(viewModel.state, composer);
+        MutableState capabilities = FlowStates.collectAsState(viewModel.capabilities, composer);
+        ComposeRenderer body = new ComposeRenderer(viewModel, (Object) state, context, capabilities, (byte) 0);
+        Function3<Object, Object, Object, Object> content = (padding, c, ch) -> {
+            body.invoke(new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
             return hv5.a;
-        }, () -> {
-            viewModel.revoke();
-            return hv5.a;
-        }, url -> {
-            context.openExternal((String) url);
-            return hv5.a;
-        }, () -> {
-            context.pop();
-            return hv5.a;
-        }, composer, changed);
+        };
+        MaterialWidgets.screenScaffold(pk4.z(com.bradavio.app.R.string.groups_connect_a_chat, composer), null,
+                (kotlin.jvm.functions.Function0) () -> {
+                    context.pop();
+                    return hv5.a;
+                }, null, content, composer);
     }
 
     /** An unmodifiable copy of map (Kotlin's toMap().toImmutable()); later changes to map do not show. */
