@@ -34,16 +34,11 @@ public final class hq2 {
         return addCircle;
     }
 
-    /** The Retry button's label (a remembered composable content R8 merged into this holder). */
-    public static final ComposableLambda o = CommonContent.label(com.bradavio.app.R.string.design_retry);
+    /** The Retry button's label (a remembered composable content R8 merged into this holder: ErrorSnackbarContent 12). */
+    public static final ComposableLambda o = new ComposableLambda(-1043817395, false, new ErrorSnackbarContent((byte) 12));
 
-    /** The Save button's label (a remembered composable content R8 merged into this holder). */
-    public static final ComposableLambda x = new ComposableLambda(-1043817396, false,
-            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-                String label = pk4.z(com.bradavio.app.R.string.groups_save, (u62) composer);
-                MaterialViews.showText(label, null, 0L, 0L, null, 0, 0, 1, null, (Composer) composer);
-                return kotlin.Unit.INSTANCE;
-            });
+    /** The Save button's label (a remembered composable content R8 merged into this holder: ErrorSnackbarContent 4). */
+    public static final ComposableLambda x = new ComposableLambda(-1043817396, false, new ErrorSnackbarContent((byte) 4));
 
     // Material 3's text field colour tokens (qh0.c reads each from the scheme) and the alphas applied to the
     // disabled ones (0.38, chosen without evidence).

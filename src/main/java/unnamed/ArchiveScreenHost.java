@@ -222,10 +222,10 @@ public final class ArchiveScreenHost {
             return kotlin.Unit.INSTANCE;
         };
         MaterialWidgets.button(MaterialWidgets.FILLED, save, null, !saving && !firstText.trim().isEmpty(), null,
-                StringResources.get(com.bradavio.app.R.string.profile_save, composer), composer);
+                new ErrorSnackbarContent((byte) 25), composer);
         if (onCancel != null) {
             MaterialWidgets.button(MaterialWidgets.TEXT, onCancel, null, !saving, null,
-                    StringResources.get(com.bradavio.app.R.string.profile_cancel, composer), composer);
+                    new ErrorSnackbarContent((byte) 26), composer);
         }
         composer.endGroup(false);
     }

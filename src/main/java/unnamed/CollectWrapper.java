@@ -27,12 +27,8 @@ public final class CollectWrapper {
             Layouts.column(composer, modifier, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 in5.b(message, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262142);
-                MaterialWidgets.button(MaterialWidgets.TEXT, onRetry, null, true, null,
-                        (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                            in5.b(pk4.z(R.string.design_retry, composer), null, 0L, null, 0L, null, null, 0L, null, 0L,
-                                    0, false, 0, 0, null, composer, 0, 0, 262142);
-                            return hv5.a;
-                        }, composer);
+                MaterialWidgets.button(MaterialWidgets.TEXT, onRetry, null, true, null, new ErrorSnackbarContent((byte) 13),
+                        composer);
                 return hv5.a;
             });
         } else {

@@ -44,7 +44,7 @@ public final class DeleteScreenContent implements Function3 {
             MaterialWidgets.button(MaterialWidgets.TEXT, (NoArgFunction) () -> {
                 model.loadPreview();
                 return Unit.INSTANCE;
-            }, null, true, null, ProfileDeleteUi.reloadContent, composer);
+            }, null, true, null, new ButtonContentLambda((byte) 13), composer);
             composer.endGroup(false);
         } else if (preview.dataOrNull() == null) {
             composer.startReplaceGroup(-1111441212);

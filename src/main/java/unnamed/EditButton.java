@@ -20,7 +20,7 @@ public final class EditButton implements SlotFunction {
             return Unit.INSTANCE;
         };
         Buttons.textButton(onEdit, Paddings.testTag(EmptyModifier.INSTANCE, "profile.edit"), true, null, null, null,
-                StringResources.get(com.bradavio.app.R.string.profile_edit, c), c, 0, 0);
+                new ErrorSnackbarContent((byte) 24), c, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.bradavio.app.R;
 public final class FormContents {
     /** The Save button's label. */
     public static final ComposableLambda saveLabel = new ComposableLambda(0x45480006, false,
-            new ButtonLabel(R.string.groups_save, (byte) 0));
+            new ButtonContentLambda((byte) 1));
 
     private FormContents() {
     }

@@ -53,8 +53,8 @@ public final class InputDialogs {
             return Unit.INSTANCE;
         };
         Function2 dismissButton = (c, ch) -> {
-            UiKit.textButton(onDismiss, null, !busy, null, null, null,
-                    ResourceText.string(R.string.groups_cancel, (Composer) c), (Composer) c, 0, 506);
+            UiKit.textButton(onDismiss, null, !busy, null, null, null, new ButtonContentLambda((byte) 0), (Composer) c, 0,
+                    506);
             return Unit.INSTANCE;
         };
         Function2 titleSlot = (c, ch) -> {

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Member texts of the members screens. */
 public final class MemberViews {
+    /** The debts' retry button label (ErrorSnackbarContent kind 3, "Retry"). */
+    public static final ComposableLambda retryContent = new ComposableLambda(0x4d560003, false, new ErrorSnackbarContent((byte) 3));
+
     private MemberViews() {
     }
 

@@ -23,7 +23,7 @@ public final class MergeDismissButton implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             UiKit.textButton(onDismiss, null, !Boolean.TRUE.equals(loading.getValue()), null, null, null,
-                    StringResources.stringResource(com.bradavio.app.R.string.groups_cancel, composer), composer, 0, 506);
+                    new ButtonContentLambda((byte) 2), composer, 0, 506);
         } else {
             composer.skipToGroupEnd();
         }

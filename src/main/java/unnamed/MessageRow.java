@@ -24,7 +24,7 @@ public final class MessageRow implements Function3 {
         MaterialWidgets.button(MaterialWidgets.TEXT, (Function0) () -> {
             viewModel.refresh();
             return Unit.INSTANCE;
-        }, null, true, null, ResourceText.string(R.string.groups_retry, composer), composer);
+        }, null, true, null, new DialogContentLambda((byte) 0), composer);
         return Unit.INSTANCE;
     }
 }

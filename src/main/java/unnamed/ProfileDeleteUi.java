@@ -71,18 +71,10 @@ public abstract class ProfileDeleteUi {
         IconViews.icon(48, 4, 0L, (Composer) composer, menuIcon("Filled.Check"), null, null);
         return hv5.a;
     });
-    /** A retry button's content: the "Retry" label. */
-    public static final hk0 retryContent = new hk0(-1061400301, false, (v32) (scope, composer, changed) -> {
-        in5.b(pk4.z(com.bradavio.app.R.string.groups_retry, (u62) composer), null, 0L, null, 0L, null, null, 0L, null, 0L,
-                0, false, 0, 0, null, (u62) composer, 0, 0, 262142);
-        return hv5.a;
-    });
-    /** The profile's reload button content: the "Retry" label. */
-    public static final hk0 reloadContent = new hk0(-1061400302, false, (v32) (scope, composer, changed) -> {
-        in5.b(pk4.z(com.bradavio.app.R.string.profile_retry, (u62) composer), null, 0L, null, 0L, null, null, 0L, null, 0L,
-                0, false, 0, 0, null, (u62) composer, 0, 0, 262142);
-        return hv5.a;
-    });
+    /** A retry button's content: the "Retry" label (ButtonContentLambda kind 3). */
+    public static final hk0 retryContent = new hk0(-1061400301, false, new ButtonContentLambda((byte) 3));
+    /** The profile's reload button content: the "Retry" label (ButtonContentLambda kind 12). */
+    public static final hk0 reloadContent = new hk0(-1061400302, false, new ButtonContentLambda((byte) 12));
     public static final RememberedLambda lambda1105008540;
     public static final RememberedLambda lambda1325895982;
     public static final RememberedLambda lambdaMinus1716321869;
@@ -1728,17 +1720,17 @@ public abstract class ProfileDeleteUi {
         return (normalized <= 0.04045F ? normalized / 12.92F : (float) Math.pow((normalized + 0.055F) / 1.055F, 2.4000000953674316)) * 100.0F;
     }
 
-    /** A dialog's dismiss button label (EventEditorComposables mode 8). */
+    /** A dialog's dismiss button label (EventEditorComposables mode 8): ButtonContentLambda kind 22, "Cancel". */
     public static final ComposableLambda HEADER_CONTENT = new ComposableLambda(0x45450008, false,
-            new ButtonLabel(com.bradavio.app.R.string.profile_cancel, (byte) 0));
+            new ButtonContentLambda((byte) 22));
 
-    /** The merge dialog's retry button label (SectionLambda kind 0, when the candidates failed to load). */
+    /** The merge dialog's retry button label (SectionLambda kind 0, when the candidates failed to load): DialogContentLambda 2. */
     public static final ComposableLambda BUTTON_CONTENT = new ComposableLambda(0x4545000c, false,
-            new ButtonLabel(com.bradavio.app.R.string.groups_retry, (byte) 0));
+            new DialogContentLambda((byte) 2));
 
-    /** A dialog's dismiss button label (EventEditorComposables mode 11). */
+    /** A dialog's dismiss button label (EventEditorComposables mode 11): ButtonContentLambda kind 20, "Cancel". */
     public static final ComposableLambda FOOTER_CONTENT = new ComposableLambda(0x4545000b, false,
-            new ButtonLabel(com.bradavio.app.R.string.profile_cancel, (byte) 0));
+            new ButtonContentLambda((byte) 20));
 
     private static dl2 archiveIcon;
 

@@ -940,7 +940,7 @@ public final class ScreenContentLambda4 implements v32 {
                                     composer.i0(reference);
                                     remembered = reference;
                                 }
-                                ma3.J((f32) (f42) remembered, null, !result.refreshing, null, null, null, CommonContent.label(R.string.groups_retry),
+                                ma3.J((f32) (f42) remembered, null, !result.refreshing, null, null, null, MemberViews.retryContent,
                                         composer, 805306368, 506);
                                 composer.q(false);
                             }

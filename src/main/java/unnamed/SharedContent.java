@@ -9,9 +9,9 @@ public final class SharedContent {
     /** The assistant's start-scenario button label. */
     public static final ComposableLambda scenarioStartLabel = CommonContent.label(R.string.assistant_scenario_continue);
     /** The profile's reload button label. */
-    public static final ComposableLambda reloadLabel = CommonContent.label(R.string.profile_retry);
+    public static final ComposableLambda reloadLabel = new ComposableLambda(0x53480001, false, new ErrorSnackbarContent((byte) 23));
     /** The chat's retry-send button label. */
-    public static final ComposableLambda retrySendLabel = CommonContent.label(R.string.assistant_retry);
+    public static final ComposableLambda retrySendLabel = new ComposableLambda(0x53480002, false, new DialogContentLambda((byte) 4));
     /** The chat's reconnect button label. */
     public static final ComposableLambda retryLabel = CommonContent.label(R.string.assistant_retry);
     /** The chat's attempt-details button label. */

@@ -50,8 +50,7 @@ public final class SpectatorActions implements SlotFunction {
             controller.disable();
             return Unit.INSTANCE;
         };
-        ContentUtils.listItem(shareLabel, null, null, 0, 0, null, 0L, null, null, null, 0L, false, true, share, composer,
-                0, 0, 0);
+        Buttons.outlinedButton(share, null, true, null, null, null, new ErrorSnackbarContent((byte) 2), composer, 0, 0);
         ContentUtils.listItem(StringResources.get(R.string.events_watch_live, composer), null, null, 0, 0, null, 0L, null,
                 null, null, 0L, false, true, watch, composer, 0, 0, 0);
         ContentUtils.listItem(StringResources.get(R.string.events_disable_link, composer), null, state.error, 0, 0, null,

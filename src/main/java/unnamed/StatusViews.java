@@ -22,8 +22,7 @@ public final class StatusViews {
         composer.startReplaceGroup(-1);
         HomeText.text(message, modifier != null ? modifier : Paddings.all(EmptyModifier.INSTANCE, 16.0F), 0L, null,
                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-        Buttons.textButton(onRetry, null, true, null, null, null, CommonContent.label(com.bradavio.app.R.string.groups_retry),
-                composer, 0, 2);
+        Buttons.textButton(onRetry, null, true, null, null, null, new DialogContentLambda((byte) 1), composer, 0, 2);
         composer.endGroup(false);
     }
 
