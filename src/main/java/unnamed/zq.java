@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The content of the invite link section (kind 10): the link itself as text. */
+/**
+ * The content of the invite link section (kind 10): the link itself as text, and the copy button of the first
+ * commit (ProfileDeleteUi.cornerLargeShape: "Copy", then "Copied") copying it.
+ */
 public final class zq implements u32 {
     public final String link;
     public final byte kind;
@@ -16,6 +19,7 @@ public final class zq implements u32 {
         int changed = (Integer) changedArg;
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
             in5.b(link, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            ProfileDeleteUi.cornerLargeShape(link, null, null, composer, 0, 4);
         } else {
             composer.T();
         }

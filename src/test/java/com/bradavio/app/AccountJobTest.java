@@ -144,6 +144,14 @@ public class AccountJobTest {
         String link = shownStartingWith(controller.get().getWindow().getDecorView(), backend.baseUrl() + "/join/");
         assertNotNull(link);
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Revoke link"));
+        // The link copied; revoked, the create row is back; a link to no invite shows the invalid invite with its retry.
+        Start.Launch.step(controller, "Copy");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Copied"));
+        Start.Launch.step(controller, "Revoke link");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Create invite link"));
+        Start.Launch.step(controller, "bradavio://join/nope");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Invite link is not valid"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Retry"));
     }
 
     @Test
@@ -250,7 +258,7 @@ public class AccountJobTest {
         ActivityController<MainActivity> controller = run("Sign in", "Groups", "New group", "=Friday Five", "Create",
                 "Profile", "Delete account");
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Also deleted"));
-        for (String step : new String[] {"Delete account", "=DELETE", "Delete"}) {
+        for (String step : new String[] {"Delete account", "=DELETE", "Delete account"}) {
             Start.Launch.step(controller, step);
         }
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Sign in"));
@@ -270,7 +278,7 @@ public class AccountJobTest {
                 "@Alex", "Sign in", "Profile", "Delete account");
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Groups you own"));
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Pick a new owner"));
-        for (String step : new String[] {"Friday Five", "Blake", "Delete account", "=DELETE", "Delete"}) {
+        for (String step : new String[] {"Friday Five", "Blake", "Delete account", "=DELETE", "Delete account"}) {
             Start.Launch.step(controller, step);
         }
         assertEquals(List.of("Friday Five"), backend.groupNames());
