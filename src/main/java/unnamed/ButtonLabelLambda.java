@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A button's label that turns into a progress indicator while busy (kind 0: the bank entry's
- * Save, 4: the guide step's Save).
+ * Save, 4: the guide step's Save, MultiSlotComposable kind 3 over the step's SaveState).
  */
 public final class ButtonLabelLambda implements Function3 {
     public final byte kind;
@@ -18,11 +18,14 @@ public final class ButtonLabelLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
+        if (kind == 4) {
+            return new MultiSlotComposable(new SaveState(busy), (byte) 3).invoke(scope, composer, changed);
+        }
         if (busy) {
             MaterialWidgets.progress(true, null, null, 0L, composer);
         } else {
-            int textRes = kind == 0 ? com.bradavio.app.R.string.groups_save : com.bradavio.app.R.string.guide_save;
-            MaterialViews.showText(StringResources.get(textRes, composer), null, 0L, 0L, null, 0, 0, 1, null, composer);
+            MaterialViews.showText(StringResources.get(com.bradavio.app.R.string.groups_save, composer), null, 0L, 0L, null, 0,
+                    0, 1, null, composer);
         }
         return hv5.a;
     }

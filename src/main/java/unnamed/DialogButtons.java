@@ -37,15 +37,8 @@ public final class DialogButtons implements Function2 {
         boolean deleting = pendingDelete.deleting;
         if (confirm) {
             boolean enabled = !deleting && !kotlin.text.StringsKt.isBlank(pendingDelete.typed);
-            MaterialWidgets.button(MaterialWidgets.TEXT, action, null, enabled, null, (Function2) (c, ch) -> {
-                if (deleting) {
-                    MaterialWidgets.progress(false, null, null, 0L, (Composer) c);
-                } else {
-                    MaterialViews.showText(StringResources.stringResource(com.bradavio.app.R.string.events_delete, (Composer) c), null,
-                            0L, 0L, null, 0, 0, 0, null, (Composer) c);
-                }
-                return Unit.INSTANCE;
-            }, composer);
+            MaterialWidgets.button(MaterialWidgets.TEXT, action, null, enabled, null,
+                    new MultiSlotComposable(pendingDelete, (byte) 1), composer);
         } else {
             MaterialWidgets.button(MaterialWidgets.TEXT, action, null, !deleting, null, (Function2) (c, ch) -> {
                 MaterialViews.showText(StringResources.stringResource(com.bradavio.app.R.string.profile_cancel, (Composer) c), null,
