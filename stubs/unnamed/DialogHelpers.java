@@ -18,9 +18,8 @@ public final class DialogHelpers {
         return hv5.a;
     };
 
-    /** The link section's copy button content: the text "Copy". */
-    public static final kotlin.jvm.functions.Function3 copyLabel = (scope, composerArg, changedArg) ->
-            label(com.bradavio.app.R.string.design_copy, composerArg, changedArg);
+    /** The link section's copy button content: the copy icon and "Copy" (ErrorSnackbarContent kind 1). */
+    public static final kotlin.jvm.functions.Function3 copyLabel = new ErrorSnackbarContent((byte) 1);
 
     /** The link section's open button content: the text "Open link". */
     public static final kotlin.jvm.functions.Function3 openLabel = (scope, composerArg, changedArg) ->

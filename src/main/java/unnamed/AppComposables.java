@@ -1511,8 +1511,8 @@ public abstract class AppComposables {
     /** A header's back button content: the back label (events_back). */
     public static final ComposableLambda backContent = CommonContent.label(com.bradavio.app.R.string.events_back);
 
-    /** A header's action button content: the done label (groups_done). */
-    public static final ComposableLambda actionContent = CommonContent.label(com.bradavio.app.R.string.groups_done);
+    /** A header's action button content: the done label (groups_done, ErrorSnackbarContent kind 14). */
+    public static final ComposableLambda actionContent = new ComposableLambda(0x41430e01, false, new ErrorSnackbarContent((byte) 14));
 
     /**
      * The user's chats, one row each (its name), the selected one (id selected) checked; a click

@@ -41,9 +41,9 @@ public final class AssistantHistoryScreenHost {
     public static final ComposableLambda ACTION_CONTENT = new ComposableLambda(0x4545000f, false,
             new ButtonLabel(com.bradavio.app.R.string.watch_cancel_help, (byte) 0));
 
-    /** The watch setup cancel dialog's other button label (EventEditorComposables mode 17). */
+    /** The watch setup cancel dialog's other button label (EventEditorComposables mode 17; ErrorSnackbarContent kind 28, "Continue"). */
     public static final ComposableLambda ALT_ACTION_CONTENT = new ComposableLambda(0x45450011, false,
-            new ButtonLabel(com.bradavio.app.R.string.watch_continue, (byte) 0));
+            new ErrorSnackbarContent((byte) 28));
 
     /** The shared scenario's continue button label (ComposableBranchLambda kind 0). */
     public static final ComposableLambda PRIMARY_CONTENT = new ComposableLambda(0x41484302, false,

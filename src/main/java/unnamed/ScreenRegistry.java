@@ -66,7 +66,7 @@ public final class ScreenRegistry {
     /**
      * The watches route's screen: the watch setup over the PresenterViewModel of the entry, its current step drawn
      * by ComposeRenderer's watch block (kind 6) from the setup's state, with the screen's settings and cancel
-     * requests kept across recompositions.
+     * requests kept across recompositions; a cancel request shows its dialog.
      */
     private static Object watches(Composer composer) {
         PresenterViewModel viewModel = (PresenterViewModel) viewModel(PresenterViewModel.class, composer);
@@ -76,6 +76,18 @@ public final class ScreenRegistry {
         ComposeRenderer steps = new ComposeRenderer(viewModel.presenter.controller, watchState, settingsRequest, cancelRequest, (byte) 6);
         RouteScaffold.screen(com.bradavio.app.R.string.profile_watches, null, c -> steps.invoke(new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F),
                 composer, 0), composer);
+        // The cancel request's dialog: its title (TaggedContentLambda 21), its text (EventEditorComposables 16, over the
+        // setup's state) and its two buttons (modes 15 and 17), each closing it.
+        MutableState cancel = (MutableState) cancelRequest;
+        if (Boolean.TRUE.equals(cancel.getValue())) {
+            Action close = () -> {
+                cancel.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Dialogs.alertDialog(close, new EventEditorComposables(cancel, (byte) 15), null,
+                    new EventEditorComposables(cancel, (byte) 17), null, new TaggedContentLambda((byte) 21),
+                    new EventEditorComposables(watchState, (byte) 16), 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
         return Unit.INSTANCE;
     }
 

@@ -11,7 +11,7 @@ public final class SharedContent {
     /** The profile's reload button label. */
     public static final ComposableLambda reloadLabel = new ComposableLambda(0x53480001, false, new ErrorSnackbarContent((byte) 23));
     /** The chat's retry-send button label. */
-    public static final ComposableLambda retrySendLabel = new ComposableLambda(0x53480002, false, new DialogContentLambda((byte) 4));
+    public static final ComposableLambda retrySendLabel = CommonContent.label(R.string.assistant_retry);
     /** The chat's reconnect button label. */
     public static final ComposableLambda retryLabel = CommonContent.label(R.string.assistant_retry);
     /** The chat's attempt-details button label. */
