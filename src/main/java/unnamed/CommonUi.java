@@ -84,7 +84,8 @@ public final class CommonUi {
      * The start date dialog of an event: a field with the date and time (yyyy-MM-dd HH:mm, device
      * zone), editable when canEdit; under it the date and time it names, the message (an error, or null), a retry
      * button when onRetry is given and the time zone (DayScheduleContent); and a save button labelled saveLabel, enabled when canEdit and canSave, no
-     * save is running and the field holds a valid date, that hands the Instant to onSave.
+     * save is running and the field holds a valid date, that hands the Instant to onSave; Cancel (the date and time
+     * design's label, DialogContentLambda 20) dismisses.
      */
     public static void dateTimeDialog(Instant startsAt, Object onDismiss, Object onSave, Object modifier, String saveLabel,
             boolean canEdit, boolean canSave, boolean saving, String message, Object onRetry, Composer composer,
@@ -133,8 +134,8 @@ public final class CommonUi {
             return hv5.a;
         };
         Function2<Object, Object, Object> dismissSlot = (c, ch) -> {
-            MaterialWidgets.button(MaterialWidgets.TEXT, onDismiss, null, true, null,
-                    StringResources.get(com.bradavio.app.R.string.events_cancel, (Composer) c), (Composer) c);
+            MaterialWidgets.button(MaterialWidgets.TEXT, onDismiss, null, true, null, new DialogContentLambda((byte) 20),
+                    (Composer) c);
             return hv5.a;
         };
         MaterialOverlay.alertDialog(onDismiss, confirmSlot, null, dismissSlot, null, titleSlot, bodySlot, 0L, composer);
