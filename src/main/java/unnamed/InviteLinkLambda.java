@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Variant 0 draws the revoke-link row with a link-off icon in the secondary colour. Any other
  * variant draws the create-invite-link row in the primary colour.
  */
-public final class InviteLinkLambda implements SlotFunction {
+public class InviteLinkLambda implements SlotFunction {
 
     public final byte variant;
 
