@@ -12,8 +12,8 @@ public final class GroupScreenHost {
     /** The clock dial's inner ring size in dp (ClockDialMidContainerSize). */
     public static final float circleSize = 184f;
 
-    /** The mark-paid button's label in the event's payments content (chosen: no other label names it). */
-    public static final ComposableLambda g = CommonContent.label(com.bradavio.app.R.string.events_mark_everyone_paid);
+    /** The mark-paid button's label in the event's payments content (its paid icon and "Mark everyone as paid"). */
+    public static final ComposableLambda g = new ComposableLambda(-1545413919, false, new EventActionsRenderer((byte) 1));
 
     /** A selected payment row's confirmation label ("Paid"). */
     static final ComposableLambda PAID_LABEL = new ComposableLambda(-1545413917, false, new EventScreenRenderer((byte) 13));

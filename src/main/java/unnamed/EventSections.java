@@ -52,6 +52,9 @@ public final class EventSections {
 
     static final ComposableLambda assignManuallyRow = new ComposableLambda(-1296788667, false, new ErrorSnackbarContent((byte) 22));
 
+    /** The dues' "Remove fee" label. */
+    static final ComposableLambda removeFeeLabel = new ComposableLambda(-1545413918, false, new EventActionsRenderer((byte) 0));
+
     /** A remembered state starting at initial. */
     static MutableState remembered(Object initial, Composer composer) {
         Object remembered = composer.rememberedValue();
@@ -244,10 +247,10 @@ public final class EventSections {
         if (manage) {
             String setFee = UiResources.string(com.bradavio.app.R.string.events_set_game_fee, composer);
             if (fee > 0) {
-                button(UiResources.string(com.bradavio.app.R.string.events_remove_fee, composer), (Function0) () -> {
+                MaterialWidgets.button(MaterialWidgets.TEXT, (Function0) () -> {
                     viewModel.setFee(null);
                     return UnitValue.instance;
-                }, enabled, composer);
+                }, null, enabled, null, removeFeeLabel, composer);
             }
             if ((Boolean) feeDialogVisible.getValue()) {
                 CommonUi.textInputDialog(setFee, UiResources.string(com.bradavio.app.R.string.events_game_fee, composer),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bradavio.core.navigation.EventSettingsRoute;
+import com.bradavio.core.navigation.RockyRoute;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,9 @@ import kotlin.jvm.functions.Function3;
  * who may manage the event; an export button that writes the event's logged game rows to a CSV file and shares it
  * (ActionInvoker2 kind 26, over the ScenarioBundle the view model loads first); a spectator link button, for a viewer
  * who may share the link, that opens the spectator link sheet (ComposeRenderer kind 15) over the event's
- * SpectatorController: the switch turns the link on, then its code's QR, share, "Watch live" (the live log) and off.
+ * SpectatorController: the switch turns the link on, then its code's QR, share, "Watch live" (the live log) and off;
+ * "Ask Rocky", once the event's chat is known, opens the assistant of that chat for this event (RockyRoute's eventId).
+ * The three icons are EventScreenRenderer kinds 16, 17 and 18.
  */
 public final class GroupContentLambda implements Function3 {
     public final MutableState editSheetVisible;
@@ -66,19 +69,24 @@ public final class GroupContentLambda implements Function3 {
             return UnitValue.instance;
         }, composer);
         spectatorLink(permissions.has(GroupPermission.ShareSpectatorLink), composer);
+        int eventId = this.event.event.id;
+        Integer chatId = this.viewModel.getPendingId();
+        composer.startReplaceGroup(chatId != null ? 375859520 : 375859521);
+        if (chatId != null) {
+            MaterialWidgets.button(MaterialWidgets.ICON, (Function0) () -> {
+                this.navigator.navigate(new RockyRoute(chatId, null, eventId));
+                return UnitValue.instance;
+            }, null, true, null, new EventScreenRenderer((byte) 17), composer);
+        }
+        composer.endGroup(false);
         if (!permissions.has(GroupPermission.ManageEvent)) {
             composer.endGroup(false);
             return UnitValue.instance;
         }
-        String settingsLabel = UiResources.string(com.bradavio.app.R.string.events_event_settings, composer);
-        int eventId = this.event.event.id;
         MaterialWidgets.button(MaterialWidgets.ICON, (Function0) () -> {
             this.navigator.navigate(new EventSettingsRoute(eventId));
             return UnitValue.instance;
-        }, null, true, null, (Function2) (c, ch) -> {
-            MaterialViews.showIcon(null, null, 0L, settingsLabel, composer);
-            return UnitValue.instance;
-        }, composer);
+        }, null, true, null, new EventScreenRenderer((byte) 18), composer);
         composer.endGroup(false);
         return UnitValue.instance;
     }
@@ -102,14 +110,10 @@ public final class GroupContentLambda implements Function3 {
         if (!canShare) {
             return;
         }
-        String label = UiResources.string(com.bradavio.app.R.string.events_spectator_link, composer);
         MaterialWidgets.button(MaterialWidgets.ICON, (Function0) () -> {
             sheetVisible.setValue(Boolean.TRUE);
             return UnitValue.instance;
-        }, null, true, null, (Function2) (c, ch) -> {
-            MaterialViews.showIcon(null, null, 0L, label, composer);
-            return UnitValue.instance;
-        }, composer);
+        }, null, true, null, new EventScreenRenderer((byte) 16), composer);
         composer.startReplaceGroup(375859519);
         if ((Boolean) sheetVisible.getValue()) {
             Function0 onDone = () -> {

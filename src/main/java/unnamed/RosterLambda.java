@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The squad section's roster (a ColumnScope slot): the number in the squad, then each registered
+ * The squad section's roster (a ColumnScope slot): the number in the squad and of teams (MultiSlotComposable kind
+ * 15's row), then each registered
  * person numbered, then the people waiting for confirmation. A viewer registered in an open
  * event gets a leave action on their own row, which opens the leave dialog; a viewer who may manage
  * the roster gets an "add participants" button (opens the add dialog flag) and a "split into teams"
@@ -45,8 +46,10 @@ public final class RosterLambda implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
         List registered = this.event.registrations;
-        MaterialViews.showText(StringResources.format(com.bradavio.app.R.string.events_in_the_squad,
-                new Object[]{registered.size()}, composer), null, 0L, 0L, null, 0, 0, 0, null, composer);
+        List teams = (List) FlowState.collect(this.viewModel.teamsFlow, composer).getValue();
+        ScenarioBundle squad = new ScenarioBundle(this.event, new Event(this.event.event.id, this.event.event.title,
+                this.viewModel.getPendingId(), null), java.util.Collections.emptyList(), registered, teams);
+        Layouts.row(composer, null, null, null, new MultiSlotComposable(squad, (byte) 15));
         if (registered.isEmpty()) {
             MaterialViews.showText(UiResources.string(com.bradavio.app.R.string.events_no_confirmed_participants, composer),
                     null, 0L, 0L, null, 0, 0, 0, null, composer);

@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * time zone) and ChatAssistantTurns that day's turns; ChatMemories what it remembers of each member, which
  * UpdateMemory changes and DeleteMemory forgets; MyAiSubscription the user's plan, which is unpaid (FREE), and
  * ChatCredits a group's credits (none bought); AssistantSuggestions one suggestion naming the group; ReportContent
- * keeps a report of an answer.
+ * keeps a report of an answer; AssistantConversation the conversation of an event (its title).
  * Scenarios: a message that takes up the group's suggestion (its draft) starts the group's "intro" scenario for the
  * user, whose step asks which of the assistant's jobs to start with; AnswerScenario takes the answer to the step
  * (an action or a text), and the run ends with a message made from that answer. ScenarioConversation gives the
@@ -289,6 +289,17 @@ final class AssistantOperations implements Operations {
                 data.put("answerScenario", true);
                 return true;
             }
+            case "AssistantConversation":
+                // The conversation an event's "Ask Rocky" opens: that event's, under its title (chosen without evidence).
+                for (JSONObject event : server.events) {
+                    if (event.getInt("id") == variables.getInt("id")) {
+                        member(event.getInt("chatId"), userId);
+                        data.put("assistantConversation", new JSONObject().put("id", event.getInt("id"))
+                                .put("title", event.getString("title")).put("updatedAt", event.getString("createdAt")));
+                        return true;
+                    }
+                }
+                throw new Refused("No such conversation");
             case "ChatCredits":
                 member(variables.getInt("chatId"), userId);
                 data.put("chatCredits", new JSONObject().put("balance", 0));

@@ -120,6 +120,9 @@ public class EventsJobTest {
         }
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "In the squad: 0"));
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Sign up"));
+        // The top bar's Ask Rocky opens the assistant of the event's group.
+        Start.Launch.step(controller, "Ask Rocky");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Ask about Friday Five"));
     }
 
     @Test
@@ -144,6 +147,8 @@ public class EventsJobTest {
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Red Lions"));
         assertNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Blues"));
         assertNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Unassigned"));
+        Start.Launch.step(controller, "Squad");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "1 team"));
     }
 
     private static final String[] QUICK_CREATE = {"Sign in", "Groups", "New group", "=Friday Five", "Create", "New event",

@@ -69,8 +69,10 @@ public class MoneyJobTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Start.Launch.settle(controller.get());
         steps(controller, "Sign in", "Groups", "New group", "=Friday Five", "Create", "New event", "⚽ Football", "Next",
-                "Choose date and time", "OK", "Create", "Back", "Join", "Football", "Dues", "Set game fee", "=300", "Save",
-                "I paid");
+                "Choose date and time", "OK", "Create", "Back", "Join", "Football", "Dues", "Set game fee", "=300", "Save");
+        assertNotNull(Start.Launch.find(screen(controller), "Mark everyone as paid"));
+        assertNotNull(Start.Launch.find(screen(controller), "Remove fee"));
+        steps(controller, "I paid");
         assertNotNull(Start.Launch.find(screen(controller), CurrencyFormatter.formatAmount("RUB", 300)));
         assertNotNull(Start.Launch.find(screen(controller), "Payment reported"));
         assertNotNull(Start.Launch.find(screen(controller), "Awaiting confirmation: 1"));
