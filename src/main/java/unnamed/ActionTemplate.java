@@ -33,8 +33,8 @@ public final class ActionTemplate {
                 return kotlin.Unit.INSTANCE;
             });
 
-    /** The content of the create-event form's scoring card (ScoringPanel): its title. */
-    public static final ComposableLambda scoringCardContent = CommonContent.label(com.bradavio.app.R.string.events_scoring);
+    /** The content of the sport picker's custom card (ScoringPanel): its icon, "Custom" and its subtitle. */
+    public static final ComposableLambda scoringCardContent = new ComposableLambda(-1021073432, false, new EventScreenRenderer((byte) 8));
 
     /**
      * The content of a button whose action is running (the one button content with no text of its

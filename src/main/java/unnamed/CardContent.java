@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The inside of a create-event form card (kind 2): the card's content, composed in the card's
- * column (surface tells whether the card is the highlighted one; the stand-in shows both alike).
+ * The inside of a create-event form card (kind 2), the card Surface's content: the card's content (surface tells whether the card is the highlighted one; the stand-in shows both alike).
  */
-public final class CardContent implements Function3 {
+public final class CardContent implements Function2 {
     public final boolean surface;
     public final hk0 content;
     public final byte kind;
@@ -19,14 +18,14 @@ public final class CardContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Layouts.invokeContent(content, scope, composer);
+        MaterialViews.compose(content, LayoutScope.INSTANCE, composer);
         return Unit.INSTANCE;
     }
 }

@@ -109,7 +109,7 @@ public final class CommonUi {
             MaterialWidgets.textField(true, text.getValue(), (Function1<Object, Object>) newValue -> {
                 text.setValue(newValue);
                 return hv5.a;
-            }, null, canEdit && !saving, !canEdit, null, null, null, null, null, true, 1, 1, inner);
+            }, null, canEdit && !saving, !canEdit, DATE_TIME_LABEL, null, null, null, null, true, 1, 1, inner);
             // The date and time the field names (else the start), the message, Retry and the time zone: DayScheduleContent
             // kind 0, its date as a date picker's UTC midnight and its time as a time picker's state.
             Instant shown = chosen != null ? chosen : startsAt;
@@ -140,6 +140,9 @@ public final class CommonUi {
         MaterialOverlay.alertDialog(onDismiss, confirmSlot, null, dismissSlot, null, titleSlot, bodySlot, 0L, composer);
         composer.endReplaceGroup();
     }
+
+    /** The date dialog field's label, "Date and time" (EventScreenRenderer kind 10). */
+    static final ComposableLambda DATE_TIME_LABEL = new ComposableLambda(-1446320139, false, new EventScreenRenderer((byte) 10));
 
     /** The Instant the field's text names in zone, or null when it is not a valid date and time. */
     private static Instant parse(String text, ZoneId zone) {

@@ -51,7 +51,7 @@ public final class EventSheets {
                 : com.bradavio.app.R.string.events_status_scheduled;
         EventSections.text(UiResources.string(status, composer), composer);
         if (hasError) {
-            EventSections.text(UiResources.string(com.bradavio.app.R.string.events_error, composer), composer);
+            MaterialViews.compose(new EventScreenRenderer((byte) 7), null, composer);
         }
         Integer memberId = viewModel.memberId;
         boolean registered = false;

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The roster dialog's list content (a LazyListScope lambda): how many are on the roster, then each
  * candidate not on it yet (its name, "Guest" under a contact without an account of their own, and
- * an "Add" button that puts them on the roster), or "No contacts yet" when the viewer has no
- * candidates at all. Adding is possible while the dialog is enabled and no change is being sent.
+ * an "Add" button that puts them on the roster), or "No contacts yet" (ErrorSnackbarContent kind 11) when the
+ * viewer has no candidates at all. Adding is possible while the dialog is enabled and no change is being sent.
  */
 public final class LazyDialogHost implements Callback {
     public final ContentState content;
@@ -44,12 +44,7 @@ public final class LazyDialogHost implements Callback {
             return Unit.INSTANCE;
         }, 0);
         if (candidates.isEmpty()) {
-            ListScope.item(list, "empty", (Function3) (itemScope, composerArg, changed) -> {
-                Composer composer = (Composer) composerArg;
-                MaterialViews.showText(UiResources.string(com.bradavio.app.R.string.events_no_contacts_yet, composer),
-                        null, 0L, 0L, null, 0, 0, 0, null, composer);
-                return Unit.INSTANCE;
-            }, 0);
+            ListScope.item(list, "empty", new ErrorSnackbarContent((byte) 11), 0);
             return Unit.INSTANCE;
         }
         for (Object next : available) {

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * The content of the sport picker (kind 1): the sport presets (sportOptions, a load state of
  * CreateEventDefaults). While they load it shows progress; a failed load shows its message and a
- * retry button; loaded, one button per preset (emoji and name) chooses it
- * (EventCreationViewModel.choosePreset), then the custom option (its subtitle under it) starts
- * from the custom rules. The chosen entry is shown as the filled button; under it the chosen preset's
+ * retry button; loaded, one card per preset (emoji and name, EventEditorScreens.ToggleSection) chooses it
+ * (EventCreationViewModel.choosePreset), then the custom card (EventEditorScreens.ScoringPanel) starts
+ * from the custom rules. The chosen entry is the highlighted card; under it the chosen preset's
  * quick-create card (ScreenContentLambda4's card body over an EventCreateViewModel of that preset in
  * this group) makes the event in one step (QuickCreateEvent).
  */
@@ -69,12 +69,11 @@ public final class PickerContent implements Function3 {
             CreateEventDefaults preset = (CreateEventDefaults) item;
             boolean chosen = !form.customSelected && preset.presetId.equals(form.selectedId);
             String label = preset.emoji != null && preset.emoji.length() > 0 ? preset.emoji + " " + preset.title : preset.title;
-            Function0 choose = () -> {
+            f32 choose = () -> {
                 viewModel.choosePreset(preset);
                 return Unit.INSTANCE;
             };
-            MaterialWidgets.button(chosen ? MaterialWidgets.FILLED : MaterialWidgets.OUTLINED, choose, null, true, null, label,
-                    composer);
+            EventEditorScreens.ToggleSection(label, chosen, choose, (u62) composer, 0);
         }
         composer.startReplaceGroup(0x51434b);
         CreateEventDefaults chosenPreset = null;
@@ -87,14 +86,11 @@ public final class PickerContent implements Function3 {
             quickCreateCard(chosenPreset, composer);
         }
         composer.endGroup(false);
-        Function0 custom = () -> {
+        f32 custom = () -> {
             viewModel.clearDescription();
             return Unit.INSTANCE;
         };
-        MaterialWidgets.button(form.customSelected ? MaterialWidgets.FILLED : MaterialWidgets.OUTLINED, custom, null, true, null,
-                StringResources.get(R.string.events_custom, composer), composer);
-        MaterialViews.showText(StringResources.get(R.string.events_custom_subtitle, composer), null, 0L, 0L, null, 0, 0, 0, null,
-                composer);
+        EventEditorScreens.ScoringPanel(form.customSelected, custom, (u62) composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -62,7 +62,7 @@ public final class RosterLambda implements Function3 {
                 this.addDialogVisible.setValue(Boolean.TRUE);
                 return UnitValue.instance;
             }, composer);
-            textButton(com.bradavio.app.R.string.events_split_into_teams, this.onOpen, composer);
+            MaterialWidgets.button(MaterialWidgets.TEXT, this.onOpen, null, !this.busy, null, SPLIT_LABEL, composer);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(659004688);
@@ -89,6 +89,9 @@ public final class RosterLambda implements Function3 {
             composer.endMovableGroup();
         }
     }
+
+    /** The "split into teams" button's content: the teams icon and its label (ErrorSnackbarContent kind 10). */
+    static final ComposableLambda SPLIT_LABEL = new ComposableLambda(659004690, false, new ErrorSnackbarContent((byte) 10));
 
     private void textButton(int label, Object onClick, UiComposer composer) {
         String text = UiResources.string(label, composer);
