@@ -52,6 +52,9 @@ public final class EventSections {
 
     static final ComposableLambda assignManuallyRow = new ComposableLambda(-1296788667, false, new ErrorSnackbarContent((byte) 22));
 
+    /** The team dialog's "Save" label (EventActionsRenderer kind 3). */
+    static final ComposableLambda saveLabel = new ComposableLambda(-1296788668, false, new EventActionsRenderer((byte) 3));
+
     /** The dues' "Remove fee" label. */
     static final ComposableLambda removeFeeLabel = new ComposableLambda(-1545413918, false, new EventActionsRenderer((byte) 0));
 
@@ -158,8 +161,7 @@ public final class EventSections {
                     editing.setValue(null);
                     viewModel.renameTeam(team.id, ((String) editName.getValue()).trim());
                     return UnitValue.instance;
-                }, null, !((String) editName.getValue()).trim().isEmpty(), null,
-                        UiResources.string(com.bradavio.app.R.string.events_save, (Composer) c), (Composer) c);
+                }, null, !((String) editName.getValue()).trim().isEmpty(), null, saveLabel, (Composer) c);
                 return UnitValue.instance;
             };
             Function2 cancel = (c, ch) -> {

@@ -52,10 +52,12 @@ public final class EventTypesContent implements Function3 {
             ((MutableState) show).setValue(Boolean.TRUE);
             return hv5.a;
         };
-        MaterialWidgets.button(MaterialWidgets.TEXT, open, null, canManage, null, pk4.z(R.string.events_edit, composer),
-                composer);
+        MaterialWidgets.button(MaterialWidgets.TEXT, open, null, canManage, null, EDIT_LABEL, composer);
         return hv5.a;
     }
+
+    /** The Edit label (EventActionsRenderer kind 16). */
+    static final ComposableLambda EDIT_LABEL = new ComposableLambda(-1296788669, false, new EventActionsRenderer((byte) 16));
 
     private static void text(String text, Composer composer) {
         MaterialViews.showText(text, null, 0L, 0L, null, 0, 0, 0, null, composer);

@@ -24,6 +24,9 @@ public final class NotesSectionContent implements Function3 {
         this.editing = editing;
     }
 
+    /** The notes' Edit label (EventActionsRenderer kind 15). */
+    static final ComposableLambda EDIT_LABEL = new ComposableLambda(430518485, false, new EventActionsRenderer((byte) 15));
+
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -34,14 +37,13 @@ public final class NotesSectionContent implements Function3 {
         }
         if (notesEnabled && !Boolean.TRUE.equals(editing.getValue())) {
             composer.startReplaceGroup(430518483);
-            String label = UiResources.string(com.bradavio.app.R.string.events_edit, composer);
             AppComposables.textButton(new EventCallback() {
                 @Override
                 public Object invoke() {
                     return startEditing();
                 }
             }, null, true, null, null, null,
-                    new LabelText(label, (byte) 4), composer, 0, 506);
+                    EDIT_LABEL, composer, 0, 506);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(430518484);

@@ -123,12 +123,14 @@ public final class PickerContent implements Function3 {
                 visible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             };
-            MaterialWidgets.button(MaterialWidgets.TEXT, open, null, true, null,
-                    StringResources.get(R.string.events_creation_history, composer), composer);
+            MaterialWidgets.button(MaterialWidgets.TEXT, open, null, true, null, HISTORY_LABEL, composer);
         }
         composer.endGroup(false);
         return shown;
     }
+
+    /** The History button's label (EventActionsRenderer kind 11). */
+    static final ComposableLambda HISTORY_LABEL = new ComposableLambda(0x484954, false, new EventActionsRenderer((byte) 11));
 
     /** The preset's quick-create card, with the view model (one per preset) and dialog state it remembers. */
     private void quickCreateCard(CreateEventDefaults preset, Composer composer) {

@@ -112,7 +112,14 @@ public class EventSettingsJobTest {
     @Test
     public void eventArchivedInItsSettingsIsRestoredThereToTheGroupsEvents() throws Exception {
         ActivityController<MainActivity> controller = created();
-        for (String step : new String[] {"Event settings", "Archive", "Archive"}) {
+        // Finished in its settings (confirmed), then reopened.
+        for (String step : new String[] {"Event settings", "Finish event", "Finish event"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Reopen event"));
+        Start.Launch.step(controller, "Reopen event");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Finish event"));
+        for (String step : new String[] {"Archive", "Archive"}) {
             Start.Launch.step(controller, step);
         }
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Restore"));
