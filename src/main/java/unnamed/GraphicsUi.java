@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function3;
  * bitmap, and the event screen's banner for permissions that failed to load.
  */
 public final class GraphicsUi {
+    /** The permissions banner's Retry label (ErrorSnackbarContent kind 5). */
+    static final ComposableLambda PERMISSIONS_RETRY = new ComposableLambda(-1546481185, false, new ErrorSnackbarContent((byte) 5));
+
     private GraphicsUi() {
     }
 
@@ -31,8 +34,7 @@ public final class GraphicsUi {
                             inner), new WeightModifier(1.0F, true), theme.warning, null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, inner, 0, 0, 131066);
                     if (onRetry != null) {
-                        MaterialWidgets.button(MaterialWidgets.TEXT, onRetry, null, true, null,
-                                StringResources.stringResource(com.bradavio.app.R.string.events_retry, inner), inner);
+                        MaterialWidgets.button(MaterialWidgets.TEXT, onRetry, null, true, null, PERMISSIONS_RETRY, inner);
                     }
                     return hv5.a;
                 });

@@ -35,6 +35,9 @@ public final class SectionMenuState implements Function3 {
         this.editSheetVisible = editSheetVisible;
     }
 
+    /** The failed load's Retry label (ErrorSnackbarContent kind 0; kinds 5 and 19 draw the same: which is which is chosen). */
+    static final ComposableLambda RETRY_LABEL = new ComposableLambda(-1525898663, false, new ErrorSnackbarContent((byte) 0));
+
     /** (PaddingValues, composer, changed). */
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
@@ -45,12 +48,8 @@ public final class SectionMenuState implements Function3 {
             composer.startReplaceGroup(-1525898661);
             if (state instanceof ErrorState) {
                 MaterialViews.showText(((ErrorState) state).message, null, 0L, 0L, null, 0, 0, 0, null, composer);
-                MaterialWidgets.button(MaterialWidgets.TEXT, new Retry(this.viewModel), null, true, null,
-                        (Function2) (c, ch) -> {
-                            MaterialViews.showText(UiResources.string(com.bradavio.app.R.string.events_retry, composer), null,
-                                    0L, 0L, null, 0, 0, 0, null, composer);
-                            return UnitValue.instance;
-                        }, composer);
+                MaterialWidgets.button(MaterialWidgets.TEXT, new Retry(this.viewModel), null, true, null, RETRY_LABEL,
+                        composer);
             } else {
                 MaterialWidgets.progress(false, null, null, 0L, composer);
             }

@@ -5,6 +5,9 @@ package unnamed;
  * SectionViews; divider is HorizontalDivider(modifier, thickness, color).
  */
 public final class SectionViews {
+    /** The sign-up links' Retry label (ErrorSnackbarContent kind 19). */
+    static final ComposableLambda SIGNUP_RETRY = new ComposableLambda(-1546481186, false, new ErrorSnackbarContent((byte) 19));
+
     private SectionViews() {
     }
 
@@ -24,11 +27,10 @@ public final class SectionViews {
         EventSections.text(UiResources.string(com.bradavio.app.R.string.events_signup_links, composer), composer);
         if (state.failed) {
             EventSections.text(UiResources.string(com.bradavio.app.R.string.events_signup_load_failed, composer), composer);
-            EventSections.button(UiResources.string(com.bradavio.app.R.string.events_retry, composer),
-                    (kotlin.jvm.functions.Function0) () -> {
-                        viewModel.loadSignupLinks();
-                        return UnitValue.instance;
-                    }, !busy, composer);
+            MaterialWidgets.button(MaterialWidgets.TEXT, (kotlin.jvm.functions.Function0) () -> {
+                viewModel.loadSignupLinks();
+                return UnitValue.instance;
+            }, null, !busy, null, SIGNUP_RETRY, composer);
         } else if (state.loading) {
             MaterialWidgets.progress(true, null, null, 0L, composer);
         } else if (state.links.isEmpty()) {

@@ -80,8 +80,10 @@ public class EventsJobTest {
         Start.Launch.step(controller, "Back");
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Sunday Football"));
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Join"));
-        Start.Launch.step(controller, "Sunday Football");
-        Start.Launch.step(controller, "Info");
+        // Opened while the server is down: its Retry loads it once the server is back.
+        for (String step : new String[] {"server:stop", "Sunday Football", "server:start", "Retry", "Info"}) {
+            Start.Launch.step(controller, step);
+        }
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Shirts and bibs"));
     }
 
