@@ -52,6 +52,12 @@ public final class EventSections {
 
     static final ComposableLambda assignManuallyRow = new ComposableLambda(-1296788667, false, new ErrorSnackbarContent((byte) 22));
 
+    /** The team dialog's "Save" label (EventActionsRenderer kind 3). */
+    static final ComposableLambda saveLabel = new ComposableLambda(-1296788668, false, new EventActionsRenderer((byte) 3));
+
+    /** The dues' "Remove fee" label. */
+    static final ComposableLambda removeFeeLabel = new ComposableLambda(-1545413918, false, new EventActionsRenderer((byte) 0));
+
     /** A remembered state starting at initial. */
     static MutableState remembered(Object initial, Composer composer) {
         Object remembered = composer.rememberedValue();
@@ -155,8 +161,7 @@ public final class EventSections {
                     editing.setValue(null);
                     viewModel.renameTeam(team.id, ((String) editName.getValue()).trim());
                     return UnitValue.instance;
-                }, null, !((String) editName.getValue()).trim().isEmpty(), null,
-                        UiResources.string(com.bradavio.app.R.string.events_save, (Composer) c), (Composer) c);
+                }, null, !((String) editName.getValue()).trim().isEmpty(), null, saveLabel, (Composer) c);
                 return UnitValue.instance;
             };
             Function2 cancel = (c, ch) -> {
@@ -244,10 +249,10 @@ public final class EventSections {
         if (manage) {
             String setFee = UiResources.string(com.bradavio.app.R.string.events_set_game_fee, composer);
             if (fee > 0) {
-                button(UiResources.string(com.bradavio.app.R.string.events_remove_fee, composer), (Function0) () -> {
+                MaterialWidgets.button(MaterialWidgets.TEXT, (Function0) () -> {
                     viewModel.setFee(null);
                     return UnitValue.instance;
-                }, enabled, composer);
+                }, null, enabled, null, removeFeeLabel, composer);
             }
             if ((Boolean) feeDialogVisible.getValue()) {
                 CommonUi.textInputDialog(setFee, UiResources.string(com.bradavio.app.R.string.events_game_fee, composer),

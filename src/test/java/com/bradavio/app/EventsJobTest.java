@@ -91,8 +91,10 @@ public class EventsJobTest {
         Start.Launch.step(controller, "Back");
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Sunday Football"));
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Join"));
-        Start.Launch.step(controller, "Sunday Football");
-        Start.Launch.step(controller, "Info");
+        // Opened while the server is down: its Retry loads it once the server is back.
+        for (String step : new String[] {"server:stop", "Sunday Football", "server:start", "Retry", "Info"}) {
+            Start.Launch.step(controller, step);
+        }
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Shirts and bibs"));
     }
 
@@ -136,6 +138,9 @@ public class EventsJobTest {
         }
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "In the squad: 0"));
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Sign up"));
+        // The top bar's Ask Rocky opens the assistant of the event's group.
+        Start.Launch.step(controller, "Ask Rocky");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Ask about Friday Five"));
     }
 
     @Test
@@ -160,6 +165,8 @@ public class EventsJobTest {
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Red Lions"));
         assertNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Blues"));
         assertNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Unassigned"));
+        Start.Launch.step(controller, "Squad");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "1 team"));
     }
 
     private static final String[] QUICK_CREATE = {"Sign in", "Groups", "New group", "=Friday Five", "Create", "New event",
