@@ -1,11 +1,13 @@
 package unnamed;
 
+import java.util.function.Consumer;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -50,34 +52,17 @@ public final class ArchiveViewModel extends ViewModel {
 
     /** Loads the user's permissions in the group; a failure keeps the permissions already shown. */
     public final void loadCapabilities() {
-        Function2 block = (Object scope, Object completion) -> {
-            Continuation outer = (Continuation) completion;
-            Continuation after = new Continuation() {
-                @Override
-                public CoroutineContext getContext() {
-                    return outer.getContext();
-                }
-
-                @Override
-                public void resumeWith(Object result) {
-                    if (!(result instanceof Result.Failure)) {
-                        permissions.setValue(new Capabilities((PermissionSet) result, true, false));
-                    }
-                    outer.resumeWith(Unit.INSTANCE);
-                }
-            };
-            Object value = fetcher.fetchPermissions(chatId, null, after);
-            if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return value;
-            }
-            permissions.setValue(new Capabilities((PermissionSet) value, true, false));
-            return Unit.INSTANCE;
-        };
-        BuildersKt.launch(CoroutineBuilders.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        launch(after -> fetcher.fetchPermissions(chatId, null, (Continuation) after),
+                value -> permissions.setValue(new Capabilities((PermissionSet) value, true, false)));
     }
 
     /** Restores the archived event (UnarchiveEvent), then loads the archive again; a failure leaves it listed. */
     public final void restore(int eventId) {
+        launch(after -> repository.mutate(new UnarchiveEventMutation(eventId), true, (Continuation) after), value -> load());
+    }
+
+    /** Runs call (given its continuation) in the view model's scope and hands a result that is no failure to onResult. */
+    private void launch(Function1 call, Consumer onResult) {
         Function2 block = (Object scope, Object completion) -> {
             Continuation outer = (Continuation) completion;
             Continuation after = new Continuation() {
@@ -89,15 +74,16 @@ public final class ArchiveViewModel extends ViewModel {
                 @Override
                 public void resumeWith(Object result) {
                     if (!(result instanceof Result.Failure)) {
-                        load();
+                        onResult.accept(result);
                     }
                     outer.resumeWith(Unit.INSTANCE);
                 }
             };
-            if (repository.mutate(new UnarchiveEventMutation(eventId), true, after) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            Object value = call.invoke(after);
+            if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return value;
             }
-            load();
+            onResult.accept(value);
             return Unit.INSTANCE;
         };
         BuildersKt.launch(CoroutineBuilders.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
