@@ -132,8 +132,8 @@ public abstract class EventComposables {
             SheetHost.showSheet((ComposableContent) objRememberedValue2, null, sheetState, 0.0F, false, null,
                     ((Theme) composer.consume(LocalTheme.THEME)).surfaceColor, 0L, 0L, null, null, null,
                     CreationExtrasFactory.composableLambdaInstance(-1798985468,
-                            new EventTypeSheetContent(changeState, sheetTitle, editable, settingsContent, editedType, lambda,
-                                    isFromPreset), composer), composer, 0, 8122);
+                            new ScreenContentLambda2(changeState, sheetTitle, editable, (u32) settingsContent, (lj3) editedType,
+                                    (q32) lambda, isFromPreset), composer), composer, 0, 8122);
         } else {
             composer.skipToGroupEnd();
         }

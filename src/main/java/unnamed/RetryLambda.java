@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * R8-merged click callbacks (two captured values, kind). Kind 0 (dismiss after a change whose
- * refresh failed): runs the first then the second callback (onDismiss, onClose). Kind 1 (the event
+ * R8-merged click callbacks (two captured values, kind). Kind 0 (Retry after a change whose
+ * refresh failed): reloads through the first (onRetry), handing it the second (onClose) to run after. Kind 1 (the event
  * screen's date dialog, after the new date was saved but the refresh failed): closes the dialog
  * (second value, a flag) and reloads the event through the view model (first value).
  */
@@ -23,8 +23,7 @@ public final class RetryLambda implements EventCallback, ComposableContent {
     public Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Function0) this.first).invoke();
-                ((Function0) this.second).invoke();
+                ((Function1) this.first).invoke(this.second);
                 return UnitValue.instance;
             case 1:
                 ((MutableState) this.second).setValue(Boolean.FALSE);

@@ -41,7 +41,7 @@ public final class ScoringDraftSheetContent implements Function3 {
             draftState.setValue(draft);
             return Unit.INSTANCE;
         }, enabled, !state.isActive(), composer, 0, 0);
-        EventTypeSheetContent.saveStatus(state, onRetry, onDismiss, composer);
+        saveStatus(state, onRetry, onDismiss, composer);
         MaterialWidgets.button(MaterialWidgets.FILLED, (Function0) () -> {
             onSave.invoke(draftState.getValue(), onDismiss);
             return Unit.INSTANCE;
@@ -49,5 +49,20 @@ public final class ScoringDraftSheetContent implements Function3 {
         MaterialWidgets.button(MaterialWidgets.TEXT, onDismiss, null, !state.isActive(), null,
                 StringResources.stringResource(R.string.events_cancel, composer), composer);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The sheet's save status: when the save went through but the reload failed, that text with Retry (reloading
+     * through onRetry, then dismissing); else the last save's error, if any.
+     */
+    static void saveStatus(ConfirmedChangeState state, Function1 onRetry, Function0 onDismiss, Composer composer) {
+        if (state.refreshFailed) {
+            HomeText.Text(StringResources.stringResource(R.string.events_change_saved_refresh_failed, composer), null, 0L, null, 0L, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            MaterialWidgets.button(MaterialWidgets.TEXT, (Function0) () -> onRetry.invoke(onDismiss), null, !state.retrying, null,
+                    StringResources.stringResource(R.string.events_retry, composer), composer);
+        } else if (state.error != null) {
+            HomeText.Text(state.error, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
     }
 }

@@ -6,7 +6,7 @@ import com.bradavio.feature.events.scoring.ScoringDraft;
 /**
  * Submit handler. variant picks what is sent to submit, together with onDone.
  */
-public final class SubmitEventAction implements Callback0 {
+public final class SubmitEventAction implements ComposableContent {
     public final byte variant;
     public final kotlin.jvm.functions.Function2 submit;
     public final kotlin.jvm.functions.Function0 onDone;

@@ -97,7 +97,12 @@ public class EventSettingsJobTest {
     @Test
     public void eventTypeAddedEditedAndDeletedAndTheScoringModeChangedAreKept() throws Exception {
         ActivityController<MainActivity> controller = created();
-        for (String step : new String[] {"Event settings", "Edit", "Add event type", "Label", "=Penalty", "Emoji", "=\ud83e\udd45", "+",
+        for (String step : new String[] {"Event settings", "Edit", "Add event type"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "New type"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Requirements"));
+        for (String step : new String[] {"Label", "=Penalty", "Emoji", "=\ud83e\udd45", "Points", "=2",
             "Needs a player", "Save", "Edit", "Label", "=Penalty kick", "Save", "Back", "Event settings"}) {
             Start.Launch.step(controller, step);
         }
