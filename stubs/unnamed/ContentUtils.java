@@ -136,7 +136,8 @@ public final class ContentUtils {
 
     /**
      * The app's decimal slider (label, value, range, onChange, modifier, enabled): a number row
-     * moving by whole steps within the range, reporting the new value (a Double) to onChange.
+     * moving by whole steps within the range, reporting the new value (a Double) to onChange; its Increase button's
+     * content is EventScreenRenderer kind 0 (the Increase icon the number row's kind 2 repeats; chosen without evidence).
      */
     public static void DecimalSlider(String label, double value, kotlin.ranges.ClosedFloatingPointRange range,
             Object onChange, Object modifier, boolean enabled, Composer composer, int changed) {
@@ -149,7 +150,7 @@ public final class ContentUtils {
         };
         MaterialWidgets.numberRow(label, (int) Math.round(value),
                 new kotlin.ranges.IntRange((int) Math.ceil(low), (int) Math.floor(high)), report, modifier, enabled,
-                java.text.NumberFormat.getNumberInstance().format(value), composer);
+                java.text.NumberFormat.getNumberInstance().format(value), new EventScreenRenderer((byte) 0), composer);
     }
 
     /**

@@ -683,33 +683,34 @@ public final class MaterialWidgets {
     }
 
     /**
-     * The app's number row: the title filling the row, then a "-" button, the value (valueText
-     * where given) and a "+" button; the buttons report value - 1 / value + 1 to onValueChange (a
-     * Function1 of Integer), kept within range where it is an IntRange.
+     * The app's number row: the title filling the row, then an icon button of the stepper's Decrease icon
+     * (EventScreenRenderer kind 1), the value (valueText where given) and one of its Increase icon (kind 2); the buttons
+     * report value - 1 / value + 1 to onValueChange (a Function1 of Integer), kept within range where it is an IntRange.
      */
     public static LinearLayout numberRow(Object title, int value, Object range, Object onValueChange, Object modifier,
             boolean enabled, Object valueText, Composer composer) {
+        return numberRow(title, value, range, onValueChange, modifier, enabled, valueText, new EventScreenRenderer((byte) 2),
+                composer);
+    }
+
+    /** The number row with increase as its Increase button's content (the decimal stepper's, kind 0: the same icon). */
+    static LinearLayout numberRow(Object title, int value, Object range, Object onValueChange, Object modifier,
+            boolean enabled, Object valueText, Object increase, Composer composer) {
         final int low = range instanceof kotlin.ranges.IntRange ? ((kotlin.ranges.IntRange) range).getFirst()
                 : Integer.MIN_VALUE;
         final int high = range instanceof kotlin.ranges.IntRange ? ((kotlin.ranges.IntRange) range).getLast()
                 : Integer.MAX_VALUE;
         return labelledRow(title, modifier, enabled, (Function2<Object, Object, Object>) (c, changed) -> {
-            button(TEXT, (kotlin.jvm.functions.Function0<Unit>) () -> {
+            button(ICON, (kotlin.jvm.functions.Function0<Unit>) () -> {
                 MaterialViews.invoke1(onValueChange, Math.max(low, value - 1));
                 return Unit.INSTANCE;
-            }, null, enabled && value > low, null, (Function2<Object, Object, Object>) (c2, changed2) -> {
-                MaterialViews.showText("-", null, 0L, 0L, null, 0, 0, 1, null, composer);
-                return Unit.INSTANCE;
-            }, composer);
+            }, null, enabled && value > low, null, new EventScreenRenderer((byte) 1), composer);
             MaterialViews.showText(valueText != null ? valueText : String.valueOf(value), null, 0L, 0L, null, 0, 0, 1,
                     null, composer);
-            button(TEXT, (kotlin.jvm.functions.Function0<Unit>) () -> {
+            button(ICON, (kotlin.jvm.functions.Function0<Unit>) () -> {
                 MaterialViews.invoke1(onValueChange, Math.min(high, value + 1));
                 return Unit.INSTANCE;
-            }, null, enabled && value < high, null, (Function2<Object, Object, Object>) (c3, changed3) -> {
-                MaterialViews.showText("+", null, 0L, 0L, null, 0, 0, 1, null, composer);
-                return Unit.INSTANCE;
-            }, composer);
+            }, null, enabled && value < high, null, increase, composer);
             return Unit.INSTANCE;
         }, composer);
     }

@@ -97,7 +97,7 @@ public class EventSettingsJobTest {
     @Test
     public void eventTypeAddedEditedAndDeletedAndTheScoringModeChangedAreKept() throws Exception {
         ActivityController<MainActivity> controller = created();
-        for (String step : new String[] {"Event settings", "Edit", "Add event type", "Label", "=Penalty", "Emoji", "=\ud83e\udd45", "+",
+        for (String step : new String[] {"Event settings", "Edit", "Add event type", "Label", "=Penalty", "Emoji", "=\ud83e\udd45", "Increase",
             "Needs a player", "Save", "Edit", "Label", "=Penalty kick", "Save", "Back", "Event settings"}) {
             Start.Launch.step(controller, step);
         }

@@ -52,7 +52,7 @@ public class EventsJobTest {
         Start.Launch.settle(controller.get());
         // Another preset chosen after the rules were customized asks first; Keep editing stays with them.
         for (String step : new String[] {"Sign in", "Groups", "New group", "=Friday Five", "Create", "New event",
-            "\u26bd Football", "Next", "Customize", "^-", "Done", "Back", "\ud83c\udfd3 Table tennis"}) {
+            "\u26bd Football", "Next", "Customize", "^Decrease", "Done", "Back", "\ud83c\udfd3 Table tennis"}) {
             Start.Launch.step(controller, step);
         }
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Discard customizations"));

@@ -110,7 +110,7 @@ public class ScoringJobTest {
     public void setsFollowTheRulesCustomizedInThePlanAndTheFinishedGameIsCountedInStats() throws Exception {
         // The plan's Customize starts from the preset's rules (two sets to win, of 11 points, by 2); its first stepper
         // makes it one set to win.
-        ActivityController<MainActivity> controller = fromTheStart("\ud83c\udfd3 Table tennis", "Next", "Customize", "^-");
+        ActivityController<MainActivity> controller = fromTheStart("\ud83c\udfd3 Table tennis", "Next", "Customize", "^Decrease");
         assertNotNull(shown(controller, "Best of 1 (first to 1)"));
         assertNotNull(shown(controller, "11 points per set"));
         for (String step : new String[] {"Done", "Choose date and time", "OK", "Create", "Teams", "New team", "=Reds", "Add",
@@ -138,7 +138,7 @@ public class ScoringJobTest {
     @Test
     public void timedGameFinishesWhenItsPeriodsHaveRun() throws Exception {
         // The plan's Customize starts from the preset's two periods of 45 minutes; its first stepper makes it one.
-        ActivityController<MainActivity> controller = fromTheStart("\u26bd Football", "Next", "Customize", "^-", "Done",
+        ActivityController<MainActivity> controller = fromTheStart("\u26bd Football", "Next", "Customize", "^Decrease", "Done",
                 "Choose date and time", "OK", "Create", "Teams", "New team", "=Reds", "Add", "New team", "=Blues", "Add", "Games",
                 "Reds vs Blues", "Start", "Reds Goal", "wait:2640");
         assertNotNull(shown(controller, "Reds 1"));
