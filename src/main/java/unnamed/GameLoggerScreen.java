@@ -28,46 +28,16 @@ public final class GameLoggerScreen {
     /** The game logger route's screen over its LogViewModel. */
     public static Object gameLogger(GameLoggerRoute route, Composer composer) {
         // The team and type of an entry needing a player, while its player is being chosen (null otherwise).
-        Object remembered = composer.rememberedValue();
-        if (remembered == RememberSentinels.EMPTY) {
-            remembered = ComposeRuntime.mutableStateOf(null);
-            composer.updateRememberedValue(remembered);
-        }
-        SnapshotMutableStateImpl askPlayer = (SnapshotMutableStateImpl) remembered;
+        SnapshotMutableStateImpl askPlayer = (SnapshotMutableStateImpl) ScreenRegistry.rememberState(null, composer);
         // The last refusal the view model sent on its events (a start or finish refused), or null.
-        Object rememberedMessage = composer.rememberedValue();
-        if (rememberedMessage == RememberSentinels.EMPTY) {
-            rememberedMessage = ComposeRuntime.mutableStateOf(null);
-            composer.updateRememberedValue(rememberedMessage);
-        }
-        SnapshotMutableStateImpl message = (SnapshotMutableStateImpl) rememberedMessage;
+        SnapshotMutableStateImpl message = (SnapshotMutableStateImpl) ScreenRegistry.rememberState(null, composer);
         // The logged row being corrected, while the correction picker is open (null otherwise).
-        Object rememberedCorrection = composer.rememberedValue();
-        if (rememberedCorrection == RememberSentinels.EMPTY) {
-            rememberedCorrection = ComposeRuntime.mutableStateOf(null);
-            composer.updateRememberedValue(rememberedCorrection);
-        }
-        SnapshotMutableStateImpl correcting = (SnapshotMutableStateImpl) rememberedCorrection;
+        SnapshotMutableStateImpl correcting = (SnapshotMutableStateImpl) ScreenRegistry.rememberState(null, composer);
         // The capabilities ComposeContent's kind 4 reads; nothing of the logger's view model loads them.
-        Object rememberedCapabilities = composer.rememberedValue();
-        if (rememberedCapabilities == RememberSentinels.EMPTY) {
-            rememberedCapabilities = ComposeRuntime.mutableStateOf(Capabilities.LOADING);
-            composer.updateRememberedValue(rememberedCapabilities);
-        }
-        SnapshotMutableStateImpl capabilities = (SnapshotMutableStateImpl) rememberedCapabilities;
+        SnapshotMutableStateImpl capabilities = (SnapshotMutableStateImpl) ScreenRegistry.rememberState(Capabilities.LOADING, composer);
         // Whether the top bar's menu is open, and whether finishing the game waits on its confirmation.
-        Object rememberedMenu = composer.rememberedValue();
-        if (rememberedMenu == RememberSentinels.EMPTY) {
-            rememberedMenu = ComposeRuntime.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(rememberedMenu);
-        }
-        SnapshotMutableStateImpl menu = (SnapshotMutableStateImpl) rememberedMenu;
-        Object rememberedFinishing = composer.rememberedValue();
-        if (rememberedFinishing == RememberSentinels.EMPTY) {
-            rememberedFinishing = ComposeRuntime.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(rememberedFinishing);
-        }
-        SnapshotMutableStateImpl finishing = (SnapshotMutableStateImpl) rememberedFinishing;
+        SnapshotMutableStateImpl menu = (SnapshotMutableStateImpl) ScreenRegistry.rememberState(Boolean.FALSE, composer);
+        SnapshotMutableStateImpl finishing = (SnapshotMutableStateImpl) ScreenRegistry.rememberState(Boolean.FALSE, composer);
         LogViewModel viewModel = (LogViewModel) viewModel(LogViewModel.class, (Callback) handler -> {
             ViewModelComponent component = ((LogViewModelFactory) handler).component;
             return new LogViewModel(route, (QueryExecutor) component.appComponent.queryExecutorProvider.get(), component.createRepository(),

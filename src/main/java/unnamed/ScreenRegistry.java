@@ -219,7 +219,7 @@ public final class ScreenRegistry {
     }
 
     /** remember { mutableStateOf(initial) }. */
-    private static MutableState rememberState(Object initial, Composer composer) {
+    static MutableState rememberState(Object initial, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposeConstants.empty) {
             remembered = CompositionLocalUtil.mutableStateOf(initial);
