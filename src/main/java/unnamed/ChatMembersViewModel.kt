@@ -63,9 +63,15 @@ class ChatMembersViewModel(
         CoroutineBuilders.viewModelScope(this).launch { syncMembers(false) }
         refresh()
         gatherings.start()
+        loadCapabilities()
+    }
+
+    /**
+     * Loads what the user may do in this group into _errors; until then, or after a failed load,
+     * nothing is allowed. Also the settings list's refresh when the screen resumes (MultiSlotComposable 14).
+     */
+    fun loadCapabilities() {
         _errors.tryEmit(PermissionSet.NONE)
-        // Loads what the user may do in this group into _errors; until then, or after a failed load,
-        // nothing is allowed.
         CoroutineBuilders.viewModelScope(this).launch {
             try {
                 _errors.value = scores.fetchPermissions(userId, null) as PermissionSet

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * R8-merged bound function references to no-argument methods (kinds 10 and 26: the members' and
  * suggestions' capability refresh). It is a callback of both Function0 aliases the screens cast it
- * to. The bodies are added with their receivers' methods; until then a call fails loudly.
+ * to. Kind 10 is ChatMembersViewModel.loadCapabilities (the group settings list's permission refresh);
+ * the other kind is added with its screen.
  */
 public final class MethodRefAdapter2 extends f42 implements f32, EventCallback {
     private final byte kind;
@@ -20,6 +21,10 @@ public final class MethodRefAdapter2 extends f42 implements f32, EventCallback {
 
     @Override
     public Object a() {
+        if (this.kind == 10) {
+            ((ChatMembersViewModel) this.receiver).loadCapabilities();
+            return hv5.a;
+        }
         throw new IllegalStateException("Unknown function reference kind " + this.kind);
     }
 }

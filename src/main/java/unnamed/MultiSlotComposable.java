@@ -17,7 +17,7 @@ import java.util.Locale;
  * One v32 implementation that carries many small bodies; the slot picks the body in d() and fixes
  * what captured must be and what the three arguments mean.
  */
-public final class MultiSlotComposable implements v32 {
+public class MultiSlotComposable implements v32 {
     // Selects which of the merged lambda bodies runs in d().
     public final byte slot;
     public final Object captured;

@@ -1,27 +1,12 @@
 package unnamed;
 
-import com.bradavio.app.R;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
 /**
- * The group settings list's notice that some actions are held back from this member
- * (PermissionSet.showNotice). Chosen: the text says that only the owner connects a chat.
+ * The group settings list's item shown while PermissionSet.showNotice is set, as the first commit's
+ * ManageGroupContent builds it: the first commit's MultiSlotComposable (same arguments: the view model, the
+ * kind; kind 14 reloads the permissions whenever the screen resumes, ChatMembersViewModel.loadCapabilities).
  */
-public final class NoticeRow implements Function3 {
-    public final ChatMembersViewModel viewModel;
-    public final byte kind;
-
+public final class NoticeRow extends MultiSlotComposable {
     public NoticeRow(ChatMembersViewModel viewModel, byte kind) {
-        this.viewModel = viewModel;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        MaterialViews.showText(ResourceText.string(R.string.groups_connect_owner_only, composer), null, 0L, 0L, null, 0,
-                0, 0, null, composer);
-        return Unit.INSTANCE;
+        super(viewModel, kind);
     }
 }

@@ -4,8 +4,9 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * What the signed-in user may do in a group: the granted GroupPermissions, and whether the screen
- * shows the notice that some actions are held back (showNotice). NONE grants nothing.
+ * What the signed-in user may do in a group: the granted GroupPermissions, and showNotice, under which
+ * the group settings list adds its item that reloads them when the screen resumes (NoticeRow; the
+ * permissions fetched never set it). NONE grants nothing.
  */
 public final class PermissionSet {
     public static final PermissionSet NONE = new PermissionSet(Collections.emptySet(), false);
