@@ -218,7 +218,7 @@ public final class RouteScreen implements v32 {
                     CreationExtras statelessProvider = CreationCallbackKey.withCreationCallback(CompositionUtil.defaultExtras(ownerLocalOrNull), onNavigate);
                     EventCreationViewModel eventCreationViewModel = (EventCreationViewModel) UiResources.viewModel(KotlinClasses.of(EventCreationViewModel.class), ownerLocalOrNull, null, localViewModelCreationExtras, statelessProvider, composer);
                     Object defaultPlan = EventCreationViewModel.DEFAULT_PLAN;
-                    EventEditorScreens.EventEditorScreen(eventCreationViewModel, composer, 8);
+                    EventEditorScreens.createEventScreen(eventCreationViewModel, composer, 8);
                     v = hv5.a;
                 } else {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
