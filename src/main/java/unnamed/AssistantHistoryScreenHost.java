@@ -113,19 +113,28 @@ public final class AssistantHistoryScreenHost {
     }
 
     /**
-     * One row of a group's event list: the event's title and date, a tap running onClick; the
-     * trailing action (when given) as an icon button labelled with its text; a divider under every
-     * row but the last. onSecondary (the secondary action) has no control in this row.
+     * One row of a group's event list: the event's title and date, a tap running onClick; with
+     * onSecondary, for an event not finished that the user has no registration to, a Join button
+     * handing true to it (the user's own registration); the trailing action (when given) as a button
+     * of its icon and its text; a divider under every row but the last.
      */
     public static void e(ChatEvent event, ComposableContent onClick, boolean divider, q32 onSecondary,
             TrailingAction trailing, Composer composer, int changed, int defaults) {
         composer.startMovableGroup(0x4548000c, event.id);
-        kotlin.jvm.functions.Function2<Object, Object, Object> trailingSlot = trailing == null ? null : (c, ch) -> {
-            PersonFormat.actionButton(trailing.onClick, Paddings.testTag(EmptyModifier.INSTANCE, trailing.label),
-                    true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                        IconView.icon(0, 0, 0L, (Composer) c2, trailing.icon, null, trailing.label);
-                        return hv5.a;
-                    }, (Composer) c, 0, 0);
+        boolean join = onSecondary != null && event.finishedAt == null && event.myRegistrationStatus == null;
+        kotlin.jvm.functions.Function2<Object, Object, Object> trailingSlot = trailing == null && !join ? null : (c, ch) -> {
+            if (join) {
+                MaterialWidgets.button(MaterialWidgets.TEXT, (kotlin.jvm.functions.Function0) () -> onSecondary.f(Boolean.TRUE),
+                        null, true, null, StringResources.get(com.bradavio.app.R.string.groups_join, (Composer) c), (Composer) c);
+            }
+            if (trailing != null) {
+                PersonFormat.actionButton(trailing.onClick, Paddings.testTag(EmptyModifier.INSTANCE, trailing.label),
+                        true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                            IconView.icon(0, 0, 0L, (Composer) c2, trailing.icon, null, trailing.label);
+                            RouteScaffold.text(trailing.label, (Composer) c2);
+                            return hv5.a;
+                        }, (Composer) c, 0, 0);
+            }
             return hv5.a;
         };
         String date = event.date != null ? java.time.format.DateTimeFormatter.ofLocalizedDateTime(

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The secondary action of an event row (kind 23): hands the event and the value the row gives to
- * the two-argument action.
+ * The secondary action of an event row (kind 23): hands the event's id and the value the row gives
+ * to the two-argument action (toggleSelf(id, self)).
  */
 public final class EventActionLambda implements q32 {
     public final byte kind;
@@ -17,7 +17,7 @@ public final class EventActionLambda implements q32 {
 
     @Override
     public Object f(Object value) {
-        action.invoke(event, value);
+        action.invoke(event.id, value);
         return hv5.a;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A click on an event row of a group's event list, handing the event to a callback: kind 18 the
- * row itself (opens the event), 19 the row's trailing action (archive or unarchive).
+ * A click on an event row of a group's event list, handing the event's id to a callback: kind 18 the
+ * row itself (EventNavigationFunction 1 opens the event), 19 the row's trailing action (archive(id)).
  */
 public final class EventCallbackLambda implements ComposableContent {
     public final byte kind;
@@ -17,7 +17,7 @@ public final class EventCallbackLambda implements ComposableContent {
 
     @Override
     public Object invoke() {
-        callback.invoke(event);
+        callback.invoke(event.id);
         return hv5.a;
     }
 }

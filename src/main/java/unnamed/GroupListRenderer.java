@@ -32,10 +32,9 @@ public final class GroupListRenderer implements q32 {
         ListScope.item(scope, "header", new hk0(1545860442, true, new GroupOverviewContent(this.groupId, this.contextHolder, this.viewModel, this.overviewState, this.permissionsState, this.detailsState)), 2);
         GroupListState v = (GroupListState) this.listState.getValue();
         PermissionSet v1 = (PermissionSet) this.permissionsState.getValue();
-        ContextAction contextAction = new ContextAction(this.contextHolder, (byte) 1);
+        EventNavigationFunction contextAction = new EventNavigationFunction(this.contextHolder, (byte) 1);
         ScoringActions toggleSelf = new ScoringActions(2, this.viewModel, SessionLoader.class, "toggleSelf", "toggleSelf(IZ)V", 0, (byte) 4);
         OneArgMethodReference archive = new OneArgMethodReference(1, this.viewModel, SessionLoader.class, "archive", "archive(I)V", 0, (byte) 20);
-        OneArgMethodReference selectCurrent = new OneArgMethodReference(1, this.viewModel, SessionLoader.class, "selectCurrent", "selectCurrent(I)V", 0, (byte) 21);
         // This is null without the CreateEvent permission, and the empty state then receives null.
         RouteNavigation createEvent = ((PermissionSet) this.permissionsState.getValue()).has(GroupPermission.CreateEvent) ? new RouteNavigation(this.contextHolder, this.groupId, (byte) 9) : null;
         NoArgMethodReference load = new NoArgMethodReference(0, this.viewModel, SessionLoader.class, "load", "load()V", 0, (byte) 28);
@@ -77,7 +76,7 @@ public final class GroupListRenderer implements q32 {
                 final int titleRes = ((Number) section.title).intValue();
                 final List sectionItems = (List) section.items;
                 if (!sectionItems.isEmpty()) {
-                    ListScope.item(scope, Utils.joinStringAndInt("section-", titleRes), new hk0(-1575737430, true, new GroupSectionContent(titleRes, sectionItems, contextAction, canRsvp, toggleSelf, canManage, archive, selectCurrent)), 2);
+                    ListScope.item(scope, Utils.joinStringAndInt("section-", titleRes), new hk0(-1575737430, true, new GroupSectionContent(titleRes, sectionItems, contextAction, canRsvp, toggleSelf, canManage, archive)), 2);
                 }
             }
             // The "more" row comes after all sections and only when hasMore is set.

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * R8-merged bound function reference to a one-argument method; kind 0 is
- * SessionViewModel.onTypedChange, kind 20 SessionLoader.archive (an event of the group), kind 21
- * SessionLoader.selectCurrent (the event the group's current one); kinds 17, 18 and 19 are
+ * SessionViewModel.onTypedChange, kind 20 SessionLoader.archive (an event of the group); kinds 17, 18 and 19 are
  * LogViewModel.selectGame, cancel and discard (a timeline row). The other
  * kinds are added with their receivers.
  */
@@ -23,10 +22,6 @@ public class OneArgMethodReference extends f42 implements OneArgFunction {
         }
         if (kind == 20) {
             ((SessionLoader) this.receiver).archive(((Number) argument).intValue());
-            return hv5.a;
-        }
-        if (kind == 21) {
-            ((SessionLoader) this.receiver).selectCurrent(((Number) argument).intValue());
             return hv5.a;
         }
         if (kind == 17) {

@@ -93,23 +93,6 @@ class SessionLoader(
         }
     }
 
-    /**
-     * Makes the event the group's current one (SelectCurrentEvent) and loads the groups again, so
-     * their current events show; a failure's message goes to jobChannel.
-     */
-    fun selectCurrent(eventId: Int) {
-        viewModelScope.launch {
-            try {
-                repository.execute(SelectCurrentEventMutation(taskId, eventId))
-                source.loadChats()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                jobChannel.emit(repository.toError(e))
-            }
-        }
-    }
-
     /** Loads the group's summary (the header's counts, credits and plan) again, after it failed. */
     fun retryCapabilities() {
         viewModelScope.launch {

@@ -198,8 +198,9 @@ public class EventsJobTest {
         for (String step : QUICK_CREATE) {
             Start.Launch.step(controller, step);
         }
-        Start.Launch.step(controller, "Current gathering");
-        Start.Launch.step(controller, "Now");
+        for (String step : new String[] {"More", "Group settings", "Choose current gathering", "Football", "Done", "Now"}) {
+            Start.Launch.step(controller, step);
+        }
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Active event: Football"));
     }
 
