@@ -3,7 +3,7 @@ package unnamed;
 import com.bradavio.core.navigation.EventRoute;
 import com.bradavio.core.navigation.EventSection;
 
-public final class EventNavigationFunction implements q32 {
+public class EventNavigationFunction implements q32 {
     public final byte classId;
     public final ContextHolder navigator;
 

@@ -32,7 +32,7 @@ public final class GroupListRenderer implements q32 {
         ListScope.item(scope, "header", new hk0(1545860442, true, new GroupOverviewContent(this.groupId, this.contextHolder, this.viewModel, this.overviewState, this.permissionsState, this.detailsState)), 2);
         GroupListState v = (GroupListState) this.listState.getValue();
         PermissionSet v1 = (PermissionSet) this.permissionsState.getValue();
-        EventNavigationFunction contextAction = new EventNavigationFunction(this.contextHolder, (byte) 1);
+        ContextAction contextAction = new ContextAction(this.contextHolder, (byte) 1);
         ScoringActions toggleSelf = new ScoringActions(2, this.viewModel, SessionLoader.class, "toggleSelf", "toggleSelf(IZ)V", 0, (byte) 4);
         OneArgMethodReference archive = new OneArgMethodReference(1, this.viewModel, SessionLoader.class, "archive", "archive(I)V", 0, (byte) 20);
         // This is null without the CreateEvent permission, and the empty state then receives null.
