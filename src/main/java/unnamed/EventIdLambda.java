@@ -1,11 +1,10 @@
 package unnamed;
 
-import com.bradavio.core.navigation.EventRoute;
-import com.bradavio.core.navigation.EventSection;
+import com.bradavio.core.navigation.RockyRoute;
 
 /**
- * The event screen's event-id action (kind 1, the tag icon): opens the event's About section, which
- * shows the event by its id.
+ * The event screen's event-id action (kind 1, "Ask Rocky"): opens the assistant of the event's chat (the view
+ * model's pendingId) for this event; nothing while the chat is not known.
  */
 public final class EventIdLambda implements f32 {
     public final byte kind;
@@ -22,7 +21,10 @@ public final class EventIdLambda implements f32 {
 
     @Override
     public Object a() {
-        context.navigate(new EventRoute(eventId, EventSection.About));
+        Integer chatId = viewModel.getPendingId();
+        if (chatId != null) {
+            context.navigate(new RockyRoute(chatId, null, eventId));
+        }
         return hv5.a;
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.bradavio.core.navigation.EventSettingsRoute;
-import com.bradavio.core.navigation.RockyRoute;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -10,13 +7,11 @@ import kotlin.jvm.functions.Function3;
 /**
  * The event screen's top-bar actions (a RowScope slot), once the event is loaded: an edit button
  * that opens the edit (roster) sheet, for a viewer who may manage the roster of an event that is
- * neither cancelled nor finished; a settings button that opens the event's settings, for a viewer
- * who may manage the event; an export button that writes the event's logged game rows to a CSV file and shares it
- * (ActionInvoker2 kind 26, over the ScenarioBundle the view model loads first); a spectator link button, for a viewer
- * who may share the link, that opens the spectator link sheet (ComposeRenderer kind 15) over the event's
- * SpectatorController: the switch turns the link on, then its code's QR, share, "Watch live" (the live log) and off;
- * "Ask Rocky", once the event's chat is known, opens the assistant of that chat for this event (RockyRoute's eventId).
- * The three icons are EventScreenRenderer kinds 16, 17 and 18.
+ * neither cancelled nor finished; an export button that writes the event's logged game rows to a CSV file and shares it
+ * (ActionInvoker2 kind 26, over the ScenarioBundle the view model loads first); then the first commit's event actions,
+ * ScreenContentLambda4 kind 10 (share the spectator link, Ask Rocky, event settings: icons EventScreenRenderer 16, 17
+ * and 18), its share state the spectator link sheet's (ComposeRenderer kind 15, over the event's SpectatorController:
+ * the switch turns the link on, then its code's QR, share, "Watch live" (the live log) and off).
  */
 public final class GroupContentLambda implements Function3 {
     public final MutableState editSheetVisible;
@@ -68,31 +63,18 @@ public final class GroupContentLambda implements Function3 {
             MaterialViews.showIcon(null, null, 0L, exportLabel, composer);
             return UnitValue.instance;
         }, composer);
-        spectatorLink(permissions.has(GroupPermission.ShareSpectatorLink), composer);
-        int eventId = this.event.event.id;
-        Integer chatId = this.viewModel.getPendingId();
-        composer.startReplaceGroup(chatId != null ? 375859520 : 375859521);
-        if (chatId != null) {
-            MaterialWidgets.button(MaterialWidgets.ICON, (Function0) () -> {
-                this.navigator.navigate(new RockyRoute(chatId, null, eventId));
-                return UnitValue.instance;
-            }, null, true, null, new EventScreenRenderer((byte) 17), composer);
-        }
-        composer.endGroup(false);
-        if (!permissions.has(GroupPermission.ManageEvent)) {
-            composer.endGroup(false);
-            return UnitValue.instance;
-        }
-        MaterialWidgets.button(MaterialWidgets.ICON, (Function0) () -> {
-            this.navigator.navigate(new EventSettingsRoute(eventId));
-            return UnitValue.instance;
-        }, null, true, null, new EventScreenRenderer((byte) 18), composer);
+        MutableState sheetVisible = spectatorLink(composer);
+        new ScreenContentLambda4((lj3) sheetVisible, this.event, (ContextHolder) this.navigator, this.viewModel,
+                (lj3) this.permissionsState).d(scope, composer, changed);
         composer.endGroup(false);
         return UnitValue.instance;
     }
 
-    /** The event's SpectatorController and whether its sheet shows, remembered; the button and sheet where canShare. */
-    private void spectatorLink(boolean canShare, UiComposer composer) {
+    /**
+     * The event's SpectatorController and whether its sheet shows, remembered, and the sheet while it shows; the
+     * share action (ScreenContentLambda4 kind 10's ShareLinkLambda) sets the state this returns.
+     */
+    private MutableState spectatorLink(UiComposer composer) {
         Object empty = ComposeConstants.empty;
         Object controller = composer.rememberedValue();
         if (controller == empty) {
@@ -107,13 +89,6 @@ public final class GroupContentLambda implements Function3 {
         }
         MutableState sheetVisible = (MutableState) visible;
         MutableState link = FlowState.collect(((SpectatorController) controller).state, composer);
-        if (!canShare) {
-            return;
-        }
-        MaterialWidgets.button(MaterialWidgets.ICON, (Function0) () -> {
-            sheetVisible.setValue(Boolean.TRUE);
-            return UnitValue.instance;
-        }, null, true, null, new EventScreenRenderer((byte) 16), composer);
         composer.startReplaceGroup(375859519);
         if ((Boolean) sheetVisible.getValue()) {
             Function0 onDone = () -> {
@@ -124,5 +99,6 @@ public final class GroupContentLambda implements Function3 {
                     new ComposeRenderer(onDone, (Object) link, this.navigator, controller, (byte) 15), composer);
         }
         composer.endGroup(false);
+        return sheetVisible;
     }
 }

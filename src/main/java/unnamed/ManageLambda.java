@@ -2,7 +2,7 @@ package unnamed;
 
 import com.bradavio.core.navigation.EventSettingsRoute;
 
-/** The event screen's manage action (kind 9, the settings icon): opens the settings of the view model's event. */
+/** The event screen's manage action (kind 9, "Event settings"): opens the settings of the view model's event. */
 public final class ManageLambda implements f32 {
     public final ContextHolder context;
     public final ChatViewModel viewModel;

@@ -174,7 +174,7 @@ public final class ScreenContentLambda4 implements v32 {
         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
             // The share action depends only on ShareSpectatorLink in the current permissions
             // value. The two later checks read that value again.
-            boolean canShare = ((PermissionSet) permissions.getValue()).has(GroupPermission.ShareSpectatorLink);
+            boolean canShare = ((ContentParams) permissions.getValue()).has(GroupPermission.ShareSpectatorLink);
             ke5 empty = gm0.a;
             if (canShare) {
                 // Every branch calls Z with its own number and then q(false), including branches
@@ -220,8 +220,8 @@ public final class ScreenContentLambda4 implements v32 {
             }
             // The manage action appears when either ManageEvent or ManageScoring is held. It is
             // left out only when both are missing.
-            if (!((PermissionSet) permissions.getValue()).has(GroupPermission.ManageEvent)
-                    && !((PermissionSet) permissions.getValue()).has(GroupPermission.ManageScoring)) {
+            if (!((ContentParams) permissions.getValue()).has(GroupPermission.ManageEvent)
+                    && !((ContentParams) permissions.getValue()).has(GroupPermission.ManageScoring)) {
                 composer.Z(252171846);
                 composer.q(false);
             } else {
