@@ -154,18 +154,35 @@ public final class ContentUtils {
     }
 
     /**
-     * The app's group chat card (ScreenContentLambda): the chat's name, its platform and its link
-     * where it has one; nothing while the chat (null) is not loaded. permissions are the user's in
-     * the group (a PermissionSet) and change nothing shown here.
+     * The group's menu in its top bar (ScreenContentLambda's, after Ask Rocky): the more button, opening the
+     * menu of the group's actions (GroupActionsSection over the chat, the group, the user's permissions in it
+     * and whether the chat is linked to a messenger's, not made in the app: its platform not WEB; open in
+     * chat, stats, assistant, bot memory, archive, export, guide, connect, settings, each navigating). Its items
+     * close it when clicked.
      */
-    public static void renderChat(int chatId, Chat chat, PermissionSet permissions, Composer composer, int changed) {
+    public static void renderChat(int groupId, Chat chat, PermissionSet permissions, Composer composer, int changed) {
         composer.startReplaceGroup(0x43550001);
-        if (chat != null) {
-            MaterialWidgets.row(chat.name, null, chat.platform, null, 0L, null, null, null, 0L, true, null, composer);
-            if (chat.chatUrl != null) {
-                MaterialViews.showText(chat.chatUrl, null, 0L, 0L, null, 0, 0, 0, null, composer);
-            }
+        ContextHolder navigator = (ContextHolder) composer.j(LocalContextKey.LOCAL);
+        Object remembered = composer.L();
+        if (remembered == gm0.a) {
+            remembered = new SnapshotMutableStateImpl(Boolean.FALSE);
+            composer.i0(remembered);
         }
+        lj3 expanded = (lj3) remembered;
+        MaterialWidgets.button(MaterialWidgets.ICON, (kotlin.jvm.functions.Function0) () -> {
+            expanded.setValue(Boolean.TRUE);
+            return hv5.a;
+        }, null, true, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            MaterialViews.showIcon(o53.v(), null, 0L, StringResources.get(com.bradavio.app.R.string.logger_more, composer),
+                    composer);
+            return hv5.a;
+        }, composer);
+        boolean linked = chat != null && !"WEB".equals(chat.platform);
+        DropdownMenus.menu(Boolean.TRUE.equals(expanded.getValue()), (kotlin.jvm.functions.Function0) () -> {
+            expanded.setValue(Boolean.FALSE);
+            return hv5.a;
+        }, null, null, null, null, 0L, 0f, new GroupActionsSection(chat, navigator, groupId, permissions, linked, expanded),
+                composer, 0);
         composer.endReplaceGroup();
     }
 

@@ -243,10 +243,9 @@ public final class GroupScreenHost {
     public static final ComposableLambda E = new ComposableLambda(0x47530045, false, new ButtonContentLambda((byte) 10));
 
     /**
-     * The app's group screen (SessionLoader): titled with the group's name, with the group's menu
-     * (GroupActionsSection: open in chat, stats, assistant, bot memory, archive, export, guide,
-     * connect, settings, each navigating) behind the top bar's more button, a new-event button beside it for a member
- * who may create events, and as its body the
+     * The app's group screen (SessionLoader): titled with the group's name, its top bar's actions a new-event
+     * button for a member who may create events and the first commit's ScreenContentLambda (Ask Rocky and the
+     * group's menu behind the more button: ContentUtils.renderChat), and as its body the
      * lazy list GroupListRenderer builds: the header (GroupOverviewContent: the group's tiles), the
      * events in their sections (active, past) with a loading item, an empty state or failure, and
      * a "more" row. The chat, permissions, summary and event list come from the view model.
@@ -258,13 +257,6 @@ public final class GroupScreenHost {
         lj3 list = FlowStates.collectAsState(viewModel.getProgressFlow(), composer);
         ContextHolder navigator = (ContextHolder) composer.j(LocalContextKey.LOCAL);
         int groupId = viewModel.getTaskId();
-        // The menu's expanded state, remembered; the menu items close it when clicked.
-        Object remembered = composer.L();
-        if (remembered == gm0.a) {
-            remembered = new SnapshotMutableStateImpl(Boolean.FALSE);
-            composer.i0(remembered);
-        }
-        lj3 expanded = (lj3) remembered;
         // Shown again (back from an event or its creation: its list loaded before), the screen loads the group's
         // events and its summary (the tiles' counts) again.
         Object shown = composer.L();
@@ -290,21 +282,10 @@ public final class GroupScreenHost {
                             return hv5.a;
                         }, composer);
             }
-            MaterialWidgets.button(MaterialWidgets.ICON, (kotlin.jvm.functions.Function0) () -> {
-                expanded.setValue(Boolean.TRUE);
-                return hv5.a;
-            }, null, true, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                MaterialViews.showIcon(o53.v(), null, 0L,
-                        StringResources.get(com.bradavio.app.R.string.logger_more, composer), composer);
-                return hv5.a;
-            }, composer);
-            // A group linked to a messenger chat (not made in the app itself) has its chat.
-            boolean linked = group != null && !"WEB".equals(group.platform);
-            DropdownMenus.menu(Boolean.TRUE.equals(expanded.getValue()), (kotlin.jvm.functions.Function0) () -> {
-                expanded.setValue(Boolean.FALSE);
-                return hv5.a;
-            }, null, null, null, null, 0L, 0f,
-                    new GroupActionsSection(group, navigator, groupId, granted, linked, expanded), composer, 0);
+            // The first commit's actions (ScreenContentLambda, over the navigator, the group and its chat and
+            // permissions): Ask Rocky, opening the group's assistant (RockyRoute), then the group's menu
+            // (ContentUtils.renderChat).
+            ik0.K(0x47530046, new ScreenContentLambda(navigator, groupId, chat, permissions), composer).invoke(row, composer, 0);
             return hv5.a;
         };
         MaterialWidgets.screenScaffold(title, null, RouteScaffold.back(composer), actions,

@@ -1,17 +1,17 @@
 package unnamed;
 
-/** Holder of the app's ActionBar composable: the floating action button of a screen. */
+/** Holder of the app's ActionBar composable: a dialog's confirm button (ActionBarContent's). */
 public final class ActionBarKt {
     private ActionBarKt() {
     }
 
     /**
-     * ActionBar(onClick, modifier, expanded, shape, containerColor, contentColor, content): a
-     * button running onClick that shows content (the icon or its label); expanded, shape and the
-     * colours are the defaults' when null.
+     * ActionBar(onClick, modifier, enabled, shape, colors, ..., content) as ActionBarContent calls it (with the
+     * flags of the text buttons, UiKit.textButton's): a dialog's confirm button, a text button running onClick
+     * while enabled that shows content.
      */
-    public static void ActionBar(Object onClick, Object modifier, boolean expanded, Object shape, Object containerColor,
+    public static void ActionBar(Object onClick, Object modifier, boolean enabled, Object shape, Object containerColor,
             Object contentColor, Object content, Composer composer, int changed, int defaults) {
-        MaterialWidgets.button(MaterialWidgets.FILLED, onClick, modifier, true, null, content, composer);
+        MaterialWidgets.button(MaterialWidgets.TEXT, onClick, modifier, enabled, null, content, composer);
     }
 }

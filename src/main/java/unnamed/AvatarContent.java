@@ -1,8 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** The profile header's avatar (kind 1): the first letter of the shown name. */
+/**
+ * The name the profile header's first-commit call builds its avatar by (kind 1): the first commit's
+ * LabelTextLambda of the same arguments, whose kind 1 is the avatar of the shown name at 44 with the
+ * profile state's avatarUrl.
+ */
 public final class AvatarContent implements SlotFunction {
     public final byte kind;
     public final String name;
@@ -16,9 +18,6 @@ public final class AvatarContent implements SlotFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        String initial = name.isEmpty() ? "" : name.substring(0, name.offsetByCodePoints(0, 1)).toUpperCase();
-        HomeText.text(initial, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                (Composer) composer, 0, 0, 262142);
-        return Unit.INSTANCE;
+        return new LabelTextLambda(name, profileState, kind).invoke(composer, changed);
     }
 }

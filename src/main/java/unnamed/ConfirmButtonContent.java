@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Confirm button slot of a dialog. Made with (loading, enabled, onConfirm, label, emphasized) it is
- * the profile dialogs' button: label, enabled when enabled and not loading, running onConfirm.
+ * the member dialogs' button (MemberActionRow's): the first commit's ActionBarContent of those arguments, the
+ * label (ComposableLabel mode 3: in the accent colour when emphasized) enabled when enabled and not loading,
+ * running onConfirm.
  * Made with (dialogVisible, variant 8) it is the current-gathering dialog's "Done" (DialogContentLambda 16), which
  * closes the dialog.
  */
@@ -47,7 +49,17 @@ public final class ConfirmButtonContent implements Function2 {
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, new DialogContentLambda((byte) 16), composer, 0, 506);
             } else {
-                UiKit.textButton(onConfirm, null, enabled && !loading, null, null, null, label, composer, 0, 506);
+                // The first commit's ActionBarContent of the same five arguments (the only first-commit class
+                // of that shape): the button, enabled when enabled and not loading, its label ComposableLabel 3.
+                Object onClick = onConfirm;
+                ComposableContent click = onClick instanceof ComposableContent ? (ComposableContent) onClick
+                        : new ComposableContent() {
+                            @Override
+                            public Object invoke() {
+                                return ((kotlin.jvm.functions.Function0) onClick).invoke();
+                            }
+                        };
+                new ActionBarContent(loading, enabled, click, label, emphasized).invoke(composer, changed);
             }
         } else {
             composer.skipToGroupEnd();

@@ -9,11 +9,13 @@ public final class HomeScreens {
     }
 
     /**
-     * The Now route's screen (modifier, composer, changed): the events entry point (TeamEventsUi.EventsEntryPoint), the
-     * home content with the onboarding's finish.
+     * The Now route's screen (modifier, composer, changed): a column (on modifier) of the first commit's
+     * ButtonContentLambda kind 7 (TeamEventsUi.lambda58, its composable singleton), the events entry point
+     * (TeamEventsUi.EventsEntryPoint, which only that kind and its restart block call), the home content with the
+     * onboarding's finish.
      */
     public static void nowScreen(Object modifier, u62 composer, int changed) {
-        TeamEventsUi.EventsEntryPoint(changed, composer);
+        Layouts.column(composer, modifier, null, null, TeamEventsUi.lambda58);
     }
 
     /**

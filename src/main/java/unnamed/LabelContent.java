@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Button label contents, merged into one class with a selector byte (kind 8: a dialog's confirm
- * button): a RowScope composable showing the label text.
+ * The name the text dialog's first-commit call builds its confirm button's label by (kind 8): the first
+ * commit's ActionIconContent of the same arguments, the only first-commit class of that shape (a label and
+ * a kind, composed in a scope), whose kind 8 shows the label as plain text.
  */
 public final class LabelContent implements v32 {
     public final String label;
@@ -15,13 +16,6 @@ public final class LabelContent implements v32 {
 
     @Override
     public Object d(Object scope, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
-        int flags = (Integer) changedArg;
-        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            HomeText.text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
+        return new ActionIconContent(label, kind).invoke(scope, composerArg, changedArg);
     }
 }

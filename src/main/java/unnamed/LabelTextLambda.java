@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 draws an optional label and a text field in a row, kind 1 draws the avatar for $label,
- * kind 3 draws the action bar's label ($flag: compact, one line), and other kinds draw a copy/copied label. $state holds a String, an AuthUiState (the profile state) or a Boolean
+ * kind 3 draws the action bar's label (ComposableLabel mode 3, $flag its emphasis), and other kinds draw a copy/copied label. $state holds a String, an AuthUiState (the profile state) or a Boolean
  * respectively, and a wrong type throws ClassCastException.
  */
 public final class LabelTextLambda implements Function2 {
@@ -22,7 +22,7 @@ public final class LabelTextLambda implements Function2 {
         this.$flag = false;
     }
 
-    /** Kind 3 (ActionBarContent's label): flag is the bar's compact flag. */
+    /** Kind 3 (ActionBarContent's label): flag is the label's emphasis. */
     public final boolean $flag;
 
     public LabelTextLambda(String str, boolean flag, byte b) {
@@ -96,14 +96,9 @@ public final class LabelTextLambda implements Function2 {
                 }
                 return unit;
             case 3:
-                Composer composer4 = (Composer) obj;
-                if (composer4.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    // The action bar's label: one line when the bar is compact.
-                    HomeText.text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, this.$flag ? 1 : 0, 0, null, composer4, 0, 0, 262142);
-                } else {
-                    composer4.skipToGroupEnd();
-                }
-                return unit;
+                // ActionBarContent's label: made with a text, a flag and a kind, the shape of the first commit's
+                // ComposableLabel alone, whose mode 3 it is (the label in the accent colour when the flag is set).
+                return new ComposableLabel(str, this.$flag, (byte) 3).d(LayoutScope.INSTANCE, obj, obj2);
             default:
                 Composer composer3 = (Composer) obj;
                 if (composer3.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Material icons (androidx.compose.material.icons, not served here) under the holder name some
- * screens use: icon is Icons.Filled.LightMode (shown for the light theme), built once.
+ * screens use: icon is Icons.Filled.ExpandMore, built once.
  */
 public final class SecondaryIcons {
     private static dl2 icon;
@@ -10,10 +10,13 @@ public final class SecondaryIcons {
     private SecondaryIcons() {
     }
 
-    /** Icons.Filled.LightMode. */
+    /**
+     * Icons.Filled.ExpandMore: ComposableLabel mode 2's icon while its flag is clear (the guide section
+     * collapsed), as the written toggle showed; the first commit names no vector for it.
+     */
     public static dl2 icon() {
         if (icon == null) {
-            icon = new cl2("Filled.LightMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            icon = new cl2("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return icon;
     }

@@ -143,6 +143,9 @@ public class AssistantJobTest {
         assertNotNull(find("I play striker"));
         assertNull(find("I play goalkeeper"));
         assertNull(find("I bring the ball"));
+        // The group's top bar's Ask Rocky opens the group's assistant.
+        steps("Back", "Ask Rocky");
+        assertNotNull(find("Ask Rocky anything about your group"));
     }
 
     @Test
