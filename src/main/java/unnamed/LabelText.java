@@ -1,9 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** A button's text content (kinds 4 and 5 of the event list item's buttons): the captured text. */
+/**
+ * The name the event list item's first-commit buttons build their text by (kinds 4 and 5): the first
+ * commit's ActionIconContent of the same arguments, the only first-commit class of that shape (a label
+ * and a kind, composed in a scope), whose kinds 4 and 5 show the label as plain text.
+ */
 public final class LabelText implements Function3 {
     public final String text;
     public final byte kind;
@@ -15,13 +18,6 @@ public final class LabelText implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        MaterialViews.showText(text, null, 0L, 0L, null, 0, 0, 0, null, composer);
-        return Unit.INSTANCE;
+        return new ActionIconContent(text, kind).invoke(scope, composerArg, changedArg);
     }
 }
