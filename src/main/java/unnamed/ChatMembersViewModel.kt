@@ -60,15 +60,17 @@ class ChatMembersViewModel(
     val gatherings = PipelineRunner(mem, CoroutineBuilders.viewModelScope(this), userId, false)
 
     init {
-        CoroutineBuilders.viewModelScope(this).launch { syncMembers(false) }
+        CoroutineBuilders.launch(CoroutineBuilders.viewModelScope(this), null, GroupsListContent(this, false, null, 1.toByte()), 3)
         refresh()
         gatherings.start()
-        loadCapabilities()
+        _errors.tryEmit(PermissionSet.NONE)
+        CoroutineBuilders.launch(CoroutineBuilders.viewModelScope(this), null, StartupJob(this, null, 27.toByte()), 3)
     }
 
     /**
      * Loads what the user may do in this group into _errors; until then, or after a failed load,
-     * nothing is allowed. Also the settings list's refresh when the screen resumes (MultiSlotComposable 14).
+     * nothing is allowed. Run each time the group loads (StartupJob 27), and the settings list's
+     * refresh when the screen resumes (MultiSlotComposable 14).
      */
     fun loadCapabilities() {
         _errors.tryEmit(PermissionSet.NONE)

@@ -5,20 +5,26 @@ import com.bradavio.app.R;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies are selected by id. Id 0 wraps a section around a copy of this object with
- * id 1. Any other id renders the error, retry button, empty message and turn list.
+ * id 1. Any other id renders the error, retry button, empty message and turn list. Merged under the
+ * same name: the group settings view model's first load (the Function2 form, built with the view model),
+ * which reloads its member list (syncMembers); a failure is left to refresh, which shows it.
  */
-public final class GroupsListContent implements Function3 {
+public final class GroupsListContent implements Function3, Function2 {
     public final byte id;
     public final ShareState group;
     public final ArrayList turns;
     public final GroupsViewModel viewModel;
     public final boolean showRetry;
     public final MutableState statusMap;
+    public final ChatMembersViewModel membersViewModel;
+    public final boolean required;
 
     public GroupsListContent(ShareState groupInfo, ArrayList arrayList, GroupsViewModel groupsViewModel, boolean z,
             MutableState mutableState, byte id) {
@@ -28,6 +34,25 @@ public final class GroupsListContent implements Function3 {
         this.viewModel = groupsViewModel;
         this.showRetry = z;
         this.statusMap = mutableState;
+        this.membersViewModel = null;
+        this.required = false;
+    }
+
+    public GroupsListContent(ChatMembersViewModel viewModel, boolean required, Continuation completion, byte id) {
+        this.id = id;
+        this.group = null;
+        this.turns = null;
+        this.viewModel = null;
+        this.showRetry = false;
+        this.statusMap = null;
+        this.membersViewModel = viewModel;
+        this.required = required;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return SuspendCalls.call(cont -> membersViewModel.syncMembers(required, (Continuation) cont), (Continuation) completion,
+                value -> { }, error -> { });
     }
 
     @Override

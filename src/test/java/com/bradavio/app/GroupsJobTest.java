@@ -143,5 +143,7 @@ public class GroupsJobTest {
         Start.Launch.step(controller, "Retry");
         assertEquals(null, Start.Launch.find(controller.get().getWindow().getDecorView(), "Couldn't load the current gathering"));
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Choose current gathering"));
+        // The owner's permissions load once the group has: the owner's sections are back.
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Delete group"));
     }
 }
