@@ -18,6 +18,10 @@ public final class GroupScreenHost {
     /** A selected payment row's confirmation label ("Paid"). */
     static final ComposableLambda PAID_LABEL = new ComposableLambda(-1545413917, false, new EventScreenRenderer((byte) 13));
 
+    /** The sign-up link options' name field: its label ("Name", TaggedContentLambda 4) and placeholder ("Link name", 5). */
+    public static final ComposableLambda titleLabel = new ComposableLambda(-1545413915, false, new TaggedContentLambda((byte) 4));
+    public static final ComposableLambda titlePlaceholder = new ComposableLambda(-1545413914, false, new TaggedContentLambda((byte) 5));
+
     private GroupScreenHost() {
     }
 

@@ -3,21 +3,14 @@
 // (the remind action's icon and the retry button's label).
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 public final class af5 {
     /** The icon of the event fee's edit action (EventScreenRenderer kind 12, described "Set game fee"). */
     public static final ComposableLambda f = new ComposableLambda(1741086590, false, new EventScreenRenderer((byte) 12));
 
-    /** The retry button's label. */
-    public static final ComposableLambda F = new ComposableLambda(-1315032210, false,
-            (Function3) (scope, composer, changed) -> {
-                String label = pk4.z(com.bradavio.app.R.string.events_retry, (u62) composer);
-                MaterialViews.showText(label, null, 0L, 0L, null, 0, 0, 1, null, (Composer) composer);
-                return Unit.INSTANCE;
-            });
+    /** The sign-up links' retry button's label (ErrorSnackbarContent kind 19). */
+    public static final ComposableLambda F = new ComposableLambda(-1315032210, false, new ErrorSnackbarContent((byte) 19));
 
     private af5() {
     }

@@ -19,9 +19,15 @@ public final class h43 {
         Object supportingText, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
         boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, Composer composer,
         int changed, int changed1, int defaults) {
-        MaterialWidgets.textField(true, value, onValueChange, modifier, enabled || MaterialWidgets.isDefault(defaults,
-                3), readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText, singleLine, maxLines,
-                minLines, composer);
+        android.widget.EditText field = MaterialWidgets.textField(true, value, onValueChange, modifier,
+                enabled || MaterialWidgets.isDefault(defaults, 3), readOnly, label, placeholder, leadingIcon, trailingIcon,
+                supportingText, singleLine, maxLines, minLines, composer);
+        // The keyboard's done key runs the keyboard actions' onDone (with the action scope).
+        Object onDone = keyboardActions instanceof iv2 ? ((iv2) keyboardActions).onDone : null;
+        field.setOnEditorActionListener(onDone == null ? null : (view, action, event) -> {
+            ((kotlin.jvm.functions.Function1) onDone).invoke(LayoutScope.INSTANCE);
+            return true;
+        });
     }
 
     /**

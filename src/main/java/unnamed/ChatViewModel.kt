@@ -836,9 +836,12 @@ class ChatViewModel(
         }
     }
 
-    /** Signs the viewer up for the event through its sign-up link linkId (the event is reloaded after). */
+    /** Signs the viewer up for the event through its sign-up link linkId (the event and its links are reloaded after). */
     fun signUpWithLink(linkId: Int) {
-        runChange { repository.execute(SignUpWithLinkMutation(roomId, linkId)) }
+        runChange {
+            repository.execute(SignUpWithLinkMutation(roomId, linkId))
+            loadSignupLinks()
+        }
     }
 
     /** Sends one setting change of the sign-up link id (ChangeHandler); the links are reloaded after. */
@@ -855,6 +858,36 @@ class ChatViewModel(
             repository.execute(UpdateSignupLinkRequest(id, createInsetsSpec(null, null, null, null, null, 31), label))
             loadSignupLinks()
         }
+    }
+
+    private val linkAttemptStateFlow: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    /** The last link creation that no link came back for (the pager's NotFound), retried by the next fetchSignupLink. */
+    @JvmField
+    val linkAttemptFlow: StateFlow<String?> = linkAttemptStateFlow.asStateFlow()
+
+    /**
+     * Takes the event's sign-up link, or makes one (the pager's fetchAndStore: CreateSignupLink with no link, or with
+     * force a further one), then loads the links again. An attempt whose link never came back is kept, and the next
+     * call hands its id on, which makes the link again.
+     */
+    fun fetchSignupLink(force: Boolean) {
+        runChange {
+            val result = pager.fetchAndStore({ repository.execute(SignupLinksRequest(roomId)).signupLinks },
+                { repository.execute(CreateSignupLinkRequest(roomId)).createSignupLink }, force, linkAttemptStateFlow.value)
+            linkAttemptStateFlow.value = (result as? NotFound)?.attemptId
+            loadSignupLinks()
+        }
+    }
+
+    /** Confirms a sign-up that awaits the organizer (RegisterParticipant for that person). */
+    fun approveSignup(userId: Int) {
+        runChange { repository.execute(ParticipantRequest(roomId, userId)) }
+    }
+
+    /** Turns down a sign-up that awaits the organizer (RejectSignup). */
+    fun rejectSignup(userId: Int) {
+        runChange { repository.execute(RejectSignupRequest(roomId, userId)) }
     }
 
     /** Loads the event's sign-up links. */
@@ -1033,10 +1066,14 @@ typealias ParticipantsResponse = ParticipantsRequest.Data
  */
 class EventContent(val info: EventInfoRequest.Info, val items: List<*>) :
     ContentState(GroupEvent(info.id ?: 0, info.title, info.startsAt?.let { java.time.Instant.parse(it) }, info.amount ?: 0, null, info.id),
-        items.map { Registration(PersonDto((it as ParticipantsRequest.Participant).id ?: 0, it.name, null, null, null), it.status) },
-        emptyList<Any?>(), emptyList<Any?>(), false, false, EventDetails(info.notes)) {
+        registrations(items, false), registrations(items, true), emptyList<Any?>(), false, false, EventDetails(info.notes)) {
     fun copy(info: EventInfoRequest.Info = this.info, items: List<*> = this.items): EventContent = EventContent(info, items)
 }
+
+/** The participants as registrations: those awaiting the organizer's confirmation (pending), or the others. */
+private fun registrations(items: List<*>, pending: Boolean): List<Registration> = items.map {
+    Registration(PersonDto((it as ParticipantsRequest.Participant).id ?: 0, it.name, null, null, null), it.status)
+}.filter { (ParticipationStatus.fromCode(it.status) == ParticipationStatus.Pending) == pending }
 
 /**
  * The event form as the chat screen shows it: its items, whether the viewer may only read them,

@@ -13,8 +13,6 @@ public final class CommonContent {
     public static final ComposableLambda retryLabel = new ComposableLambda(R.string.guide_retry, false, new ButtonContentLambda((byte) 8));
     /** The event form's title field label ("Event name", EventScreenRenderer kind 3). */
     public static final ComposableLambda titleLabel = new ComposableLambda(95154530, false, new EventScreenRenderer((byte) 3));
-    /** The event options' title field placeholder: the field's name again. */
-    public static final ComposableLambda titlePlaceholder = label(R.string.events_name);
     /** The event form's description field label. */
     public static final ComposableLambda descriptionLabel = label(R.string.events_description);
     /** The event form's description placeholder (EventScreenRenderer kind 5). */

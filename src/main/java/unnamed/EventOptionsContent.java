@@ -66,7 +66,7 @@ public final class EventOptionsContent implements v32 {
                 titleChange = new StateLambda(titleState, (byte) 8);
                 composer.i0(titleChange);
             }
-            h43.b(title, (q32) titleChange, fieldModifier, titleEnabled, false, null, CommonContent.titleLabel, CommonContent.titlePlaceholder, null, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 14156160, 12779520, 8159024);
+            h43.b(title, (q32) titleChange, fieldModifier, titleEnabled, false, null, GroupScreenHost.titleLabel, GroupScreenHost.titlePlaceholder, null, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 14156160, 12779520, 8159024);
             String autoConfirmLabel = pk4.z(R.string.events_auto_confirm, composer);
             boolean autoConfirmEnabled = !locked && editable;
             boolean autoConfirmKeysChanged = composer.h(viewModel) | composer.h(listener);

@@ -158,13 +158,26 @@ class ContactsRequest(val eventId: Int) : Query<ContactsRequest.Data> {
     override fun rootField(): CompiledField = rootField("Query")
 }
 
+/** A sign-up link's fields as the link adapters read them (CommunitySerializer, EventSettingsSerializer). */
+private const val LINK_FIELDS = "id slug url label signupsCount createdAt settings { autoApprove maxSignups guestsPerUser showRoster deadlineAt }"
+
+/** A sign-up link read from its plain JSON values: a Community with its settings (Settings2). */
+private fun link(item: Any?): Community {
+    val fields = item as Map<*, *>
+    val settings = fields["settings"] as Map<*, *>
+    return Community(fields["id"].int(), fields["slug"] as String?, fields["url"] as String?, fields["label"] as String?,
+        fields["signupsCount"].int(), fields["createdAt"].instant(),
+        Settings2(settings["autoApprove"] == true, settings["maxSignups"].int(), settings["guestsPerUser"].int(),
+            settings["showRoster"] == true, settings["deadlineAt"].instant()))
+}
+
 /** The event's sign-up links. */
 class SignupLinksRequest(val eventId: Int) : Query<SignupLinksRequest.Data> {
-    /** signupLinks: Community values (id, slug, url, label, sign-ups count, creation time). */
+    /** signupLinks: Community values (id, slug, url, label, sign-ups count, creation time, settings). */
     class Data(val signupLinks: List<Community>) : Query.Data
 
     override fun document(): String =
-        "query SignupLinks(\$eventId: Int!) { signupLinks(eventId: \$eventId) { id slug url label signupsCount createdAt } }"
+        "query SignupLinks(\$eventId: Int!) { signupLinks(eventId: \$eventId) { $LINK_FIELDS } }"
 
     override fun name(): String = "SignupLinks"
 
@@ -174,15 +187,50 @@ class SignupLinksRequest(val eventId: Int) : Query<SignupLinksRequest.Data> {
         writer.intVariable("eventId", eventId, customScalarAdapters)
     }
 
-    override fun adapter(): Adapter<Data> = rootAdapter("signupLinks") { value ->
-        Data((value as? List<*>).orEmpty().map { item ->
-            val fields = item as Map<*, *>
-            Community(fields["id"].int(), fields["slug"] as String?, fields["url"] as String?, fields["label"] as String?,
-                fields["signupsCount"].int(), fields["createdAt"].instant(), null)
-        })
-    }
+    override fun adapter(): Adapter<Data> = rootAdapter("signupLinks") { value -> Data((value as? List<*>).orEmpty().map(::link)) }
 
     override fun rootField(): CompiledField = rootField("Query")
+}
+
+/** Makes a new sign-up link for the event (CachedPageLoader.fetchAndStore's create); the answer is the link. */
+class CreateSignupLinkRequest(val eventId: Int) : Mutation<CreateSignupLinkRequest.Data> {
+    class Data(val createSignupLink: Community) : Mutation.Data
+
+    override fun document(): String =
+        "mutation CreateSignupLink(\$eventId: Int!) { createSignupLink(eventId: \$eventId) { $LINK_FIELDS } }"
+
+    override fun name(): String = "CreateSignupLink"
+
+    override fun id(): String = documentId(document())
+
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
+        writer.intVariable("eventId", eventId, customScalarAdapters)
+    }
+
+    override fun adapter(): Adapter<Data> = rootAdapter("createSignupLink") { Data(link(it)) }
+
+    override fun rootField(): CompiledField = rootField("Mutation")
+}
+
+/** Turns down a sign-up that awaits the organizer's confirmation (the event's pending sign-ups' Reject). */
+class RejectSignupRequest(val eventId: Int, val userId: Int) : Mutation<RejectSignupRequest.Data> {
+    class Data(val rejectSignup: Any?) : Mutation.Data
+
+    override fun document(): String =
+        "mutation RejectSignup(\$eventId: Int!, \$userId: Int!) { rejectSignup(eventId: \$eventId, userId: \$userId) }"
+
+    override fun name(): String = "RejectSignup"
+
+    override fun id(): String = documentId(document())
+
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
+        writer.intVariable("eventId", eventId, customScalarAdapters)
+        writer.intVariable("userId", userId, customScalarAdapters)
+    }
+
+    override fun adapter(): Adapter<Data> = rootAdapter("rejectSignup") { Data(it) }
+
+    override fun rootField(): CompiledField = rootField("Mutation")
 }
 
 /**

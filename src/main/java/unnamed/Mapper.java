@@ -21,6 +21,10 @@ public final class Mapper implements q32 {
         if (kind == 5) {
             return ((Registration) value).f.a;
         }
+        // Kind 8: a sign-up link's id (the sign-up link pager's key).
+        if (kind == 8) {
+            return ((Community) value).id;
+        }
         // Kind 10: the key of the assistant's suggestion list (the suggestion's id).
         if (kind == 10) {
             return ((ChatSuggestion) value).id;

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The squad section's roster (a ColumnScope slot): the number in the squad and of teams (MultiSlotComposable kind
  * 15's row), then each registered
- * person numbered, then the people waiting for confirmation. A viewer registered in an open
+ * person numbered, then the people waiting for confirmation (each with Approve and Reject for a viewer who may
+ * manage the roster). A viewer registered in an open
  * event gets a leave action on their own row, which opens the leave dialog; a viewer who may manage
  * the roster gets an "add participants" button (opens the add dialog flag) and a "split into teams"
  * button (onOpen). Actions are disabled while a change is being sent.
@@ -86,9 +87,24 @@ public final class RosterLambda implements Function3 {
             }
             composer.startMovableGroup(659004689, person.id);
             TeamEventsUi.ProfileImageFrame(number, name, waiting, onAction, this.busy, composer, 0);
+            // A sign-up awaiting confirmation: who manages the roster approves or rejects it.
+            if (waiting && this.canManage) {
+                MaterialWidgets.button(MaterialWidgets.ICON, (Function0) () -> {
+                    this.viewModel.approveSignup(person.id);
+                    return UnitValue.instance;
+                }, null, !this.busy, null, APPROVE_ICON, composer);
+                MaterialWidgets.button(MaterialWidgets.ICON, (Function0) () -> {
+                    this.viewModel.rejectSignup(person.id);
+                    return UnitValue.instance;
+                }, null, !this.busy, null, REJECT_ICON, composer);
+            }
             composer.endMovableGroup();
         }
     }
+
+    /** A pending sign-up's approve and reject icons (TaggedContentLambda 7 and 8, "Approve" and "Reject"). */
+    static final ComposableLambda APPROVE_ICON = new ComposableLambda(659004691, false, new TaggedContentLambda((byte) 7));
+    static final ComposableLambda REJECT_ICON = new ComposableLambda(659004692, false, new TaggedContentLambda((byte) 8));
 
     /** The "split into teams" button's content: the teams icon and its label (ErrorSnackbarContent kind 10). */
     static final ComposableLambda SPLIT_LABEL = new ComposableLambda(659004690, false, new ErrorSnackbarContent((byte) 10));

@@ -19,7 +19,8 @@ import org.json.JSONObject;
  * deleted), participants and registrations
  * (a person known by name only added as the group's guest, RegisterGuestReusable; a guest renamed, RenameGuest, or merged
  * into a member with an account, MergeCandidates and MergeChatMember), archive, unarchive, reopen and
- * finish, the viewer's contacts (the group's other members), the group's current event, the user's recent events, a group's event count and the sports presets
+ * finish, its sign-up links (made, their label and settings changed, a sign-up through one; confirmed or rejected
+ * by an organizer), the viewer's contacts (the group's other members), the group's current event, the user's recent events, a group's event count and the sports presets
  * the creation offers (a small catalogue of the server's own).
  */
 final class EventOperations implements Operations {
@@ -32,6 +33,9 @@ final class EventOperations implements Operations {
     private final Map<Integer, JSONObject> forms = new HashMap<>();
     private int formItems;
     private int eventTypes;
+    /** Each event's sign-up links (their settings inside), by event id; links are numbered across events. */
+    private final Map<Integer, JSONArray> links = new HashMap<>();
+    private int signupLinks;
 
     EventOperations(BackendServer server) {
         this.server = server;
@@ -95,7 +99,14 @@ final class EventOperations implements Operations {
             case "RegisterParticipant": {
                 int eventId = variables.getInt("eventId");
                 int user = variables.isNull("userId") ? userId : variables.getInt("userId");
-                String status = register(event(eventId, userId), user);
+                JSONObject event = event(eventId, userId);
+                String status = register(event, user);
+                if (user != userId && "PENDING".equals(status)) {
+                    // An organizer registering a sign-up that awaits confirmation confirms it.
+                    participants(eventId).get(user).put("status", "REGISTERED");
+                    counts(event, user);
+                    status = "REGISTERED";
+                }
                 data.put(operation.equals("RegisterSelf") ? "registerSelf" : "registerParticipant",
                         new JSONObject().put("eventId", eventId).put("status", status));
                 return true;
@@ -388,13 +399,79 @@ final class EventOperations implements Operations {
             case "Presets":
                 data.put("presets", presets());
                 return true;
-            case "SignupLinks":
-                event(variables.getInt("eventId"), userId);
-                data.put("signupLinks", new JSONArray());
+            case "CreateSignupLink": {
+                JSONObject event = event(variables.getInt("eventId"), userId);
+                int id = ++signupLinks;
+                String slug = "signup-" + id;
+                JSONObject link = new JSONObject().put("id", id).put("eventId", event.getInt("id")).put("slug", slug)
+                        .put("url", server.baseUrl() + "/signup/" + slug).put("label", JSONObject.NULL).put("signupsCount", 0)
+                        .put("createdAt", server.now().truncatedTo(ChronoUnit.SECONDS).toString())
+                        .put("settings", new JSONObject().put("autoApprove", true).put("maxSignups", 0).put("guestsPerUser", 0)
+                                .put("showRoster", true).put("deadlineAt", JSONObject.NULL));
+                links.computeIfAbsent(event.getInt("id"), key -> new JSONArray()).put(link);
+                data.put("createSignupLink", link);
                 return true;
-            case "UpdateSignupLink":
-                // The server keeps no sign-up links (SignupLinks lists none), so no link's settings can change.
-                throw new Refused("Sign-up link not found");
+            }
+            case "SignupLinks": {
+                JSONObject event = event(variables.getInt("eventId"), userId);
+                data.put("signupLinks", links.getOrDefault(event.getInt("id"), new JSONArray()));
+                return true;
+            }
+            case "UpdateSignupLink": {
+                // Only the variables sent change: the label and each setting (a null deadline clears it).
+                JSONObject link = link(variables.getInt("linkId"), userId);
+                if (variables.has("label")) {
+                    link.put("label", variables.get("label"));
+                }
+                JSONObject settings = link.getJSONObject("settings");
+                for (String name : new String[] {"autoApprove", "maxSignups", "guestsPerUser", "showRoster", "deadlineAt"}) {
+                    if (variables.has(name)) {
+                        settings.put(name, variables.get(name));
+                    }
+                }
+                data.put("updateSignupLink", new JSONObject().put("id", link.getInt("id")).put("label", link.get("label"))
+                        .put("settings", settings));
+                return true;
+            }
+            case "SignUpWithLink": {
+                // Through an open link: registered, or awaiting confirmation without automatic confirmation, or on the
+                // waiting list once the link's confirmed sign-ups reach its limit (a limit of 0: none).
+                JSONObject event = event(variables.getInt("eventId"), userId);
+                JSONObject link = link(variables.getInt("linkId"), userId);
+                JSONObject settings = link.getJSONObject("settings");
+                if (link.getInt("eventId") != event.getInt("id")) {
+                    throw new Refused("Sign-up link not found");
+                }
+                if (!settings.isNull("deadlineAt") && !server.now().isBefore(Instant.parse(settings.getString("deadlineAt")))) {
+                    throw new Refused("Sign-ups through this link are closed");
+                }
+                Map<Integer, JSONObject> registered = participants(event.getInt("id"));
+                if (!registered.containsKey(userId)) {
+                    int confirmed = 0;
+                    for (JSONObject participant : registered.values()) {
+                        confirmed += participant.optInt("linkId") == link.getInt("id") && "REGISTERED".equals(participant.getString("status")) ? 1 : 0;
+                    }
+                    register(event, userId);
+                    int limit = settings.getInt("maxSignups");
+                    registered.get(userId).put("linkId", link.getInt("id")).put("status", limit > 0 && confirmed >= limit ? "WAITLIST"
+                            : settings.getBoolean("autoApprove") ? "REGISTERED" : "PENDING");
+                    link.put("signupsCount", link.getInt("signupsCount") + 1);
+                    counts(event, userId);
+                }
+                data.put("signUpWithLink", registered.get(userId).getString("status"));
+                return true;
+            }
+            case "RejectSignup": {
+                JSONObject event = event(variables.getInt("eventId"), userId);
+                JSONObject participant = participants(event.getInt("id")).get(variables.getInt("userId"));
+                if (participant == null || !"PENDING".equals(participant.getString("status"))) {
+                    throw new Refused("No sign-up awaits confirmation");
+                }
+                participants(event.getInt("id")).remove(variables.getInt("userId"));
+                counts(event, userId);
+                data.put("rejectSignup", true);
+                return true;
+            }
             default:
                 return false;
         }
@@ -479,6 +556,19 @@ final class EventOperations implements Operations {
             }
         }
         throw new Refused(NO_EVENT);
+    }
+
+    /** The sign-up link with this id, if the user is a member of its event's group. */
+    private JSONObject link(int linkId, int userId) throws JSONException {
+        for (Map.Entry<Integer, JSONArray> entry : links.entrySet()) {
+            for (int i = 0; i < entry.getValue().length(); i++) {
+                if (entry.getValue().getJSONObject(i).getInt("id") == linkId) {
+                    event(entry.getKey(), userId);
+                    return entry.getValue().getJSONObject(i);
+                }
+            }
+        }
+        throw new Refused("Sign-up link not found");
     }
 
     /** The event's types (an empty list for an event created without). */

@@ -207,6 +207,11 @@ public final class Start {
             } else if (step.startsWith("sha256:")) {
                 // The SHA-256 the replacement server's watch release names from now on (not its APK's own).
                 System.setProperty("teamup.release.sha256", step.substring(7));
+            } else if (step.equals("ime:done")) {
+                // The keyboard's done key, on the focused or last text field.
+                View focused = root.findFocus();
+                ((EditText) (focused instanceof EditText ? focused : await(activity, () -> lastField(root))))
+                        .onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
             } else if (step.startsWith("=")) {
                 View focused = root.findFocus();
                 EditText field = focused instanceof EditText ? (EditText) focused : (EditText) await(activity, () -> lastField(root));
