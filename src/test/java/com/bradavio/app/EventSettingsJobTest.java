@@ -1,5 +1,6 @@
 package com.bradavio.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -19,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
  * The event's own settings from the start: a new start time set on the event's screen (SetTime) is shown when the
  * event is opened again from the group's list, and so are the notes saved in its info section; an event type added,
  * edited and deleted and the scoring mode changed are kept after leaving the settings; archived from the event's settings, the event is restored there and
- * is back among the group's events.
+ * is back among the group's events; the event's sign-up link made, named and set, its settings kept, and New link making another.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventSettingsJobTest {
@@ -112,6 +113,22 @@ public class EventSettingsJobTest {
         }
         assertNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "\ud83e\udd45 Penalty kick"));
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Race to a score"));
+    }
+
+    @Test
+    public void signUpLinkMadeNamedAndSetKeepsItsSettingsAndNewLinkMakesAnother() throws Exception {
+        ActivityController<MainActivity> controller = created();
+        for (String step : new String[] {"Invite by link", "Link settings", "Link name", "=Regulars", "ime:done", "Link settings",
+            "Confirm sign-ups automatically", "Link settings", "Close sign-ups at a set time", "Back", "Football", "Link settings"}) {
+            Start.Launch.step(controller, step);
+        }
+        View root = controller.get().getWindow().getDecorView();
+        assertNotNull(Start.Launch.find(root, "Regulars \u00b7 0"));
+        assertEquals("[off] ", Start.Launch.mark((TextView) Start.Launch.find(root, "Confirm sign-ups automatically")));
+        assertEquals("[on] ", Start.Launch.mark((TextView) Start.Launch.find(root, "Close sign-ups at a set time")));
+        assertNotNull(Start.Launch.find(root, "Deadline"));
+        Start.Launch.step(controller, "New link");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), backend.baseUrl() + "/signup/signup-2 \u00b7 0"));
     }
 
     @Test

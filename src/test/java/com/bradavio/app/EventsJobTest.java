@@ -169,6 +169,55 @@ public class EventsJobTest {
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "1 team"));
     }
 
+    @Test
+    public void memberSignsUpThroughALinkAwaitingConfirmationThenOnItsWaitingListUntilItCloses() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Start.Launch.settle(controller.get());
+        String[] alex = {"@Alex", "Sign in", "bradavio://groups/1", "Football"};
+        String[] blake = {"@Blake", "Sign in", "bradavio://groups/1", "Football"};
+        for (String step : new String[] {"Sign in", "Groups", "New group", "=Friday Five", "Create", "More", "Group settings",
+            "Invite link", "Create invite link", "@Blake", "Sign in", "bradavio://join/friday-five", "Join", "@Alex",
+            "Sign in", "bradavio://groups/1", "New event", "\u26bd Football", "Next", "Choose date and time", "OK", "Create",
+            "Invite by link", "Link settings", "Link name", "=Regulars", "ime:done", "Link settings",
+            "Confirm sign-ups automatically"}) {
+            Start.Launch.step(controller, step);
+        }
+        // Without automatic confirmation Blake's sign-up awaits it: Alex rejects it, then approves the next.
+        steps(controller, blake, "Regulars \u00b7 0", "Sign up");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Awaiting confirmation"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Cancel request"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Waiting"));
+        steps(controller, alex, "Reject");
+        assertNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Waiting"));
+        steps(controller, blake, "Regulars \u00b7 1", "Sign up");
+        steps(controller, alex, "Approve");
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "In the squad: 1"));
+        // With a limit of 1 (the last stepper), Alex's sign-up through the link is on the waiting list, which he leaves.
+        for (String step : new String[] {"Link settings", "Increase", "Regulars \u00b7 2", "Sign up"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "On the waiting list"));
+        for (String step : new String[] {"Leave waiting list", "Leave"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "On the waiting list"));
+        // Closed at a set time (a day on), once that time has passed the link refuses.
+        for (String step : new String[] {"Link settings", "Close sign-ups at a set time", "wait:90000", "Regulars \u00b7 3",
+            "Sign up"}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Sign-ups through this link are closed"));
+    }
+
+    private static void steps(ActivityController<MainActivity> controller, String[] first, String... then) throws Exception {
+        for (String step : first) {
+            Start.Launch.step(controller, step);
+        }
+        for (String step : then) {
+            Start.Launch.step(controller, step);
+        }
+    }
+
     private static final String[] QUICK_CREATE = {"Sign in", "Groups", "New group", "=Friday Five", "Create", "New event",
         "\u26bd Football", "Fill with demo data", "Back"};
 

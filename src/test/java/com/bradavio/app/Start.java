@@ -484,7 +484,7 @@ public final class Start {
         }
 
         /** How a text shows: "[field] ", "[on] "/"[off] " for a toggle or its label, "[button] ", "[disabled] " or nothing. */
-        private static String mark(TextView view) {
+        static String mark(TextView view) {
             CompoundButton toggle = toggle(view);
             View button = clickable(view);
             return view instanceof EditText ? "[field] " : toggle != null ? (toggle.isChecked() ? "[on] " : "[off] ")
