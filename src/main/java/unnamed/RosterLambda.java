@@ -89,6 +89,7 @@ public final class RosterLambda implements Function3 {
             TeamEventsUi.ProfileImageFrame(number, name, waiting, onAction, this.busy, composer, 0);
             // A sign-up awaiting confirmation: who manages the roster approves or rejects it.
             if (waiting && this.canManage) {
+                composer.startReplaceGroup(659004693);
                 MaterialWidgets.button(MaterialWidgets.ICON, (Function0) () -> {
                     this.viewModel.approveSignup(person.id);
                     return UnitValue.instance;
@@ -97,6 +98,7 @@ public final class RosterLambda implements Function3 {
                     this.viewModel.rejectSignup(person.id);
                     return UnitValue.instance;
                 }, null, !this.busy, null, REJECT_ICON, composer);
+                composer.endGroup(false);
             }
             composer.endMovableGroup();
         }

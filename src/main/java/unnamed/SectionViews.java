@@ -36,6 +36,7 @@ public final class SectionViews {
                 (lj3) selected, busy).d(LayoutScope.INSTANCE, composer, 0);
         ContentParams permissions = (ContentParams) FlowState.collect(viewModel.permissionsFlow, composer).getValue();
         if (permissions.has(GroupPermission.ManageRoster)) {
+            composer.startReplaceGroup(-1546481189);
             MutableState open = ScreenRegistry.rememberState(null, composer);
             for (Object item : state.links) {
                 Community link = (Community) item;
@@ -47,7 +48,9 @@ public final class SectionViews {
                     return UnitValue.instance;
                 }, null, !busy, null, LINK_SETTINGS_ICON, composer);
                 if (Integer.valueOf(link.id).equals(open.getValue())) {
+                    composer.startReplaceGroup(-1546481190);
                     linkSettings(link, busy, viewModel, composer);
+                    composer.endGroup(false);
                 }
                 composer.endMovableGroup();
             }
@@ -57,6 +60,7 @@ public final class SectionViews {
                 return UnitValue.instance;
             }, null, !busy, null, new ComposableLambda(-1546481186, false,
                     new MultiSlotComposable(new InviteLinksState(state.links, attempt), (byte) 22)), composer);
+            composer.endGroup(false);
         }
         composer.endGroup(false);
     }
