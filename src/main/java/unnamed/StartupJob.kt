@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
  * loads without an error (at the start, or after a failed load's Retry), what the user may do in it is
  * loaded again (loadCapabilities).
  */
-internal class StartupJob(private val owner: ChatMembersViewModel, completion: Any?, private val kind: Byte) :
+internal class StartupJob(private val owner: ChatMembersViewModel, completion: Any?, kind: Byte) :
     Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")

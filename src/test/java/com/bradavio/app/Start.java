@@ -209,12 +209,9 @@ public final class Start {
                 System.setProperty("teamup.release.sha256", step.substring(7));
             } else if (step.equals("ime:done")) {
                 // The keyboard's done key, on the focused or last text field.
-                View focused = root.findFocus();
-                ((EditText) (focused instanceof EditText ? focused : await(activity, () -> lastField(root))))
-                        .onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+                typedInto(activity, root).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
             } else if (step.startsWith("=")) {
-                View focused = root.findFocus();
-                EditText field = focused instanceof EditText ? (EditText) focused : (EditText) await(activity, () -> lastField(root));
+                EditText field = typedInto(activity, root);
                 if (field == null) {
                     throw new IllegalStateException("No text field to type into");
                 }
@@ -451,6 +448,12 @@ public final class Start {
                 }
             }
             return null;
+        }
+
+        /** The text field a step types into: the focused one, or else the last on the screen (waited for). */
+        private static EditText typedInto(Activity activity, View root) throws InterruptedException {
+            View focused = root.findFocus();
+            return focused instanceof EditText ? (EditText) focused : (EditText) await(activity, () -> lastField(root));
         }
 
         /** The last text field on the screen: a dialog's, which stands over the screen, comes last. */
