@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The squad section's roster (a ColumnScope slot): the number in the squad and of teams (MultiSlotComposable kind
- * 15's row), then each registered
- * person numbered, then the people waiting for confirmation (each with Approve and Reject for a viewer who may
- * manage the roster). A viewer registered in an open
+ * 15's row), then each person in the squad
+ * numbered, then the people waiting: for confirmation (each with Approve and Reject for a viewer who may
+ * manage the roster), then on the waiting list. A viewer registered in an open
  * event gets a leave action on their own row, which opens the leave dialog; a viewer who may manage
  * the roster gets an "add participants" button (opens the add dialog flag) and a "split into teams"
  * button (onOpen). Actions are disabled while a change is being sent.
@@ -46,7 +46,7 @@ public final class RosterLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
-        List registered = this.event.registrations;
+        List registered = onWaitingList(this.event.registrations, false);
         List teams = (List) FlowState.collect(this.viewModel.teamsFlow, composer).getValue();
         ScenarioBundle squad = new ScenarioBundle(this.event, new Event(this.event.event.id, this.event.event.title,
                 this.viewModel.getPendingId(), null), java.util.Collections.emptyList(), registered, teams);
@@ -56,7 +56,7 @@ public final class RosterLambda implements Function3 {
                     null, 0L, 0L, null, 0, 0, 0, null, composer);
         }
         rows(registered, false, composer);
-        rows(this.event.pending, true, composer);
+        rows(ListUtil.plus(this.event.pending, onWaitingList(this.event.registrations, true)), true, composer);
         if (this.canManage) {
             composer.startReplaceGroup(659004687);
             textButton(com.bradavio.app.R.string.events_add_participants, (Function0) () -> {
@@ -88,7 +88,7 @@ public final class RosterLambda implements Function3 {
             composer.startMovableGroup(659004689, person.id);
             TeamEventsUi.ProfileImageFrame(number, name, waiting, onAction, this.busy, composer, 0);
             // A sign-up awaiting confirmation: who manages the roster approves or rejects it.
-            if (waiting && this.canManage) {
+            if (waiting && this.canManage && ParticipationStatus.fromCode(((Registration) item).status) == ParticipationStatus.Pending) {
                 composer.startReplaceGroup(659004693);
                 MaterialWidgets.button(MaterialWidgets.ICON, (Function0) () -> {
                     this.viewModel.approveSignup(person.id);
@@ -102,6 +102,17 @@ public final class RosterLambda implements Function3 {
             }
             composer.endMovableGroup();
         }
+    }
+
+    /** The registrations on the waiting list (waitlisted true), or the others: the squad. */
+    private static List onWaitingList(List registrations, boolean waitlisted) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object item : registrations) {
+            if ((ParticipationStatus.fromCode(((Registration) item).status) == ParticipationStatus.Waitlisted) == waitlisted) {
+                result.add(item);
+            }
+        }
+        return result;
     }
 
     /** A pending sign-up's approve and reject icons (TaggedContentLambda 7 and 8, "Approve" and "Reject"). */

@@ -197,6 +197,10 @@ public class EventsJobTest {
             Start.Launch.step(controller, step);
         }
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "On the waiting list"));
+        // He is not in the squad: he stands among the people waiting, with no Approve or Reject.
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "In the squad: 1"));
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Waiting"));
+        assertNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Approve"));
         for (String step : new String[] {"Leave waiting list", "Leave"}) {
             Start.Launch.step(controller, step);
         }
