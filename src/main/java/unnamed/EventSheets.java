@@ -53,15 +53,7 @@ public final class EventSheets {
         if (hasError) {
             MaterialViews.compose(new EventScreenRenderer((byte) 7), null, composer);
         }
-        Integer memberId = viewModel.memberId;
-        boolean registered = false;
-        if (memberId != null) {
-            for (Object registration : event.registrations) {
-                if (((Registration) registration).person.id == memberId) {
-                    registered = true;
-                }
-            }
-        }
+        boolean registered = SectionViews.has(event.registrations, viewModel.memberId);
         if (registered && !event.isCancelled() && !event.isFinished()) {
             EventSections.button(UiResources.string(com.bradavio.app.R.string.events_leave, composer), onSecondary, true,
                     composer);

@@ -86,7 +86,7 @@ public final class SectionViews {
     }
 
     /** Whether one of the registrations is the member's. */
-    private static boolean has(java.util.List registrations, Integer memberId) {
+    static boolean has(java.util.List registrations, Integer memberId) {
         for (Object item : registrations) {
             if (memberId != null && ((Registration) item).person.id == memberId) {
                 return true;
