@@ -109,18 +109,26 @@ public final class TokenStore implements TokenStorage {
         // A null cache counts as a miss. If no token is stored, every call reads the prefs again.
         String cached = cachedAccessToken;
         if (cached != null) return cached;
-        cached = readToken(KEY_ACCESS);
-        cachedAccessToken = cached;
-        return cached;
+        synchronized (this) {
+            cached = cachedAccessToken;
+            if (cached != null) return cached;
+            cached = readToken(KEY_ACCESS);
+            cachedAccessToken = cached;
+            return cached;
+        }
     }
 
     @Override
     public final String getRefreshToken() {
         String cached = cachedRefreshToken;
         if (cached != null) return cached;
-        cached = readToken(KEY_REFRESH);
-        cachedRefreshToken = cached;
-        return cached;
+        synchronized (this) {
+            cached = cachedRefreshToken;
+            if (cached != null) return cached;
+            cached = readToken(KEY_REFRESH);
+            cachedRefreshToken = cached;
+            return cached;
+        }
     }
 
     public final String readToken(String prefKey) {
