@@ -282,7 +282,7 @@ public final class SendAttempt {
 
             // Leaving out false and null relies on the reader restoring them when bits 16 and 32
             // are unset.
-            if (output.shouldEncodeElementDefault(desc, 5) || accepted) output.encodeBooleanElement(desc, 4, accepted);
+            if (output.shouldEncodeElementDefault(desc, 4) || accepted) output.encodeBooleanElement(desc, 4, accepted);
 
             if (output.shouldEncodeElementDefault(desc, 5) || suggestionId != null)
                 output.encodeNullableSerializableElement(desc, 5, vd5.a, suggestionId);
