@@ -168,7 +168,8 @@ public final class ScoringDraft {
                     this.minutesPerPeriod != null ? this.minutesPerPeriod : Double.valueOf(30.0), this.countDirection);
         }
         SetConfig2 sets = null;
-        if (effectiveMode.equals("SET_POINT") || this.setsToWin != null || this.pointsPerSet != null || this.finalSetPoints != null) {
+        if (effectiveMode.equals("SET_POINT") || this.setsToWin != null || this.pointsPerSet != null || this.finalSetPoints != null
+                || this.minPointDifference != null || this.maxPoints != null) {
             sets = new SetConfig2(this.setsToWin != null ? this.setsToWin.intValue() : 3,
                     this.pointsPerSet != null ? this.pointsPerSet.intValue() : 25,
                     this.minPointDifference != null ? this.minPointDifference.intValue() : 2, this.finalSetPoints, this.maxPoints);
