@@ -16,7 +16,7 @@ public final class ContentLambda implements Function2, Callback
     public final String fourthText;
     public final ComposableContent content;
     public final Function1 callback;
-    public final short changedFlags;
+    public final int changedFlags;
     public final ComposableRegistry registry;
     public final Object key;
     
@@ -37,8 +37,7 @@ public final class ContentLambda implements Function2, Callback
         this.fourthText = fourthText;
         this.content = content;
         this.callback = callback;
-        // Narrowed to short, so only the low 16 bits of the flags are kept.
-        this.changedFlags = (short)changedFlags;
+        this.changedFlags = changedFlags;
         this.registry = null;
         this.key = null;
     }

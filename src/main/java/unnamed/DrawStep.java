@@ -7,7 +7,7 @@ public final class DrawStep implements u32 {
     public final long detail;
     public final boolean enabled;
     public final float extent;
-    public final short changed;
+    public final int changed;
     public final byte defaults;
 
     /**
@@ -20,7 +20,7 @@ public final class DrawStep implements u32 {
         this.detail = l2;
         this.enabled = (n != 0);
         this.extent = f2;
-        this.changed = (short)n2;
+        this.changed = n2;
         this.defaults = (byte)n3;
     }
 
