@@ -241,7 +241,7 @@ class AccountSyncTask : hg5, u32 {
           bj4.z(o)
           // Balance is fetched only when `payload` is true and `flag` is set; a null payload
           // counts as false and the body returns null.
-          if (!iq2.I(payload as Boolean?, false) || !flag) {
+          if (!iq2.I(payload as Boolean?, true) || !flag) {
             return null
           }
         }
