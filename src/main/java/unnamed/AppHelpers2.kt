@@ -475,7 +475,7 @@ fun createInsetsSpec(
     val b2 = if (i and 0x4 != 0) null else b2
     val integer2 = if (i and 0x8 != 0) null else integer2
     val absent = OptionalValues.absent
-    val animationSpec: OptionalValue? = if (i and 0x10 != 0) absent else animationSpec
+    val animationSpec: OptionalValue? = if (i and 0x10 != 0 || animationSpec == null) absent else animationSpec
 
     // SettingsPatch takes its values in a different order from this function's parameters: b,
     // animationSpec, integer, integer2, b2.
