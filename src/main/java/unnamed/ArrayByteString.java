@@ -65,12 +65,12 @@ public final class ArrayByteString extends g80 {
 
     @Override
     public final g80 i(final int n, final int n2) {
-        final int length = g80.a(0, n2, bytes.length);
+        final int length = g80.a(n, n2, bytes.length);
         // An empty range returns the shared g80.i instead of a new slice.
         if (length == 0) {
             return g80.i;
         }
-        return new f80(0, length, bytes);
+        return new f80(n, length, bytes);
     }
 
     @Override
