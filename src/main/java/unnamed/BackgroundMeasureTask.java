@@ -67,8 +67,11 @@ public final class BackgroundMeasureTask implements Runnable {
             }
             // Changes are checked only after a successful measurement, and before the copy is
             // closed.
-            mutableCopy.getChanges().check();
-            mutableCopy.close();
+            try {
+                mutableCopy.getChanges().check();
+            } finally {
+                mutableCopy.close();
+            }
         } finally {
             // Closes the trace section on every path, including the throw above.
             Trace.endSection();
