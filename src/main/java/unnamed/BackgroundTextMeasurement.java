@@ -68,9 +68,12 @@ public final class BackgroundTextMeasurement implements Runnable {
                 throw t;
             }
 
-            // apply first, dispose only after a successful apply check
-            snapshot.apply().check();
-            snapshot.dispose();
+            // apply first, then dispose whether or not the apply check succeeds
+            try {
+                snapshot.apply().check();
+            } finally {
+                snapshot.dispose();
+            }
         } finally {
             Trace.endSection();
         }
