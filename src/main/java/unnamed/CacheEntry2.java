@@ -25,9 +25,8 @@ public final class CacheEntry2 implements Map.Entry, MappedMarker {
         return false;
       }
       CacheEntry2 entry = (CacheEntry2) other;
-      // The key is compared with equals, but the value only by identity. Equal values held in
-      // different instances make entries unequal.
-      if (!this.key.equals(entry.key) || this.value != entry.value) {
+      // The key and the value are both compared with equals.
+      if (!this.key.equals(entry.key) || !this.value.equals(entry.value)) {
         return false;
       }
     }
