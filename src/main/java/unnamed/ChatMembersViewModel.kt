@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class ChatMembersViewModel(
@@ -130,9 +131,12 @@ class ChatMembersViewModel(
                         if (state.compareAndSet(value, value.copy(error = message))) break
                     }
                 } finally {
-                    while (true) {
-                        val value = state.value
-                        if (state.compareAndSet(value, value.copy(isLoading = false))) break
+                    // A cancelled load leaves the flag to the newer load that replaced it.
+                    if (isActive) {
+                        while (true) {
+                            val value = state.value
+                            if (state.compareAndSet(value, value.copy(isLoading = false))) break
+                        }
                     }
                 }
             }
