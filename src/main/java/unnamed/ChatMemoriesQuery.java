@@ -21,7 +21,7 @@ public final class ChatMemoriesQuery implements GraphQLQuery
     public final void serializeVariables(JsonWriter2 jsonWriter, DecodeContext decodeContext, boolean needsHeader) {
         decodeContext.getClass();
         jsonWriter.name("chatId");
-        JsonAdapter variant = CommonAdapters.stringVariant;
+        JsonAdapter variant = CommonAdapters.intVariant;
         AdapterUtils.writeField(this.chatId, variant, jsonWriter, decodeContext, "userId");
         CommonAdapters.nullableVariant.getClass();
         // userId is always written as null
