@@ -134,13 +134,11 @@ class ChatSendViewModel(
                 }
             }
             groupId != null -> uiState.update { state ->
-                state.copy(isBlockedByError = false)
+                state.copy(isBlockedByError = true)
             }
         }
 
-        if (groupId != null) {
-            viewModelScope.launch { loadGroup() }
-        }
+        viewModelScope.launch { loadGroup() }
 
         viewModelScope.launch { retryPolicy.refresh() }
 
@@ -157,7 +155,13 @@ class ChatSendViewModel(
 
     fun sendWithParams(message: ScenarioMessage, reason: String, details: String?) {
         viewModelScope.launch {
-            attemptCoordinator.submit(message, reason, details)
+            try {
+                attemptCoordinator.submit(message, reason, details)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // A failed report is dropped; this variant has no caller to tell.
+            }
         }
     }
 
@@ -168,6 +172,7 @@ class ChatSendViewModel(
     fun sendWithParams(message: ScenarioMessage, reason: String, details: String?, onResult: (String?) -> Unit) {
         viewModelScope.launch {
             val failure = try {
+                check(groupId != null && userId != null && message.id.toIntOrNull() != null)
                 attemptCoordinator.submit(message, reason, details)
                 null
             } catch (e: CancellationException) {
@@ -198,7 +203,7 @@ class ChatSendViewModel(
             // Clears the flag only while this attempt is still the active one, so a newer attempt
             // keeps its sending state.
             if (uiState.value.activeAttempt?.id == attempt.id) {
-                uiState.update { it.copy(isSending = false) }
+                uiState.update { it.copy(isSending = false, isAiTyping = false) }
             }
             refreshCreditBalance()
         }
