@@ -192,7 +192,16 @@ class ChatViewModel(
         val params = if (linkedId == null) {
             ContentParams(null, content.info.flag, 1)
         } else {
-            val details = (api.fetchPermissions(linkedId, roomId) as PermissionSet).granted
+            val details = try {
+                (api.fetchPermissions(linkedId, roomId) as PermissionSet).granted
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (isSessionValid() && requestId == refreshCount) {
+                    buffer.tryEmit(repository.userMessage(e))
+                }
+                return
+            }
             ContentParams(details, content.info.flag, 2)
         }
 
@@ -737,6 +746,9 @@ class ChatViewModel(
     /** Assigns a registered person by hand to the team after theirs (the first when they have none). */
     fun assignToNextTeam(personId: Int) {
         val teams = teamsStateFlow.value
+        if (teams.isEmpty()) {
+            return
+        }
         val next = (teams.indexOfFirst { team -> team.members.any { it.userId == personId } } + 1) % teams.size
         sendTeams(teams.mapIndexed { i, team ->
             team.name to team.members.map { it.userId }.filter { it != personId } + if (i == next) listOf(personId) else emptyList()
