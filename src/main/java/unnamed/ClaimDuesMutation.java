@@ -20,7 +20,7 @@ public final class ClaimDuesMutation implements GraphQLOperation
     public final void serializeVariables(JsonWriter2 jsonWriter, DecodeContext decodeContext, boolean needsHeader) {
         decodeContext.getClass();
         jsonWriter.name("eventId");
-        CommonAdapters.stringVariant.writeValue(jsonWriter, decodeContext, this.eventId);
+        CommonAdapters.intVariant.writeValue(jsonWriter, decodeContext, this.eventId);
     }
 
     @Override
