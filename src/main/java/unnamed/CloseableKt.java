@@ -97,7 +97,7 @@ public abstract class CloseableKt extends AbstractEncoder {
         }
         heap.size = index;
         heap.siftUp(index, item);
-        if (index == 1) {
+        if (((LockedPoolItem[]) heap.elements)[1] == item) {
             LockedPoolItem.poolAvailable.signal();
         }
     }
