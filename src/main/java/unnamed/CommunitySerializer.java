@@ -77,7 +77,7 @@ public final class CommunitySerializer implements JsonAdapter, JsonFieldAdapter 
                     // together.
                     reader.beginObject();
                     Object value = settingsAdapter.decode(reader, decodeContext);
-                    reader.endArray();
+                    reader.endObject();
                     settings = (CommunitySettings) value;
                     break;
                 }
@@ -148,6 +148,6 @@ public final class CommunitySerializer implements JsonAdapter, JsonFieldAdapter 
         CommunitySettings communitySettings = community.settings;
         writer.beginObject();
         jsonAdapter.encode(writer, decodeContext, communitySettings);
-        writer.endArray();
+        writer.endObject();
     }
 }

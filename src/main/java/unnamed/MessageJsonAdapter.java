@@ -149,8 +149,8 @@ public final class MessageJsonAdapter implements v6 {
             Object obj2 = list.get(i);
             jsonWriter.beginObject();
             actionAdapter.h(jsonWriter, decodeContext, obj2);
-            jsonWriter.endArray();
+            jsonWriter.endObject();
         }
-        jsonWriter.endObject();
+        jsonWriter.endArray();
     }
 }

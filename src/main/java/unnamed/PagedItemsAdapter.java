@@ -67,9 +67,9 @@ public final class PagedItemsAdapter implements JsonAdapter {
             Object obj2 = list.get(i);
             writer.beginObject();
             adapter.toJson(writer, context, obj2);
-            writer.endArray();
+            writer.endObject();
         }
-        writer.endObject();
+        writer.endArray();
         // nextCursor is always written, as null when there is none.
         writer.name("nextCursor");
         CommonAdapters.nullableStringAdapter.toJson(writer, context, value.nextCursor);

@@ -185,10 +185,10 @@ public final class RunStateAdapter implements JsonAdapter, FieldAdapter {
             Object run = runs.get(index);
             writer.beginObject();
             runAdapter.write(writer, context, run);
-            writer.endArray();
+            writer.endObject();
         }
 
-        writer.endObject();
+        writer.endArray();
         writer.name("messages");
         JsonAdapter messageAdapter = MessageJsonAdapter.INSTANCE;
         ArrayList messages = state.messages;
@@ -199,9 +199,9 @@ public final class RunStateAdapter implements JsonAdapter, FieldAdapter {
             Object message = messages.get(messageIndex);
             writer.beginObject();
             messageAdapter.write(writer, context, message);
-            writer.endArray();
+            writer.endObject();
         }
 
-        writer.endObject();
+        writer.endArray();
     }
 }
