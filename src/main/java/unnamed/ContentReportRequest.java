@@ -44,7 +44,7 @@ public final class ContentReportRequest {
       int withAccount = Utils.hashCombine(this.accountId, hash, 31);
       int withChat = Utils.hashCombine(this.chatId, withAccount, 31);
       int withReason = HashUtils.hashString(Utils.hashCombine(this.messageId, withChat, 31), 31, this.reason);
-      return this.details.hashCode() + withReason;
+      return (this.details == null ? 0 : this.details.hashCode()) + withReason;
    }
 
    @Override
