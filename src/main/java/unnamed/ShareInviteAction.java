@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +22,11 @@ public final class ShareInviteAction implements Function0 {
     public Object invoke() {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(invite.botAddUrl));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app views this link; nothing to open.
+        }
         return hv5.a;
     }
 }
