@@ -26,7 +26,7 @@ public final class EventAdapter2 implements JsonAdapter {
 
             reader.beginObject();
             Object value = adapter.readValue(reader, context);
-            reader.endArray();
+            reader.endObject();
 
             field0 = (Event) value;
         }
