@@ -88,11 +88,11 @@ public final class DeletedGroupsJsonAdapter implements v6 {
                         while (reader.hasNext()) {
                             reader.beginObject();
                             Object read = jsonAdapter.read(reader, context);
-                            reader.endArray();
+                            reader.endObject();
                             groupList.add(read);
                         }
                         transferredGroups = groupList;
-                        reader.endObject();
+                        reader.endArray();
                     }
                 } else {
                     JsonAdapter idAdapter = FieldSet.valueAdapter;
@@ -101,7 +101,7 @@ public final class DeletedGroupsJsonAdapter implements v6 {
                         idList.add(idAdapter.readValue(reader, context));
                     }
                     deletedGroupIds = idList;
-                    reader.endObject();
+                    reader.endArray();
                 }
             } else {
                 deleted = (Boolean) FieldSet.booleanAdapter.readValue(reader, context);

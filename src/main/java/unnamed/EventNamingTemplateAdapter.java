@@ -25,7 +25,7 @@ public final class EventNamingTemplateAdapter implements JsonAdapter {
 
             reader.beginObject();
             Object value = adapter.readValue(reader, context);
-            reader.endArray();
+            reader.endObject();
 
             field0 = (LinkDescriptor) value;
         }

@@ -24,10 +24,10 @@ public final class GameListAdapter implements JsonAdapter {
             while (reader.hasNext()) {
                 reader.beginObject();
                 Object value = adapter.fromJson(reader, context);
-                reader.endArray();
+                reader.endObject();
                 games.add(value);
             }
-            reader.endObject();
+            reader.endArray();
         }
         // An absent games key fails instead of yielding an empty list, while an empty array still
         // gives an empty list.
