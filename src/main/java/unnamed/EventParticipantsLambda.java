@@ -100,7 +100,7 @@ public final class EventParticipantsLambda implements SlotFunction {
                     // Every value the remembered lambda captures is part of this check. A new
                     // captured value that is left out here would keep a stale lambda alive across
                     // recompositions.
-                    boolean statesChanged = queryChanged | composer.changed(selectedState) | composer.changedInstance(fileSyncViewModel) | composer.changed(targetState) | composer.changed(sourceState);
+                    boolean statesChanged = queryChanged | composer.changed(selectedState) | composer.changed(selectionState) | composer.changedInstance(fileSyncViewModel) | composer.changed(targetState) | composer.changed(sourceState);
                     List items = this.items;
                     boolean itemsChanged = statesChanged | composer.changedInstance(items);
                     boolean loading = this.loading;
