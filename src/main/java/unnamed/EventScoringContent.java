@@ -361,7 +361,7 @@ public final class EventScoringContent implements SlotFunction {
                         // an assigned id of 7 is left out.
                         if (item.entryId != null) {
                             List eventTypes = register.assignedEntries;
-                            if (eventTypes == null || !eventTypes.isEmpty()) {
+                            if (eventTypes != null && !eventTypes.isEmpty()) {
                                 Iterator types = eventTypes.iterator();
                                 while (types.hasNext()) {
                                     int registerId = ((AssignedEntry) types.next()).id;
