@@ -140,7 +140,7 @@ class EventScoringViewModel(
             }
             @Suppress("UNCHECKED_CAST")
             if (thirdAction.execute(request as (Any?) -> Any?) == true) {
-                refreshEvent()
+                runThrough(thirdAction) { refreshEvent() }
             }
         } finally {
             mutableBusy.j(null, false)
@@ -156,8 +156,7 @@ class EventScoringViewModel(
             val request: suspend () -> Unit = { channel.execute(UpdateEventScoringMutation(eventId, draft.toScoring())) }
             @Suppress("UNCHECKED_CAST")
             if (firstAction.execute(request as (Any?) -> Any?) == true) {
-                refreshScoring()
-                onSaved()
+                if (runThrough(firstAction) { refreshScoring() }) onSaved()
             }
         } finally {
             mutableBusy.j(null, false)
@@ -359,8 +358,7 @@ class EventScoringViewModel(
         launchBlock {
             try {
                 if (runThrough(secondAction) { channel.execute(SetEventTypeCommand(eventId, type.toEventType())) }) {
-                    refreshEventTypes()
-                    onSaved()
+                    if (runThrough(secondAction) { refreshEventTypes() }) onSaved()
                 }
             } finally {
                 mutableBusy.j(null, false)
@@ -375,7 +373,7 @@ class EventScoringViewModel(
         launchBlock {
             try {
                 if (runThrough(secondAction) { channel.execute(DeleteEventTypeMutation(eventId, typeId)) }) {
-                    refreshEventTypes()
+                    runThrough(secondAction) { refreshEventTypes() }
                 }
             } finally {
                 mutableBusy.j(null, false)
@@ -395,8 +393,7 @@ class EventScoringViewModel(
         launchBlock {
             try {
                 if (runThrough(fourthAction) { ScoringActionContinuation(13, this@EventScoringViewModel, startsAt).invoke() }) {
-                    refreshEvent()
-                    onSaved()
+                    if (runThrough(fourthAction) { refreshEvent() }) onSaved()
                 }
             } finally {
                 mutableBusy.j(null, false)
