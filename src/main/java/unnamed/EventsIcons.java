@@ -27,7 +27,7 @@ public final class EventsIcons {
     /** The trailing arrow of a row. */
     public static dl2 trailingIcon() {
         if (trailing == null) {
-            trailing = new cl2("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            trailing = new cl2("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).b();
         }
         return trailing;
     }

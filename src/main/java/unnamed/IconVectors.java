@@ -14,7 +14,7 @@ public final class IconVectors {
     /** The trailing arrow of a row. */
     public static dl2 trailingIcon() {
         if (icon == null) {
-            icon = new cl2("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            icon = new cl2("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).b();
         }
         return icon;
     }
