@@ -134,7 +134,7 @@ public final class ExtraFieldParser implements u32 {
                      current = source.E();
                      read = Long.valueOf(current);
                   } else {
-                     read = 0L;
+                     read = null;
                   }
 
                   if (read != null) {
@@ -149,7 +149,7 @@ public final class ExtraFieldParser implements u32 {
                      current = source.E();
                      read = Long.valueOf(current);
                   } else {
-                     read = 0L;
+                     read = null;
                   }
 
                   if (read != null) {
