@@ -74,7 +74,7 @@ public final class FileHandleSource implements n75 {
                                 handle.k.seek(current);
                                 readTotal = 0;
                                 while (readTotal < toRead) {
-                                    int read = handle.k.read(data, limit, toRead - readTotal);
+                                    int read = handle.k.read(data, limit + readTotal, toRead - readTotal);
                                     if (read != -1) {
                                         readTotal += read;
                                         continue;
