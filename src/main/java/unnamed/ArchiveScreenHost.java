@@ -311,8 +311,10 @@ public final class ArchiveScreenHost {
 
     /** Fetches the memories again. */
     private static kotlin.jvm.functions.Function0 memoryRetry(FileSyncViewModel viewModel) {
-        return RouteScaffold.launcher(viewModel,
-                (kotlin.jvm.functions.Function1) cont -> viewModel.fetchItems((kotlin.coroutines.Continuation) cont));
+        return () -> {
+            viewModel.restartRefresh();
+            return hv5.a;
+        };
     }
 
     /** Each member's name over their facts, then the selected fact's text in a field with Save and Delete. */

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -57,7 +58,8 @@ class FileSyncViewModel (val itemId: Int, val repository: QueryExecutor, val dat
         }
 
         refreshJob?.cancel(null)
-        refreshJob = viewModelScope.launch {
+        // The failure is already shown through errorState and itemsState by fetchItems.
+        refreshJob = viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
             fetchItems()
         }
     }

@@ -146,6 +146,14 @@ public class AssistantJobTest {
         // The group's top bar's Ask Rocky opens the group's assistant.
         steps("Back", "Ask Rocky");
         assertNotNull(find("Ask Rocky anything about your group"));
+        // Opened while the server is down, the memories show the load's message, and so does Retry while it stays down;
+        // neither failure escapes to the main thread, where it would end the app.
+        java.util.List<Throwable> escaped = new java.util.ArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, failure) -> escaped.add(failure));
+        steps("Back", "More", "server:stop", "Bot memory", "Retry");
+        Thread.setDefaultUncaughtExceptionHandler(null);
+        assertNotNull(find("No internet connection"));
+        assertEquals(java.util.List.of(), escaped);
     }
 
     @Test
