@@ -47,18 +47,13 @@ public abstract class FontWeightUtils {
         if (i == 0) {
             str3 = CollectionUtils.joinToString(list, null, null, null, new AxisSettingFormatter(fontContext), 7);
         } else {
-            if (list.size() > 0) {
-                list.get(0).getClass();
-                Errors.fail();
-                return null;
-            }
             // The weight is 400 plus the adjustment, clamped to 1..1000. For example, an
             // adjustment of 300 gives 'wght' 700.0.
             float clamp = CollectionFactory.clamp(i + 400.0f, 1.0f, 1000.0f);
             if (!list.isEmpty()) {
                 str = ",";
             }
-            str3 = str + "'wght' " + clamp;
+            str3 = CollectionUtils.joinToString(list, null, null, null, new AxisSettingFormatter(fontContext), 7) + str + "'wght' " + clamp;
         }
         paint.setFontVariationSettings(str3);
         return paint.getTypeface();
