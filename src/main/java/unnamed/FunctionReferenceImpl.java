@@ -28,7 +28,7 @@ public class FunctionReferenceImpl extends f90 implements e42, ru2, c42 {
                 if (this.k.equals(other.k) && this.l.equals(other.l) && iq2.I(this.i, other.i) && g().equals(other.g())) {
                     return true;
                 }
-            } else if (obj instanceof FunctionReferenceImpl) {
+            } else if (obj instanceof ru2) {
                 ru2 cached = this.h;
                 if (cached == null) {
                     c();
