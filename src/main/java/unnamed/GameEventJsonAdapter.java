@@ -67,7 +67,7 @@ public final class GameEventJsonAdapter implements JsonAdapter {
                     refLocalId = (String) CommonAdapters.NULLABLE_STRING.read(reader, decodeContext);
                     break;
                 case 11:
-                    cancelled = (Boolean) CommonAdapters.BOOLEAN.read(reader, decodeContext);
+                    cancelled = (Boolean) FieldSet.NULLABLE_BOOLEAN.read(reader, decodeContext);
                     break;
                 // Any result outside 0 to 11 ends reading. Required fields are checked in a fixed
                 // order, so the first missing one among localId, typeId, label, occurredAt and
@@ -128,6 +128,6 @@ public final class GameEventJsonAdapter implements JsonAdapter {
         writer.name("refLocalId");
         CommonAdapters.NULLABLE_STRING.write(writer, decodeContext, log.refLocalId);
         writer.name("cancelled");
-        CommonAdapters.BOOLEAN.write(writer, decodeContext, log.cancelled);
+        FieldSet.NULLABLE_BOOLEAN.write(writer, decodeContext, log.cancelled);
     }
 }
