@@ -85,7 +85,7 @@ public final class GameEventSerializer2 implements ValueAdapter
                     break;
                 }
                 case 11: {
-                    cancelled = (Boolean)CommonAdapters.booleanAdapter.deserialize(jsonReader, decodeContext);
+                    cancelled = (Boolean)FieldSet.NULLABLE_BOOLEAN.deserialize(jsonReader, decodeContext);
                     break;
                 }
                 // Only localId, typeId, label, occurredAt and scoreDelta are required. All other
@@ -155,6 +155,6 @@ public final class GameEventSerializer2 implements ValueAdapter
         jsonWriter2.name("refLocalId");
         nullableStringAdapter.serialize(jsonWriter2, decodeContext, gameEvent.refLocalId);
         jsonWriter2.name("cancelled");
-        CommonAdapters.booleanAdapter.serialize(jsonWriter2, decodeContext, gameEvent.cancelled);
+        FieldSet.NULLABLE_BOOLEAN.serialize(jsonWriter2, decodeContext, gameEvent.cancelled);
     }
 }

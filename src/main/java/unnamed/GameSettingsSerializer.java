@@ -42,7 +42,7 @@ public final class GameSettingsSerializer implements ValueAdapter
                     continue;
                 }
                 case 2: {
-                    value2 = (Boolean)CommonAdapters.booleanAdapter.deserialize(jsonReader, decodeContext);
+                    value2 = (Boolean)FieldSet.NULLABLE_BOOLEAN.deserialize(jsonReader, decodeContext);
                     continue;
                 }
                 case 3: {
@@ -97,7 +97,7 @@ public final class GameSettingsSerializer implements ValueAdapter
         final OptionalValueAdapter nullableIntAdapter = CommonAdapters.nullableIntAdapter;
         nullableIntAdapter.serialize(jsonWriter2, decodeContext, gameSettings.targetScore);
         jsonWriter2.name("winByDifference");
-        CommonAdapters.booleanAdapter.serialize(jsonWriter2, decodeContext, gameSettings.winByDifference);
+        FieldSet.NULLABLE_BOOLEAN.serialize(jsonWriter2, decodeContext, gameSettings.winByDifference);
         jsonWriter2.name("minDifference");
         nullableIntAdapter.serialize(jsonWriter2, decodeContext, gameSettings.minDifference);
         jsonWriter2.name("totalRounds");
