@@ -242,10 +242,10 @@ public final class GroupScreenLambda implements v32 {
                     composer.i0(o5);
                 }
                 // All three arguments are lj3, so Java picks the (Object, lj3, lj3, byte)
-                // constructor. That puts mutableState in callback, mutableState2 in state and lj
+                // constructor. That puts lj in callback, mutableState in state and mutableState2
                 // in owner, which is the layout renderNotifyToggle (kind 15) reads back. Passing
                 // them through the all-Object constructor would swap state and callback.
-                se.a(booleanValue, (f32)o5, null, null, null, null, 0L, 0.0f, ik0.K(-1374502156, new GroupScreenLambda(mutableState, mutableState2, lj, (byte)15), composer), composer, 48);
+                se.a(booleanValue, (f32)o5, null, null, null, null, 0L, 0.0f, ik0.K(-1374502156, new GroupScreenLambda(lj, mutableState, mutableState2, (byte)15), composer), composer, 48);
                 composer.q(true);
                 composer.q(false);
             }
