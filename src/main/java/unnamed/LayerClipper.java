@@ -311,6 +311,7 @@ public final class LayerClipper extends w92 {
         // The parent seen before drawing is remembered so it can lose its reference once drawing
         // ends.
         tracker.previousParent = currentParent;
+        tracker.parentLayer = null;
 
         LayerSet children = (LayerSet) tracker.children;
         if (children != null) {
