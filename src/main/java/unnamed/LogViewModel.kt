@@ -99,7 +99,13 @@ class LogViewModel(
     /** Drops a row not yet sent from the queue. */
     fun discard(row: TimelineRow) {
         val buffer = logBuffer
-        buffer.queue.value = buffer.queue.value.filter { it.row.localId != row.localId }
+        while (true) {
+            val current = buffer.queue.value
+            val next = current.filter { it.row.localId != row.localId }
+            if (buffer.queue.compareAndSet(current, next)) {
+                break
+            }
+        }
         buffer.persist()
     }
 
