@@ -76,9 +76,6 @@ public final class LoggerContent implements Function3 {
             MaterialWidgets.button(MaterialWidgets.TEXT, startGame, null, !busy, null, new EventActionsRenderer((byte) 22), composer);
         }
         new EventActionsRenderer((byte) 24).invoke(LayoutScope.INSTANCE, composer, 0);
-        if (data.getLogs().isEmpty() && data.getPending().isEmpty()) {
-            new MultiSlotComposable(event, (byte) 12).d(LayoutScope.INSTANCE, composer, 0);
-        }
         // The game's logged rows, each ComposeContentLambda's kind 1: its label and its player (the user's name among
         // the game's players, else "Player #N"); while the game is not finished, corrected (rowAction) or cancelled.
         java.util.HashMap names = new java.util.HashMap();
@@ -101,6 +98,9 @@ public final class LoggerContent implements Function3 {
         }
         ComposeContentLambda rowContent = new ComposeContentLambda(rows, new LoggerUiState(java.util.Collections.emptyMap(), names,
                 !summary.finished), rowAction, cancel, discard, (byte) 1);
+        if (rows.isEmpty() && data.getPending().isEmpty()) {
+            new MultiSlotComposable(event, (byte) 12).d(LayoutScope.INSTANCE, composer, 0);
+        }
         for (int i = 0; i < rows.size(); i++) {
             rowContent.invoke(LayoutScope.INSTANCE, i, composer, 0);
         }
@@ -113,7 +113,7 @@ public final class LoggerContent implements Function3 {
                 for (int i = 0; i < event.games.size(); i++) {
                     TeamEntry other = (TeamEntry) event.games.get(i);
                     boolean finished = "FINISHED".equals(other.getStatus());
-                    anyFinished |= finished;
+                    anyFinished |= finished && i != event.selectedIndex;
                     if (finished == (pass == 1) && i != event.selectedIndex) {
                         EventSections.button(String.valueOf(other.getName()), (Function0) () -> selectGame.invoke(other.getId()), true, composer);
                     }

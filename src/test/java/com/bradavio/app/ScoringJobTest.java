@@ -80,6 +80,9 @@ public class ScoringJobTest {
         Start.Launch.step(controller, "Last week");
         assertNotNull(shown(controller, "Game finished"));
         assertNull(shown(controller, "Alex"));
+        // Chosen, it stands under no "Finished games" header of its own, and its empty record says so.
+        assertNull(shown(controller, "Finished games"));
+        assertNotNull(shown(controller, "No entries yet"));
         Start.Launch.step(controller, "Reds vs Blues");
         assertNotNull(shown(controller, "Blues 1"));
         // The corrected row names its player.
