@@ -26,7 +26,7 @@ public final class MaskVisualTransformation implements TextTransformer {
         int maxLength = this.maskLength;
         // Input longer than the template is cut before masking.
         if (length > maxLength) {
-            IndexRange range = CollectionFactory.rangeTo(0, maxLength);
+            IndexRange range = CollectionFactory.rangeTo(0, maxLength - 1);
             text.getClass();
             range.getClass();
             text = text.substring(range.first, range.last + 1);
