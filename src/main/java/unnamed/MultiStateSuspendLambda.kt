@@ -119,8 +119,9 @@ class MultiStateSuspendLambda(
                 if (file == null) {
                     controller.setState(id, PlaybackState.Failed)
                 } else {
+                    var created: MediaPlayer? = null
                     val playback = try {
-                        val mediaPlayer = MediaPlayer()
+                        val mediaPlayer = MediaPlayer().also { created = it }
                         mediaPlayer.setAudioAttributes(
                             AudioAttributes.Builder()
                                 .setUsage(1)
@@ -137,6 +138,7 @@ class MultiStateSuspendLambda(
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Throwable) {
+                        created?.release()
                         Result.failure(e)
                     }
                     // The controller keeps the player and note id only once start returned without
