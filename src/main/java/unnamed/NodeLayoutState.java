@@ -81,10 +81,7 @@ public abstract class NodeLayoutState
         if (transform != null) {
             final LayerTransform layer = (LayerTransform)transform;
             final float[] computeMatrix = layer.computeMatrix();
-            // For an identity matrix only the offset is added.
-            if (!layer.isInvertible) {
-                n = MatrixMath.applyMatrix(n, computeMatrix);
-            }
+            n = MatrixMath.applyMatrix(n, computeMatrix);
         }
         return DelayUtil.add(n, coordinator.offset);
     }
