@@ -155,6 +155,10 @@ public abstract class NumberParser extends StringConversions
                     return false;
                 }
             }
+            // At least one exponent digit is needed before any suffix.
+            if ((s.charAt(next) - 48 & 0xFFFF) >= 10) {
+                return false;
+            }
             // Exponent digits may end with one f, F, d or D. Any other character fails.
             while (next <= last) {
                 if ((s.charAt(next) - 48 & 0xFFFF) < 10) {
