@@ -18,9 +18,9 @@ public final class PagerState implements PagerInfo {
 	public int getLastIndex() {
 		int length = this.getItemCount();
 		List<PageEntry> pageList = this.controller.getState().pages;
-		// Caps the first page's index at itemCount - 1: with 10 items and a first page index of 12
+		// Caps the last page's index at itemCount - 1: with 10 items and a last page index of 12
 		// this returns 9.
-		return Math.min(length - 1, CollectionUtils.first(pageList).index);
+		return Math.min(length - 1, pageList.get(pageList.size() - 1).index);
 	}
 
 	@Override
