@@ -87,6 +87,7 @@ class PendingLogSync(
         queue.update { entries ->
             entries.filter { it.row.localId != localId && it.row.refLocalId != localId }
         }
+        persist()
     }
 
     /**
@@ -200,6 +201,7 @@ class PendingLogSync(
                 }
             }
         }
+        persist()
         // The queue is already updated above; tryEmit's result is not checked.
         syncChannel.tryEmit(AcceptedBatch(batch.eventId, accepted))
         // Analytics on accepted logs that neither reference another log nor are cancelled.
