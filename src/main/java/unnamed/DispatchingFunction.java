@@ -52,7 +52,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                     ReportState reportState = (ReportState) value;
                     if (reportState == null) {
                         reportState = null;
-                    } else if (reportState.submission == null) {
+                    } else if (reportState.submission == null && !reportState.loading && !reportState.received) {
                         reportState = ReportState.copy(reportState, null, StringUtils.take(str, 1000), null, false, null, 123);
                     }
                     if (state.compareAndSet(value, reportState)) {

@@ -31,7 +31,7 @@ public final class ReportViewModel implements ItemActions {
         while (true) {
             Object value = this.state.getValue();
             ReportState current = (ReportState) value;
-            if (current.submission != null) {
+            if (current.submission != null || current.loading || current.received) {
                 return;
             }
             if (this.state.compareAndSet(value, ReportState.copy(current, reason, null, null, false, null, 0x3D))) {
