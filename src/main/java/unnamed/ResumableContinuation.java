@@ -22,6 +22,7 @@ public final class ResumableContinuation<T> extends er0 implements ContinuationH
     public final int resumeMode;
     private Object state = new Waiting();
     private boolean awaited;
+    private kotlinx.coroutines.DisposableHandle cancelHandle;
 
     public ResumableContinuation(ia4 owner, er0 completion) {
         super(completion);
@@ -49,6 +50,10 @@ public final class ResumableContinuation<T> extends er0 implements ContinuationH
                     return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 state = result;
+                if (cancelHandle != null) {
+                    cancelHandle.dispose();
+                    cancelHandle = null;
+                }
                 return awaited ? result : IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
@@ -62,12 +67,22 @@ public final class ResumableContinuation<T> extends er0 implements ContinuationH
     public final void initCancellability() {
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) getContext().get(kotlinx.coroutines.Job.Key);
         if (job != null) {
-            job.invokeOnCompletion(cause -> {
+            kotlinx.coroutines.DisposableHandle handle = job.invokeOnCompletion(cause -> {
                 if (cause != null) {
                     resumeWith(ResultKt.createFailure(cause));
                 }
                 return kotlin.Unit.INSTANCE;
             });
+            boolean done;
+            synchronized (this) {
+                done = !(state instanceof Waiting);
+                if (!done) {
+                    cancelHandle = handle;
+                }
+            }
+            if (done) {
+                handle.dispose();
+            }
         }
     }
 
