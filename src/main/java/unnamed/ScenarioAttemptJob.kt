@@ -2,6 +2,7 @@ package unnamed
 
 import com.bradavio.feature.assistant.scenario.ScenarioAttempt
 import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 
 class ScenarioAttemptJob(
     val host: AssistantHost,
@@ -48,6 +49,7 @@ class ScenarioAttemptJob(
                 if (scenarioState.compareAndSet(current, current.copy(pendingAttempt = attempt))) break
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Same retry loop, recording the runner's error instead.
             while (true) {
                 val current = scenarioState.value
