@@ -46,6 +46,7 @@ class ScenarioCursorSync(
     /** Completed once the signed-in user's stored attempt has been read. */
     var ready = CompletableDeferred<Unit>()
     private val mutableState = MutableStateFlow(ScenarioState(null, null, 7168))
+    private var restoreJob: Job? = null
     val state: StateFlow<ScenarioState> = mutableState.asStateFlow()
 
     init {
@@ -57,6 +58,7 @@ class ScenarioCursorSync(
      * attempt. A stored attempt that cannot be read marks the state storageFailed with storageError.
      */
     fun restore() {
+        restoreJob?.cancel()
         val userId = currentUserId()
         val gate = CompletableDeferred<Unit>()
         ready = gate
@@ -65,7 +67,7 @@ class ScenarioCursorSync(
             gate.complete(Unit)
             return
         }
-        scope.launch {
+        restoreJob = scope.launch {
             try {
                 val attempt = readAttempt(userId) as ScenarioAttempt?
                 mutableState.value = ScenarioState(attempt, null, 6144)
