@@ -24,6 +24,8 @@ public final class ScoreSummary {
    public final ScoreSummary combine(ScoreSummary other) {
       // other must be non-null; best takes the larger value, and finished is true if either side
       // is.
-      return new ScoreSummary(Saturating.sumSaturated(total, other.total), Math.max(best, other.best), finished || other.finished);
+      java.util.List merged = new java.util.ArrayList(teams);
+      merged.addAll(other.teams);
+      return new ScoreSummary(Saturating.sumSaturated(total, other.total), Math.max(best, other.best), finished || other.finished, merged);
    }
 }
