@@ -68,10 +68,9 @@ internal class ScoringActionContinuation(
                 // Off the view's thread the toolbar is shown through a posted runnable.
                 val shown =
                     if (Looper.myLooper() != view.handler?.looper) {
-                        // The show runnable is cached on the receiver so later calls post the same
-                        // instance, which lets the finally block remove it.
-                        val show = receiver.showRunnable
-                            ?: ShowToolbarRunnable(receiver, callback, session, 0).also { receiver.showRunnable = it }
+                        // The show runnable is stored on the receiver, which lets the finally
+                        // block remove it.
+                        val show = ShowToolbarRunnable(receiver, callback, session, 0).also { receiver.showRunnable = it }
                         view.post(show)
                         true
                     } else {
