@@ -98,7 +98,7 @@ public final class ScreenContentLambda2 implements v32 {
                     lj3 secondState = (lj3) second;
                     lj3 thirdState = (lj3) third;
                     BankViewModel bankViewModel = (BankViewModel) fifth;
-                    SyncManager syncState = (lj3) fourth;
+                    lj3 syncState = (lj3) fourth;
                     ci0 columnScope = (ci0) receiver;
                     u62 composer = (u62) composerObj;
                     int changedFlags = (Integer) changedObj;
