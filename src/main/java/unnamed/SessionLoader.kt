@@ -96,7 +96,7 @@ class SessionLoader(
     /** Loads the group's summary (the header's counts, credits and plan) again, after it failed. */
     fun retryCapabilities() {
         viewModelScope.launch {
-            runSession()
+            loadChatIfNeeded()
         }
     }
 

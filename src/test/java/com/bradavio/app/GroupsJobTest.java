@@ -47,6 +47,19 @@ public class GroupsJobTest {
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "New group"));
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Friday Five"));
 
+        // Opened while the server is down, the group shows its load's message, and so does Retry while it stays down;
+        // the failure does not escape to the main thread, where it would end the app.
+        List<Throwable> escaped = new java.util.ArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, failure) -> escaped.add(failure));
+        for (String step : new String[] {"server:stop", "Friday Five", "Retry"}) {
+            Start.Launch.step(controller, step);
+        }
+        Thread.setDefaultUncaughtExceptionHandler(null);
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Couldn't load the group"));
+        assertEquals(List.of(), escaped);
+        Start.Launch.step(controller, "server:start");
+        Start.Launch.step(controller, "Back");
+
         // The group's owner finds its settings in the group's menu.
         Start.Launch.step(controller, "Friday Five");
         Start.Launch.step(controller, "More");
