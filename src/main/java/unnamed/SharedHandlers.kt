@@ -322,6 +322,9 @@ open class SharedHandlers(val kind: Byte) : v6, rs0, m66, so, mr5 {
                     writer.Q("userIds")
                     val stringAdapter = w6.a
                     writer.f()
+                    for (userId in team.userIds) {
+                        stringAdapter.h(writer, adapters, userId)
+                    }
                     writer.d()
                     writer.g()
                 }
