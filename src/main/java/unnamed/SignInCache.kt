@@ -295,7 +295,7 @@ class SignInCache : w10, r44, xx1, rn, b6, c11, de1, f11, ns1, pg4, at3, ts3, qs
     override fun r(start: Int, length: Int, bytes: ByteArray) {
         val digests = target as Array<MessageDigest>
         for (digest in digests) {
-            digest.update(bytes, 0, length)
+            digest.update(bytes, start, length)
         }
     }
 
@@ -374,7 +374,7 @@ class SignInCache : w10, r44, xx1, rn, b6, c11, de1, f11, ns1, pg4, at3, ts3, qs
                             }
                             if (end < value.length && value[end] == '"') {
                                 end++
-                                val closingQuote = value.indexOf('"', end)
+                                val closingQuote = value.indexOf('"', end).let { if (it < 0) value.length else it }
                                 parameter = value.substring(end, closingQuote)
                                 pos = closingQuote + 1
                             } else {
