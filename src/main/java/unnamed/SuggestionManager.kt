@@ -100,9 +100,9 @@ class SuggestionManager(
 			if (stateFlow.compareAndSet(current, updated)) break
 		}
 
-		// The running load will publish its results. This call only pruned expired and dismissed
-		// items.
-		if (stateFlow.value.loading) return
+		// A running load for the same language will publish its results. This call only pruned
+		// expired and dismissed items.
+		if (stateFlow.value.loading && !languageChanged) return
 		// Throttle: with the same language and no force, a call 10 s after the last update
 		// returns, and one 20 s after loads.
 		if (!force && !languageChanged && lastUpdate > clock().minusSeconds(15)) return
