@@ -18,7 +18,6 @@ public final class SuspendingContinuation2 extends BaseContinuation
         this.result = result;
         // The sign bit on label tells execute that this call is a resumption, not a fresh start.
         this.label |= Integer.MIN_VALUE;
-        this.operation.execute(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.operation.execute(null, this);
     }
 }
