@@ -9,7 +9,7 @@ public final class VerticalPosition implements PositionProvider {
     public final int offsetFor(AnchorRect anchor, long windowSize, int menuSize) {
         // Anchor top, plus the aligned point inside the anchor, minus the aligned point inside the
         // menu, plus offset. windowSize is not used.
-        return anchor.top + this.anchorAlignment.align(0, anchor.getWidth()) + (-this.menuAlignment.align(0, menuSize)) + this.offset;
+        return anchor.top + this.anchorAlignment.align(0, anchor.getHeight()) + (-this.menuAlignment.align(0, menuSize)) + this.offset;
     }
 
     public VerticalPosition(VerticalBias menuAlignment, VerticalBias anchorAlignment, int offset) {
