@@ -161,6 +161,7 @@ class WebSocketConnection(
                         try {
                             created.connectionInit()
                         } catch (e: Exception) {
+                            created.cancel()
                             session = null
                             sender.send(NetworkError(e))
                             continue
@@ -185,6 +186,7 @@ class WebSocketConnection(
                     if (activeMessages.isEmpty()) {
                         // After timeout milliseconds with nothing active the session is torn down;
                         // the next command reopens it.
+                        idleJob?.cancel()
                         idleJob = scope.launch {
                             delay(timeout)
                             cancelJobs()
