@@ -150,7 +150,7 @@ public final class WebSocketTransport implements WebSocketHandler {
 
             @Override
             public void onClosed(WebSocket socket, int code, String reason) {
-                if (!done) {
+                if (!done && remove(socket)) {
                     fail(socket, new ApolloWebSocketClosedException(code, reason, null));
                 }
             }
