@@ -29,7 +29,6 @@ public final class CommonAdapters {
     public static final BuiltinAdapter INTEGER_ADAPTER = new BuiltinAdapter(com.apollographql.apollo.api.Adapters.IntAdapter);
     public static final BuiltinAdapter BOOLEAN_ADAPTER = new BuiltinAdapter(com.apollographql.apollo.api.Adapters.BooleanAdapter);
     public static final BuiltinAdapter BOOLEAN = new BuiltinAdapter(com.apollographql.apollo.api.Adapters.BooleanAdapter);
-    public static final BuiltinAdapter stringVariant = new BuiltinAdapter(com.apollographql.apollo.api.Adapters.IntAdapter);
     public static final BuiltinAdapter scalarAdapter = new BuiltinAdapter(com.apollographql.apollo.api.Adapters.NullableAnyAdapter);
     public static final BuiltinAdapter nullableDoubleAdapter = new BuiltinAdapter(com.apollographql.apollo.api.Adapters.NullableDoubleAdapter);
     public static final BuiltinAdapter isLiveAdapter = new BuiltinAdapter(com.apollographql.apollo.api.Adapters.BooleanAdapter);
