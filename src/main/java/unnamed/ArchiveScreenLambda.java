@@ -14,9 +14,8 @@ public final class ArchiveScreenLambda implements SuspendFunction {
     public final boolean isLoading;
     public final String archiveLabel;
     public final LabelStyle isArchived;
-    public final short changedFlags;
+    public final int changedFlags;
     public final byte defaultFlags;
-    private final int changedFlagsFull;
 
     public ArchiveScreenLambda(String title, ComposableContent content, String groupPair, ComposableContent subtitle, boolean isLoading, String archiveLabel, LabelStyle isArchived, int changed, int defaults) {
         this.title = title;
@@ -26,9 +25,8 @@ public final class ArchiveScreenLambda implements SuspendFunction {
         this.isLoading = isLoading;
         this.archiveLabel = archiveLabel;
         this.isArchived = isArchived;
-        // changedFlags keeps 16 bits of changed, and changedFlagsFull keeps all of it; defaults is kept in 8 bits.
-        this.changedFlags = (short) changed;
-        this.changedFlagsFull = changed;
+        // defaults is kept in 8 bits.
+        this.changedFlags = changed;
         this.defaultFlags = (byte) defaults;
     }
 
@@ -36,7 +34,7 @@ public final class ArchiveScreenLambda implements SuspendFunction {
     public final Object invoke(Object loading, Object groupPair) {
         Composer isArchived = (Composer) loading;
         ((Integer) groupPair).getClass();
-        int value = this.changedFlagsFull;
+        int value = this.changedFlags;
         // Sets bit 0 on the stored flags. The incoming int is only null-checked.
         int value1 = Util.updateChangedFlags(value | 1);
         ArchiveScreenHost.archiveRow(this.title, this.content, this.groupPair, this.subtitle, this.isLoading, this.archiveLabel, this.isArchived, isArchived, value1, this.defaultFlags);
