@@ -63,7 +63,7 @@ public final class GameSettingsSerializer implements ValueAdapter
                     final ClassKey classKey = new ClassKey();
                     Object read;
                     if (jsonReader.peek() == JsonToken.NULL) {
-                        CommonAdapters.nullableIntAdapter.deserialize(jsonReader, decodeContext);
+                        jsonReader.nextNull();
                         read = null;
                     }
                     else {
