@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.combine
 
 class LogViewModel(
@@ -99,13 +100,7 @@ class LogViewModel(
     /** Drops a row not yet sent from the queue. */
     fun discard(row: TimelineRow) {
         val buffer = logBuffer
-        while (true) {
-            val current = buffer.queue.value
-            val next = current.filter { it.row.localId != row.localId }
-            if (buffer.queue.compareAndSet(current, next)) {
-                break
-            }
-        }
+        buffer.queue.update { entries -> entries.filter { it.row.localId != row.localId } }
         buffer.persist()
     }
 
