@@ -148,10 +148,7 @@ public class AssistantJobTest {
         assertNotNull(find("Ask Rocky anything about your group"));
         // Opened while the server is down, the memories show the load's message, and so does Retry while it stays down;
         // neither failure escapes to the main thread, where it would end the app.
-        java.util.List<Throwable> escaped = new java.util.ArrayList<>();
-        Thread.setDefaultUncaughtExceptionHandler((thread, failure) -> escaped.add(failure));
-        steps("Back", "More", "server:stop", "Bot memory", "Retry");
-        Thread.setDefaultUncaughtExceptionHandler(null);
+        java.util.List<Throwable> escaped = Start.Launch.escaped(controller, "Back", "More", "server:stop", "Bot memory", "Retry");
         assertNotNull(find("No internet connection"));
         assertEquals(java.util.List.of(), escaped);
     }

@@ -49,12 +49,7 @@ public class GroupsJobTest {
 
         // Opened while the server is down, the group shows its load's message, and so does Retry while it stays down;
         // the failure does not escape to the main thread, where it would end the app.
-        List<Throwable> escaped = new java.util.ArrayList<>();
-        Thread.setDefaultUncaughtExceptionHandler((thread, failure) -> escaped.add(failure));
-        for (String step : new String[] {"server:stop", "Friday Five", "Retry"}) {
-            Start.Launch.step(controller, step);
-        }
-        Thread.setDefaultUncaughtExceptionHandler(null);
+        List<Throwable> escaped = Start.Launch.escaped(controller, "server:stop", "Friday Five", "Retry");
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Couldn't load the group"));
         assertEquals(List.of(), escaped);
         Start.Launch.step(controller, "server:start");

@@ -241,6 +241,20 @@ public final class Start {
             opened(controller);
         }
 
+        /** Takes the steps and answers the failures that escaped to the main thread meanwhile (on a device, each ends the app). */
+        public static java.util.List<Throwable> escaped(ActivityController<? extends Activity> controller, String... steps) throws Exception {
+            java.util.List<Throwable> escaped = new java.util.ArrayList<>();
+            Thread.setDefaultUncaughtExceptionHandler((thread, failure) -> escaped.add(failure));
+            try {
+                for (String step : steps) {
+                    step(controller, step);
+                }
+            } finally {
+                Thread.setDefaultUncaughtExceptionHandler(null);
+            }
+            return escaped;
+        }
+
         /** What the lookup finds on the screen, settling it again while it finds nothing, up to thirty seconds. */
         private static View await(Activity activity, java.util.function.Supplier<View> lookup) throws InterruptedException {
             long end = System.nanoTime() + 30_000_000_000L;
