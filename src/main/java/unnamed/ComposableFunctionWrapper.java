@@ -59,7 +59,7 @@ public final class ComposableFunctionWrapper implements Function4 {
                     if ($composer.inserting) {
                         $composer.insert(ComposerInsertion.INSERTION);
                     } else {
-                        $composer.skipToGroupEnd();
+                        $composer.useNode();
                     }
 
                     // Policy, scope, key hash and modifier are all recorded before render is

@@ -56,7 +56,7 @@ public final class YearPickerPaneContent implements Callback3 {
         if (composer.inserting) {
             composer.createNode(NodeFactories.DEFAULT);
         } else {
-            composer.endReplaceGroup();
+            composer.useNode();
         }
         CompositionLocalUtil.provide(SerializerKind.REFERENTIAL_POLICY, composer, rememberColumn);
         CompositionLocalUtil.provide(SerializerKind.NEVER_EQUAL_POLICY, composer, currentRecomposeScope);
