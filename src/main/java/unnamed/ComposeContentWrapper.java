@@ -12,7 +12,7 @@ public final class ComposeContentWrapper implements Function2 {
     public final ComposableLambda parentData;
     public final TextStyle2 api;
     public final ProviderHolder request;
-    public final byte id;
+    public final int id;
     public final int offset;
     public final boolean dismissOnClickOutside;
     public final ThemeHolder zoomState;
@@ -42,8 +42,7 @@ public final class ComposeContentWrapper implements Function2 {
         this.parentData = parentData;
         this.api = api;
         this.request = request;
-        // Narrowed to a byte, so ids outside -128..127 wrap; for example 200 is stored as -56.
-        this.id = (byte) id;
+        this.id = id;
         this.offset = offset;
         this.dismissOnClickOutside = dismissOnClickOutside;
         this.zoomState = zoomState;
