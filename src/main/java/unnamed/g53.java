@@ -11,6 +11,9 @@ public final class g53 {
 
     @Override
     public boolean equals(Object other) {
+        if (!(other instanceof g53)) {
+            return false;
+        }
         LocaleList localeList = ((g53) other).a;
         return this.a.equals(localeList);
     }
