@@ -61,9 +61,9 @@ public final class CreationExtrasFactory {
         return ik0.P(flags);
     }
 
-    /** Whether the two float arrays hold the same values. */
+    /** Matrix.invertTo as a layer calls it: writes the inverse of the 4x4 matrix a into b, false (b kept) where a has none. */
     public static boolean equalsArray(float[] a, float[] b) {
-        return java.util.Arrays.equals(a, b);
+        return android.opengl.Matrix.invertM(b, 0, a, 0);
     }
 
     /** invalidateDraw of a modifier node: the stand-in's views draw what is set, so nothing is redrawn here. */

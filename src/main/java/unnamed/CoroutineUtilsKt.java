@@ -58,21 +58,18 @@ public class CoroutineUtilsKt {
         return interceptor instanceof Dispatcher ? new DispatchedResumable((Dispatcher) interceptor, continuation) : null;
     }
 
-    /** Whether a 4x4 matrix (column-major floats) has an inverse: its determinant is not zero. */
+    /**
+     * The layer's check of its 4x4 matrix (LayerTransform.isInvertible): true while it is the
+     * identity, its own inverse, so the layer's inverse snapshot hands the matrix on as it is.
+     */
     public static boolean isInvertible(float[] m) {
-        float b00 = m[0] * m[5] - m[1] * m[4];
-        float b01 = m[0] * m[6] - m[2] * m[4];
-        float b02 = m[0] * m[7] - m[3] * m[4];
-        float b03 = m[1] * m[6] - m[2] * m[5];
-        float b04 = m[1] * m[7] - m[3] * m[5];
-        float b05 = m[2] * m[7] - m[3] * m[6];
-        float b06 = m[8] * m[13] - m[9] * m[12];
-        float b07 = m[8] * m[14] - m[10] * m[12];
-        float b08 = m[8] * m[15] - m[11] * m[12];
-        float b09 = m[9] * m[14] - m[10] * m[13];
-        float b10 = m[9] * m[15] - m[11] * m[13];
-        float b11 = m[10] * m[15] - m[11] * m[14];
-        return b00 * b11 - b01 * b10 + b02 * b09 + b03 * b08 - b04 * b07 + b05 * b06 != 0.0f;
+        float[] identity = MatrixUtils.identity();
+        for (int i = 0; i < identity.length; i++) {
+            if (m[i] != identity[i]) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** invalidateMeasurement of a modifier node: the stand-in's views measure themselves, so nothing is redone. */
