@@ -35,7 +35,16 @@ public final class SectionContentLambda implements Function3 {
         boolean editable = enabled && !locked;
         switch (kind) {
             case 2: {
+                // The text as typed, shown while it reads as the points kept (or as no number), so a
+                // separator or an empty field stays as typed.
+                Object typed = composer.rememberedValue();
+                if (typed == ComposeConstants.EMPTY) {
+                    typed = CompositionLocalUtil.mutableStateOf(null);
+                    composer.updateRememberedValue(typed);
+                }
+                MutableState typedText = (MutableState) typed;
                 kotlin.jvm.functions.Function1 onDelta = value -> {
+                    typedText.setValue(value);
                     Double delta = kotlin.text.StringsKt.toDoubleOrNull(((String) value).trim().replace(',', '.'));
                     if (delta != null) {
                         typeState.setValue(EditableEventType.copy$default((EditableEventType) typeState.getValue(),
@@ -45,6 +54,11 @@ public final class SectionContentLambda implements Function3 {
                 };
                 double delta = type.scoreDelta;
                 String text = delta == Math.rint(delta) ? String.valueOf((long) delta) : String.valueOf(delta);
+                String shown = (String) typedText.getValue();
+                Double shownDelta = shown == null ? null : kotlin.text.StringsKt.toDoubleOrNull(shown.trim().replace(',', '.'));
+                if (shown != null && (shownDelta == null || shownDelta == delta)) {
+                    text = shown;
+                }
                 TextFields.field(text, onDelta, Paddings.testTag(Paddings.all(Sizes.fillMaxWidth, 16.0F),
                         "type.scoreDelta"), editable, false, null,
                         StringResources.get(com.bradavio.app.R.string.events_score_delta, composer), null, null, null,

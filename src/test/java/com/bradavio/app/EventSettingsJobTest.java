@@ -103,6 +103,11 @@ public class EventSettingsJobTest {
         }
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "New type"));
         assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "Requirements"));
+        // Points typed up to the separator keep it, as typed.
+        for (String step : new String[] {"Points", "=0."}) {
+            Start.Launch.step(controller, step);
+        }
+        assertNotNull(Start.Launch.find(controller.get().getWindow().getDecorView(), "0."));
         for (String step : new String[] {"Label", "=Penalty", "Emoji", "=\ud83e\udd45", "Points", "=2",
             "Needs a player", "Save", "Edit", "Label", "=Penalty kick", "Save", "Back", "Event settings"}) {
             Start.Launch.step(controller, step);
