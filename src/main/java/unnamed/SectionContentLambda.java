@@ -28,6 +28,11 @@ public final class SectionContentLambda implements Function3 {
         this(enabled, locked, typeState, kind);
     }
 
+    /** The points a text reads as (a comma taken as the decimal separator), or null for no number. */
+    private static Double points(String text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(text.trim().replace(',', '.'));
+    }
+
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
@@ -45,7 +50,7 @@ public final class SectionContentLambda implements Function3 {
                 MutableState typedText = (MutableState) typed;
                 kotlin.jvm.functions.Function1 onDelta = value -> {
                     typedText.setValue(value);
-                    Double delta = kotlin.text.StringsKt.toDoubleOrNull(((String) value).trim().replace(',', '.'));
+                    Double delta = points((String) value);
                     if (delta != null) {
                         typeState.setValue(EditableEventType.copy$default((EditableEventType) typeState.getValue(),
                                 null, null, delta, false, false, null, false, null, null, ~8));
@@ -55,7 +60,7 @@ public final class SectionContentLambda implements Function3 {
                 double delta = type.scoreDelta;
                 String text = delta == Math.rint(delta) ? String.valueOf((long) delta) : String.valueOf(delta);
                 String shown = (String) typedText.getValue();
-                Double shownDelta = shown == null ? null : kotlin.text.StringsKt.toDoubleOrNull(shown.trim().replace(',', '.'));
+                Double shownDelta = shown == null ? null : points(shown);
                 if (shown != null && (shownDelta == null || shownDelta == delta)) {
                     text = shown;
                 }
